@@ -1,0 +1,261 @@
+package ad.banner;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.core.text.ophsa8;
+import androidx.lifecycle.ndhmwomj0;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+
+import ads.waterfall.ResultListener;
+import app.ad.collect.LogUtil;
+import app.ad.manager.AdEventReporter;
+import app.ads.TextConsumer;
+import app.device.info2.DeviceHelper;
+import app.riskcontrol.AdInfoProvider;
+import app.sdk.core.StringDecryptor;
+
+import app.sdk.base.lib.loader.AdLoader;
+import app.sdk.base.lib.adapter.BaseAdapter;
+import app.sdk.base.lib.container.AdContainer;
+
+/**
+ * 插屏广告适配器。
+ */
+public class InterstitialAdapter extends BaseAdapter implements
+        AdContainer, TextConsumer, AdLoader.LoaderCallback<ATInterstitial, AdContainer.AdEventListener> {
+
+    private final AdLoader<ATInterstitial, AdContainer.AdEventListener> adCache;
+    public ATInterstitial interstitial;
+
+    public InterstitialAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
+        super(owner, adIdInfo, activity, true);
+        adBuilder = ophsa8.create(owner, 5, getAdIdInfo());
+        String channel = getAdIdInfo().getChannel();
+        String adId = getAdIdInfo().getAdId();
+        adCache = new AdLoader<>(channel, 5, adId == null ? "" : adId);
+    }
+
+    /**
+     * 填写广告信息
+     *
+     * @param adInfo 广告信息对象
+     */
+    private void fillAdInfo(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+
+        if (adBuilder != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adBuilder.getPlatform())) {
+            String platform = DeviceHelper.describeCode(adInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
+                adBuilder.platform(platform);
+            }
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            adBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private ATInterstitialExListener createListener(final AdContainer.AdEventListener listener) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                fillAdInfo(atAdInfo);
+                trackEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+                String showId = atAdInfo.getShowId();
+                String platformName = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
+                String reqId = buildReportId(platformName, showId);
+                AdEventReporter.getInstance().reportClick(reqId, 1, platformName);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                String showId = atAdInfo.getShowId();
+                String price = String.valueOf(atAdInfo.getEcpm());
+                String platform = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
+                fillAdInfo(atAdInfo);
+                String reqId = buildReportId(platform, showId);
+                AdEventReporter.getInstance().reportShow(reqId, 1, price, platform);
+                trackShowEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                AdInfoProvider.recordEvent(5);
+                if (listener != null) {
+                    String ecpmCents;
+                    try {
+                        double val = Double.parseDouble(price);
+                        val *= 100;
+                        ecpmCents = String.valueOf(val);
+                    } catch (Exception e) {
+                        ecpmCents = String.valueOf(0.0);
+                    }
+                    listener.onAdShow(ecpmCents);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (listener != null) {
+                    listener.onAdClose(getAdIdInfo().getAdId());
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
+                onFail(12500, msg, listener);
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+                // no-op
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+                // no-op
+            }
+        };
+    }
+
+    private void cancelPending() {
+        if (pendingRequest != null) {
+            pendingRequest.cancel();
+        }
+    }
+
+    @Override
+    public void setTextCallback(@NonNull ResultListener callback) {
+        adCache.attach(this, callback);
+    }
+
+    @Override
+    public void show(ATInterstitial interstitialAd, AdContainer.AdEventListener listener) {
+        cancelPending();
+        if (interstitialAd != null && interstitialAd.isAdReady()) {
+            interstitialAd.setAdListener(createListener(listener));
+            interstitialAd.show(getActivity());
+        } else {
+            onFail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+        }
+    }
+
+    @Override
+    public void onFail(int code, String msg, AdContainer.AdEventListener listener) {
+        trackEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        cancelPending();
+        if (listener != null) {
+            listener.onError(12500, msg);
+        }
+    }
+
+    @Override
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdIdInfo().getAdId());
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (interstitial != null && interstitial.isAdReady()) {
+                    if (callback != null) {
+                        callback.onLoaded(getAdIdInfo().getAdId(), interstitial);
+                    }
+                } else if (callback != null) {
+                    callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                cancelPending();
+                if (callback != null) {
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, errorMsg);
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+                // no-op
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+                // no-op
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                // no-op
+            }
+        });
+        interstitial.load();
+    }
+
+    @Override
+    public void destroy(AdContainer.AdEventListener listener) {
+        destroyAd(listener, false);
+    }
+
+    @Override
+    public void destroyAd(AdContainer.AdEventListener listener, boolean isForce) {
+        releaseResources();
+        if (!isForce) {
+            adCache.clear();
+        }
+        adCache.detach(this, listener);
+    }
+}

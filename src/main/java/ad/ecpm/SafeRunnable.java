@@ -1,0 +1,20 @@
+package ad.ecpm;
+
+public final class SafeRunnable implements Runnable {
+
+    public final LogCollector target;
+    public SafeRunnable(final LogCollector datasTarget) {
+        target = datasTarget;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            LogCollector.collectNow(target);
+        } catch (Exception e) {
+            FileLogger.logThrowable(e);
+        }
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package ad.splash.util;
+
+import com.alipay.sdk.launcher.wagemydtav8;
+
+import app.config.AbTestRepository;
+import app.config.CacheKeyProvider;
+import app.crypto.WithdrawConfigRepository;
+
+public class ConfigFetcher implements wagemydtav8 {
+    public static AbTestRepository abTestRepository = new AbTestRepository();
+
+    public static String getLabel(double paramDouble) {
+        return "ettbowd";
+    }
+
+    public static float getScale(boolean paramBoolean, int paramInt) {
+        return 0.036394715F;
+    }
+
+    public static long getSeedValue(double paramDouble1, double paramDouble2, String paramString) {
+        return 619228632164003786L;
+    }
+
+    public static String getEmptyString(boolean paramBoolean, int paramInt, float paramFloat1, float paramFloat2) {
+        return "";
+    }
+
+    public static void reportEvent(boolean paramBoolean, int paramInt) {
+    }
+
+    @Override
+    public void fetchAbTestData(int paramInt, wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+        abTestRepository.fetchData(paramInt, params -> {
+            if (paramIConfigResponseListener != null)
+                paramIConfigResponseListener.onResponse(params);
+            reportEvent(false, -1153676913);
+        });
+        reportEvent(true, -1367509350);
+    }
+
+    @Override
+    public void fetchFunctionConfigData(wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+        CacheKeyProvider.getInstance().fetch(params -> {
+            if (paramIConfigResponseListener != null)
+                paramIConfigResponseListener.onResponse(params);
+        });
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+        WithdrawConfigRepository.getInstance().fetch(params -> {
+            if (paramIConfigResponseListener != null) {
+                reportEvent(true, 1390504930);
+                paramIConfigResponseListener.onResponse(params);
+            }
+        });
+        getLabel(0.571097298085389D);
+    }
+}

@@ -1,0 +1,55 @@
+package ad.splash.util;
+
+import android.view.WindowManager;
+
+import com.alipay.sdk.m.sensor.olxa9;
+
+import org.json.JSONObject;
+
+import app.riskcontrol.ChannelConfig;
+import ad.splash.base.Callback;
+import ad.splash.base.StringDecoder;
+
+/**
+ * 根据服务端校验结果决定是否为窗口添加 FLAG_SECURE
+ */
+public class WindowFlagChecker {
+
+
+	public static void applyWindowFlag(final WindowManager.LayoutParams winParams, final Callback cb) {
+		if (!ChannelConfig.isEnabled()) {
+			if (cb != null) {
+				cb.onResult(true);
+			}
+			return;
+		}
+		if ((winParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+			olxa9.䇳().㒌(ApiEnvironment.getBaseUrl())
+		.ᮇ(StringDecoder.decode(new byte[] {  }, new byte[] {  })).䆍(new 
+		olxa9.u348c_2<JSONObject>(JSONObject.class) {
+
+				@Override
+				public void onSuccess(JSONObject json) {
+					super.onSuccess(json);
+					boolean success = json.optBoolean(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 
+						false);
+					if (cb != null) {
+						cb.onResult(success);
+					}
+					if (!success) {
+						winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+					}
+				}
+
+				@Override
+				public void onError(int code, String message, String fullResponse) {
+					super.onError(code, message, fullResponse);
+					if (cb != null) {
+						cb.onResult(false);
+					}
+					winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+				}
+			});
+		}
+	}
+}

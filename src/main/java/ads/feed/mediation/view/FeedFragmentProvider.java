@@ -1,0 +1,36 @@
+package ads.feed.mediation.view;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.m.ui4.uldgovm9;
+
+import ads.feed.mediation.base.StringDecoder;
+
+public class FeedFragmentProvider extends cdhsoqsdrv3 {
+
+    @Override
+    public Fragment createFragment() {
+
+        final Bundle arguments = new Bundle();
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        getOffset(false);
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        return uldgovm9.ᴅ(arguments);
+    }
+
+    public static double getScaleFactor(final int divisorParam, final String keyParam, final double factorParam) {
+        return 0.9471329031140963;
+    }
+
+    public static double getOffset(final boolean biasParam) {
+        return 0.4571853639979324;
+    }
+
+    public static int getCode(final String tagParam, final double weightParam) {
+        return -760149365;
+    }
+
+}

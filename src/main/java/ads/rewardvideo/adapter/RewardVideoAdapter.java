@@ -1,0 +1,347 @@
+package ads.rewardvideo.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.core.text.ophsa8;
+import androidx.lifecycle.ndhmwomj0;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.guide.dialog.AdEventListeners;
+import app.riskcontrol.AdInfoProvider;
+import app.storage.WidgetLifecycle;
+import app.ad.collect.LogUtil;
+import app.sdk.core.StringDecryptor;
+import app.ad.manager.AdEventReporter;
+import app.ad.manager.AdManager;
+import app.device.info2.DeviceHelper;
+import app.ads.TextConsumer;
+import ads.waterfall.ResultListener;
+import app.ad.sdk.core.loader.AdLoader;
+import app.ad.sdk.core.base.BaseAdapter;
+
+/**
+ * Adapter for reward-video ads.
+ */
+public class RewardVideoAdapter extends BaseAdapter
+        implements AdEventListeners, TextConsumer,
+        AdLoader.LoaderCallback<ATRewardVideoAd, AdEventListeners.AdListener> {
+    private static final String TAG =  "";
+    private WidgetLifecycle tipsDialog;
+    private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
+
+    public RewardVideoAdapter(ndhmwomj0 context, gujvkpuxvi3 data, Activity scene) {
+        super(context, data, scene, true);
+        adRequest = ophsa8.create(context, 4, getAdIdInfo());
+        this.adLoader = new AdLoader<>(getAdIdInfo().getChannel(),
+                4, getAdIdInfo().getAdId() != null ? getAdIdInfo().getAdId() :  "");
+    }
+
+    private void updateAdPlatform(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        if (adRequest != null
+                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
+            String platformName = DeviceHelper.describeCode(adInfo.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platformName)) {
+                adRequest.platform(platformName);
+            }
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            adRequest.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void releaseAd() {
+        if (adHolder != null) {
+            adHolder.release();
+        }
+    }
+
+    private ATRewardVideoExListener createPlayListener(AdEventListeners.AdListener adListener) {
+        return new ATRewardVideoExListener() {
+            @Override
+            public void onReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+                String requestId = entity.getShowId();
+                String ecpm = String.valueOf(entity.getEcpm());
+                String platform = DeviceHelper.describeCode(entity.getNetworkFirmId());
+                updateAdPlatform(entity);
+
+                String adPlayId = buildPlayId(platform, requestId);
+                AdEventReporter.getInstance().reportPlayStart(adPlayId, 0, ecpm, platform);
+                trackEventWithId(adRequest,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adPlayId);
+                AdInfoProvider.markInfo(4);
+                if (adListener != null) {
+                    // eCPM is reported scaled by 100; an unparsable value is reported as 0.0
+                    String showEcpm;
+                    try {
+                        showEcpm = String.valueOf(Double.parseDouble(ecpm) * 100.0);
+                    } catch (Exception e) {
+                        showEcpm = String.valueOf(0.0);
+                    }
+                    adListener.onAdShow(showEcpm);
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                releaseAd();
+
+                if (tipsDialog != null) {
+                    tipsDialog.pause();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+                LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                String adErrStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        adError.getCode(), adError.getFullErrorInfo());
+                notifyError(12400, adErrStr, adListener);
+
+                if (tipsDialog != null) {
+                    tipsDialog.stop();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {
+                releaseAd();
+                trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+
+                if (adListener != null) {
+                    adListener.onAdReady(entity.getNetworkPlacementId());
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+
+                if (tipsDialog != null) {
+                    tipsDialog.resume();
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+                updateAdPlatform(entity);
+                trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
+                                new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+
+                if (adListener != null) {
+                    adListener.onAdVideoBarClick();
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                String requestId = entity.getShowId();
+                String platform = DeviceHelper.describeCode(entity.getNetworkFirmId());
+                String adPlayId = buildPlayId(platform, requestId);
+                AdEventReporter.getInstance().reportPlayClick(adPlayId, 0, platform);
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo model) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean z) {
+            }
+        };
+    }
+
+    @Override
+    public void setTextCallback(@NonNull ResultListener callback) {
+        adLoader.bindCallback(this, callback);
+    }
+
+    /**
+     * Wire event listener.
+     */
+    @Override
+    public void addListener(@NonNull AdEventListeners.AdListener adListener) {
+        notifyAdResult(adListener, false);
+    }
+
+    @Override
+    public void removeListener(AdEventListeners.AdListener adListener) {
+    }
+
+    @Override
+    public void notifyAdResult(@NonNull AdEventListeners.AdListener adListener, boolean reuseCache) {
+        reportClickId();
+        if (!reuseCache) {
+            adLoader.cancelLoad();
+        }
+        adLoader.attachListener(this, adListener);
+    }
+
+    @Override
+    public void notifyError(int code, String msg, AdEventListeners.AdListener adListener) {
+        trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        releaseAd();
+        if (adListener != null) {
+            adListener.onError(12400, msg);
+        }
+    }
+
+    @Override
+    public void loadRewardAd(AdLoader.LoadCallback<ATRewardVideoAd> loadListener) {
+        ATRewardVideoAd rewardVideoAd;
+        rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdIdInfo().getAdId());
+        rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
+            @Override
+            public void onReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError adError) {
+                releaseAd();
+                if (loadListener != null) {
+                    String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    loadListener.error(12400, errMsg);
+                    LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } else {
+                    LogUtil.logInfo(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (loadListener != null) {
+                    loadListener.onLoaded(getAdIdInfo().getAdId(),
+                            rewardVideoAd);
+                }
+            }
+
+            @Override
+            public void onAgainReward(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayStart(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayEnd(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo entity) {
+            }
+
+            @Override
+            public void onRewardedVideoAdAgainPlayClicked(ATAdInfo entity) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo entity, ATNetworkConfirmInfo model) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo entity, boolean z) {
+            }
+        });
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                AdManager.getInstance().getDeviceId());
+        rewardVideoAd.setLocalExtra(map);
+        rewardVideoAd.load();
+    }
+
+    @Override
+    public void showRewardAd(ATRewardVideoAd rewardAd, AdEventListeners.AdListener adListener) {
+        vbfiyuaj6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        if (adConfigModel != null) {
+            hlxut3 template = adConfigModel.getTemplate();
+            if (template != null
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                tipsDialog = new WidgetLifecycle(getActivity());
+                tipsDialog.start();
+            }
+        }
+        if (rewardAd != null && rewardAd.checkAdStatus().isReady()) {
+            releaseAd();
+            rewardAd.setAdListener(createPlayListener(adListener));
+            rewardAd.show(getActivity());
+        } else {
+            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
+        }
+    }
+}

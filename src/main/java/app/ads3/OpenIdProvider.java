@@ -1,0 +1,7 @@
+package app.ads3;
+
+import android.content.Context;
+
+public interface OpenIdProvider {
+    String getOpenId(Context context);
+}

@@ -1,0 +1,22 @@
+package app.cache.util;
+
+public class ByteUtil {
+
+    public static byte [] intToBytes(int n) {
+        byte[] b = new byte[4];
+
+        b[3] = (byte) (n % 256);
+        n >>= 8;
+
+        b[2] = (byte) (n % 256);
+        n >>= 8;
+
+        b[1] = (byte) (n % 256);
+        n >>= 8;
+
+        b[0] = (byte) (n % 256);
+
+        return b;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.guide.dialog;
+
+public interface StringCallback {
+    void onTextResult(String text);
+}

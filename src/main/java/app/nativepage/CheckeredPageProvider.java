@@ -1,0 +1,19 @@
+package app.nativepage;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.m.sensor.elm6;
+
+import app.core.core.PageRegistration;
+
+/**
+ * Page for the id native_checkered; builds a new fragment each time.
+ */
+@PageRegistration(ids = "native_checkered")
+public class CheckeredPageProvider extends cdhsoqsdrv3 {
+    @Override
+    public Fragment createFragment() {
+        return new elm6();
+    }
+}

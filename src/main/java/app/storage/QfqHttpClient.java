@@ -1,0 +1,164 @@
+package app.storage;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.checkered.osjygtoab9;
+
+import org.json.JSONObject;
+
+import ad.splash.util.ApiEnvironment;
+
+/**
+ * Qfq 网络数据接口实现
+ */
+public class QfqHttpClient implements osjygtoab9 {
+    @Override
+    public String getHostUrl(String paramString, boolean paramBoolean) {
+        return ApiEnvironment.getHostUrl(paramString, paramBoolean);
+    }
+
+    @Override
+    public String getMainUrl() {
+        return ApiEnvironment.getMainUrl();
+    }
+
+    @Override
+    public void getQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
+        olxa9.㡌(paramString1, paramString2)
+                .ٹ(isEnabled(0.083706856F, 0.19895238F) ? paramJSONObject : paramJSONObject)
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject param1JSONObject) {
+                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        if (qfqNetworkCallback != null) {
+                            getDefaultMessage("", true, 0.9358272F);
+                            qfqNetworkCallback.onResponse(param1JSONObject);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int param1Int, String param1String1, String param1String2) {
+                        super.onError(param1Int, param1String1, param1String2);
+                        getErrorCode(0.49621814F);
+                        if (paramQfqNetworkCallback != null)
+                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                    }
+
+                    public static int getErrorCode(float param1Float) {
+                        return -771465935;
+                    }
+
+                    public static String getDefaultMessage(String param1String, boolean param1Boolean, float param1Float) {
+                        return "";
+                    }
+                });
+        isEnabled(0.37544447F, 0.20293152F);
+    }
+
+    public static boolean isEnabled(float paramFloat1, float paramFloat2) {
+        return true;
+    }
+
+    @Override
+    public void getQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
+        olxa9.㡌(paramString1, paramString2)
+                .ٹ(isEnabled(0.046069264F, 0.33783245F) ? paramJSONObject : paramJSONObject)
+                .ۂ().䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject param1JSONObject) {
+                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        if (qfqNetworkCallback != null) {
+                            getFallbackValue();
+                            qfqNetworkCallback.onResponse(param1JSONObject);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int param1Int, String param1String1, String param1String2) {
+                        super.onError(param1Int, param1String1, param1String2);
+                        getFallbackValue();
+                        if (paramQfqNetworkCallback != null)
+                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                    }
+
+                    public static float getFallbackValue() {
+                        return 0.7554754F;
+                    }
+                });
+    }
+
+    @Override
+    public void postQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
+        olxa9.㟫(paramString1, paramString2)
+                .ٹ(isEnabled(0.7599325F, 0.8003053F) ? paramJSONObject : paramJSONObject)
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject param1JSONObject) {
+                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        if (qfqNetworkCallback != null) {
+                            getEmptyMessage(false);
+                            qfqNetworkCallback.onResponse(param1JSONObject);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int param1Int, String param1String1, String param1String2) {
+                        super.onError(param1Int, param1String1, param1String2);
+                        getEmptyMessage(false);
+                        if (paramQfqNetworkCallback != null)
+                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                    }
+
+                    public static String getEmptyMessage(boolean param1Boolean) {
+                        return "";
+                    }
+                });
+        isEnabled(0.97236156F, 0.7761309F);
+    }
+
+    @Override
+    public void postQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
+        olxa9.㟫(paramString1, paramString2)
+                .ٹ(isEnabled(0.89351994F, 0.77169436F) ? paramJSONObject : paramJSONObject)
+                .ۂ().䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject param1JSONObject) {
+                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        if (qfqNetworkCallback != null) {
+                            getWeight(0.6812147184711288D, -2495577508876408337L, 0.51903063F);
+                            qfqNetworkCallback.onResponse(param1JSONObject);
+                        }
+                    }
+
+                    @Override
+                    public void onError(int param1Int, String param1String1, String param1String2) {
+                        super.onError(param1Int, param1String1, param1String2);
+                        getOffset(668722643, 0.6809141313861427D, 0.38077897055443743D, 0.95407224F);
+                        if (paramQfqNetworkCallback != null)
+                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                    }
+
+                    public static float getScoreValue(String param1String, long param1Long) {
+                        return 0.47975707F;
+                    }
+
+                    public static double getRatio(String param1String, int param1Int, double param1Double) {
+                        return 0.102545463673135D;
+                    }
+
+                    public static double getWeight(double param1Double1, long param1Long, float param1Float) {
+                        return 0.18009718007871123D;
+                    }
+
+                    public static long getSentinelId() {
+                        return 5321673599366374417L;
+                    }
+
+                    public static long getOffset(int param1Int, double param1Double1, double param1Double2, float param1Float) {
+                        return 7752072153487593713L;
+                    }
+                });
+        isEnabled(0.50675344F, 0.83018833F);
+    }
+}

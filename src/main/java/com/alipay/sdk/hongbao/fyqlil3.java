@@ -1,0 +1,14 @@
+package com.alipay.sdk.hongbao;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.reward.ui.eswfiatwgf5;
+import com.alipay.sdk.m.checkered.eylr2;
+
+public class fyqlil3 extends eswfiatwgf5 {
+
+    @Override
+    public Fragment getContentFragment() {
+        return new eylr2();
+    }
+}

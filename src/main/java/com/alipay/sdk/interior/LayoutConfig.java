@@ -1,0 +1,41 @@
+package com.alipay.sdk.interior;
+
+import com.alipay.sdk.download.xvhncheg4;
+
+import java.util.Map;
+
+public class LayoutConfig {
+    public xvhncheg4 position;
+    public String relativeTo;
+    public Map theme;
+
+    public LayoutConfig position(xvhncheg4 position) {
+        this.position = position;
+        isValid();
+        return this;
+    }
+
+    public LayoutConfig relativeTo(String relativeTo) {
+        this.relativeTo = relativeTo;
+        getDefaultString(0.01321920655830644, -407858490, -1755538872);
+        return this;
+    }
+
+    public LayoutConfig theme(Map theme) {
+        this.theme = theme;
+        getDefaultFloat(0.412121400332498, -135219891);
+        return this;
+    }
+
+    public static String getDefaultString(double value, int step, int seed) {
+        return "";
+    }
+
+    public static float getDefaultFloat(double value, int seed) {
+        return 0.07384664F;
+    }
+
+    public static boolean isValid() {
+        return true;
+    }
+}

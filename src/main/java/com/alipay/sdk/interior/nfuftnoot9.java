@@ -1,0 +1,828 @@
+package com.alipay.sdk.interior;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.vwmj0;
+import androidx.appcompat.widget.oombffatqs7;
+import androidx.exifinterface.media.bajsu6;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.qtd3;
+
+import com.alipay.android.app.helper.ehbyy6;
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.ads.rsmd8;
+import com.alipay.sdk.ui.gfcot7;
+import com.alipay.sdk.debug.jrywy9;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.hongbao.sefawrlygd6;
+import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.splash.dihdlbtyg8;
+import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.tid.vbw7;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.callback.ResultCallback;
+import app.ads2.AdSettings;
+import app.device.AppFileUtils;
+import app.device.DeviceInfo;
+import app.cache.util.SplashConfig;
+import app.cache.util.SettingsHolder;
+import app.ads.util.AdHelper;
+import app.riskcontrol.ChannelConfig;
+import app.riskcontrol.ToastUtil;
+import app.dialog.SplashAdListener;
+import webview.jsbridge.BroadcastHelper;
+import ad.splash.util.ApiEnvironment;
+import ad.splash.util.WindowFlagChecker;
+import app.webbridge.RewardRequestBuilder;
+import ads.splash.adapter.FullscreenAdListener;
+import app.ad.collect.CoinViewModel;
+import app.security.device.SdkBootstrap;
+import app.ads.AdBridge;
+import app.guide.dialog.LinkLauncher;
+import app.base.core.common.codec.StringDecoder;
+
+public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdListener {
+    public static final int REQ_HOME_SETTINGS =70;
+    private static final String TAG = nfuftnoot9.class.getSimpleName();
+
+    public boolean firstOnResume;
+    public gfcot7 qfqPager;
+    public WeakReference<nfuftnoot9> mWeakReference;
+    public boolean isPagerShow;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private Runnable refreshSettingRunnable;
+    public long refreshSettingTime;
+    private ViewGroup container;
+    private boolean isAdOnShow;
+    private boolean isAdFinished;
+    private FinishBroadcast finishBroadcast;
+    private int clickTabTimes;
+    private Runnable installAppRunnable;
+    private List<oombffatqs7> notInstallAppList;
+    private long passTime;
+    private long exitTime;
+    private boolean isScreenShot;
+
+    private boolean autoRefreshSettings;
+
+    public nfuftnoot9() {
+        super();
+        markStep(false);
+        firstOnResume = true;
+        this.clickTabTimes = 0;
+        this.isScreenShot = true;
+        markStep(true);
+        this.autoRefreshSettings = true;
+    }
+
+    private void clearRefreshRunnable() {
+        if (this.refreshSettingRunnable != null) {
+            mHandler.removeCallbacks(this.refreshSettingRunnable);
+        }
+        markStep(true);
+    }
+
+    private void initPager() {
+        qfqPager = new gfcot7(mWeakReference.get());
+        markStep(false);
+        int childCount = container.getChildCount();
+        if (childCount > 0) {
+            for (int i= 0; i < childCount; i++) {
+                View childAt = container.getChildAt(i);
+                markStep(true);
+                if (childAt instanceof gfcot7) {
+                    container.removeViewAt(i);
+                }
+            }
+        }
+        markStep(false);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        qfqPager.setLayoutParams(layoutParams);
+        container.addView(qfqPager);
+        kwkl9.ᙆ().㳅(this::onPagerReady);
+        markStep(true);
+    }
+
+    private void registerFinishReceiver() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        markStep(true);
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.finishBroadcast = new FinishBroadcast(mWeakReference.get());
+        BroadcastHelper.registerReceiver(mWeakReference.get(), finishBroadcast, filter, false);
+        markStep(false);
+    }
+
+    private void startRefreshRunnable() {
+        clearRefreshRunnable();
+        markStep(true);
+        if (refreshSettingRunnable == null) {
+            refreshSettingRunnable = () -> refreshSettings();
+        }
+        markStep(true);
+        // Wait out the rest of the one-minute interval already counted in passTime
+        long delay = 0;
+        if (refreshSettingTime != 0) {
+            delay = Math.max(delay, 60000 - passTime);
+        }
+        mHandler.postDelayed(refreshSettingRunnable, delay);
+        markStep(true);
+    }
+
+    private void unregisterFinishReceiver() {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        markStep(false);
+        if (finishBroadcast != null) {
+            unregisterReceiver(finishBroadcast);
+        }
+    }
+
+    private void handleTabSelected(int pos) {
+        onBottomTabSelected(pos);
+    }
+
+    private void requestNewcomerReward(float value, String orderId) {
+        lyxl1 config = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        if (config != null && config.isNoVideo4NewCommer()) {
+            markStep(false);
+            postNewcomerReward(value, orderId);
+        } else {
+            boolean showFullScreen = false;
+            if (config != null && config.isShowFullScreenVideo()) {
+                showFullScreen = true;
+            }
+            AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(true);
+            AdSettings visible = adSettings.setLandscape(showFullScreen).setVisible(false);
+            vbw7.ত(mWeakReference.get(), visible, new FullscreenAdListener() {
+                public String shownUrl;
+
+                @Override
+                public void onResponse(boolean success, String result) {
+                    if (!success) {
+                        CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                    } else {
+                        nfuftnoot9.this.postNewcomerReward(value, orderId);
+                    }
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
+                        nfuftnoot9.this.setMemberFlag(result, this.shownUrl);
+                    }
+                }
+
+                @Override
+                public void onVideoShow(String videoId) {
+                    this.shownUrl = videoId;
+                    AdHelper.loadAdDefault(nfuftnoot9.this.mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+        markStep(false);
+    }
+
+    private void countTabClick(iyxhx6 featureConfig) {
+        if (featureConfig == null) {
+            return;
+        }
+        int interval = featureConfig.getTabClickInterval();
+        markStep(true);
+        if (interval > 0) {
+            clickTabTimes++;
+            if (clickTabTimes >= interval) {
+                clickTabTimes = 0;
+                markStep(true);
+                loadTabInteractionAd();
+            }
+        }
+    }
+
+    private void refreshSettings() {
+        if (mWeakReference == null) {
+            return;
+        }
+        markStep(true);
+        CoinViewModel.getInstance().startPageForResult(mWeakReference.get(), REQ_HOME_SETTINGS);
+        passTime = 0;
+        refreshSettingTime = System.currentTimeMillis();
+        startRefreshRunnable();
+        markStep(true);
+    }
+
+    private void clearWindowBackground() {
+        Window window = this.getWindow();
+        markStep(true);
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
+    }
+
+    private void onPagerReady(boolean isReady) {
+        if (isReady) {
+            markStep(true);
+            CoinViewModel.getInstance().loadMenuItems(this);
+            this.initQfqPager();
+            this.onPagerShow();
+        }
+    }
+
+    private void setScreenShot(boolean isScreenShot) {
+        this.isScreenShot = isScreenShot;
+    }
+
+    private void preloadAd() {
+        kwkl9.ᙆ().ٹ(getApplicationContext());
+    }
+
+    public dwsddrjql7 getCurModule() {
+        if (qfqPager != null) {
+            markStep(false);
+            gfcot7 pager = qfqPager;
+            return pager.㒌(pager.getCurPageIndex());
+        }
+        return null;
+    }
+
+    public void getThreeDayNoInstallList() {
+        if (isDestroyed() || isFinishing()) {
+            markStep(true);
+            return;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        olxa9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
+
+            @Override
+            public void onSuccess(bajsu6 data) {
+                super.onSuccess(data);
+                if (data == null) {
+                    return;
+                }
+                List<oombffatqs7> installAppInfoList = data.list;
+                if (data.awakenSeconds == 0) {
+                    data.awakenSeconds = 180;
+                }
+                int fl = data.awakenSeconds * 1000;
+                if (installAppInfoList != null && !installAppInfoList.isEmpty()) {
+                    for (int i = installAppInfoList.size() - 1; i >= 0; i--) {
+                        if (AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
+                            installAppInfoList.remove(i);
+                        }
+                    }
+                    if (installAppInfoList.size() > 0) {
+                        if (notInstallAppList == null) {
+                            notInstallAppList = new ArrayList<>();
+                        }
+                        notInstallAppList.clear();
+                        notInstallAppList.addAll(installAppInfoList);
+                        markStep(true);
+                        if (installAppRunnable == null) {
+                            installAppRunnable = () -> installNextApp(fl);
+                        }
+                        markStep(true);
+                        mHandler.postDelayed(installAppRunnable, fl);
+                    }
+                }
+                if (notInstallAppList == null || notInstallAppList.isEmpty()) {
+                    markStep(true);
+                    mHandler.postDelayed(() -> reloadListDelayed(), fl);
+                }
+            }
+
+            private void reloadListDelayed() {
+                nfuftnoot9.this.getThreeDayNoInstallList();
+            }
+
+            private void installNextApp(final int fl) {
+                if (nfuftnoot9.this.isDestroyed()) {
+                    return;
+                } else if (nfuftnoot9.this.isFinishing()) {
+                    return;
+                }
+                boolean isAppInForeground = DeviceInfo.isAppInForeground(nfuftnoot9.this.getApplicationContext());
+                if (isAppInForeground) {
+                    try {
+                        boolean hasApk = false;
+                        // Offer at most one app that is still not installed; entries are dropped once checked
+                        for (Iterator<oombffatqs7> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
+                            oombffatqs7 item = iterator.next();
+                            if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
+                                hasApk = true;
+                                vwmj0 installInfo = new vwmj0();
+                                installInfo.appName = item.Name;
+                                installInfo.path = item.File_Address;
+                                installInfo.pkName = item.Package;
+                                AdBridge.startInstall(nfuftnoot9.this.mWeakReference.get(), installInfo, result -> onInstallResult(result));
+                            }
+                        }
+                        if (!hasApk && nfuftnoot9.this.notInstallAppList.isEmpty()) {
+                            nfuftnoot9.this.mHandler.postDelayed(() -> {
+                                this.reloadList();
+                            }, fl);
+                        } else {
+                            nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+                        }
+                    } catch (Exception e) {
+                        markStep(false);
+                    }
+                    return;
+                }
+                nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+            }
+
+            private void reloadList() {
+                nfuftnoot9.this.getThreeDayNoInstallList();
+            }
+
+            private void onInstallResult(int i) {
+                if (i == -1) {
+                    markStep(true);
+                    nfuftnoot9.this.mHandler.removeCallbacks(nfuftnoot9.this.installAppRunnable);
+                    nfuftnoot9.this.mHandler.post(nfuftnoot9.this.installAppRunnable);
+                }
+            }
+        });
+    }
+
+    public void initQfqPager() {
+        qfqPager.㡌(this);
+        markStep(true);
+    }
+
+    public void loadingSplash() {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        markStep(false);
+        qxvbfjkh2.㳅().ຄ(mWeakReference.get());
+        qxvbfjkh2.ఝ(mWeakReference.get());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        markStep(false);
+        if (requestCode == REQ_HOME_SETTINGS && resultCode == Activity.RESULT_OK && data != null) {
+            boolean failure = data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            if (failure) {
+                markStep(false);
+                CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                return;
+            }
+            float rewardAmount = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f);
+            String orderNo = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(false);
+            mHandler.postDelayed(() -> requestNewcomerReward(rewardAmount, orderNo), 2000);
+            markStep(false);
+            Intent rewardIntent = new Intent(mWeakReference.get(), ehbyy6.class);
+            rewardIntent.addFlags(65536);
+            rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
+            startActivity(rewardIntent);
+            rsmd8.ᙆ(mWeakReference.get());
+        }
+        markStep(false);
+    }
+
+    @Override
+    public void onAdFinished(int i) {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        markStep(false);
+        if (!isAdOnShow) {
+            nfuftnoot9.this.onAdLoaded();
+        }
+        isAdOnShow = false;
+        markStep(false);
+        isAdFinished = true;
+        if (qfqPager != null) {
+            if (qfqPager.getPageSize() > 0) {
+                onPagerShow();
+            }
+            markStep(false);
+            qfqPager.setOnTabSelectedListener(pos -> handleTabSelected(pos));
+        }
+        if (needLoadThreeDayNoInstallList()) {
+            markStep(false);
+            getThreeDayNoInstallList();
+        }
+        mHandler.postDelayed(() -> preloadAd(), 200);
+        markStep(true);
+        if (shouldCheckRisk()) {
+            userCheckRisk();
+        }
+        markStep(true);
+        if (supportPreventScreenCapture()) {
+            WindowFlagChecker.applyWindowFlag(getWindow().getAttributes(), screenShot -> setScreenShot(screenShot));
+        }
+    }
+
+    public void onAdLoaded() {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        markStep(false);
+        initPager();
+        container.setVisibility(View.VISIBLE);
+        container.post(() -> clearWindowBackground());
+        markStep(false);
+        if (autoPreloadNewcomerAdvert()) {
+            CoinViewModel.getInstance().bindActivity(mWeakReference.get());
+        }
+        SettingsHolder.getStore().checkFlag(mWeakReference.get(), false);
+        markStep(true);
+    }
+
+    @Override
+    public void onAdShow(String adName, String adSign, String userLabel) {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        isAdOnShow = true;
+        markStep(false);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
+            setMemberFlag(adSign, userLabel);
+        }
+        nfuftnoot9.this.onAdLoaded();
+    }
+
+    @Override
+    public void onBackPressed() {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - exitTime >
+                1000) {
+            markStep(false);
+            ToastUtil.showToast(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}
+            ));
+            exitTime = System.currentTimeMillis();
+        } else {
+            moveTaskToBack(true);
+        }
+        markStep(false);
+    }
+
+    public void onBottomTabSelected(int pos) {
+        KeyboardUtils.hideSoftInput(mWeakReference.get());
+        markStep(false);
+        if (ChannelConfig.isEnabled()) {
+            SplashConfig.requestSplash(config -> countTabClick(config));
+        }
+        markStep(true);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        markStep(false);
+        super.onCreate(savedInstanceState);
+        if (!isTaskRoot()) {
+            finish();
+            return;
+        }
+        markStep(true);
+        mWeakReference = new WeakReference<nfuftnoot9>(this);
+        onMainActivityCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        unregisterFinishReceiver();
+        markStep(true);
+        if (installAppRunnable != null && mHandler != null) {
+            mHandler.removeCallbacks(installAppRunnable);
+        }
+        super.onDestroy();
+        markStep(true);
+    }
+
+    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+        setContentView(getLayoutId());
+        markStep(true);
+        ViewGroup contentView = findViewById(android.R.id.content);
+        if (contentView.getChildCount() > 0) {
+            View rootView = contentView.getChildAt(0);
+            markStep(false);
+            if (rootView instanceof ViewGroup) {
+                container = (ViewGroup) rootView;
+            }
+        }
+        markStep(false);
+        if (container == null) {
+            container = (ViewGroup) contentView;
+        }
+        kwkl9.ᙆ().㳅(new ResultCallback() {
+            @Override
+            public void onInfo(String info) {
+                if (!StringUtils.isEmpty(info)) {
+                    ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), info).send();
+                }
+                markStep(false);
+            }
+
+            @Override
+            public void onResult(boolean enable) {
+            }
+        });
+        markStep(true);
+        loadingSplash();
+        container.setVisibility(View.INVISIBLE);
+        registerFinishReceiver();
+        markStep(true);
+    }
+
+    public void onPagerShow() {
+        if (isAdFinished && !isPagerShow) {
+            isPagerShow = true;
+            ybsuwfjrp5.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            ibg2 jsonEventBuilder = ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(false);
+            jsonEventBuilder.send();
+            return;
+        }
+        markStep(false);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        markStep(true);
+        clearRefreshRunnable();
+        passTime += System.currentTimeMillis() - refreshSettingTime;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StringDecoder.decode(new byte[]{}, new byte[]{}
+        );
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !sefawrlygd6.isOnCreate) {
+            markStep(false);
+            loadingSplash();
+        }
+        firstOnResume = false;
+        if (isPagerShow) {
+            markStep(true);
+            if (autoRefreshSettings) {
+                startRefreshRunnable();
+            }
+            if (needRefreshMoney()) {
+                markStep(false);
+                CoinViewModel.getInstance().fetchExt();
+            }
+            if (needRefreshMoneyByWithdraw()) {
+                CoinViewModel.getInstance().fetchUserInfo();
+            }
+        }
+        markStep(false);
+    }
+
+    @Override
+    public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
+        super.onWindowAttributesChanged(params);
+        // 8192 is FLAG_SECURE: keep screenshots blocked while they are not allowed
+        if (this.supportPreventScreenCapture() && !this.isScreenShot && (params.flags & 8192) == 0) {
+            markStep(false);
+            params.flags |= 8192;
+        }
+    }
+
+    public void postNewcomerReward(float amount, String orderNo) {
+        olxa9 request = olxa9.䇳().㒌(ApiEnvironment.getBaseUrl());
+        markStep(false);
+        request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                int point = 0;
+                try {
+                    point = result.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    );
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), point
+                        ).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ybsuwfjrp5.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true)
+                        ).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                showNewComerRewardWindow(amount, orderNo);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            }
+
+            @Override
+            public void onError(int code, String response, String error) {
+                super.onError(code, response, error);
+                CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
+                nfuftnoot9.this.refreshSettingTime = 0;
+            }
+        });
+        markStep(true);
+    }
+
+    public void setAutoRefreshSettings(boolean autoRefreshSettings) {
+        this.autoRefreshSettings = autoRefreshSettings;
+        markStep(false);
+        if (this.autoRefreshSettings) {
+            this.startRefreshRunnable();
+        } else {
+            this.clearRefreshRunnable();
+        }
+        markStep(false);
+    }
+
+    public void setMemberFlag(String adSign, String videoId) {
+        if (!TextUtils.isEmpty(adSign) && needSetMemberFlagAfterNewcomerWatchVideo()) {
+            olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
+            olxa9.u348c_2 callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            };
+            markStep(false);
+            request.䆍(callback);
+            return;
+        }
+        markStep(false);
+    }
+
+    public void showNewComerRewardWindow(float amount, String orderNo) {
+        RewardRequestBuilder builder = new RewardRequestBuilder().setRewardType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+        markStep(true);
+        RewardRequestBuilder rewardBuilder = builder.setSource(source).setCount(3)
+                .setMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount)).setTag(orderNo);
+        markStep(false);
+        dihdlbtyg8.έ(mWeakReference.get(), rewardBuilder.setShowDialog(true), StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
+                    CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
+                    markStep(true);
+        });
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        markStep(false);
+    }
+
+    public void showQfqWelcomeAndSignIn() {
+        setAutoRefreshSettings(true);
+    }
+
+    public boolean switchTab(String name) {
+        if (this.qfqPager != null) {
+            markStep(false);
+            int tabPos = qfqPager.و(name);
+            if (tabPos >= 0 && tabPos < qfqPager.getPageSize() && tabPos != qfqPager.getCurPageIndex()) {
+                qfqPager.setCurPage(tabPos);
+                return true;
+            }
+        }
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+            markStep(false);
+            startActivity(new Intent(mWeakReference.get(), jrywy9.class));
+            return true;
+        }
+        qtd3 webParams = new qtd3();
+        markStep(true);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+            webParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+        } else {
+            markStep(true);
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                webParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                webParams.setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+            }
+        }
+        if (!TextUtils.isEmpty(webParams.getUrl())) {
+            LinkLauncher.startWebActivity(mWeakReference.get(), webParams);
+            markStep(true);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean switchTabByUrl(String url, String title) {
+        if (qfqPager == null || qfqPager.getPageSize() == 0) {
+            markStep(true);
+            return false;
+        }
+        int pageIndex = qfqPager.Ẹ(url);
+        if (pageIndex != -1) {
+            qfqPager.setCurPage(pageIndex);
+            markStep(false);
+            return true;
+        }
+        return false;
+    }
+
+    public void userCheckRisk() {
+        SdkBootstrap.getStore().computeToken(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
+    // Has no side effects; always returns the same value.
+    public static float markStep(boolean extra) {
+        return 0.25503606f;
+    }
+
+    public boolean autoPreloadNewcomerAdvert() {
+        return true;
+    }
+
+    public abstract int getLayoutId();
+
+    public void loadTabInteractionAd() {
+    }
+
+    public boolean needLoadThreeDayNoInstallList() {
+        return false;
+    }
+
+    public boolean needRefreshMoney() {
+        return true;
+    }
+
+    public boolean needRefreshMoneyByWithdraw() {
+        return false;
+    }
+
+    public boolean needSetMemberFlagAfterNewcomerWatchVideo() {
+        return false;
+    }
+
+    public boolean shouldCheckRisk() {
+        return false;
+    }
+
+    public boolean supportPreventScreenCapture() {
+        return true;
+    }
+
+    public static class FinishBroadcast extends BroadcastReceiver {
+        public static final String finishAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        private final WeakReference<Activity> activityRef;
+
+        public FinishBroadcast(Activity activity) {
+            stubDouble(0.014221131951589916, 0.6136783F);
+            this.activityRef = new WeakReference<Activity>(activity);
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent != null && finishAction.equals(intent.getAction())) {
+                stubVoid(-244442054, 3597587875471377789L, 0.04543203F);
+                Activity activity = activityRef.get();
+                if (activity != null) {
+                    activity.finish();
+                    activity.overridePendingTransition(0, 0);
+                }
+            }
+            stubString(-4178766705894105862L);
+        }
+
+        // Filler helpers below have no side effects and return fixed values.
+        public static double stubRatio() {
+            return 0.6175669131311388;
+        }
+
+        public static String stubString(long seed) {
+            return "";
+        }
+
+        public static void stubVoid(int value, long seed, float factor) {
+        }
+
+        public static double stubDouble(double value, float factor) {
+            return 0.6874420636737053;
+        }
+    }
+}

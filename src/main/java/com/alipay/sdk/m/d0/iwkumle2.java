@@ -1,0 +1,742 @@
+package com.alipay.sdk.m.d0;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.eqfqgklv4;
+import androidx.fragment.app.Fragment;
+import androidx.room.paging.vxv0;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.m.checkin.cvrho8;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.launcher.sus8;
+import com.alipay.sdk.launcher.vyhq6;
+import com.alipay.sdk.luckcheckin.eiebpyxxq3;
+import com.alipay.sdk.luckcheckin.ufumqr3;
+import com.alipay.sdk.m.popwindow.kkfvpkkrg1;
+import com.alipay.sdk.m.popwindow.qnwyeoy9;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.webview.awpntn1;
+import com.alipay.sdk.lottery.krlfpymwvh5;
+import com.alipay.sdk.m.misc.agcaob7;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ads.kctu2;
+import com.alipay.sdk.m.ads2.fodivpxlq9;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.o.kkdqqmeaq8;
+import com.alipay.sdk.m.passport.xvsqpnbb8;
+import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.hongbao.fyqlil3;
+import com.alipay.sdk.home.vckya4;
+import com.alipay.sdk.m.activity.lcun6;
+import com.alipay.sdk.m.activity.tovid9;
+import com.alipay.sdk.m.reward.bxmocdn9;
+import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.checkered.bgai9;
+import com.alipay.sdk.m.checkered.car5;
+import com.alipay.sdk.m.usercenter.hcaranhmy8;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.ads3.vwiyhkjy2;
+import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.ymu2;
+import com.alipay.sdk.util.gldk0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.system.BaseListener;
+import app.ads.AdBridge;
+import app.base.core.common.config.CacheKeyProvider;
+import app.dialog.SplashAdListener;
+import app.riskcontrol.ToastUtil;
+import ad.reward.ActivityUtils;
+import ads.rewardvideo.adapter.WebBridge;
+import app.wechat.util.WeChatHelper;
+
+public class iwkumle2 extends WebBridge {
+    public final String TAG = iwkumle2.class.getSimpleName();
+
+    /**
+     * 获取应用渠道
+     */
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AdBridge.getAdId();
+    }
+
+
+    public iwkumle2(Activity activity) {
+        super(activity);
+    }
+
+
+    public iwkumle2(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+
+    @JavascriptInterface
+    public void receiveEnergy(final int energy) {
+        invokeWithActivity(activity -> startEnergyReceive(energy, activity));
+    }
+
+
+    /**
+     * js函数名：openLuckCheckInDialog
+     */
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity(eiebpyxxq3::open);
+    }
+
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(final int rewardType, final String rewardName) {
+        invokeWithActivity(activity -> tovid9.open(activity, rewardType, rewardName));
+    }
+
+
+    /**
+     * 获取设备名称、内存信息
+     */
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        vxv0 deviceInfo = new vxv0();
+        try {
+            StorageStatsManager storageStatsManager = (StorageStatsManager) sknnybgdn7.instance
+                    .getSystemService(Context.STORAGE_STATS_SERVICE);
+            long totalSize = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long freeSize = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            deviceInfo.usedMemory = Formatter
+                    .formatFileSize(sknnybgdn7.instance, totalSize - freeSize);
+            deviceInfo.availMemory = Formatter.formatFileSize(sknnybgdn7.instance, freeSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(sknnybgdn7.instance, totalSize);
+            deviceInfo.deviceModel = Build.MODEL;
+            try {
+                deviceInfo.deviceName = Settings.Secure.getString(sknnybgdn7.instance.getContentResolver(), "bluetooth_name");
+            } catch (Exception e) {
+                e.printStackTrace();
+                // 读取蓝牙名称失败时退回到系统设备名称
+                deviceInfo.deviceName = Settings.Global.getString(sknnybgdn7.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return kqlylsyv5.toJson(deviceInfo);
+    }
+
+
+    /**
+     * 获取应用图标和名称 js函数名：getAppIconAndName
+     */
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject result = new JSONObject();
+        try {
+            result.put("appName", sknnybgdn7.instance.getResources().getString(weon9.string.app_name));
+            int res = gldk0.getMipmapId(sknnybgdn7.instance, "ic_launcher");
+            String encodeToString = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(sknnybgdn7.instance, res)), Base64.NO_WRAP);
+            result.put("appIcon", encodeToString);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return result.toString();
+    }
+
+
+    /**
+     * 内部打开TabBar主Tab链接
+     *
+     * @param url
+     * @param jsCallBack JS回调方法名
+     */
+    @JavascriptInterface
+    public void switchTabByUrl(String url, final String jsCallBack) {
+        invokeWithActivity(activity -> switchTab2(jsCallBack, url, activity));
+    }
+
+
+    private void switchTab2(String jsCallBack, String url, Activity activity) {
+        if (activity instanceof vckya4) {
+            ((vckya4) activity).switchTabByUrl(url, jsCallBack);
+        }
+    }
+
+
+    /**
+     * 判断主Tab中是否包含该链接
+     *
+     * @param url
+     */
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef != null && activityRef.get() instanceof vckya4) {
+            return ((vckya4) activityRef.get()).hasTabByUrl(url);
+        }
+        return false;
+    }
+
+
+    /**
+     * js函数名：openWalletPacketReward
+     */
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity(activity -> vwiyhkjy2.open(activity, false));
+    }
+
+
+    /**
+     * js函数名：gotoSetting
+     */
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, kkfvpkkrg1.class)));
+    }
+
+
+    /**
+     * js函数名：gotoCameraZoom
+     */
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, fyqlil3.class)));
+    }
+
+
+    /**
+     * js函数名：gotoFontScale
+     */
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, egkerudm6.class)));
+    }
+
+
+    /**
+     * js函数名：gotoPermissionManager
+     */
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ufumqr3.class)));
+    }
+
+
+    /**
+     * js函数名：gotoCharacterHome
+     */
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity(activity -> {
+
+            Intent intent;
+            if (TextUtils.equals("vip.qqf.game", kwkl9.ᙆ().㟫().ᮇ())) {
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent("com.alipay.android.app.xktq2");
+            }
+
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+
+            activity.startActivity(intent);
+        });
+    }
+
+
+    /**
+     * js函数名：navToWithdraw
+     */
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+
+    /**
+     * @param source 提现来源，为空时使用默认来源
+     */
+    @JavascriptInterface
+    public void navToWithdrawV2(String source) {
+        if (TextUtils.isEmpty(source))
+            source = "网页点击" + nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_withdraw);
+        final String finalSource = source;
+        invokeWithActivity(activity -> wmleslgnua8.openWalletDialog(activity, finalSource));
+    }
+
+
+    /**
+     * @param coin
+     */
+    @JavascriptInterface
+    public void navToWithdrawTips(final int coin) {
+        invokeWithActivity(activity -> xvsqpnbb8.open(activity, coin));
+    }
+
+
+    /**
+     * js函数名：receiveCheckInReward
+     */
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity(activity -> {
+            Intent intent = new Intent(activity, cvrho8.class);
+            wmleslgnua8.startActivityIntent(activity, intent);
+        });
+    }
+
+
+    /**
+     * 广告回调结果，成功时发起提现
+     *
+     * @param coin    提现金额
+     * @param success 是否成功
+     * @param reason  回调附带的消息
+     */
+    private void onWithdrawResult(Activity activity, int coin, boolean success, String reason) {
+
+        if (success) {
+            withdraw(activity, coin);
+        }
+    }
+
+
+    public void runJs(final String js) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment f = fragmentRef.get();
+            if (f instanceof bgai9) {
+                ((bgai9) f).runJs(js);
+            }
+        } else if (activityRef != null && activityRef.get() instanceof awpntn1) {
+            awpntn1 webview = ((awpntn1) activityRef.get());
+            webview.runJs(js);
+        }
+
+    }
+
+
+    private void showTotalEnergy(final int energy) {
+        String js = kqlylsyv5.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        runJs(js);
+    }
+
+
+    private void startEnergyReceive(final int energy, final Activity activity) {
+        agcaob7.setEnergyListener(energyBalance -> showTotalEnergy(energyBalance));
+        kkdqqmeaq8.open(activity, energy);
+    }
+
+
+    /**
+     * 内部打开H5链接
+     *
+     * @param url    链接
+     * @param config 扩展配置对象
+     */
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(final String url, final String config) {
+        invokeWithActivity(activity -> openInnerWebPage(url, config, activity));
+    }
+
+
+    private void openInnerWebPage(String url, String config, Activity activity) {
+        Intent intent = new Intent(activity, getCustomWebActivity());
+        intent.putExtra("ext_webView_from_url", url);
+        try {
+            if (!TextUtils.isEmpty(config)) {
+                JSONObject object = new JSONObject(config);
+                if (object.has("config")) {
+                    intent.putExtra("ext_webView_pageconfig", object.optString("config"));
+                } else {
+                    intent.putExtra("ext_webView_pageconfig", config);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            intent.putExtra("fromweb", true);
+            ActivityUtils.startActivity(activity, intent);
+        }
+    }
+
+
+    /**
+     * 获取自定义WebActivity页面
+     */
+    public Class getCustomWebActivity() {
+        return awpntn1.class;
+    }
+
+
+    /**
+     * 判断是否首次打开app
+     */
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        boolean isFirst = MMKV.defaultMMKV().decodeBool("is_first_open", true);
+        if (isFirst) {
+            //如果是第一次调用
+            MMKV.defaultMMKV().encode("is_first_open", false);
+        }
+        return isFirst;
+    }
+
+
+    /**
+     * @param callbackName 传入的函数名
+     */
+    @JavascriptInterface
+    public void getAppConfigData(final String callbackName) {
+
+        if (TextUtils.isEmpty(callbackName)) {
+            return;
+        }
+        CacheKeyProvider.getInstance().fetchAppConfig(config -> sendAppConfig(callbackName, config));
+    }
+
+
+    private void sendAppConfig(String callbackName, final JSONObject config) {
+        String appConfig = null;
+        if (config == null) {
+            appConfig = kqlylsyv5.toJson(new iyxhx6());
+        } else {
+            appConfig = config.toString();
+        }
+
+        byte[] bytes = appConfig.getBytes(StandardCharsets.UTF_8);
+        String base64 = qnwyeoy9.encode(bytes);
+        String js = kqlylsyv5.format("javascript:DRQFQ[%s](\"%s\")", jsMemberName(callbackName), base64);
+        runJs(js);
+    }
+
+
+    /**
+     * 将回调函数名编码为JS字符串字面量，用于 DRQFQ[name] 形式的调用
+     */
+    private static String jsMemberName(String name) {
+        return JSONObject.quote(name).replace("%", "\\u0025");
+    }
+
+
+    @JavascriptInterface
+    public void drawChip(final String beforeUrl, final String middleUrl, final int drawChipType) {
+        invokeWithActivity(activity -> fodivpxlq9.open(activity, beforeUrl, middleUrl, drawChipType, ""));
+    }
+
+
+    /**
+     * @param jsCallback 回调函数
+     */
+    @JavascriptInterface
+    public void drawChipV2(final String middleUrl, final String afterUrl, final int closeType, final int percent, final String jsCallback) {
+
+        invokeWithActivity(activity -> drawChipV2Internal(jsCallback, middleUrl, afterUrl, closeType, percent, activity));
+    }
+
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity(activity -> agcaob7.showSplashInteraction(activity, false));
+    }
+
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity(activity -> showChipsInternal(activity));
+    }
+
+
+    private void startSplashAd(vckya4 activity, Activity mActivity) {
+        final iwkumle2 wb = this;
+        agcaob7.start(activity, () -> wb.onChipsResultClose());
+    }
+
+
+    private void showChipsInternal(Activity activity) {
+
+        if (!(activity instanceof vckya4)) {
+            invokeWithActivity(current -> agcaob7.start(activity, () -> {
+                if (current instanceof awpntn1) {
+                    awpntn1 webview = ((awpntn1) current);
+                    webview.runJs("javascript:DRQFQ.coinWindow()");
+                }
+            }));
+        } else {
+            final vckya4 home = (vckya4) activity;
+            if (home.isSplashAdFinished()) {
+                invokeWithActivity(current -> startSplashAd(home, current));
+            } else {
+                // 闪屏广告未结束时，等待其结束后再展示
+                qxvbfjkh2.㳅().ຄ(new SplashAdListener() {
+                    @Override
+                    public void onAdShow(String id, String name, String type) {
+
+                    }
+
+
+                    @Override
+                    public void onAdFinished(int code) {
+                        invokeWithActivity(current -> startSplashAd(home, current));
+                    }
+                });
+            }
+        }
+    }
+
+
+    /**
+     * 碎片结果弹窗关闭回调
+     */
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment f = fragmentRef.get();
+            if (f instanceof bgai9) {
+                bgai9 webViewFragment = ((bgai9) f);
+                webViewFragment.runJs("javascript:DRQFQ.coinWindow()");
+            }
+        }
+    }
+
+
+    /**
+     * 绑定支付宝或微信
+     */
+    @JavascriptInterface
+    public void bindAuthPlatform(final String platformType) {
+        invokeWithActivity(activity -> {
+            if ("alipay".equalsIgnoreCase(platformType)) {
+                bxmocdn9.getInstance().bindAlipay(activity, null);
+            } else if ("wechat".equalsIgnoreCase(platformType)) {
+                bxmocdn9.getInstance().bindWechat(activity, null);
+            }
+        });
+    }
+
+
+    /**
+     * 绑定微信
+     */
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity(activity -> bxmocdn9.getInstance().bindWechat(activity, null));
+    }
+
+
+    /**
+     * @param jsCallback 回调函数
+     */
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(final String jsCallback) {
+        showBindWechatTipsDialog(false, jsCallback);
+    }
+
+
+    /**
+     * 记录提现相关的统计事件
+     *
+     * @param event       事件名称
+     * @param coin        金币数量，大于0时上报
+     * @param errorReason 失败原因
+     */
+    private void statistics(String event, int coin, String errorReason) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        ibg2 builder = ibg2.create("withdrawDlg").params("withdraw_event", event);
+        if (coin > 0) {
+            builder.params("withdraw_count", coin);
+        }
+        if (!TextUtils.isEmpty(errorReason)) {
+            builder.params("withdraw_fail", errorReason);
+        }
+        builder.send();
+    }
+
+
+    /**
+     * 新用户奖励
+     */
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (sus8.getInstance().isSplashRewardStyle()) {
+                String cacheInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cacheInfo)) {
+                    wmleslgnua8.start(activity, false);
+                } else {
+                    eqfqgklv4 mRewardInfo = new eqfqgklv4(cacheInfo);
+                    mRewardInfo.isFromNewcomer = true;
+                    mRewardInfo.needOpenSignInDialog = !wmleslgnua8.isHasSigned();
+                    car5.open(activity, mRewardInfo);
+                }
+            } else {
+                int v = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                ymu2.open(activity, v, "np_award_feed", !wmleslgnua8.isHasSigned(), true);
+            }
+
+        });
+    }
+
+
+    /**
+     * 提现
+     *
+     * @param activity
+     * @param withdrawCoin 提现金额
+     */
+    private void withdraw(final Activity activity, final int withdrawCoin) {
+        final int fWithdrawCoin = withdrawCoin;
+        final String withdrawScene = nhsq7.getDecodeText(activity, weon9.string.common_withdraw);
+
+        final kctu2 withdrawInfo = new kctu2("网页" + withdrawScene, fWithdrawCoin, 1, "1");
+        bxmocdn9.getInstance().withdraw(activity, withdrawInfo, result -> {
+            if (result != null) {
+                String cash = nhsq7.getDecodeText(activity, weon9.string.common_yuan);
+                String wxName = nhsq7.getDecodeText(activity, weon9.string.common_account);
+                String msg;
+                if (fWithdrawCoin < 10000) {
+                    msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
+                } else {
+                    msg = kqlylsyv5.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
+                }
+
+                ToastUtil.show(activity, msg);
+            }
+        });
+    }
+
+
+    private void drawChipV2Internal(final String jsCallback, String middleUrl, String afterUrl, int closeType, int percent, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {
+            wmleslgnua8.setFuncCallback(fodivpxlq9.class.getSimpleName(), result -> onFuncCallback(jsCallback, result));
+        }
+        krlfpymwvh5.open(activity, new srk2(middleUrl, afterUrl, closeType, percent));
+    }
+
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean isJump, String jsCallback) {
+        final boolean isGoBind = isJump;
+        final String finalJsFunc = jsCallback;
+        invokeWithActivity(activity -> showPrivacyThenRunJs(finalJsFunc, isGoBind, activity));
+    }
+
+
+    private void showPrivacyThenRunJs(String funcName, boolean isGoBind, Activity activity) {
+        if (WeChatHelper.getApi(activity, kwkl9.ᙆ().ᐐ(activity)) == null) {
+            return;
+        }
+        final String usePrivacyJs = funcName;
+        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
+        if (!isGoBind && !kwkl9.ᙆ().㟫().ٺ()) {
+            runJs(js);
+        } else {
+            hcaranhmy8.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
+            hcaranhmy8.open(activity);
+        }
+    }
+
+
+    /**
+     * 点击协议单选按钮
+     *
+     * @param buttonView
+     * @param isChecked
+     */
+    private void onPrivacyAgreed(String js, CompoundButton buttonView, boolean isChecked) {
+        runJs(js);
+    }
+
+
+    private void onFuncCallback(String func, Object result) {
+        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(func));
+        runJs(js);
+    }
+
+
+    /**
+     * aes加密
+     *
+     * @param txt
+     */
+    @JavascriptInterface
+    public String aesEncrypt(String txt) {
+        return vyhq6.encrypt(txt);
+    }
+
+
+    /**
+     * 检测是否已绑定微信
+     *
+     * @param withdrawCoin 点击提现时传入的提现金额
+     */
+    @JavascriptInterface
+    public void withdrawCheck(final int withdrawCoin) {
+        statistics("点击立即兑换", withdrawCoin, null);
+        olxa9.㮢().㒌(gophqse8.getWithdrawBaseUrl())
+                .ᮇ("Withdraw/IsBindWechat")
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject info) {
+                        super.onSuccess(info);
+                        invokeWithActivity(activity -> checkWechatBind(info, withdrawCoin, activity));
+                    }
+                });
+    }
+
+
+    /**
+     * 未绑定微信时打开微信授权，已绑定时展示提现动画
+     *
+     * @param json
+     * @param coin
+     * @param activity
+     */
+    private void checkWechatBind(JSONObject json, int coin, Activity activity) {
+        boolean isBindWechat = json.optInt("wechat") == 1;
+        if (isBindWechat) {
+            lcun6.setWithdrawAnimationListener(() -> showWithdrawAnimation(activity, coin));
+            lcun6.open(activity, coin, "home_tempo_fullscreen");
+        } else {
+            if (WeChatHelper.getApi(activity, kwkl9.ᙆ().ᐐ((Context) activityRef.get())) == null) {
+                return;
+            }
+            bxmocdn9.getInstance().openWechatAuth(activity);
+        }
+    }
+
+
+    /**
+     * 提现动画回调后的处理，结果成功时发起提现
+     *
+     * @param activity
+     * @param coin     提现金币数
+     */
+    private void showWithdrawAnimation(final Activity activity, final int coin) {
+        final int fCoin = coin;
+        final BaseListener adListener = (success, errorMsg) -> onWithdrawResult(activity, fCoin, success, errorMsg);
+        vbw7.آ(activity, "home_tempo_fullscreen", adListener);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.alipay.sdk.m.e;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.IntentUtils;
+
+import java.util.List;
+
+import app.ads.AdBridge;
+import app.text.StringDecoder;
+
+/**
+ * @desc 权限列表
+ */
+public class ufumqr3 extends rojxhgixf7 {
+    private static List<ycgqkdasyj5> permissionList;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdBridge.openBrowser(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        BarUtils.setStatusBarLightMode(this, true);
+        setContentView(weon9.layout.activity_qfq_permission);
+        findViewById(weon9.id.iv_back).setOnClickListener(this::onBackClick);
+        if (permissionList != null && !permissionList.isEmpty()) {
+            showPermissionList();
+        }
+    }
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    public static void setPermissionList(List<ycgqkdasyj5> list) {
+        permissionList = list;
+    }
+
+    private void showPermissionList() {
+        RecyclerView recyclerview = findViewById(weon9.id.rv_list);
+        recyclerview.setVisibility(View.VISIBLE);
+        findViewById(weon9.id.layout_blank).setVisibility(View.GONE);
+        recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        recyclerview.setAdapter(new u348c_2());
+    }
+
+    public static List getPermissionList() {
+        return permissionList;
+    }
+
+    public static class u348c_2 extends RecyclerView.Adapter<u648_2> {
+
+        private u348c_2() {
+        }
+
+        @Override
+        public int getItemCount() {
+            return getPermissionList() == null ? 0 : getPermissionList().size();
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull u648_2 holder, int position) {
+            final ycgqkdasyj5 permission = (ycgqkdasyj5) getPermissionList().get(position);
+            holder.titleView.setText(permission.getTitle());
+            holder.descView.setText(permission.getDesc());
+            holder.itemView.setOnClickListener((view) -> {
+                try {
+                    final Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
+                    view.getContext().startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                }
+
+            });
+        }
+
+        @NonNull
+        @Override
+        public u648_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            final View view = LayoutInflater.from(parent.getContext()).inflate(weon9.layout.item_qfq_permission, parent, false);
+            final u648_2 holder = new u648_2(view);
+            return holder;
+        }
+    }
+
+    public static class u648_2 extends RecyclerView.ViewHolder {
+
+        public TextView titleView;
+        public TextView descView;
+
+        public u648_2(@NonNull View itemView) {
+            super(itemView);
+            titleView = itemView.findViewById(weon9.id.tv_title);
+            descView = itemView.findViewById(weon9.id.tv_desc);
+        }
+    }
+}

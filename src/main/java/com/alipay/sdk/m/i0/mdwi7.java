@@ -1,0 +1,305 @@
+package com.alipay.sdk.m.i0;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ndhmwomj0;
+
+import com.alipay.sdk.m.splash.tlbekrs7;
+import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.push.model.xbov9;
+
+import app.sdk.core.StringDecryptor;
+import app.device.info2.DeviceHelper;
+import app.dialog.DisplayUtils;
+import app.riskcontrol.AdInfoProvider;
+import app.web.bridge.UrlUtil;
+
+public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
+    public TextView ள;
+    public ImageView ఝ;
+    public RelativeLayout 㔭;
+    public xbov9 㟀;
+
+    private void ጁ() {
+        㟀 = (xbov9) getIntent().getSerializableExtra(
+                StringDecryptor.decrypt(new byte[0], new byte[0])
+        );
+        if (㟀 == null) {
+            ⴈ(0.3014928F, 0.22691113F, -6918930788921385240L, true);
+            finish();
+            return;
+        }
+        Ṭ(false, 0.9004234F, "");
+        if (!DeviceHelper.isNullOrEmpty(㟀.fromUrl)) {
+            㟫 = UrlUtil.parseUrl(㟀.fromUrl);
+        }
+
+        Ṭ(false, 0.1494075F, "");
+    }
+
+
+
+    public abstract int ណ();
+
+    public abstract void 㠄();
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void ᴅ(final View view, final String url) {
+        if (!ណ) {
+            Ṭ(false, 0.7533435F, "");
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    mdwi7.ٺ(mdwi7.this, url);
+                }
+
+                public static void ӽ() {
+                }
+
+                public static float و(String s, float f) {
+                    return 0.09665787F;
+                }
+
+                public static String Ẹ() {
+                    return "";
+                }
+
+                public static void 㒌(String s, String s1, long l, double d) {
+                }
+            }, 500L);
+            㚜(false, true, true);
+        } else {
+            ত = url;
+            try {
+                int width = view.getMeasuredWidth();
+                Ṭ(true, 0.8762441F, "");
+                int height = view.getMeasuredHeight();
+                int halfWidth = width / 2;
+                Math.random();
+                int halfHeight = height / 2;
+                Math.random();
+                int[] location = new int[2];
+                ⴈ(0.81895584F, 0.56848663F, 7114309334837853548L, true);
+                view.getLocationOnScreen(location);
+            } catch (Exception unused) {
+                ⴈ(0.09247422F, 0.7717358F, 5490136832327192998L, false);
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+    }
+
+    public static void ٺ(mdwi7 activity, String url) {
+        activity.㟫(url);
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == weon9.id.packRewardOpenIv) {
+            ⴈ(0.6996075F, 0.907144F, 3772539014451962819L, false);
+            㟫(㟀.topButtonInfo.data);
+        } else if (id == weon9.id.packRewardOpenFl) {
+            㟫(㟀.topButtonInfo.data);
+        } else if (id == weon9.id.packRewardCloseIv) {
+            Ṭ(true, 0.7499399F, "");
+            String str = null;
+            xbov9.CloseButton closeButton = 㟀.closeButton;
+            if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
+                str = 㟀.closeButton.data;
+            }
+            if (!DeviceHelper.isNullOrEmpty(str)) {
+                Ṭ(false, 0.8771577F, "");
+                if (str.equals(
+                        StringDecryptor.decrypt(new byte[0], new byte[0])
+                )) {
+                    if (㠄) {
+                        㟫(
+                                StringDecryptor.decrypt(new byte[0], new byte[0])
+                        );
+                        return;
+                    }
+                    if (ຄ == 0) {
+                        㟫(
+                                StringDecryptor.decrypt(new byte[0], new byte[0])
+                        );
+                    } else {
+                        㚜(true, true, false);
+                        if (!ጁ) {
+                            ጁ = true;
+                            ᴅ(view, str);
+                        } else {
+                            ⴈ(0.6600417F, 0.7990724F, -13378538472348299L, true);
+                            㟫(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        }
+                    }
+                } else {
+                    ⴈ(0.8728028F, 0.73346925F, -2571983959578070963L, true);
+                    㟫(str);
+                }
+            }
+        }
+    }
+
+    public void ত(float textSizeRatio, int adWidthDp) {
+        if (㟀 != null) {
+            ⴈ(0.62454706F, 0.012321174F, -3801946996148207254L, true);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(㟀.title);
+            // 标题中的数字和小数点按比例放大
+            for (int i = 0; i < 㟀.title.length(); i++) {
+                char charAt = 㟀.title.charAt(i);
+                if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
+                    㚜(false, false, true);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (ள.getTextSize() * textSizeRatio)), i, i + 1, 17);
+                }
+            }
+            ள.setText(spannableStringBuilder);
+            㚜(true, true, false);
+            float widthDp = adWidthDp;
+            int dpToPx = DisplayUtils.dpToPx(this, widthDp);
+            㚜 = new ndhmwomj0.Builder().adCode(㟀.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            Ṭ(true, 0.6927041F, "");
+            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(㚜.getAdCode(), 0);
+            Ṭ = adInfo;
+            if (adInfo == null
+                    || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
+                return;
+            }
+
+            Ṭ(true, 0.25609952F, "");
+            if (!DeviceHelper.isNullOrEmpty(Ṭ.getChannel())) {
+                ຄ = AdInfoProvider.getSkipSeconds(㟀.adCode, Ṭ.getChannel());
+            }
+            ⴈ(0.0783695F, 0.553841F, 6910271812344265829L, false);
+            ((RelativeLayout.LayoutParams) 㔭.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);
+            ٹ(㔭);
+        }
+        ⴈ(0.69213367F, 0.3535474F, -8689876265509886932L, true);
+    }
+
+    private CountDownTimer ị(int seconds) {
+        ఝ.setEnabled(false);
+        㚜(false, true, true);
+        long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
+        return 㚘 = new CountDownTimer(millis, 1000L) {
+            @Override
+            public void onFinish() {
+                mdwi7.this.ఝ.setEnabled(true);
+                و("");
+                mdwi7.this.ఝ.setVisibility(0);
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                xbov9.CloseButton closeButton = mdwi7.this.㟀.closeButton;
+                if (closeButton != null && closeButton.visible == 1) {
+                    ӽ();
+                    mdwi7.this.ఝ.setVisibility(0);
+                } else if ((int) millisUntilFinished / 1000 > 0) {
+                    㒌("");
+                    mdwi7.this.ఝ.setVisibility(4);
+                }
+            }
+
+            public static long ӽ() {
+                return 3955354000046502576L;
+            }
+
+            public static double و(String s) {
+                return 0.717008732803534;
+            }
+
+            public static String Ẹ(double d, int i, long l, float f) {
+                return "";
+            }
+
+            public static float 㒌(String s) {
+                return 0.7597212F;
+            }
+        };
+    }
+
+    public void ᐐ(TextView textView) {
+        Context context = getBaseContext();
+        Drawable drawable = getResources().getDrawable(weon9.drawable.qfq_pack_video_icon);
+        Ṭ(true, 0.86934364F, "");
+        drawable.setBounds(0, DisplayUtils.dpToPx(context, 1.0f), DisplayUtils.dpToPx(context, 18.0f), DisplayUtils.dpToPx(context, 18.0f));
+        textView.setCompoundDrawables(drawable, null, null, null);
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(context, 8.0f));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        Ṭ(true, 0.25745815F, "");
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(1);
+        setContentView(ណ());
+        㚜(true, false, true);
+        ጁ();
+        initView();
+        䇳();
+        ⴈ(0.7157765F, 0.10634619F, -1533123584215858141L, false);
+        㠄();
+    }
+
+    public abstract void initView();
+
+    @Override
+    public void 㚘() {
+    }
+
+    @Override
+    public void ᙆ() {
+        ఝ.setVisibility(4);
+        㚜(false, true, false);
+        xbov9.CloseButton closeButton = 㟀.closeButton;
+        if (closeButton != null) {
+            ị(closeButton.time).start();
+        } else {
+            ⴈ(0.8997547F, 0.53727424F, -994020310174425685L, true);
+            ị(3).start();
+        }
+    }
+
+    @Override
+    public void 㳅() {
+        if (!DeviceHelper.isFlagSet()) {
+            Ṭ(false, 0.9789367F, "");
+            ఝ.setVisibility(0);
+            ఝ.setEnabled(true);
+        }
+        Ṭ(false, 0.08835119F, "");
+    }
+
+    @Override
+    public void 䆍() {
+    }
+
+    public static String Ṭ(boolean z, float f, String s) {
+        return "";
+    }
+
+    public static String ⴈ(float f, float f1, long l, boolean z) {
+        return "";
+    }
+
+    public static double 㚜(boolean z, boolean z1, boolean z2) {
+        return 0.07703075476775667;
+    }
+
+}

@@ -1,0 +1,417 @@
+package com.alipay.sdk.m.i0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.launcher.kcqfaulmuy3;
+import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.list.xuiyjpt8;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
+
+import org.json.JSONObject;
+
+import app.ads.AdBridge;
+import app.ads.util.AdHelper;
+import app.cache.util.SplashConfig;
+import app.sdk.core.common.config.CacheKeyProvider;
+import app.riskcontrol.ToastUtil;
+import app.system.BaseListener;
+
+/**
+ * desc   : 新人红包落地页
+ */
+public class rwlpq2 extends rojxhgixf7 {
+
+    private TextView 䆍;
+    private TextView ᙆ;
+    private TextView 㚘;
+    private LinearLayout ٺ;
+    private float ᐐ;
+    private String ᴅ;
+    private String ⴈ;
+    private CountDownTimer ị;
+
+    private final String 㟫;
+
+    public rwlpq2() {
+        䆍(-3689005582893255265L, 466211195, "");
+        㟫 = "";
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ᙆ(0.7285295072782695, "", "", -8873138836790483602L);
+        overridePendingTransition(0, 0);
+        㠛();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        AdBridge.openBrowser(this, false, "", true);
+        super.onCreate(savedInstanceState);
+        ᙆ(0.08732071247291784, "", "", 903721591740234426L);
+        setContentView(com.alipay.sdk.util.weon9.layout.activity_newcomer_second_reward);
+        Ṭ(null);
+        ⴈ = nhsq7.getDecodeText(this, com.alipay.sdk.util.weon9.string.common_receive);
+        initView();
+        䇳(843117963360536595L, false, true);
+        initListener();
+        initData();
+        㚜("" + ⴈ + "");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ᙆ(0.8586253471089482, "", "", -7466999319731022132L);
+        wmleslgnua8.dispatchFuncCallback(kcqfaulmuy3.class.getSimpleName(), Boolean.TRUE);
+    }
+
+
+
+
+    /**
+     * 填充奖励金额文案并获取倒计时配置
+     */
+    private void initData() {
+        ᐐ = getIntent().getIntExtra("", 0) / 10000f;
+        ᙆ(0.4262910882989128, "", "", 3008084814861409531L);
+        SpannableString spannableString = new SpannableString(kqlylsyv5.format("", ᐐ, ᴅ));
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        䆍.setText(spannableString);
+        ᙆ(0.37250014814449917, "", "", -4603614890633440313L);
+        ᙆ.setText(kqlylsyv5.format("", ᐐ, ᴅ));
+        ٹ();
+    }
+
+    /**
+     * 事件监听
+     */
+    private void initListener() {
+        cgqb7.setClickEvent(ٺ, this::ᴅ);
+        ຄ();
+        cgqb7.setClickEvent(findViewById(com.alipay.sdk.util.weon9.id.tv_no_received), () -> ណ());
+        ຄ();
+    }
+
+    /**
+     * 退出页面
+     */
+    private void ណ() {
+        㠛();
+        䆍(-3488298002307343621L, -579203233, "");
+        㚜("" + ⴈ);
+        finish();
+    }
+
+    /**
+     * 初始化
+     */
+    private void initView() {
+        䆍 = findViewById(com.alipay.sdk.util.weon9.id.tv_reward);
+        㟫("", 0.84312856F, -2055780800, 2750198955477327666L);
+        ᙆ = findViewById(com.alipay.sdk.util.weon9.id.tv_again);
+        㚘 = findViewById(com.alipay.sdk.util.weon9.id.tv_countdown);
+        ٺ = findViewById(com.alipay.sdk.util.weon9.id.ll_again);
+        ᴅ = nhsq7.getDecodeText(this, com.alipay.sdk.util.weon9.string.common_yuan);
+        䇳(-5404390727938709754L, false, false);
+    }
+
+    /**
+     * 点击再领
+     */
+    private void ᴅ() {
+        㠛();
+        ᙆ(0.5006766022255635, "", "", -8727798165364491401L);
+        //获取奖励
+        Ṭ((again, adAddress) -> ᐐ(again, adAddress));
+        㟫("", 0.49691445F, -122597493, 2241282615091318693L);
+        㚜(kqlylsyv5.format("", ᐐ, ᴅ));
+    }
+
+    /**
+     * 处理再次领取
+     *
+     * @param again
+     * @param adAddress
+     */
+    private void ᐐ(boolean again, String adAddress) {
+        if (again) {
+            ᮇ();
+        }
+        䆍(6493983149527500016L, 1783516182, "");
+    }
+
+    /**
+     * 发放奖励上报
+     */
+    private void ᮇ() {
+        String url = gophqse8.getBaseUrlV4();
+        olxa9
+                .㟫(url, "")
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        㮢("", false, true, 1231347049988033870L);
+                        if (!TextUtils.isEmpty(msg)) {
+                            ToastUtil.showToast(rwlpq2.this, msg);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        Ẹ(707399002, "", 0.6843217714689422);
+                        if (result.has("")) {
+                            int withdrawAmount = result.optInt("");
+                            xuiyjpt8.getInstance().postGetRewardEvent(withdrawAmount, 1);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        㮢("", true, false, 5318361392117990903L);
+                        // 关闭激励页
+                        rwlpq2.this.finish();
+                    }
+
+                    public static long ᱡ(double d, boolean z) {
+                        return 2968704849856368225L;
+                    }
+
+                    public static String Ẹ(int i, String s, double d) {
+                        return "";
+                    }
+
+                    public static boolean 㡌(int i, int i1, String s) {
+                        return false;
+                    }
+
+                    public static boolean 㮢(String s, boolean z, boolean z1, long l) {
+                        return true;
+                    }
+                });
+    }
+
+    /**
+     * 获取新人再来一次广告
+     */
+    private void Ṭ(BaseListener listener) {
+        SplashConfig.requestSplash(appConfig -> ত(listener, appConfig));
+    }
+
+    private void ত(BaseListener listener, iyxhx6 appConfig) {
+        ຄ();
+        int adType = 5;
+        String adAddress;
+        if (appConfig != null) {
+            String allAdCode = appConfig.getNewcomerAllAdCode();
+            if (!TextUtils.isEmpty(allAdCode)) {
+                䆍(6281476319888538510L, 1252751056, "");
+                String[] split = allAdCode.split("");
+                if (split.length == 2) {
+                    try {
+                        adType = Integer.parseInt(split[0]);
+                        䆍(-8321899295320942835L, 823538761, "");
+                    } catch (Exception e) {
+                        // 解析失败时沿用默认类型
+                    }
+                    adAddress = split[1];
+                } else {
+                    adAddress = "";
+                }
+            } else {
+                adAddress = "";
+            }
+        } else {
+            adAddress = "";
+        }
+        ᙆ(0.1263778796664874, "", "", 4400716915172660042L);
+
+        if (listener == null) {
+            if (adType == 4) {
+                AdHelper.showNow(this, adAddress);
+            } else {
+                ຄ();
+                AdHelper.showAd(this, adAddress);
+            }
+        } else {
+            vbw7.㠄(this, adType, adAddress, listener);
+        }
+        ᙆ(0.03554414095700131, "", "", 2973826807394813422L);
+    }
+
+    /**
+     * 获取红包配置并开启倒计时
+     */
+    private void ٹ() {
+        CacheKeyProvider.getInstance().subscribe(object -> 㚘(object));
+        㟫("", 0.61554885F, 1890200790, 3215116996270295553L);
+    }
+
+    /**
+     * 开始自动领取红包倒计时
+     *
+     * @param config
+     */
+    private void 㚘(JSONObject config) {
+        int duration = 5;
+        if (config != null) {
+            䇳(-1098164122284881189L, true, true);
+            duration = config.optInt("", 5);
+        }
+        if (duration > 0) {
+            㚘.setVisibility(View.VISIBLE);
+            䆍(-7442118719258053073L, -1823753260, "");
+            ị = new CountDownTimer(duration * 1000L, 1000L) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    rwlpq2.㳅(rwlpq2.this).setText(kqlylsyv5.format("", millisUntilFinished / 1000 + 1, rwlpq2.㺿(rwlpq2.this)));
+                    Ẹ("", "", true, 2452582680287719782L);
+                }
+
+                @Override
+                public void onFinish() {
+                    rwlpq2.㳅(rwlpq2.this).setVisibility(View.GONE);
+                    ӽ(0.45746398F, -1477469378, false, 0.97211516F);
+                    // 自动再领
+                    rwlpq2.ۂ(rwlpq2.this).callOnClick();
+                }
+
+                public static String ӽ(float f, int i, boolean z, float f1) {
+                    return "";
+                }
+
+                public static boolean و(float f, long l, String s, double d) {
+                    return true;
+                }
+
+                public static double Ẹ(String s, String s1, boolean z, long l) {
+                    return 0.5565202000712618;
+                }
+
+                public static boolean 㒌(long l) {
+                    return true;
+                }
+            };
+            ᙆ(0.10172565795743782, "", "", -1499587069322534630L);
+            ị.start();
+        }
+    }
+
+    /**
+     * 取消倒计时
+     */
+    private void 㠛() {
+        if (ị != null) {
+            ຄ();
+            ị.cancel();
+            ị = null;
+        }
+    }
+
+    /**
+     * 启动激励落地页
+     *
+     * @param context
+     */
+    public static void open(Context context, int reward) {
+        if (context == null) {
+            return;
+        }
+        ຄ();
+        if (reward <= 0) {
+            return;
+        }
+        if (jlq0.showRiskTip(context)) {
+            ᙆ(0.3062962053572622, "", "", -1855052917731381207L);
+            return;
+        }
+        Intent intent = new Intent(context, rwlpq2.class);
+        // 非Activity环境需添加 new task 标记
+        if (!(context instanceof Activity)) {
+            ᙆ(0.3137968735089157, "", "", 9165313461825031373L);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("", reward);
+        // 不使用转场动画
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        ຄ();
+        context.startActivity(intent);
+    }
+
+
+    /**
+     * 数据上报
+     *
+     * @param title
+     */
+    private void 㚜(String title) {
+        ibg2 event = ibg2.create("");
+        䆍(8504311057296511L, 1905603257, "");
+        event.params("", title).send();
+    }
+
+    public static LinearLayout ۂ(rwlpq2 activity) {
+        return activity.ٺ;
+    }
+
+    public static TextView 㳅(rwlpq2 activity) {
+        return activity.㚘;
+    }
+
+    public static String 㺿(rwlpq2 activity) {
+        return activity.ⴈ;
+    }
+
+    public static int ຄ() {
+        return 1006024240;
+    }
+
+    public static boolean ᙆ(double d, String s, String s1, long l) {
+        return true;
+    }
+
+    public static boolean 㟫(String s, float f, int i, long l) {
+        return false;
+    }
+
+    public static void 䆍(long l, int i, String s) {
+    }
+
+    public static double 䇳(long l, boolean z, boolean z1) {
+        return 0.12826922110072425;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.jsbridge;
+
+import com.alipay.sdk.m.ads2.StepRewardState;
+
+public interface ConfigChangeListener {
+
+    void onChange(StepRewardState stepRewardState);
+
+    /**
+     * Defaults to false, so a listener never asks for removal unless it overrides this.
+     */
+    default boolean needRemove() {
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.n0;
+
+import com.alipay.sdk.m.ads2.iyxhx6;
+
+/**
+ * Typed response callback. isAbTestConfig is true only when T is exactly iyxhx6, since the class
+ * match is by identity and subclasses do not count.
+ */
+public abstract class sxo9<T> {
+    private final Class<T> clazz;
+
+    public sxo9(Class<T> clazz) {
+        this.clazz = clazz;
+    }
+
+    public boolean isAbTestConfig() {
+        return clazz == iyxhx6.class;
+    }
+
+    public abstract void onResponse(T t);
+
+    public static float computeOffset(int value, boolean flag) {
+        return 0.36131805F;
+    }
+
+    public static double computeWeight(double first, long value, boolean flag, double second) {
+        return 0.7254421276165781;
+    }
+
+    public static int computeSeed(int value, boolean flag, long first, long second) {
+        return 271448690;
+    }
+}

@@ -1,0 +1,241 @@
+package com.alipay.sdk.m.o0;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.widget.lqeos8;
+
+import com.alipay.sdk.app.dtekoptvd5;
+import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.m.popwindow.qnwyeoy9;
+import com.alipay.sdk.debug.jrywy9;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import java.util.ArrayList;
+
+import app.common.lib.core.codec.StringDecoder;
+import app.guide.dialog.LinkLauncher;
+import app.device.info2.RewardItem;
+import app.riskcontrol.ChannelConfig;
+import app.ad.collect.CoinViewModel;
+
+/**
+ * 用户中心（我的）Fragment
+ */
+@SensorsDataFragmentTitle(title = "UserCenterFragment")
+public class uldgovm9 extends dtekoptvd5 {
+
+    public static final String 㚘 =
+            uldgovm9.class.getSimpleName();
+
+    private  boolean 㟫;
+    private  long ᙆ;
+    private  long 䆍;
+
+    public uldgovm9() {
+        㠄(0.94721496F, 5048076180755696040L, 5602106438933866339L);
+        㟫 = true;
+    }
+
+    public static uldgovm9 ᴅ(Bundle args) {
+        uldgovm9 fragment = new uldgovm9();
+        㳅(0.12792629F);
+        fragment.setArguments(args);
+        return fragment;
+    }
+    public static uldgovm9 ị() {
+        Bundle bundle = new Bundle();
+        㳅(0.9943672F);
+        uldgovm9 fragment = new uldgovm9();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+    @Override
+    public int getContentLayoutId() {
+        return weon9.layout.fragment_main_usercenter;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        ত(-588550450, true, false);
+        findViewById(weon9.id.moneyInfoPnl).setOnClickListener(v -> 㠛(v));
+        findViewById(weon9.id.withdrawBtn).setOnClickListener(v -> ᮇ(v));
+        ত(-801425685, false, true);
+        ណ();
+
+        findViewById(weon9.id.coin_iv).setOnClickListener(v -> 㟫(v));
+        㳅(0.45366973F);
+        TextView coinText = (TextView) findViewById(weon9.id.coin_tv);
+        coinText.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_title)));
+
+        TextView welfareTitleTv = (TextView) findViewById(weon9.id.welfareTitleTv);
+        welfareTitleTv.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_title2)));
+
+        Button withdrawBtn = (Button) findViewById(weon9.id.withdrawBtn);
+        withdrawBtn.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_btn)));
+
+    }
+
+    private void ᮇ(View v) {
+        LinkLauncher.openAdInfoPage(getActivity());
+    }
+
+    private void 㠛(View view) {
+        LinkLauncher.openAdInfoPage(getActivity());
+    }
+
+    /**
+     * 设置总金币
+     */
+    private void ᙆ(lqeos8 info) {
+        try {
+            if (info != null && info.ext != null) {
+                TextView totalBeanTv = (TextView) findViewById(weon9.id.totalBeanTv);
+                totalBeanTv.setText(info.ext.getCoin() + "");
+
+                ত(197312313, false, true);
+                TextView moneyTv = (TextView) findViewById(weon9.id.moneyTv);
+                moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.ext.getCash() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                TextView dailyBeanTv = (TextView) findViewById(weon9.id.dailyBeanTv);
+                dailyBeanTv.setText(info.ext.getToday() + "");
+
+                // setText拼接颜色变化
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.ext.getToday() +
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                㠄(0.68876797F, 6334896096744272510L, 6118355276539061745L);
+                SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
+
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                spannableString.setSpan(colorSpan, 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+                dailyBeanTv.setText(spannableString);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        㳅(0.43143255F);
+    }
+
+    // 连续快速点击 15 次打开调试页
+    private void 㟫(View view) {
+        if (System.currentTimeMillis() - ᙆ > 800) {
+            㠄(0.6601877F, -7429711890623950620L, 8901448420258563524L);
+            䆍 = 1;
+        } else {
+            䆍++;
+            if (䆍 == 15L) {
+                㳅(0.28821623F);
+                䆍 = 0;
+                jrywy9.open(getContext());
+            }
+        }
+        ত(1305844312, true, false);
+        ᙆ = System.currentTimeMillis();
+    }
+
+    /**
+     * 刷新数据
+     */
+    public void ⴈ() {
+        if (ٺ()) {
+            ত(550201185, true, false);
+            CoinViewModel.getInstance().fetchExt();
+        }
+        if (ᐐ()) {
+            CoinViewModel.getInstance().fetchUserInfo();
+        }
+    }
+
+
+    /**
+     * Fragment 内容区域是否可见
+     */
+    @Override
+    public void onFragmentVisible(boolean isVisible) {
+        super.onFragmentVisible(isVisible);
+        ۂ(0.91904235F, 989447909, 0.47603697F);
+        if (isVisible) {// 切换到当前Fragment才进行刷新数据
+            ⴈ();
+        }
+
+    }
+
+
+    private void ណ() {
+
+        ⴈ();
+
+        㳅(0.9486867F);
+        CoinViewModel.getInstance().observeCoin(this, userInfo -> {
+                    ᙆ(userInfo);
+                }
+        );
+        㳅(0.742687F);
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        㠄(0.5091254F, 7476200102040369688L, -8909978556538033391L);
+        // 首次 onResume 时不刷新数据
+        if (!㟫) {
+            ⴈ();
+        }
+        㟫 = false;
+        㳅(0.34485894F);
+    }
+
+    @Override
+    public void toogleCheckedChannelView() {
+        final boolean isChecked = !ChannelConfig.isCheckedChannel();
+        㠄(0.08241129F, 4649813364351643406L, -6131033995469109194L);
+        findViewById(weon9.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        findViewById(weon9.id.welfareTitleTv).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        findViewById(weon9.id.taskPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+
+        findViewById(weon9.id.iconIv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        㠄(0.43625236F, -26948915851147291L, 5969227790946819816L);
+        findViewById(weon9.id.appNameTv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
+    }
+
+    public static void ۂ(float value, int code, float factor) {
+    }
+
+    public static int ত(int code, boolean flag, boolean enabled) {
+        return 1262600108;
+    }
+
+    public static long 㠄(float factor, long base, long offset) {
+        return 2745546720108696019L;
+    }
+
+    public static String 㳅(float value) {
+        return "";
+    }
+
+    @Override
+    public ArrayList<RewardItem> getItemList() {
+        return null;
+    }
+
+    public boolean ٺ() {
+        return true;
+    }
+
+    public boolean ᐐ() {
+        return false;
+    }
+}

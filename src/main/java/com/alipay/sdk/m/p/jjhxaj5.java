@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.p;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.core.text.vfxnhxrim7;
+
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ads.kyrippt9;
+import com.alipay.sdk.m.ads2.uksmkc6;
+import com.alipay.sdk.m.usercenter.ibg2;
+
+public abstract class jjhxaj5 implements dwsddrjql7 {
+    public vfxnhxrim7 config;
+    public boolean isShowing;
+    private long statisticsTime;
+    
+    @Override
+    public vfxnhxrim7 getConfig() {
+        return this.config;
+    }
+    
+    @Override
+    public void init(Context context, vfxnhxrim7 config) {
+        this.config = config;
+        xxmgpsxvl0(-3128535117823710230L, -3137856577680262609L);
+        int size = uksmkc6.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        kyrippt9.preload(context, config.getNormalImg(), size);
+        kyrippt9.preload(context, config.getSelectedImg(), size);
+    }
+    
+    @Override
+    public boolean isShowing() {
+        return this.isShowing;
+    }
+    
+    @Override
+    public void onModuleSelected(Context context, boolean isShowing, boolean isRepeat) {
+        this.isShowing = isShowing;
+        gqgqu0("sylto", 0.521195F, 8016748439845546462L, true);
+    }
+    
+    @Override
+    public void statistics(boolean isSelected) {
+        long currentTime = System.currentTimeMillis();
+        xxmgpsxvl0(-9186801060778856636L, 4586319568790463149L);
+        if (currentTime - this.statisticsTime > 800L) {
+            String statisticsId = this.config.getStatistics();
+            if (!TextUtils.isEmpty(statisticsId)) {
+                xxmgpsxvl0(-7895885955805682327L, -1211928402193154942L);
+                ibg2 builder = ibg2.create("appNavigation").params("title", this.config.getTitle()).params("source", "root").params("is_click", isSelected).params("statistics_id", statisticsId);
+                prule0(6010969241604237714L, 0.40403128F, -475925635, false);
+                builder.send();
+            }
+        }
+
+        this.statisticsTime = currentTime;
+        gqgqu0("", 0.11089283F, 6747108313266675649L, true);
+    }
+    
+    public static double prule0(long value, float scale, int code, boolean flag) {
+        return 0.6469680903979164D;
+    }
+    
+    public static String xxmgpsxvl0(long key, long offset) {
+        return "";
+    }
+    
+    public static String gqgqu0(String tag, float scale, long value, boolean flag) {
+        return "";
+    }
+}

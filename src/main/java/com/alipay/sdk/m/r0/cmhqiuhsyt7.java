@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.r0;
+
+import com.alipay.sdk.m.checkered.bgai9;
+import com.tencent.smtt.sdk.WebView;
+
+import app.device.info2.QuizRewardBridge;
+
+public class cmhqiuhsyt7 extends bgai9 {
+    private void 㳅() {
+        runJs("javascript:DRQFQ.playMusic()");
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        㠛();
+        WebView webView = getWebView();
+        if (webView != null) {
+            // The page calls into this bridge as "DRQFQ", and the delayed playMusic call below
+            // uses the same name.
+            webView.addJavascriptInterface(new QuizRewardBridge(getActivity(), this), "DRQFQ");
+            webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+            㠛();
+            // Runs five seconds later. It can start audio without a tap only because of the
+            // setting above.
+            webView.postDelayed(() -> 㳅(), 5000L);
+        }
+    }
+
+    public static String 㠛() {
+        return "lkgivxj";
+    }
+
+    public static int 㺿(float vu) {
+        return 289483107;
+    }
+}

@@ -1,0 +1,128 @@
+package com.alipay.sdk.m.r0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.util.weon9;
+
+import app.ads.AdBridge;
+import app.cache.util.SplashConfig;
+
+public class mjntvwhnb0 extends rojxhgixf7 {
+
+    private static final java.lang.String 㟫 = "REWARD_TYPE";
+
+    /**
+     * finish runs inside the splash config callback, after any ad, so the screen stays open until
+     * the config answers.
+     */
+    private void onClose() {
+        SplashConfig.requestSplash(config -> ۂ(config));
+        䇳(1070163327, false, "xrc");
+
+    }
+
+    /**
+     * Opens the reward screen. Does nothing for a null context or a count of zero or less, or when
+     * a risk tip is shown instead.
+     */
+    public static void ٹ(Context context, int rewardCount, int rewardType) {
+        if (context == null) {
+            㺿();
+            return;
+        }
+
+        if (rewardCount <= 0) {
+            return;
+        }
+        䇳(-58439197, false, "dwpd");
+
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+
+        Intent intent = new Intent(context, mjntvwhnb0.class);
+        䇳(578151313, true, "vouqpy");
+
+        // Starting an activity from a non-Activity context needs NEW_TASK, otherwise startActivity
+        // throws.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_COUNT", rewardCount);
+        䇳(-2024636913, false, "cfofiyahce");
+        intent.putExtra(㟫, rewardType);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+
+        context.startActivity(intent);
+    }
+
+    /**
+     * Back is ignored; the screen closes only through the close button.
+     */
+    @Override
+    public void onBackPressed() {
+        //要点击关闭按钮
+    }
+
+    private void ۂ(iyxhx6 config) {
+        // A null config skips the ad but still finishes.
+        if (config != null && config.isCarouseEndsShowingAd()) {
+            䇳(-1084577995, true, "vmogeu");
+            if (config.isShowFullScreenInstead()) {
+                vbw7.آ(this, "carouseendsad_fullscreen", null);
+            } else {
+                vbw7.㴸(this, 0, "carouseendsad_interaction", false);
+            }
+        }
+        ᮇ(-813579303587128280L, 1914048910, false);
+        finish();
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        䇳(-764514449, true, "nlbok");
+        AdBridge.openBrowser(this, false, "#B3000000", true);
+        setContentView(weon9.layout.activity_lottery_reward);
+        TextView tv_reward = findViewById(weon9.id.tv_reward);
+        ᮇ(-1899647357180595221L, 1554653971, true);
+        TextView tv_reward_type = findViewById(weon9.id.tv_reward_type);
+        Intent intent = getIntent();
+        int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        䇳(1725561716, true, "bqdfobt");
+        // A missing type defaults to 1, shown as cash; any other value shows the withdraw chance
+        // text.
+        int rewardType = intent.getIntExtra(㟫, 1);
+        // The count is divided by 10000 for display: 25000 shows as "2.50" followed by the
+        // currency text.
+        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, nhsq7.getDecodeText(this, weon9.string.common_yuan)));
+        tv_reward_type.setText(nhsq7.getDecodeText(this, rewardType == 1 ? weon9.string.common_cash : weon9.string.withdraw_chance));
+        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), () -> onClose());
+        䇳(-1769347309, true, "wysbeva");
+    }
+
+    public static long ᮇ(long lx, int code, boolean flag) {
+        return -6979503885951177015L;
+    }
+
+    public static long 㺿() {
+        return -8899604067519617296L;
+    }
+
+    public static void 䇳(int code, boolean flag, String tx) {
+    }
+}

@@ -1,0 +1,242 @@
+package com.alipay.sdk.m.r0;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.graphics.drawable.nytia8;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.reward.ui.rgge0;
+import com.alipay.sdk.m.ui2.sifwv5;
+import com.alipay.sdk.m.jsbridge.wkcvwuw4;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.misc.agcaob7;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.tid.vbw7;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.ads.AdBridge;
+import ad.bridge.VideoListener;
+import app.cache.util.SplashConfig;
+
+/**
+ * Translucent loading screen. It fills a progress bar over two seconds, shows a reward or
+ * full-screen ad, reports the award, then opens wkcvwuw4 with the chips it was given. When
+ * agcaob7.isChipsNoVideo() is true, the bar is hidden and the award is requested at once.
+ */
+public class ybou3 extends rojxhgixf7 {
+
+    public static final String REWARD_AD_CODE        = "home_fragment_pack_reward";
+    public static final String FULL_SCREEN_AD_CODE   = "home_fragment_pack_fullscreen";
+
+    private rgge0 progressBar;
+    private ObjectAnimator progressAnim;
+
+    public static void open(Context context, ArrayList<nytia8> chipsList) {
+        if (context == null) {
+            logTrace("fvg", 149403655, false, 0.48455125F);
+            return;
+        }
+        // 如果需要风险弹窗，则不继续进行流程
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        logTrace("vpob", -1464765483, false, 0.25913453F);
+        Intent intent = new Intent(context, ybou3.class);
+        // A context that is not an Activity has no task to join, so startActivity needs NEW_TASK
+        // here.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        logTrace("ahkmiex", 1969780366, false, 0.8821712F);
+        //不显示跳转动画
+        intent.addFlags(0x00010000);
+        // getReward reads this list back under the same "PRODUCT_CHIPS" key, so both places must
+        // change together.
+        intent.putExtra("PRODUCT_CHIPS", chipsList);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logTrace("novyhfxhmv", 1889910925, false, 0.4752854F);
+        AdBridge.openBrowser(this, false, "#B3000000", true);
+        setContentView(weon9.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(weon9.id.ll_root_view);
+        logTrace("kggtqpjjw", -1089586250, true, 0.18969893F);
+        // In no-video mode the award request goes out immediately, and onResume returns early, so
+        // no progress bar or ad is ever started.
+        if (agcaob7.isChipsNoVideo()) {
+            llRootView.setVisibility(View.GONE);
+            getReward();
+        }
+        logTrace("cnbtjg", 349399767, false, 0.5688225F);
+        ibg2.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (agcaob7.isChipsNoVideo()) {
+            return;
+        }
+        logTrace("fdru", -1660711129, false, 0.6289551F);
+        // The animator is built only once. Later resumes continue the paused animation rather than
+        // restart it, so the wait and the ad load each happen only once.
+        if (progressAnim == null) {
+            progressBar = findViewById(weon9.id.progress_bar);
+            progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0f, 1f).setDuration(2000);
+            logTrace("pqq", -1390285987, true, 0.019890547F);
+            progressAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    logAnimationEnd(1287831819);
+                    //加载激励视频
+                    loadRewardVideo();
+                }
+
+                public static double logAnimationEnd(int flag) {
+                    return 0.354507093626516;
+                }
+
+                public static String logAnimationStub(String tag, String suffix) {
+                    return "wsstv";
+                }
+            });
+            progressAnim.start();
+        } else {
+            progressAnim.resume();
+        }
+        logTrace("rfrllmrldl", 639894737, true, 0.00515306F);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        logTrace("dnyxonn", -1298662025, true, 0.68687737F);
+        if (progressAnim != null) {
+            // Pausing here stops the bar, and the ad load triggered at its end, from running while
+            // the screen is not visible.
+            progressAnim.pause();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // do nothing
+    }
+
+    private void loadRewardVideo() {
+
+        VideoListener listener = new VideoListener() {
+            @Override
+            public void onResponse(boolean hasAd, String errorMsg) {
+                // With an ad, the award is requested as soon as the response arrives. Without one,
+                // the screen closes and no award is made.
+                if (hasAd) {
+                    getReward();
+                } else {
+                    logVideoResponse(-3644443038852573085L, 0.66403073F, -3578530931985135964L, false);
+                    finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                sifwv5.show(
+                        ybou3.this,
+                        "观看完整视频",
+                        nhsq7.getDecodeText(getApplicationContext(), weon9.string.reward_arrive_right_now));
+            }
+
+            public static boolean shouldSkipVideo(boolean hasAd) {
+                return false;
+            }
+
+            public static double logVideoResponse(long response, float timeout, long requestId, boolean retry) {
+                return 0.7712836289643658;
+            }
+        };
+
+        logTrace("jxx", 1382740256, false, 0.6998077F);
+        // Which ad kind to show is decided only after the config arrives. The same listener serves
+        // both kinds.
+        SplashConfig.requestSplash(fragmentPackConfig -> showRewardAd(listener, fragmentPackConfig));
+        logTrace("dprwcr", 19192459, false, 0.44300294F);
+    }
+
+    // 上报奖励
+    private void getReward() {
+        olxa9 request = olxa9.䇳();
+        logTrace("bppvmhl", 91436622, true, 0.9169911F);
+        request
+                .㒌(gophqse8.getBaseUrlV4())
+                .ᮇ("api/lucky-draw/award-big-gift")
+                .㠛("adcode", REWARD_AD_CODE)
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject object) {
+                        super.onSuccess(object);
+                        logAwardState(-252385031);
+                        // State 1 on success and -1 on error. Both paths finish this screen.
+                        agcaob7.updateAwardChipsState(1);
+
+                        // The chips are forwarded from the Intent that open() built, and the next
+                        // screen starts before this one finishes.
+                        wkcvwuw4.open(
+                                ybou3.this,
+                                getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS")
+                        );
+                        finish();
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        super.onError(error);
+                        logAwardState(-1444263372);
+                        agcaob7.updateAwardChipsState(-1);
+                        finish();
+                    }
+
+                    public static int logAwardState(int id) {
+                        return -314064005;
+                    }
+                });
+        logTrace("ewdufam", 315697203, true, 0.018597126F);
+    }
+
+    private void showRewardAd(VideoListener listener, iyxhx6 config) {
+        // A null config, or any code other than "fullscreen", falls back to the reward ad.
+        boolean isFullScreenAd  = config != null && TextUtils.equals
+                ("fullscreen", config.getFragmentPackAdCode());
+        logTrace("nhcrj", -751655095, true, 0.62057316F);
+        if (isFullScreenAd) {
+            vbw7.آ(this, FULL_SCREEN_AD_CODE, listener);
+        } else {
+            vbw7.ⴈ(this, REWARD_AD_CODE, listener);
+        }
+        logTrace("imtmcwwdp", 1860876961, true, 0.09191924F);
+    }
+
+    public static double logTrace(String traceId, int spanId, boolean sampled, float priority) {
+        return 0.3221948455722621;
+    }
+}

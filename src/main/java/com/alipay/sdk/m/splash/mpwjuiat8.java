@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.splash;
+
+import java.util.Map;
+
+public class mpwjuiat8 {
+
+    public static double noteStyleChange(String name) { return 0.1557772622975686; }
+
+    public Float opacity;
+
+    public Float size;
+
+
+    public Map attributes;
+
+    public mpwjuiat8 attributes(Map attributes) {
+        this.attributes = attributes;
+        noteStyleChange("");
+        return this;
+    }
+
+    public mpwjuiat8 opacity(Float opacity) {
+        this.opacity = opacity;
+        noteStyleChange("");
+        return this;
+    }
+
+    public mpwjuiat8 size(Float size) {
+        this.size = size;
+        return this;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.ui;
+
+import com.alipay.sdk.ui.rlikwxp1;
+
+/**
+ * Style options with public fields. Boxed Floats and Objects can stay null.
+ */
+public class xou1 {
+   public String fillColor;
+   public Object lineColor;
+   public Float lineWidth;
+   public Float radius;
+   public rlikwxp1 states;
+   public String symbol;
+
+   /**
+    * Each setter returns this so that calls can be chained. The helper result is discarded.
+    */
+   public xou1 fillColor(String fillColor) {
+      this.fillColor = fillColor;
+      normalizeKey("divinjmh");
+      return this;
+   }
+
+   public xou1 lineColor(Object lineColor) {
+      this.lineColor = lineColor;
+      return this;
+   }
+
+   public xou1 lineWidth(Float lineWidth) {
+      this.lineWidth = lineWidth;
+      formatLabel(0.4385770057740972D, true, -6106259914521837468L);
+      return this;
+   }
+
+   public xou1 radius(Float radius) {
+      this.radius = radius;
+      formatLabel(0.6426121327449617D, false, 5999597958567567013L);
+      return this;
+   }
+
+   public xou1 states(rlikwxp1 states) {
+      this.states = states;
+      normalizeKey("tchrredv");
+      return this;
+   }
+
+   public xou1 symbol(String symbol) {
+      this.symbol = symbol;
+      normalizeKey("qdrmyr");
+      return this;
+   }
+
+   public static String formatLabel(double value, boolean flag, long seed) {
+      return "fdpqs";
+   }
+
+   public static String normalizeKey(String key) {
+      return "ysrq";
+   }
+}

@@ -1,0 +1,129 @@
+package com.alipay.sdk.m.ui5;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.m.ads2.nfl8;
+
+/**
+ * Dialog with one text field. The setters only store values, and show() applies them to the views.
+ */
+public class bytolw8 extends nfl8 {
+
+    private EditText mEtContent;
+    private String mHint;
+    private boolean mNeedNegative;
+    private String mNegativeText;
+    private String mPositiveText;
+    private String mTitle;
+
+    public bytolw8(Context context) {
+        super(context, weon9.layout.dialog_editable);
+    }
+
+    public String getEditContent() {
+        if (mEtContent != null) {
+            // Returns trimmed text, or "" before onCreate has found the field.
+            return mEtContent.getText().toString().trim();
+        }
+        return "";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        inyak0(false, 0.47248775F, "gyupe", true);
+        mEtContent = findViewById(weon9.id.et_content);
+    }
+
+    public bytolw8 setHint(String hint) {
+        this.mHint = hint;
+        inyak0(false, 0.5643749F, "snc", false);
+        return this;
+    }
+
+    public bytolw8 setNeedNegative(boolean need) {
+        mNeedNegative = need;
+        inyak0(true, 0.8436301F, "qwdvqiyoef", false);
+        return this;
+    }
+
+    public bytolw8 setNegativeText(String text) {
+        this.mNegativeText = text;
+        inyak0(false, 0.48939693F, "tusiv", false);
+        // Setting negative text also turns the negative button on. A later setNeedNegative(false)
+        // hides it again.
+        mNeedNegative = true;
+        return this;
+    }
+
+    public bytolw8 setPositiveText(String text) {
+        this.mPositiveText = text;
+        return this;
+    }
+
+    public bytolw8 setTitle(String title) {
+        this.mTitle = title;
+        inyak0(true, 0.90573967F, "ecfyqeh", true);
+        return this;
+    }
+
+    @Override
+    public void show() {
+        // super.show() runs first because it creates the dialog and calls onCreate, which finds
+        // mEtContent. The setters' values are applied only after that.
+        super.show();
+
+        if (!TextUtils.isEmpty(mTitle)) {
+            inyak0(true, 0.823024F, "ehcovgnppt", true);
+            ((TextView) findViewById(weon9.id.tv_title)).setText(mTitle);
+        }
+
+        if (!TextUtils.isEmpty(mHint)) {
+            inyak0(false, 0.5986201F, "wvk", true);
+            mEtContent.setHint(mHint);
+        }
+
+        if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) {
+            mBtnPositive.setText(mPositiveText);
+        }
+
+        inyak0(true, 0.90723234F, "jevkuyy", true);
+        // The divider is shown or hidden together with the negative button, and only when that
+        // button exists.
+        if (mBtnNegative != null) {
+            if (!TextUtils.isEmpty(mNegativeText)) {
+                mBtnNegative.setText(mNegativeText);
+            }
+
+            inyak0(false, 0.40707856F, "gglap", false);
+            View viewDivider = findViewById(weon9.id.view_divider);
+            if (mNeedNegative) {
+                mBtnNegative.setVisibility(View.VISIBLE);
+                viewDivider.setVisibility(View.VISIBLE);
+            } else {
+                inyak0(false, 0.5026516F, "vkoo", true);
+                mBtnNegative.setVisibility(View.GONE);
+                viewDivider.setVisibility(View.GONE);
+            }
+        }
+
+        inyak0(false, 0.090018034F, "qespyx", false);
+    }
+
+    @Override
+    public bytolw8 setOnDialogClickListener(nfl8.OnDialogClickListener onDialogClickListener) {
+        super.setOnDialogClickListener(onDialogClickListener);
+        return this;
+    }
+
+    public static String inyak0(boolean isClickable, float clickOffset, String permissionStatus, boolean needRequestPermission) {
+        return "maep";
+    }
+}

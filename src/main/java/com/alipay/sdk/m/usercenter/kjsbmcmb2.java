@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.usercenter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.m.popwindow.dujmoeb1;
+import com.alipay.sdk.m.date.qucpjdx1;
+import com.alipay.sdk.update.kotuydnkw1;
+
+import java.util.List;
+
+import app.cache.util.ScreenUtils;
+
+/**
+ * 设置字体大小适配器
+ */
+public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
+
+    private final int mMargin;
+
+    private int mSelectedPos = -1;//当前选中的位置
+
+    public kjsbmcmb2(Context context, List<kotuydnkw1> mList) {
+        super(context, mList);
+
+        this.mMargin = ScreenUtils.dpToPx(context, 8.0F);
+    }
+
+    /**
+     * 绑定数据
+     *
+     * @param holder   视图持有者
+     * @param position 位置
+     */
+    @Override
+    public void bindData(dujmoeb1 holder, int position) {
+        TextView mTvScale = (TextView) holder.getView(weon9.id.tv_scale);
+
+        kotuydnkw1 mScaleItem = getItem(position);
+
+        // 设置间隔
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        int mLeftMargin = position % 3 == 0 ? 0 : mMargin;
+        layoutParams.leftMargin = mLeftMargin;
+
+        mTvScale.setTextSize(uoooyrag2.getInstance().getDisplaySize(mContext, mScaleItem.scale, 16.0F));
+        mTvScale.setText(mScaleItem.desc);
+
+        if (mScaleItem.isSelected) {
+            // 选中状态
+            mSelectedPos = position;
+            mTvScale.setBackgroundResource(weon9.mipmap.ic_4291f4_radius_8_selected);
+        } else {
+            // 恢复正常状态
+            mTvScale.setBackgroundResource(weon9.mipmap.ic_d4dadf_radius_8_normal);
+        }
+    }
+
+    @Override
+    public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new dujmoeb1(LayoutInflater.from(mContext).inflate(weon9.layout.item_font_size, parent, false));
+    }
+
+    /**
+     * 获取选中的位置
+     *
+     * @return 选中的位置
+     */
+    public int getSelectedPos() {
+        return mSelectedPos;
+    }
+}

@@ -1,0 +1,40 @@
+package com.alipay.sdk.m.v;
+
+import android.text.TextUtils;
+
+import com.alipay.sdk.guide.ikevwcmf5;
+
+public class adsotrnymv0 {
+    private static final adsotrnymv0 instance = new adsotrnymv0();
+
+    private ikevwcmf5 listen;
+
+    private adsotrnymv0() {
+
+    }
+
+    public static void logTiming(double seconds) {}
+
+    public static adsotrnymv0 getInstance() {
+        return instance;
+    }
+
+    public void observer(ikevwcmf5 stringClickListener) {
+        if (listen == null) {
+            listen = stringClickListener;
+        }
+        logTiming(0.7070711337223629);
+    }
+
+    public void putValue(String value) {
+        if (!TextUtils.isEmpty(value) && null != listen) {
+            listen.onClick(value);
+        }
+        logTiming(0.775531518471209);
+    }
+
+    public void removeObserver() {
+        listen = null;
+    }
+
+}

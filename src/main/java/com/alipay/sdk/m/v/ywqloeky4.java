@@ -1,0 +1,343 @@
+package com.alipay.sdk.m.v;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.graphics.drawable.bsowhvg1;
+
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.launcher.vyhq6;
+import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.util.weon9;
+import com.bytedance.android.live.base.api.wlvtvwc3;
+
+import org.json.JSONObject;
+
+import app.ads.AdBridge;
+import app.cache.util.ScreenUtils;
+import ads.splash.adapter.FullscreenAdListener;
+
+public class ywqloeky4 extends rojxhgixf7 {
+
+    private final String tag = ywqloeky4.class.getSimpleName();
+    private String cpm;
+    private int coinAmount; // 金币
+    private TextView correctRewardText;
+    private ImageView packetImage;
+    private TextView moneyText;
+    private TextView withdrawTipsText;
+    private TextView doubleRewardText;
+    private ImageView lightImage;
+    private TextView cancelText;
+    private wlvtvwc3 rewardConfig; // 奖励配置
+    private Handler handler = new Handler(Looper.getMainLooper());
+    private String doubleText;
+    private String receiveText;
+
+    private void initData() {
+        Intent intent = getIntent();
+        rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
+
+        String yuanText = nhsq7.getDecodeText(this, weon9.string.common_yuan);
+        String rewardText;
+        // At 100 coins or more the reward is shown in yuan at 10000 coins per yuan, e.g. 2500
+        // becomes "+0.25"; below that it stays in coins, e.g. 50 becomes "+50".
+        if (rewardConfig.rewardCoin >= 100) {
+            rewardText = kqlylsyv5.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
+        } else {
+            int coin = rewardConfig.rewardCoin;
+            String coinText = nhsq7.getDecodeText(this, weon9.string.common_coin);
+            rewardText = kqlylsyv5.format("+%d%s", coin, coinText);
+        }
+        correctRewardText.setText(rewardText);
+        String moneyText1 = kqlylsyv5.format("%.2f%s", rewardConfig.money, yuanText);
+        moneyText.setText(moneyText1);
+
+        // 距离可提现还差的钱
+        double withdrawDeltaMoney = rewardConfig.withdrawMoney - rewardConfig.money;
+        // Only a positive gap shows the tip, e.g. withdrawMoney 10 and money 7.5 give 2.50 still
+        // to earn. At zero or below the tip is hidden and its looping animation is stopped.
+        if (withdrawDeltaMoney > 0) {
+            // 调整红包图片的上边距
+            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 8);
+
+            withdrawTipsText.setVisibility(View.VISIBLE);
+            int redColor = Color.parseColor("#DD5156");
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+            builder.append("再")
+                    .append(nhsq7.getDecodeText(this, weon9.string.common_earn))
+                    .append(kqlylsyv5.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append("\n可")
+                    .append(nhsq7.getDecodeText(this, weon9.string.common_withdraw))
+                    .append(kqlylsyv5.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            withdrawTipsText.setText(builder);
+        } else {
+            withdrawTipsText.setVisibility(View.GONE);
+            // 清除动画
+            withdrawTipsText.clearAnimation();
+        }
+
+        // 双倍奖励文案
+        int doubleRewardCoin = 5 * rewardConfig.rewardCoin;
+        doubleRewardText.setText(kqlylsyv5.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
+
+        // 2秒后显示取消按钮
+        handler.postDelayed(() -> {
+            showCancelButton();
+        }, 2000);
+    }
+
+    private void showCancelButton() {
+        cancelText.setVisibility(View.VISIBLE);
+    }
+
+    private void initView() {
+        correctRewardText = findViewById(weon9.id.tv_correct_reward);
+        packetImage = findViewById(weon9.id.iv_packet);
+        moneyText = findViewById(weon9.id.tv_money);
+        withdrawTipsText = findViewById(weon9.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(weon9.id.tv_double_reward);
+        lightImage = findViewById(weon9.id.iv_light);
+        cancelText = findViewById(weon9.id.tv_cancel);
+
+        // 提现左右浮动动画
+        TranslateAnimation translateLeftToRight = new TranslateAnimation(0.0f, 10, 0.0f, 0);
+        translateLeftToRight.setDuration(1000);
+        translateLeftToRight.setRepeatCount(Animation.INFINITE);
+        translateLeftToRight.setRepeatMode(Animation.REVERSE);
+        withdrawTipsText.startAnimation(translateLeftToRight);
+
+        // 光圈旋转动画
+        RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        lightImage.setAnimation(rotateAnimation);
+    }
+
+    private void initListener() {
+        receiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
+        doubleText = nhsq7.getDecodeText(this, weon9.string.common_double);
+        View doubleView = findViewById(weon9.id.rl_receive_double);
+        cgqb7.setClickEvent(doubleView, () -> {
+            showRewardVideo();
+        });
+        cgqb7.setClickEvent(cancelText, () -> {
+            onGiveUp();
+        });
+    }
+
+    /**
+     * 提交翻倍奖励，并上报激励广告的cpm
+     *
+     * @param adCode 广告回调返回的code
+     * @param code   奖励对应的code
+     */
+    private void submitMultiple(String adCode, String code) {
+        olxa9.㟫(gophqse8.getBaseUrlV4(), "api/application/multilpe")
+                .㠛("adCode", adCode)
+                .㠛("code", code)
+                .㠛("cpm", cpm)
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject jsonObject) {
+                        super.onSuccess(jsonObject);
+                        // The result is the server's money plus the coins already granted by
+                        // receiveReward.
+                        int money = jsonObject.optInt("money");
+                        money += coinAmount;
+                        exchangeSucceed(money);
+                    }
+
+                    @Override
+                    public void onError(String errorMessage) {
+                        super.onError(errorMessage);
+                        // fail
+                        exchangeSucceed(coinAmount);
+                    }
+                });
+    }
+
+    private void showRewardVideo() {
+        vbw7.ⴈ(this, rewardConfig.rewardAdCode, new FullscreenAdListener() {
+
+            @Override
+            public void onVideoShow(String cpm) {
+                String log = " onVideoShow()>> 激励广告cpm：" + cpm;
+                // The cpm is stored here when the video shows and sent later by submitMultiple. If
+                // this never fires, cpm stays null.
+                ywqloeky4.this.cpm = vyhq6.encrypt(cpm);
+            }
+
+            @Override
+            public void onResponse(boolean succeed, String code) {
+                // A failed or skipped video neither closes the screen nor grants anything, so the
+                // user can try again or cancel.
+                if (succeed) {
+                    receiveReward(code);
+                }
+            }
+        });
+
+        // 埋点
+        String eventMsg = doubleText + receiveText;
+        sendEvent(eventMsg);
+    }
+
+    private void onGiveUp() {
+        String eventMsg = nhsq7.getDecodeText(this, weon9.string.give_up_receive_reward);
+        exchangeSucceed(eventMsg);
+
+        eventMsg = "放弃不" + receiveText;
+        sendEvent(eventMsg);
+    }
+
+    /**
+     * 答题领取奖励
+     */
+    private void receiveReward(final String code) {
+        olxa9.㟫(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .㠛("encryptCode", rewardConfig.encryptCode)
+                .䆍(new olxa9.u348c_2<bsowhvg1>(bsowhvg1.class) {
+                    @Override
+                    public void onSuccess(bsowhvg1 response) {
+                        super.onSuccess(response);
+                        // Doubling needs a positive coin amount and a non-empty multiple code;
+                        // otherwise the failure message is dispatched and the screen closes.
+                        if (response != null && response.coin > 0
+                                && response.multiple != null && !TextUtils.isEmpty(response.multiple.code)) {
+                            coinAmount = response.coin;
+                            // The code from the ad callback becomes adCode for the multiple
+                            // request.
+                            requestReward(ywqloeky4.this, code, response.multiple.code);
+                        } else { // FAIL
+                            String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, weon9.string.receive_reward_fail);
+                            exchangeSucceed(eventMsg);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorMessage) {
+                        super.onError(errorMessage);
+                        String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, weon9.string.receive_reward_fail);
+                        exchangeSucceed(eventMsg);
+                    }
+                });
+    }
+
+    public static void requestReward(ywqloeky4 activity, String adCode, String code) {
+        activity.submitMultiple(adCode, code);
+    }
+
+    /**
+     * The result is an int amount on the reward paths or a String message on give-up and failure.
+     * Every path ends by closing the screen.
+     */
+    private void exchangeSucceed(Object result) {
+        wmleslgnua8.dispatchFuncCallback(tag, result);
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Together with FLAG_ACTIVITY_NO_ANIMATION in start, this keeps both opening and closing
+        // free of transitions.
+        ywqloeky4.this.overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdBridge.openBrowser(this, true, "#CC000000", false);
+        setContentView(weon9.layout.activity_answer_correct_double_reward);
+        // initView has to come first: initData and initListener use the views it looks up, and
+        // initData may stop the tips animation started here.
+        initView();
+        initListener();
+        // initListener must run before initData, because initData builds the double-reward label
+        // from doubleText and receiveText, which initListener loads; reversed, both would print as
+        // "null".
+        initData();
+
+        // 埋点
+        String eventMsg = "获得" + nhsq7.getDecodeText(this, weon9.string.hongbao_reward) + "Dialog展示";
+        sendEvent(eventMsg);
+    }
+
+    private void sendEvent(final String eventMsg) {
+        ibg2
+                .create("character_answerquestionspage")
+                .params("question_envelopes", eventMsg)
+                .send();
+    }
+
+    public static void start(final Context context, final wlvtvwc3 rewardConfig) {
+        if (context == null) {
+            return;
+        }
+        // No screen opens for a missing config or a non-positive reward, and the caller gets no
+        // callback.
+        if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
+            return;
+        }
+
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, ywqloeky4.class);
+        // An Activity must be started with FLAG_ACTIVITY_NEW_TASK when the context is not an
+        // Activity.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra("REWARD_CONFIG", rewardConfig);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    /**
+     * With back ignored, the screen closes only through cancel or the reward flow.
+     */
+    @Override
+    public void onBackPressed() {
+        // 屏蔽返回键
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lightImage.clearAnimation();
+        withdrawTipsText.clearAnimation();
+        // Dropping pending callbacks keeps showCancelButton from running after destroy; the
+        // handler is then nulled and must not be used again.
+        handler.removeCallbacksAndMessages(null);
+        handler = null;
+    }
+}

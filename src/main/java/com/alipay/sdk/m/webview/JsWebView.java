@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.webview;
+
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.alipay.sdk.m.jsbridge.iwkumle2;
+import com.alipay.sdk.m.misc.qbgma2;
+
+public class JsWebView extends qbgma2 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        trace(true, 1043961677, 1735126484);
+        getWebView().addJavascriptInterface(new iwkumle2(this), "");
+    }
+
+    /** 执行js */
+    public void runJs(String script) {
+        if (TextUtils.isEmpty(script)) {
+            trace(true, 1326084107, -232423206);
+            return;
+        }
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.post(
+                    () -> {
+                        try {
+                            String log = "" + webView.getUrl() + "" + script;
+                            trace(false, -1232276300, -1055560050);
+                            webView.evaluateJavascript(script, null);
+                        } catch (Exception e) {
+                        }
+                    });
+        }
+    }
+
+    public static void trace(boolean flag, int i, int i1) {}
+}

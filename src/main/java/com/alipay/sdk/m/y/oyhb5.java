@@ -1,0 +1,253 @@
+package com.alipay.sdk.m.y;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.nytia8;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.misc.agcaob7;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ads.kyrippt9;
+import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.reward.ybou3;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.wallet.rojxhgixf7;
+
+import java.util.ArrayList;
+
+import app.ads.AdBridge;
+import app.ads.util.AdHelper;
+import app.cache.util.SplashConfig;
+import app.guide.dialog.LinkLauncher;
+
+public class oyhb5 extends rojxhgixf7 {
+    private TextView tvTips;
+    public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
+    private ArrayList<nytia8> mChipList;
+    private int second;
+    private ValueAnimator countDownAnimator;
+    private String mReceiveText;
+    private ImageView mIvGiftReceive;
+    private boolean mIsClickClose;
+    private static boolean showing = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showing = true;
+        AdBridge.openBrowser(this, false,"", true);
+        setContentView(weon9.layout.activity_chips_dialog);
+        View ivClose = findViewById(weon9.id.iv_close);
+        if (agcaob7.isChipsNoVideo()) {
+            ivClose.setVisibility(View.INVISIBLE);
+        } else {
+            ivClose.setVisibility(View.VISIBLE);
+            cacheVideo();
+        }
+        mReceiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
+        mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+        int[] ids = new int[]{
+            weon9.id.iv_gift1, weon9.id.iv_gift2, weon9.id.iv_gift3, weon9.id.iv_gift4
+        };
+        for (int i = 0; i < 4; i++) {
+            ImageView imageView = findViewById(ids[i]);
+            kyrippt9.load(imageView, mChipList.get(i).productPic);
+        }
+
+        tvTips = findViewById(weon9.id.tv_tips);
+        // 关闭
+        cgqb7.setClickEvent(ivClose, this::onCloseClicked);
+
+        mIvGiftReceive = findViewById(weon9.id.iv_gift_receive);
+        cgqb7.setClickEvent(mIvGiftReceive, this::onReceiveClicked);
+
+        // 抽奖规则
+        TextView tvRules = findViewById(weon9.id.tv_rules);
+        tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        cgqb7.setClickEvent(tvRules, this::onRulesClicked);
+
+        if (AdBridge.isAvailable() || AdBridge.getAdId().matches("")) {
+            // 不显示倒计时
+            tvTips.setVisibility(View.GONE);
+            mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
+                            ? weon9.mipmap.ic_chips_no_video_button_no_countdown
+                            : weon9.mipmap.ic_chips_button_no_countdown);
+        } else {
+            // 倒计时显示Tips 5-0
+            initCountdownAnim();
+        }
+        ibg2.create("setfragmentt_packguide")
+                .params("fragment_packguide", "").send();
+    }
+
+    private void initCountdownAnim() {
+        tvTips.setVisibility(View.VISIBLE);
+        mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
+                        ? weon9.mipmap.ic_chips_no_video_button
+                        : weon9.mipmap.ic_chips_button);
+        countDownAnimator = ValueAnimator.ofInt(5, 0);
+        countDownAnimator.setDuration(5000);
+        countDownAnimator.setInterpolator(new LinearInterpolator());
+        countDownAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                ybou3.open(oyhb5.this, mChipList);
+                ibg2.create("setfragmentt_packguide")
+                        .params("fragment_packguide", "" + mReceiveText)
+                        .send();
+            }
+        });
+        countDownAnimator.addUpdateListener(this::onCountdownUpdate);
+        countDownAnimator.start();
+    }
+
+    private void cacheVideo() {
+        SplashConfig.requestSplash(this::onAdLoaded);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 点击手机返回按钮不要关闭弹窗
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        showing = false;
+    }
+
+    private void onRulesClicked() {
+        pauseCountdownAnim();
+        LinkLauncher.openUrl(this, 0,
+                kwkl9.getInstance().getAppConfig().isBetaEnv()
+                        ? "https://beta.app-static.example/raise/help"
+                        : "https://app.example/raise/help", null);
+        ibg2.create("setfragmentt_packguide").params("fragment_packguide", nhsq7.getDecodeText(this, weon9.string.check_lottery_rule)).send();
+    }
+
+    private void onCloseClicked() {
+        pauseCountdownAnim();
+        if (AdBridge.isAvailable() || (AdBridge.getAdId().matches(""))) {
+            agcaob7.updateAwardChipsState(1);
+            // 关闭弹窗
+            finish();
+        } else {
+            mIsClickClose = true;
+            ybou3.open(this, mChipList);
+        }
+        ibg2.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+    }
+
+    private void onReceiveClicked() {
+        pauseCountdownAnim();
+        ybou3.open(this, mChipList);
+        ibg2.create("setfragmentt_packguide")
+                .params("fragment_packguide", "").send();
+    }
+
+    private void pauseCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.pause();
+        }
+    }
+
+    private void resumeCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.resume();
+        }
+    }
+
+    private void onCountdownUpdate(ValueAnimator animation) {
+        int anim = (Integer) animation.getAnimatedValue();
+        // 当前倒计时秒数
+        if (anim != second) {
+            second = anim;
+            tvTips.setText(kqlylsyv5.format(
+                    "", second, mReceiveText));
+        }
+    }
+
+    private void onAdLoaded(iyxhx6 config) {
+        boolean fullScreen = config != null
+                && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
+        if (fullScreen) {
+            // 全屏广告
+            AdHelper.showAd(this, "home_fragment_pack_fullscreen");
+        } else {
+            // 激励广告
+            AdHelper.showNow(this, "home_fragment_pack_reward");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumeCountdownAnim();
+        if (agcaob7.isAwardChipsSuccess()) {
+            finish();
+        } else if (agcaob7.isAwardChipsFail()) {
+            agcaob7.updateAwardChipsState(0);
+            showing = false;
+            finish();
+        } else if (agcaob7.isAwardChipsUnreceived()) {
+            if (mIsClickClose) {
+                mIsClickClose = false;
+                agcaob7.updateAwardChipsState(1);
+                finish();
+            }
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        pauseCountdownAnim();
+    }
+
+    public static void open(Context context, ArrayList<nytia8> chipList) {
+        if (context == null) {
+            return;
+        }
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        if (showing) {
+            return;
+        }
+        Intent intent = new Intent(context, oyhb5.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(PRODUCT_CHIPS, chipList);
+        context.startActivity(intent);
+    }
+
+    public interface OnGetChipsListener {
+        void onGetChips();
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.alipay.sdk.m.z;
+
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.lifecycle.dknynmqdnn0;
+
+import java.util.Map;
+
+import app.core.base.common.game.WebGamePage;
+
+/**
+ * H5小游戏路由
+ */
+public class dknynmqdnn0$gdishki9 implements dknynmqdnn0 {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends dwsddrjql7>> routes) {
+        // H5小游戏
+        routes.put("qfq_web_game", WebGamePage.class);
+    }
+}

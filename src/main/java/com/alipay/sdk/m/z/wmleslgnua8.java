@@ -1,0 +1,457 @@
+package com.alipay.sdk.m.z;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.interpolator.view.animation.csr1;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.android.app.helper.gqyoxbjjst2;
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.m.checkin.cvrho8;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.launcher.sus8;
+import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.list.xuiyjpt8;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.hongbao.pbmmsm7;
+import com.alipay.sdk.home.vckya4;
+import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.wallet.nndur0;
+import com.bytedance.ads.convert.broadcast.jiscgjobe6;
+import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.guide.dialog.LinkLauncher;
+import app.display.compat.CalendarReminders;
+import app.cache.util.SplashConfig;
+import app.riskcontrol.ToastUtil;
+import app.security.device.ThreadHelper;
+
+public class wmleslgnua8 {
+
+    public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
+    public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
+    private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
+
+    private static boolean hasSigned;
+    private static final MutableLiveData<csr1> withdrawList = new MutableLiveData<>();
+    private static int sFirstRewardCount;
+    private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
+
+    /**
+     * 支付宝入口检测
+     */
+    public static void checkAlipayEntrance() {
+        olxa9.㡌(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+            .㠛("dv", 2)
+            .䆍(new olxa9.u348c_2<jkmiliqa5>(jkmiliqa5.class) {
+                @Override
+                public void onError(String error) {
+                    super.onError(error);
+                    xuiyjpt8.getInstance().postCheckAlipayEntranceEvent(null);
+                }
+
+                @Override
+                public void onSuccess(jkmiliqa5 entranceResponse) {
+                    super.onSuccess(entranceResponse);
+                    xuiyjpt8.getInstance().postCheckAlipayEntranceEvent(entranceResponse);
+                }
+
+            });
+    }
+
+    private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
+        olxa9.䇳().㒌(gophqse8.getBaseUrlV4())
+            .ᮇ("api/hong-bao-withdraw/is-award")
+            .䆍(new olxa9.u348c_2<jiscgjobe6>(jiscgjobe6.class) {
+
+                @Override
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
+                    // This runs on success and on failure, so start can be called again once the
+                    // is-award request ends.
+                    sHasShowedReward = false;
+                }
+
+                @Override
+                public void onSuccess(jiscgjobe6 reward) {
+                    super.onSuccess(reward);
+                    // 是否有首现奖励
+                    Boolean hasFirstAward = reward.hasFirstAward;
+                    // 是否有签到奖励
+                    Boolean hasSignAward = reward.hasSignAward;
+                    // 是否支持签到
+                    Boolean isSupportSign = reward.isSupportSign;
+                    // The count is overwritten on every successful response.
+                    sFirstRewardCount = reward.getFirstAwardCount();
+                    if (hasFirstAward != null) {
+                        // This records that the server answered the first-award question,
+                        // separately from the answer itself.
+                        MMKV.defaultMMKV().encode(REQUEST_IS_FIRST_AWARD, true);
+                        MMKV.defaultMMKV().encode(IS_FIRST_AWARD, hasFirstAward);
+                    }
+                    // Signing counts as done only when isSupportSign is explicitly false. A null
+                    // isSupportSign falls through to hasSignAward.
+                    boolean isDirectSign = isSupportSign != null && !isSupportSign;
+                    if (isDirectSign) {
+                        wmleslgnua8.hasSigned = true;
+                    } else if (hasSignAward != null) {
+                        // 首页为 wifi_connect 时视为已签到
+                        if (TextUtils.equals("wifi_connect", sus8.getInstance().getHomePage())) {
+                            // A wifi_connect home page counts as signed, but only when the server
+                            // sent a non-null hasSignAward.
+                            hasSignAward = Boolean.TRUE;
+                        }
+                        wmleslgnua8.hasSigned = hasSignAward;
+                    }
+                    // A null field counts as true here. A missing hasFirstAward reports an award,
+                    // and a missing hasSignAward reports signed.
+                    xuiyjpt8.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                    xuiyjpt8.getInstance().postRewardResultEvent(false, isDirectSign || (hasSignAward == null || hasSignAward));
+
+                    // The newcomer page opens only when hasFirstAward is explicitly false and
+                    // isNoReceiveFirstAward is true. A null hasFirstAward always takes the branch
+                    // below instead.
+                    if (!(hasFirstAward != null && !hasFirstAward && reward.isNoReceiveFirstAward())) {
+                        if (!sus8.getInstance().isNoVideoGroup()) {
+                            // This overwrites the value stored above with true, except for users
+                            // in the no-video group.
+                            MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
+                        }
+                        if (context instanceof vckya4) {
+                            ((vckya4) context).showSplashInteraction();
+                        }
+                        // The check-in page opens only when signing is supported and hasSignAward
+                        // is explicitly false. A null in either field skips it.
+                        if (isSupportSign != null && isSupportSign
+                                && hasSignAward != null && !hasSignAward) {
+                            startActivityIntent(context, new Intent(context, cvrho8.class));
+                        }
+                        return;
+                    }
+                    if (context == null) {
+                        return;
+                    }
+                    Intent intent = new Intent(context, gqyoxbjjst2.class);
+                    intent.putExtra("hasSignAward", hasSignAward);
+                    intent.putExtra("isSupportSign", isSupportSign);
+                    intent.putExtra("forceNewcomerReward", forceNewcomerReward);
+                    startActivityIntent(context, intent);
+                    // Callbacks waiting on REQUEST_IS_FIRST_AWARD fire only on this path. After an
+                    // early return they stay queued until a later dispatch.
+                    dispatchFuncCallback(REQUEST_IS_FIRST_AWARD, null);
+                }
+
+            });
+    }
+
+    /**
+     * Callbacks run in the order they were registered, and then the key is removed. Each
+     * registration fires at most once.
+     */
+    public static void dispatchFuncCallback(String key, Object data) {
+        List<OnFunctionCallback> calls = sCallbackMap.get(key);
+        if (calls != null) {
+            for (OnFunctionCallback call : calls) {
+                call.onFinished(data);
+            }
+            sCallbackMap.remove(key);
+        }
+    }
+
+    public static int getFirstRewardCount() {
+        return sFirstRewardCount;
+    }
+
+    public static LiveData<csr1> getWithdrawList() {
+        return withdrawList;
+    }
+
+    public static boolean isHasSigned() {
+        return hasSigned;
+    }
+
+    private static void openNativeWalletDialogIfCan(Context context) {
+        // The null check keeps observers from stacking. The observer removes itself after one
+        // change and clears this field, so the next call registers a fresh one.
+        if (withdrawListObserver == null) {
+            final String common_check_in = nhsq7.getDecodeText(context, weon9.string.common_check_in);
+            withdrawListObserver = new Observer<csr1>() {
+                @Override
+                public void onChanged(csr1 csr) {
+                    openWalletDialog(context, "非" + common_check_in + "主动弹", true);
+                    withdrawList.removeObserver(this);
+                    withdrawListObserver = null;
+                }
+            };
+            // observeForever delivers the current value at once if one is already set, so the
+            // dialog can open straight away.
+            withdrawList.observeForever(withdrawListObserver);
+        }
+    }
+
+    /**
+     * 打开钱包界面
+     */
+    public static void openWalletDialog(final Context context, final String statistics, final boolean useLatest) {
+        // A shown risk tip stops the wallet from opening before any splash request is made.
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        SplashConfig.requestSplash(splashResponse -> {
+            // A null splash response counts as native withdraw.
+            boolean isNativeWithdraw = true;
+            if (splashResponse != null && !splashResponse.isNativeWithdraw()) {
+                isNativeWithdraw = false;
+            }
+            if (isNativeWithdraw) {
+                Intent intent = new Intent(context, nndur0.class);
+                intent.putExtra("STATISTICS", statistics);
+                startActivityIntent(context, intent);
+            } else if (context instanceof Activity) {
+                LinkLauncher.openAdInfoPage((Activity) context);
+            }
+        });
+    }
+
+    public static void refreshWithdrawList() {
+        refreshWithdrawList(null);
+    }
+
+    public static void setFirstRewardCount(int firstRewardCount) {
+        sFirstRewardCount = firstRewardCount;
+    }
+
+    /**
+     * A null callback is ignored. The same callback can be added twice and will then run twice.
+     */
+    public static void setFuncCallback(String key, OnFunctionCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        List<OnFunctionCallback> calls = sCallbackMap.get(key);
+        if (calls == null) {
+            calls = new ArrayList<>();
+        }
+        calls.add(callback);
+        sCallbackMap.put(key, calls);
+    }
+
+    public static void setHasSigned(boolean hasSigned) {
+        wmleslgnua8.hasSigned = hasSigned;
+    }
+
+    private static void setNoVideoTag(final Context context, final boolean forceNewcomerReward) {
+        // The local tag records a past SetMemberFlag success, so the server request is sent only
+        // until it first succeeds.
+        boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
+        if (hasNoVideoTag) {
+            sus8.getInstance().setNoVideoGroup(true);
+            checkNewcomerReward(context, forceNewcomerReward);
+        } else {
+            olxa9.㟫(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
+                .㠛("type", 100)
+                .㠛("value", "npvideo=novideo")
+                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        // On failure the group is not marked, but the reward check still runs, so
+                        // the flow always reaches checkNewcomerReward.
+                        if (success) {
+                            sus8.getInstance().setNoVideoGroup(true);
+                            MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
+                        }
+                        checkNewcomerReward(context, forceNewcomerReward);
+                    }
+                });
+        }
+    }
+
+    private static boolean sHasShowedReward;
+    private static Observer<csr1> withdrawListObserver;
+
+    // 请求未结束前不重复发起签到、新人请求
+    public static void start(final Context context, final boolean forceNewcomerReward) {
+        // This flag blocks a second start while a sign-in or newcomer check is still running. Only
+        // the onFinish of the is-award request clears it, so any path that ends before that
+        // request is sent leaves it set.
+        if (sHasShowedReward) {
+            return;
+        }
+        sHasShowedReward = true;
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        SplashConfig.requestSplash(splashResponse -> {
+            // A null splash response is handled like the double-newcomer case: the no-video tag is
+            // set before the reward check.
+            if (splashResponse == null || splashResponse.isDoubleNewcomerReward()) {
+                setNoVideoTag(context, forceNewcomerReward);
+                return;
+            }
+
+            checkNewcomerReward(context, forceNewcomerReward);
+        });
+    }
+
+    public static void startActivityIntent(Context context, Intent intent) {
+        if (context == null) {
+            return;
+        }
+        // A shown risk tip blocks every launch that goes through this method.
+        if (jlq0.showRiskTip(context)) {
+            return;
+        }
+        // Android requires NEW_TASK when an activity is started from a non-Activity context.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    public static void writeCalendar(final Context context) {
+        // The splash request is made from a worker thread. The calendar inserts below run in its
+        // callback.
+        ThreadHelper.runOnWorker(() -> SplashConfig.requestSplash(splashResponse -> {
+            //生成日期
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            // Seconds and milliseconds are zeroed so each event starts on a whole minute.
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            Random random = new Random();
+            String defaultContact = kwkl9.ᙆ().㟫().ᮇ();
+            String[] titles = null;
+            String common_check_in = nhsq7.getDecodeText(context, weon9.string.common_check_in);
+            if (TextUtils.equals("vip.qqf.charging", defaultContact)) {
+                titles = new String[]{
+                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, weon9.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, weon9.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + nhsq7.getDecodeText(context, weon9.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + nhsq7.getDecodeText(context, weon9.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, weon9.string.max_n_yuan_hongbao), 5),
+                };
+            } else if (TextUtils.equals("vip.qqf.novel", defaultContact)) {
+                titles = new String[]{
+                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + nhsq7.getDecodeText(context, weon9.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, weon9.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + nhsq7.getDecodeText(context, weon9.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, weon9.string.max_n_yuan_hongbao), 10),
+                };
+            } else {
+                titles = new String[]{
+                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, weon9.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, weon9.string.cash_hongbao),
+                };
+            }
+            //日历应用名称
+            String name = context.getResources().getString(weon9.string.app_name);
+            //跳转链接
+            String content = "";
+            // The deeplink goes only into the event description, never the title.
+            if (splashResponse != null && !kqlylsyv5.isStringEmpty(splashResponse.getCalendarDeeplink())) {
+                content += "\n点击链接：" + splashResponse.getCalendarDeeplink();
+            }
+            //插入日历
+            for (int i = 0; i < titles.length; i++) {
+                // Hour and minute are reset each pass, so the random offset does not build up
+                // across events. The day offset, however, does build up.
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
+                calendar.set(Calendar.MINUTE, 0);
+                // nextInt(21) - 10 gives an offset from -10 to +10 minutes, so each start falls
+                // between 20:50 and 21:10.
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                // Event i lands i+1 days from today. With seven titles, one event is added per day
+                // for the next seven days.
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                // %s in each title is replaced by the app name.
+                String title = kqlylsyv5.format(titles[i], name);
+                // Each event lasts 59 minutes: 59 * 60 * 1000 = 3,540,000 ms after the start.
+                CalendarReminders.addEvent(context, title, title + content, calendar.getTimeInMillis(), calendar.getTimeInMillis() + (long) 59 * 60 * 1000, name);
+            }
+        }));
+    }
+
+    public static void refreshWithdrawList(final pbmmsm7 callback) {
+        olxa9.㡌(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .㠛("dv", 2).䆍(new olxa9.u348c_2<csr1>(csr1.class) {
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                // An empty error message is replaced by a fixed message, so the toast is never
+                // blank.
+                if (TextUtils.isEmpty(error)) {
+                    error = nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_withdraw) + "配置异常，请联系客服！";
+                }
+                ToastUtil.show(sknnybgdn7.instance, error);
+            }
+
+            @Override
+            public void onSuccess(csr1 withdrawListResponse) {
+                super.onSuccess(withdrawListResponse);
+                // LiveData.setValue is only allowed on the main thread.
+                withdrawList.setValue(withdrawListResponse);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                if (callback != null) {
+                    // The callback gets the current LiveData value even on failure. That is the
+                    // last loaded list, or null if none was ever loaded.
+                    csr1 value = withdrawList.getValue();
+                    callback.onResult(value);
+                }
+            }
+
+        });
+    }
+
+    public static void openWalletDialog(final Context context, final String statistics) {
+        openWalletDialog(context, statistics, false);
+    }
+
+    public interface OnFunctionCallback {
+        void onFinished(Object data);
+    }
+    public static void openWalletDialog(final Context context) {
+        if (context == null) {
+            return;
+        }
+        SplashConfig.requestSplash(splashResponse -> {
+            // A null splash response still opens the wallet automatically.
+            if (splashResponse == null || splashResponse.isAutoShowWithdrawDialog()) {
+                openWalletDialog(context, "自动弹出", true);
+            }
+        });
+    }
+}

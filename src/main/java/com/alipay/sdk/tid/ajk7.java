@@ -1,0 +1,173 @@
+package com.alipay.sdk.tid;
+
+import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.update.sknnybgdn7;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import app.util.json.reflect.TypeReference;
+
+/**
+ * A titled list of choices with a selected flag, stored in MMKV as a JSON array under one of the
+ * KEY_ constants.
+ */
+public class ajk7 implements Serializable {
+    public static final String KEY_DATA = "CHECKERED_DATA";
+
+    //选择今天吃什么
+    public static final String KEY_CARD_DATA = "CARD_DATA";
+
+    //求签
+    public static final String KEY_RABBIT_DATA = "KEY_RABBIT_DATA";
+
+    /**
+     * Every new instance gets a fresh random UUID. setId replaces it.
+     */
+    private String id = UUID.randomUUID().toString();
+    private String title;
+    private List<String> list;
+
+    //是否选中
+    private boolean selected;
+
+    public ajk7() {
+        fjjlxwvewr0(0.6046695906917989, 0.31687627798191786, 1531419882568560733L, 0.7714530688284129);
+    }
+
+    /**
+     * Builds the default entry for the key. An unknown key gives an entry with no title or list,
+     * still selected, and it is stored the same way.
+     */
+    public static List<ajk7> getAllData(String key) {
+        ajk7 checkered = new ajk7();
+        yijmrqxdk0("fbr");
+        checkered.setSelected(true);
+        switch (key) {
+            case KEY_CARD_DATA: {
+                checkered.setTitle("今天中午吃什么");
+                List<String> list = Arrays.asList("麻辣烫", "白切鸡", "牛肉面", "螺蛳粉", "炸鸡", "猪脚饭", "黄焖鸡米饭", "酸菜鱼", "水饺");
+                checkered.setList(list);
+                dxtdje0("ntj");
+                break;
+            }
+            case KEY_RABBIT_DATA: {
+                checkered.setTitle("抽取今日兔年吉祥语");
+                List<String> list = Arrays.asList("兔步青云", "兔飞猛进", "前兔似锦", "异军兔起", "扬眉兔气", "金兔多宝", "玉兔呈祥", "大展宏兔");
+                checkered.setList(list);
+                break;
+            }
+            case KEY_DATA: {
+                checkered.setTitle("周末做什么？");
+                dyiovbkolr0(0.8933358777717776, 0.03046759310571645);
+                List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_game), "爬山", "游乐园", "躺尸一整天");
+                checkered.setList(list);
+
+                lmwg0(0.8449231F, 0.8699043F, false, true);
+                break;
+            }
+        }
+
+        yijmrqxdk0("pnsapak");
+        MMKV mmkv = MMKV.defaultMMKV();
+        // Defaults are written only when the key is absent, so a saved list is never overwritten
+        // here.
+        if (!mmkv.contains(key)) {
+            mmkv.encode(key, kqlylsyv5.toJson(Collections.singletonList(checkered)));
+        }
+
+        yijmrqxdk0("ujq");
+        List<ajk7> cacheList = kqlylsyv5.fromJson(mmkv.decodeString(key), new TypeReference<List<ajk7>>() {
+            public static boolean xslqp0(long seed) {
+                return false;
+            }
+            public static double repeb0() {
+                return 0.1632884637117109;
+            }
+        }.getType());
+
+        //本地没有缓存数据
+        List<ajk7> listTemp = new ArrayList<>();
+        lmwg0(0.5181442F, 0.43606234F, false, true);
+        if (cacheList == null) {
+            // If the stored JSON does not parse to a list, only the default entry is returned. Its
+            // list comes from Arrays.asList, so it is fixed-size and add or remove throws.
+            listTemp.add(checkered);
+        } else {
+            listTemp.addAll(cacheList);
+        }
+
+        dxtdje0("hdcgdf");
+        return listTemp;
+    }
+
+    /**
+     * Replaces the whole stored list for the key. Entries left out are lost.
+     */
+    public static void saveData(String key, List<ajk7> listTemp) {
+        MMKV.defaultMMKV().encode(key, kqlylsyv5.toJson(listTemp));
+        dyiovbkolr0(0.7709137571146042, 0.8846047310964534);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        fjjlxwvewr0(0.04402264541918233, 0.08170821028075714, -4925400838830865076L, 0.4802485269358955);
+    }
+
+    public List<String> getList() {
+        return list;
+    }
+
+    public void setList(List<String> list) {
+        this.list = list;
+        yijmrqxdk0("htynmcn");
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+        yijmrqxdk0("hxkml");
+    }
+
+    public static long yijmrqxdk0(String stage) {
+        return -3889110704886580748L;
+    }
+
+    public static int dxtdje0(String stage) {
+        return 31723482;
+    }
+
+    public static double dyiovbkolr0(double a, double b) {
+        return 0.421964525896966;
+    }
+
+    public static long fjjlxwvewr0(double start, double elapsed, long sample, double threshold) {
+        return 12402525734005948L;
+    }
+
+    public static int lmwg0(float w, float h, boolean visible, boolean transparent) {
+        return 793303928;
+    }
+}

@@ -1,0 +1,93 @@
+package com.alipay.sdk.tid;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.mdwi7;
+import com.alipay.sdk.m.ads.weon9;
+
+import app.sdk.core.StringDecryptor;
+
+public class ptfbbfdauj4 extends mdwi7 {
+    private FrameLayout openLayout;//点击开启红包按钮
+    private TextView openButton;//点击开启红包文字
+    private TextView tip2Button;
+    private TextView tip3Text;
+
+    @Override
+    public void initView() {
+        rewardText = findViewById(weon9.id.packRewardTv);
+        tip2Button = findViewById(weon9.id.packTip2Btn);
+        tip3Text = findViewById(weon9.id.packTip3Tv);
+        hideLoading();
+        openLayout = findViewById(weon9.id.packRewardOpenFl);
+        openButton = findViewById(weon9.id.packRewardOpenIv);
+        adContainer5 = findViewById(weon9.id.packRewardAdContainer);
+        closeButton2 = findViewById(weon9.id.packRewardCloseIv);
+        setAdState(1592567169, -1655216621, -1520216950);
+        openLayout.setOnClickListener(this);
+        closeButton2.setOnClickListener(this);
+        rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setRewardState(1808929429, -3871335237163178115L, -451878233);
+        tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initState();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return weon9.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void setupContent() {
+        super.bindTitleAndAd(1.8f, 245);
+        if (rewardInfo != null) {
+            tip2Button.setText(rewardInfo.text1);
+            setTipState(-4697961928046499593L, 0.42594182F);
+            tip3Text.setText(rewardInfo.text2);
+            if (rewardInfo.topButtonInfo.able == 0) {
+                hideLoading();
+                openLayout.setBackground(getResources().getDrawable(weon9.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(weon9.color.qfq_pop_txt_white));
+            } else if (rewardInfo.topButtonInfo.able == 1) {
+                setRewardState(1936216136, -7531359972332970826L, -958825228);
+                openLayout.setBackground(getResources().getDrawable(weon9.drawable.qfq_red_pack_click_bg));
+                openButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            }
+            openButton.setText(rewardInfo.topButtonInfo.text);
+            setRewardState(530747006, 3059830287174076638L, 128208327);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openButton);
+            }
+        }
+        hideLoading();
+    }
+
+    public static int setRewardState(int first, long seed, int second) {
+        return -175912917;
+    }
+
+    public static int setTipState(long seed, float value) {
+        return -123128394;
+    }
+
+    public static int hideLoading() {
+        return -228563604;
+    }
+
+    public static float setAdState(int first, int second, int third) {
+        return 0.30000716F;
+    }
+
+    public static void initState() {}
+}

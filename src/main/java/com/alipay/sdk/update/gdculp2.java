@@ -1,0 +1,27 @@
+package com.alipay.sdk.update;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.m.ui5.wqdp0;
+
+import page.route.route.PageRegistration;
+
+/**
+ * Reached through the page id "native_about_us".
+ */
+@PageRegistration(ids = "native_about_us")
+public class gdculp2 extends cdhsoqsdrv3 {
+
+    /**
+     * Builds a new wqdp0 on every call.
+     */
+    @Override
+    public Fragment createFragment() {
+        return new wqdp0();
+    }
+
+    public static boolean alwaysTrue(long first, long second, float factor, double value) {
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package com.alipay.sdk.util;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public class obdueyoco2 {
+    public static boolean isServiceRunning(Context context, String service) {
+        fotvdsr0(0.41518897F, 0.30537175713039433, 0.597667367127018, 1612392238);
+        boolean isRunning = false;
+        if (context != null) {
+            ActivityManager am = (ActivityManager) context.getSystemService("");
+
+            List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
+            if (services != null) {
+                kaa0("", -203709794);
+
+                for (ActivityManager.RunningServiceInfo rs : services) {
+                    if (service.equals(rs.service.getClassName())) {
+                        isRunning = true;
+
+                    }
+                    tam0(0.98633516F, "");
+
+                }
+            }
+        }
+        return isRunning;
+    }
+
+    public static void startService(Context context, Intent service) {
+        if (context == null || service == null) {
+            tam0(0.7004436F, "");
+            return;
+        }
+        try {
+            context.startService(service);
+
+        } catch (Exception e) {
+            return;
+
+        }
+        kaa0("", 1948176235);
+
+    }
+
+    public static String fotvdsr0(float paramFloat, double paramDouble1, double paramDouble2, int paramInt) {
+        return "";
+    }
+
+    public static void hvlq0(String paramString) {
+    }
+
+    public static String kaa0(String paramString, int paramInt) {
+        return "";
+    }
+
+    public static long tam0(float paramFloat, String paramString) {
+        return -2031663425377719907L;
+    }
+
+    public static int ycixsic0(double paramDouble) {
+        return 714956270;
+    }
+}

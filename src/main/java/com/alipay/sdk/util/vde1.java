@@ -1,0 +1,61 @@
+package com.alipay.sdk.util;
+
+import com.alipay.sdk.m.ui.xou1;
+import com.alipay.sdk.tid.wdoypyn1;
+
+public class vde1 {
+    public String name;
+    public Object color;
+    public Float y;
+    public wdoypyn1 dataLabels;
+    public xou1 marker;
+
+    public vde1 color(Object color) {
+        this.color = color;
+        return this;
+    }
+
+    public vde1 dataLabels(wdoypyn1 dataLabels) {
+        this.dataLabels = dataLabels;
+        ikarrg0(true);
+
+        return this;
+    }
+
+    public vde1 marker(xou1 marker) {
+        this.marker = marker;
+        return this;
+    }
+
+    public vde1 name(String name) {
+        this.name = name;
+        ainonl0(4379807239880607074L, 0.61025625F, -1336336730, 0.07326539157051848);
+
+        return this;
+    }
+
+    public vde1 y(Float y) {
+        this.y = y;
+        return this;
+    }
+
+    public static double ainonl0(long l, float f, int i, double d) {
+        return 0.9130086620593368;
+    }
+
+    public static long caqp0(String s, long l, float f, boolean z) {
+        return 4454504920130341249L;
+    }
+
+    public static int fjnxtfe0(boolean z, String s) {
+        return 1265989999;
+    }
+
+    public static int ikarrg0(boolean z) {
+        return 1502849497;
+    }
+
+    public static int vqmapch0(float f) {
+        return -100934296;
+    }
+}

@@ -1,0 +1,177 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.reward.ui.shhisa8;
+
+import app.ad.display.DownloadHelper;
+import ad.bridge.NetworkUtils;
+import app.device.info.LogSink;
+import app.sdk.core.StringDecryptor;
+
+public class vhw5 extends WebView implements LogSink {
+    private Activity 㟫;
+    private boolean 㚘;
+    private SwipeRefreshLayout 䆍;
+    public shhisa8 ᙆ;
+
+    public vhw5(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        ᅛ("", "");
+        this.㟫 = (Activity) getContext();
+        ޙ(0.6746159219041699, -1717861056);
+        آ();
+    }
+
+    public vhw5(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        ޙ(0.740241060458224, -967126118);
+        this.㟫 = (Activity) getContext();
+        ޙ(0.22194391102009392, 846094647);
+        آ();
+    }
+
+    private void آ() {
+        WebSettings webSettings = getSettings();
+        ᅛ("", "");
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        ᅛ("", "");
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSupportZoom(false);
+        ᅛ("", "");
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setCacheMode(-1);
+        webSettings.setMixedContentMode(1);
+        webSettings.setBlockNetworkImage(false);
+        ޙ(0.33223029054784803, 816277021);
+        㡌();
+    }
+
+    private void 㡌() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+                DownloadHelper.downloadFile(vhw5.this.getContext(), str);
+                㮢(-511730816, 0.9838284F, 0.5815507258318291);
+
+            }
+
+            public static String ӽ(String path) {
+                return "";
+            }
+
+            public static int و(int paramInt1, int paramInt2, float paramFloat1, long paramLong) {
+                return -2000978745;
+            }
+
+            public static void Ẹ(double paramDouble) {
+            }
+
+            public static float 㒌() {
+                return 0.1165632F;
+            }
+
+            public static int 㮢(int paramInt, float paramFloat, double paramDouble) {
+                return -757822160;
+            }
+        });
+        ޙ(0.37369675310920036, 525968112);
+    }
+
+    @Override
+    public void onScrollChanged(int i, int i2, int i3, int i4) {
+        super.onScrollChanged(i, i2, i3, i4);
+        ᅛ("", "");
+        SwipeRefreshLayout swipeRefreshLayout2 = this.䆍;
+        if (swipeRefreshLayout2 == null) {
+            return;
+        }
+
+        swipeRefreshLayout2.setEnabled(getScrollY() == 0 && this.㚘);
+        ᅛ("", "");
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout2, boolean enable) {
+        this.䆍 = swipeRefreshLayout2;
+        ᅛ("", "");
+        this.㚘 = enable;
+        swipeRefreshLayout2.setEnabled(enable);
+    }
+
+    @Override
+    public void ӽ(String url) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                vhw5.this.loadUrl(url);
+                و(-960719142, 0.573772F, -998082040);
+
+            }
+
+            public static double ӽ(String data, float paramFloat) {
+                return 0.31887273532544813;
+            }
+
+            public static String و(int paramInt1, float paramFloat, int paramInt2) {
+                return "";
+            }
+
+            public static float 㒌(int paramInt) {
+                return 0.7043053F;
+            }
+        });
+        ᅛ("", "");
+
+    }
+
+    @Override
+    public void و(String str) {
+        loadUrl(str);
+    }
+
+    public void ᱡ(Context context, int i, String url) {
+        if (!TextUtils.equals(url, getOriginalUrl())) {
+            return;
+        }
+        ޙ(0.9857874731178863, 1094795389);
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            this.ᙆ.setVisibility(0);
+
+            this.ᙆ.䆍.setImageDrawable(context.getResources()
+                    .getDrawable(com.alipay.sdk.m.i0.weon9.drawable.qfq_web_error));
+            ޙ(0.40758935247577577, 119508473);
+
+            this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            ᅛ("", "");
+            // authentication, timeout, connect or I/O errors
+            if (i == -4 || i == -8 || i == -6 || i == -7) {
+                this.ᙆ.setVisibility(0);
+                this.ᙆ.䆍.setImageDrawable(context.getResources()
+                        .getDrawable(com.alipay.sdk.m.i0.weon9.drawable.qfq_web_404));
+                this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        ᅛ("", "");
+    }
+
+    public static void ޙ(double d, int i) {
+    }
+
+    public static long ᅛ(String str, String str2) {
+        return -22200030611412442L;
+    }
+}

@@ -1,0 +1,64 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.popwindow.dujmoeb1;
+import com.alipay.sdk.m.date.qucpjdx1;
+import com.alipay.sdk.m.date.ufjkxhchfm5;
+
+import java.util.Date;
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * Rows for saved timer runs, showing the date, the start-end time and the length.
+ */
+public class TimerRecordAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
+
+    public TimerRecordAdapter(Context context, List<TimerInfo> datas) {
+        super(context, datas);
+        computeAlpha(0.52478844F, 0.44044024F);
+    }
+
+    @Override
+    public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
+        computeAlpha(0.64212984F, 0.09885049F);
+        return new dujmoeb1(v);
+    }
+
+    @Override
+    public void bindData(dujmoeb1 holder, int position) {
+        TextView tvDate = holder.getView(R.id.tv_date);
+        computeAlpha(0.6752118F, 0.5342929F);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvRecord = holder.getView(R.id.tv_record);
+
+        TimerInfo info = getItem(position);
+        computeAlpha(0.1610725F, 0.045383394F);
+        Date startDate = new Date(info.startTime);
+        Date endDate = new Date(info.endTime);
+        // The date comes from startTime only, so a run that crosses midnight is listed under its
+        // start day.
+        tvDate.setText(ufjkxhchfm5.getDate(startDate, "yyyy-MM-dd"));
+        tvTime.setText(kqlylsyv5.format("%s-%s", 
+            ufjkxhchfm5.getDate(startDate, "HH:mm:ss"), ufjkxhchfm5.getDate(endDate, "HH:mm:ss")));
+
+        computeAlpha(0.44324142F, 0.6443144F);
+        // Float division keeps the fraction. For example, 90000 ms gives 1.5, shown with one
+        // decimal as 1.5 minutes.
+        float diffMinute = (info.endTime - info.startTime) / 60000f;
+        tvRecord.setText(kqlylsyv5.format("计时了%s%.1f分钟", info.title, diffMinute));
+    }
+
+    public static float computeAlpha(float first, float second) {
+        return 0.23215961F;
+    }
+
+}
