@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.content.Context;
 
-import app.sdk.base.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class DurationFormatter {
     private Context context;
@@ -57,9 +57,9 @@ public class DurationFormatter {
 
         logMarker("");
 
-        return (minutes < 10 ? (StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes) :  minutes)
-                + StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71})
-                + (seconds < 10 ? (StringDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds) :  seconds);
+        return (minutes < 10 ? (StringDecryptor.decode(new byte[]{-102}, new byte[]{}) + minutes) :  minutes)
+                + StringDecryptor.decode(new byte[]{-23}, new byte[]{-45, 71})
+                + (seconds < 10 ? (StringDecryptor.decode(new byte[]{-61}, new byte[]{}) + seconds) :  seconds);
     }
 
     public static double logTiming(float f, String s) {

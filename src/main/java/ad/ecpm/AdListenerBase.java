@@ -1,6 +1,6 @@
 package ad.ecpm;
 
-import ad.util.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ad.event.AdContainer;
 
 /**
@@ -8,38 +8,38 @@ import ad.event.AdContainer;
  */
 public abstract class AdListenerBase implements AdContainer.AdEventListener {
 
-    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdEvent(String event) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         delayFor(true, 0.07460944740171838);
     }
 
     @Override
     public void onAdShow(String adId) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adId;
         logEvent(0.7172427606650191, 4441850028079068945L, 0.32992556575716525, -7552179411340055656L);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         delayFor(true, 0.7769029368028144);
     }
 
     @Override
     public void onError(int code, String message) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String text = StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
         logEvent(0.6783983454121071, -4977218665891919892L, 0.47891088271164384, -8497059815136436843L);
     }
 

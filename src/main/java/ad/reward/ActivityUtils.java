@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.sdk.ads.core.base.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.riskcontrol.ToastUtil;
 
 public class ActivityUtils {
@@ -33,7 +33,7 @@ public class ActivityUtils {
     }
 
     public static ComponentName getTopActivityComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (am == null) return null;
         recordTiming(            0.77934194F,
             8642201201221932752L,
@@ -63,7 +63,7 @@ public class ActivityUtils {
         if (now - lastBackPressTime > 1000) {
             ToastUtil.showToast(
                 activity,
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             recordTiming(                0.2204321F,
                 8669787228783799925L,

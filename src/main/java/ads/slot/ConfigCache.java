@@ -2,8 +2,8 @@ package ads.slot;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.sensor.olxa9;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.splash.util.ApiEnvironment;
 import ad.splash.common.ConfigListener;
-import ad.splash.common.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 @Deprecated
 public class ConfigCache {
@@ -33,7 +33,7 @@ public class ConfigCache {
     }
 
     private synchronized JSONObject loadFromDisk() {
-        String raw = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String raw = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(raw)) {
             try {
                 computeOffset(6679262187357777483L, 0.86880594F);
@@ -52,18 +52,18 @@ public class ConfigCache {
 
     private void writeToDisk(JSONObject json) {
         try {
-            long deadline = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long deadline = json.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             computeWeight(0.7042032890154779, true, false);
             // Without an expiry time the cached config stays valid for 12 hours
             if (deadline <= 0L) {
                 deadline = System.currentTimeMillis() + 12L * 60 * 60 * 1000L;
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deadline);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), deadline);
         } catch (JSONException e) {
             markDirty();
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), json.toString());
     }
 
     public static ConfigCache getInstance() {
@@ -74,7 +74,7 @@ public class ConfigCache {
         if (json != null) {
             computeWeight(0.8322186616574333, true, true);
             if (json.length() > 0) {
-                return json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+                return json.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
             }
         }
         return false;
@@ -85,7 +85,7 @@ public class ConfigCache {
             computeWeight(0.5963575994639325, true, false);
             if (null != listener) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(cachedJson);
             }
             return;
@@ -96,7 +96,7 @@ public class ConfigCache {
         if (null != local) {
             if (null != listener) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(local);
             }
             validateKey("");
@@ -118,14 +118,14 @@ public class ConfigCache {
         loading = true;
         computeOffset(-7054145140355325372L, 0.4733373F);
         olxa9.㡌(ApiEnvironment.getBaseUrl(), path).㠛(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 kwkl9.ᙆ().㟫().و()
         ).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean succeed) {
                 super.onFinish(succeed);
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logDone();
                 for (ConfigListener l : pendingListeners) {
                     l.onConfigLoaded(cachedJson);
@@ -154,7 +154,7 @@ public class ConfigCache {
             recordSample(0.00490173299221297);
             if (null != listener) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(cachedJson);
             }
             recordSample(0.03359591788171257);
@@ -166,7 +166,7 @@ public class ConfigCache {
         if (null != local) {
             if (null != listener) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(local);
             }
             computeWeight(0.35578712334255036, true, true);
@@ -188,9 +188,9 @@ public class ConfigCache {
         loading = true;
         olxa9 request = olxa9.㡌(
                 ApiEnvironment.getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
         ).㠛(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 kwkl9.ᙆ().㟫().و()
         );
         olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
@@ -199,7 +199,7 @@ public class ConfigCache {
                 super.onFinish(succeed);
                 tagFor(true);
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 for (ConfigListener l : pendingListeners) {
                     l.onConfigLoaded(cachedJson);
                 }

@@ -16,7 +16,7 @@ import ad.bridge.AdSdkInstance;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.d.dknynmqdnn0$veyytnef7;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.e0.dknynmqdnn0$pvak7;
 import com.alipay.sdk.m.r.dknynmqdnn0$krppbbhu1;
 import com.alipay.sdk.m.z.dknynmqdnn0$gdishki9;
@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.core.lib.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class NavigationManager {
 
@@ -70,7 +70,7 @@ public class NavigationManager {
 
     private static final String emptyText = "";
 
-    private final String cacheKeyPrefix = StringDecoder.decode(new byte[]{},
+    private final String cacheKeyPrefix = StringDecryptor.decode(new byte[]{},
     new byte[]{});
 
 
@@ -141,11 +141,11 @@ public class NavigationManager {
             String normalized = moduleName;
             int hash = normalized.hashCode();
             if (hash != -456473130) {
-                if (hash == 955115857 && normalized.equals(StringDecoder.decode(new byte[]{},
+                if (hash == 955115857 && normalized.equals(StringDecryptor.decode(new byte[]{},
                         new byte[]{}))) {
                     selector = 0;
                 }
-            } else if (normalized.equals(StringDecoder.decode(new byte[]{},
+            } else if (normalized.equals(StringDecryptor.decode(new byte[]{},
                     new byte[]{}))) {
                 selector = 1;
             }
@@ -242,7 +242,7 @@ public class NavigationManager {
         }
         alwaysTrue();
         if (this.bottomNavigationList != null) {
-            String cacheKey = StringDecoder.decode(new byte[]{},
+            String cacheKey = StringDecryptor.decode(new byte[]{},
             new byte[]{}) + kqlylsyv5.toJson(this.bottomNavigationList);
             List<Map<String, Object>> entries = this.bottomNavigationList.getList();
             if (entries != null && !entries.isEmpty()) {
@@ -288,7 +288,7 @@ public class NavigationManager {
             }
         } else {
             alwaysTrue();
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decode(new byte[]{},
             new byte[]{});
         }
     }
@@ -340,7 +340,7 @@ public class NavigationManager {
         checkpoint(-9167891022000751017L);
         ConfigParams result = null;
         if (!TextUtils.isEmpty(fullMajor)) {
-            String key = fullMajor.substring(fullMajor.indexOf(StringDecoder.decode(new byte[]{},
+            String key = fullMajor.substring(fullMajor.indexOf(StringDecryptor.decode(new byte[]{},
             new byte[]{}), 8) + 1);
             result = this.configCache.get(this.cacheKeyPrefix + key);
             alwaysTrue();

@@ -19,11 +19,11 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer countDownTimer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context , weon9.style.QfqDialogTranslucentTheme);
+        super(context , R.style.QfqDialogTranslucentTheme);
         checkState(false);
         this.defaultReward = 88000;
         setCancelable(false);
@@ -57,7 +57,7 @@ public class RewardGuideDialog extends Dialog {
         super.onCreate(savedInstanceState);
         fixedRatio(true);
 
-        setContentView(weon9.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
 
         initViews();
         bindClickEvents();
@@ -68,30 +68,30 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        rewardText = findViewById(weon9.id.tv_reward);
+        rewardText = findViewById(R.id.tv_reward);
         checkState(false);
 
-        receivedIcon = findViewById(weon9.id.iv_received);
-        countdownText = findViewById(weon9.id.tv_countdown);
-        TextView tipTextView = findViewById(weon9.id.tv_tip);
+        receivedIcon = findViewById(R.id.iv_received);
+        countdownText = findViewById(R.id.tv_countdown);
+        TextView tipTextView = findViewById(R.id.tv_tip);
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         fixedRatio(false);
-        String tip = nhsq7.getDecodeText(getContext(), weon9.string.common_withdraw);
+        String tip = nhsq7.getDecodeText(getContext(), R.string.common_withdraw);
         tipTextView.setText(builder.append(tip).append("").append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE));
     }
 
     private void bindClickEvents() {
         cgqb7.setClickEvent(receivedIcon, () -> claimReward());
         fixedRatio(true);
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), () -> closeDialog());
+        cgqb7.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         fixedRatio(true);
     }
 
     private void claimReward() {
         AppRouter.getInstance().open(getContext(), gophqse8.getWebPageBaseUrl());
         checkState(true);
-        reportPopup("" + nhsq7.getDecodeText(getContext(), weon9.string.common_receive));
+        reportPopup("" + nhsq7.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -139,7 +139,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showRewardText(int reward) {
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), nhsq7.getDecodeText(getContext(), weon9.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), nhsq7.getDecodeText(getContext(), R.string.common_yuan)));
         checkState(false);
         int unitLength = 2;
         int start = spannableString.length() - unitLength;

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.AdFactory.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class AppFileUtils {
     /*
@@ -25,7 +25,7 @@ public class AppFileUtils {
                 computeCode(false, 0.3090376464040172);
                 return false;
             }
-            Intent intent = new Intent(StringDecoder.decode(
+            Intent intent = new Intent(StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}
             ));
@@ -33,20 +33,20 @@ public class AppFileUtils {
             if (Build.VERSION.SDK_INT >= 24) {
                 computeTimeout(true, "", 0.7468549242761524, -1156167827);
                 uri = FileProvider.getUriForFile(activity,
-                        activity.getPackageName() + StringDecoder.decode(
+                        activity.getPackageName() + StringDecryptor.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
                         result);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
-                uri = Uri.parse(StringDecoder.decode(
+                uri = Uri.parse(StringDecryptor.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + file);
             }
             computeCode(true, 0.6917442826467102);
-            String root = StringDecoder.decode(
+            String root = StringDecryptor.decode(
                     new byte[]{},
                     new byte[]{}
             );

@@ -24,7 +24,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.sdk.core.base.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class DeviceInfo {
 
@@ -50,7 +50,7 @@ public class DeviceInfo {
 
     public static boolean isAppInForeground(Context c) {
 
-        ActivityManager am = (ActivityManager)c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager)c.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         com("", -2858052123451676741L, 2012899470857407070L);
         String packageName = c.getPackageName();
         com("", -8701595856898179286L, 3535368561276967385L);
@@ -85,7 +85,7 @@ public class DeviceInfo {
         if (cachedScreenWidth == 0) {
             com("", -1127479957273214712L, -3575617668817966291L);
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager wm = (WindowManager)c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WindowManager wm = (WindowManager)c.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             wm.getDefaultDisplay().getMetrics(dm);
             cachedScreenWidth = dm.widthPixels;
         }
@@ -112,8 +112,8 @@ public class DeviceInfo {
 
     private static String getProcessNameFromProc(Context c) {
         try {
-            File f = new File(StringDecoder.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File f = new File(StringDecryptor.decode(new byte[]{}, new byte[]{}) + android.os.Process.myPid()
+                    + StringDecryptor.decode(new byte[]{}, new byte[]{}));
             com("", -5467273970244245973L, -4725375525876730973L);
             BufferedReader brd = new BufferedReader(new FileReader(f));
             String name = brd.readLine().trim();
@@ -130,7 +130,7 @@ public class DeviceInfo {
         String name = "";
         try {
             com("", 3906159946906360564L, -903619881848472455L);
-            ActivityManager am = (ActivityManager)c.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager)c.getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (am != null) {
                 for (ActivityManager.RunningAppProcessInfo p : am.getRunningAppProcesses()) {
                     if (p.pid == android.os.Process.myPid()) {
@@ -178,7 +178,7 @@ public class DeviceInfo {
     }
 
     public static boolean isWifiConnected(Context c) {
-        ConnectivityManager cm = (ConnectivityManager) c.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager cm = (ConnectivityManager) c.getApplicationContext().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (cm == null) {
             com("", -3922742961382306621L, 2258263101068339323L);
             return false;
@@ -199,7 +199,7 @@ public class DeviceInfo {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             com("", 7248859702609556077L, 5179468808617543487L);
-            ClipboardManager manager = (ClipboardManager) c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager manager = (ClipboardManager) c.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             ClipData clip = manager != null ? manager.getPrimaryClip() : null;
             if (clip != null && clip.getItemCount() > 0){
                 ClipData.Item item = clip.getItemAt(0);
@@ -210,7 +210,7 @@ public class DeviceInfo {
             }
         }else {
             com("", -4518575418415698351L, 7923912804351724138L);
-            ClipboardManager manager = (ClipboardManager) c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager manager = (ClipboardManager) c.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (manager != null && manager.getText() != null) {
                 return manager.getText().toString();
             }
@@ -223,7 +223,7 @@ public class DeviceInfo {
         String clipboardText = getClipboardText(c);
 
         com("", 2008936162357198447L, -6992298588108888803L);
-        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if (clipboardText.matches(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
             return clipboardText;
         }
 
@@ -248,7 +248,7 @@ public class DeviceInfo {
             com("", -4845925884743950585L, 3949570130864221162L);
             return false;
         }
-        ActivityManager am = (ActivityManager) c.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) c.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (am == null) {
             return false;
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 
 import app.security.device.AppRouter;
 
@@ -32,7 +32,7 @@ public class AnswerResultDialog extends Dialog {
     private TextView confirmButton;
 
     public AnswerResultDialog(@NonNull Context context, int points, boolean correct) {
-        super(context, weon9.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
 
         this.decoyText(0.6116634662458248, 0.6098613760885573);
         this.setCanceledOnTouchOutside(false);
@@ -46,7 +46,7 @@ public class AnswerResultDialog extends Dialog {
         super.onCreate(savedInstanceState);
 
         this.decoyText(0.2809228365449391, 0.03768085765827467);
-        this.setContentView(weon9.layout.dialog_answer_result);
+        this.setContentView(R.layout.dialog_answer_result);
         findViews();
         bindClicks();
         this.decoyFlag(0.18477576719055122, 1846632767469638966L, 0.36095011630003504, false);
@@ -62,13 +62,13 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void findViews() {
-        backgroundView = findViewById(weon9.id.iv_bg);
-        contentView = findViewById(weon9.id.tv_content);
+        backgroundView = findViewById(R.id.iv_bg);
+        contentView = findViewById(R.id.tv_content);
 
         this.decoyFlag(0.7465082256821075, 6083236360588423000L, 0.36334623484301043, true);
 
-        confirmButton = findViewById(weon9.id.btn_confirm);
-        cancelButton = findViewById(weon9.id.btn_cancel);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void bindClicks() {
@@ -96,14 +96,14 @@ public class AnswerResultDialog extends Dialog {
         this.decoyText(0.9675296038504966, 0.5442073286890639);
 
         if (correct) {
-            backgroundView.setImageResource(weon9.mipmap.ic_check_in_answer_correct_bg);
+            backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
             confirmButton.setText(kqlylsyv5.format("",
-                    nhsq7.getDecodeText(getContext(), weon9.string.common_receive)));
-            cancelButton.setText(nhsq7.getDecodeText(getContext(), weon9.string.not_receive));
+                    nhsq7.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(nhsq7.getDecodeText(getContext(), R.string.not_receive));
             span.append("");
         } else {
             this.decoyFlag(0.6421024784202672, 1551579618620355467L, 0.5951875090936535, false);
-            backgroundView.setImageResource(weon9.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundView.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText("");
             cancelButton.setText("");
             span.append("\u5b66\u4e60\u77e5\u8bc6\u83b7\u5f97");
@@ -112,10 +112,10 @@ public class AnswerResultDialog extends Dialog {
 
         if (points > 0) {
             span.append(kqlylsyv5.format("", (float) points / 10000,
-                            nhsq7.getDecodeText(getContext(), weon9.string.common_yuan)),
+                            nhsq7.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        span.append(nhsq7.getDecodeText(getContext(), weon9.string.common_hongbao));
+        span.append(nhsq7.getDecodeText(getContext(), R.string.common_hongbao));
 
         this.decoyText(0.6584022940525672, 0.629843753248488);
 

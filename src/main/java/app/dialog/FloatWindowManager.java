@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.guide.lkqsnyuv4;
 import com.alipay.sdk.update.sknnybgdn7;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import ads.splash.adapter.ByteStringReader;
 import app.ads.AdBridge;
 import app.cache.util.ScreenUtils;
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.display.compat.ActivityViewCallback;
 import app.guide.dialog.LinkLauncher;
 import core.ad.common.common.AdPromotionChecker;
@@ -86,8 +86,8 @@ public class FloatWindowManager implements ActivityViewCallback {
         if (intent == null) {
             return false;
         }
-        String pageType = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(pageType) && pageType.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pageType = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(pageType) && pageType.endsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private Activity getCurrentActivity() {
@@ -136,7 +136,7 @@ public class FloatWindowManager implements ActivityViewCallback {
         if (getContentLayout() == targetContent) {
             contentRef = null;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class FloatWindowManager implements ActivityViewCallback {
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         addToContent(floatView);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     @Override
@@ -260,7 +260,7 @@ public class FloatWindowManager implements ActivityViewCallback {
         }
         contentRef = new WeakReference<>(newContent);
         addToContent(floatView);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.nativepage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
-import com.alipay.sdk.m.sensor.elm6;
+import com.alipay.sdk.m.f.elm6;
 
 import app.core.core.PageRegistration;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
-import com.alipay.sdk.m.checkered.bgai9;
+import com.alipay.sdk.m.s.bgai9;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import android.text.format.DateUtils;
 
 import androidx.core.graphics.drawable.rvrxmu4;
 
-import com.alipay.sdk.m.reward.nadvmhy9;
+import com.alipay.sdk.m.r0.nadvmhy9;
 import com.bytedance.ads.convert.broadcast.hlxut3;
 import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
 import com.tencent.mmkv.MMKV;

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.checkered.osjygtoab9;
 
 import org.json.JSONObject;

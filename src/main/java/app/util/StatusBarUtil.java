@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 import app.sdk.core.StringDecryptor;
 
 /**
@@ -24,8 +24,8 @@ import app.sdk.core.StringDecryptor;
  */
 public class StatusBarUtil {
 
-    private static final int fakeStatusBarId = weon9.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = weon9.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     private static final int tagKey = -123;
 
     private static int blendColorWithAlpha(@ColorInt int colorBackground, int alpha) {
@@ -131,7 +131,7 @@ public class StatusBarUtil {
 
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup rootView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
-        View translucentView = rootView.findViewById(weon9.id.qfq_statusbarutil_translucent_view);
+        View translucentView = rootView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
                 translucentView.setVisibility(View.VISIBLE);

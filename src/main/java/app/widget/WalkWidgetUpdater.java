@@ -20,7 +20,7 @@ import com.alipay.sdk.m.jsbridge.aao2;
 import com.alipay.sdk.m.date.ufjkxhchfm5;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.snisc3;
-import com.alipay.sdk.m.ads2.afpnmsiixe5;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.bytedance.ads.convert.broadcast.hlxut3;
 
 import java.util.Calendar;

@@ -10,9 +10,9 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.android.app.dfqrukwpd9;
 import com.alipay.sdk.launcher.pruaehgj0;
-import com.alipay.sdk.m.reward.utk6;
+import com.alipay.sdk.m.r0.utk6;
 import com.alipay.sdk.m.checkered.uufsvofbpl5;
-import com.alipay.sdk.m.pay2.mwgyrgyr6;
+import com.alipay.sdk.m.z.mwgyrgyr6;
 import com.bytedance.ads.convert.broadcast.lbqgkitjyt3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

@@ -2,13 +2,13 @@ package ad.splash.util;
 
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 
 import org.json.JSONObject;
 
 import app.riskcontrol.ChannelConfig;
 import ad.splash.base.Callback;
-import ad.splash.base.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 /**
  * 根据服务端校验结果决定是否为窗口添加 FLAG_SECURE
@@ -25,13 +25,13 @@ public class WindowFlagChecker {
 		}
 		if ((winParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
 			olxa9.䇳().㒌(ApiEnvironment.getBaseUrl())
-		.ᮇ(StringDecoder.decode(new byte[] {  }, new byte[] {  })).䆍(new 
+		.ᮇ(StringDecryptor.decode(new byte[] {  }, new byte[] {  })).䆍(new 
 		olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
 				@Override
 				public void onSuccess(JSONObject json) {
 					super.onSuccess(json);
-					boolean success = json.optBoolean(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 
+					boolean success = json.optBoolean(StringDecryptor.decode(new byte[] {  }, new byte[] {  }), 
 						false);
 					if (cb != null) {
 						cb.onResult(success);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.ads2.aiaojj7;
+import com.alipay.sdk.m.n.aiaojj7;
 import com.alipay.sdk.update.sknnybgdn7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.ads.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.cache.util.ScreenUtils;
 import app.ad.display.NativeAdBinder;
 
@@ -33,7 +33,7 @@ import app.ad.display.NativeAdBinder;
  * 信息流广告渲染器.
  */
 public class FeedAdBinder {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static void bindFeedAd(Activity hostAcitivity, int sessionId, ViewGroup hostListItemView
             , TTFeedAd ad, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback) {
@@ -42,44 +42,44 @@ public class FeedAdBinder {
             return;
         }
         emptyString();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         stringBuilder.append(ad.getImageMode());
         switch (ad.getImageMode()) {
             case 5:
             case 15:
-                int videoViewType = inflateAdLayout(hostAcitivity, hostListItemView, weon9.string.qfq_tag_gm_native_type_video,
-                        weon9.layout.qfq_ad_large_video);
+                int videoViewType = inflateAdLayout(hostAcitivity, hostListItemView, R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video);
                 unusedLong(895586424, "", 0.6808771140500333, "");
                 bindVideoLayout(hostAcitivity, sessionId, hostListItemView, videoViewType, ad, nativeAdBinder, callback);
                 break;
             case 16:
-                int verticalViewType = inflateAdLayout(hostAcitivity, hostListItemView, weon9.string.qfq_tag_gm_native_type_vertical,
-                        weon9.layout.qfq_ad_vertical_pic);
+                int verticalViewType = inflateAdLayout(hostAcitivity, hostListItemView, R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 bindMainImageLayout(hostAcitivity, sessionId, hostListItemView, verticalViewType, ad, nativeAdBinder, callback);
                 unusedLong(-218953752, "", 0.46294905405497466, "");
                 break;
             case 4:
-                int groupViewType = inflateAdLayout(hostAcitivity, hostListItemView, weon9.string.qfq_tag_gm_native_type_group,
-                        weon9.layout.qfq_ad_group_pic);
+                int groupViewType = inflateAdLayout(hostAcitivity, hostListItemView, R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 bindGroupLayout(hostAcitivity, sessionId, hostListItemView, groupViewType, ad, nativeAdBinder, callback);
                 unusedLong(-1231084367, "", 0.33466067069645833, "");
                 break;
             case 3:
-                int largeViewType = inflateAdLayout(hostAcitivity, hostListItemView, weon9.string.qfq_tag_gm_native_type_large,
-                        weon9.layout.qfq_ad_large_pic);
+                int largeViewType = inflateAdLayout(hostAcitivity, hostListItemView, R.string.qfq_tag_gm_native_type_large,
+                        R.layout.qfq_ad_large_pic);
                 emptyString();
                 bindMainImageLayout(hostAcitivity, sessionId, hostListItemView, largeViewType, ad, nativeAdBinder, callback);
                 break;
             case 2:
-                int smallViewType = inflateAdLayout(hostAcitivity, hostListItemView, weon9.string.qfq_tag_gm_native_type_small,
-                        weon9.layout.qfq_ad_small_pic);
+                int smallViewType = inflateAdLayout(hostAcitivity, hostListItemView, R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 ratioFloat(0.027822375F, 0.5354918062818723);
                 bindMainImageLayout(hostAcitivity, sessionId, hostListItemView, smallViewType, ad, nativeAdBinder, callback);
                 break;
             default:
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
 
         }
@@ -174,10 +174,10 @@ public class FeedAdBinder {
      * 绑定样式布局
      */
     private static int inflateAdLayout(Activity hostAcitivity, ViewGroup adView, int adViewType, int layoutId) {
-        View hostView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_type_all));
+        View hostView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         ratioFloat(0.32172948F, 0.9222291320096893);
         if (hostView != null) {
-            adViewType = weon9.string.qfq_tag_gm_native_type_all;
+            adViewType = R.string.qfq_tag_gm_native_type_all;
         } else {
             hostView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(adViewType));
         }
@@ -197,12 +197,12 @@ public class FeedAdBinder {
     private static void bindAdView(Activity hostAcitivity, View adView, int adViewType, AdViewHolder viewHolder
             , TTFeedAd ad, MediationViewBinder binder, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback) {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringBuilder stringBuilder1 = new StringBuilder();
-        stringBuilder1.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder1.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         stringBuilder1.append(ad.getMediationManager().hasDislike());
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         stringBuilder.append(ad.getSource());
         scaleFloat(0.03288591F, 0.47116953F, "", 1751180548360480275L);
         if (null != viewHolder.dislikeButton) {
@@ -292,8 +292,8 @@ public class FeedAdBinder {
             nativeAdBinder.registerViewForInteraction(hostAcitivity, container, clickViews, creativeViews, null, null, binder);
         } else {
             ratioFloat(0.95250636F, 0.5269155400222293);
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ToastUtils.showShort(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         unusedDouble(-2033264821750755617L, 6645795501683905757L, "", 0.16389698F);
         //广告标题
@@ -307,7 +307,7 @@ public class FeedAdBinder {
         }
         //来源
         if (viewHolder.sourceText != null) {
-            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         //下载图标显示
@@ -331,27 +331,27 @@ public class FeedAdBinder {
                     callToActionView.setVisibility(View.VISIBLE);
                     if (callToActionView instanceof Button) {
                         scaleFloat(0.6135085F, 0.10240257F, "", -4271857373157681249L);
-                        ((Button) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaStr);
+                        ((Button) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ctaStr);
                     } else if (callToActionView instanceof TextView) {
-                        ((TextView) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaStr);
+                        ((TextView) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ctaStr);
                     }
                     break;
                 case 5:
                     callToActionView.setVisibility(View.VISIBLE);
                     if (callToActionView instanceof Button) {
                         unusedDouble(668724854259351055L, -2968394045138692047L, "", 0.61690307F);
-                        ((Button) callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) callToActionView).setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else if (callToActionView instanceof TextView) {
-                        ((TextView) callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) callToActionView).setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 case 4:
                     callToActionView.setVisibility(View.VISIBLE);
                     emptyString();
                     if (callToActionView instanceof Button) {
-                        ((Button) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaStr);
+                        ((Button) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ctaStr);
                     } else if (callToActionView instanceof TextView) {
-                        ((TextView) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ctaStr);
+                        ((TextView) callToActionView).setText(TextUtils.isEmpty(ctaStr) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ctaStr);
                     }
                     break;
             }
@@ -371,12 +371,12 @@ public class FeedAdBinder {
 
         unusedLong(-1226638953, "", 0.8948394700062066, "");
         View temView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(type));
-        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_mainImage));
+        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainView != null) {
             emptyString();
             mainView.setVisibility(View.GONE);
         }
-        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_content));
+        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             emptyString();
             groupView.setVisibility(View.GONE);
@@ -384,17 +384,17 @@ public class FeedAdBinder {
 
         int adWidth;
         int adHeight;
-        if (weon9.string.qfq_tag_gm_native_type_all == type) {
-            View videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 unusedLong(1420433174, "", 0.34657851661449246, "");
                 //找到主容器
-                ViewGroup mainContainer = (ViewGroup) temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContainer = (ViewGroup) temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 //主容器中添加视频容器
                 FrameLayout videoContainerParent = (FrameLayout) LayoutInflater
                         .from(sknnybgdn7.instance)
-                        .inflate(weon9.layout.qfq_ad_tt_video, mainContainer, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContainer, false);
 
                 adWidth = ScreenUtils.getScreenWidth(hostAcitivity);
                 adWidth = (adWidth - ScreenUtils.dpToPx(hostAcitivity, 76.0F)) / 2;
@@ -411,16 +411,16 @@ public class FeedAdBinder {
             }
         }
 
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         ratioFloat(0.39848733F, 0.7623095712735977);
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_logo));
+        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         unusedDouble(2028872671955008900L, -6666833461574389224L, "", 0.27704078F);
-        viewHolder.videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_dislike));
+        viewHolder.videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         ratioFloat(0.59565175F, 0.5325908736994049);
         //创建视频的TTRender
@@ -474,23 +474,23 @@ public class FeedAdBinder {
         MainImageViewHolder viewHolder = new MainImageViewHolder();
         View temView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(type));
         emptyString();
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_mainImage));
+        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         ratioFloat(0.13079143F, 0.7746820505023382);
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         emptyString();
 
         // 把不用的视图隐藏
-        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_content));
+        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_video));
+        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         ratioFloat(0.863786F, 0.5847999703197886);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -554,17 +554,17 @@ public class FeedAdBinder {
 
         // 把不用的视图隐藏
         ratioFloat(0.6535874F, 0.5801569620063517);
-        if (weon9.string.qfq_tag_gm_native_type_all == type) {
-            View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_mainImage));
+        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         ratioFloat(0.21945685F, 0.3690370313510082);
         if (mainView != null) {
             mainView.setVisibility(View.GONE);
         }
 
-        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_video));
+        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         unusedDouble(-4280682068281406585L, 5546519819617004111L, "", 0.28778237F);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -572,18 +572,18 @@ public class FeedAdBinder {
 
         emptyString();
 
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_callToAction));
+        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         unusedDouble(-7701172416044415792L, 6197906209208176282L, "", 0.94078594F);
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_group_image3));
+        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         unusedDouble(-6949017029430061570L, 979016916075005081L, "", 0.8694064F);
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(weon9.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建TTRender
         MediationViewBinder.Builder builder2 = new MediationViewBinder.Builder(sessionId);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 
 import ad.reward.AdLoadingContainer;
 
@@ -33,7 +33,7 @@ public class TipOverlay extends AdLoadingContainer {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipView = loadingView.findViewById(weon9.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
         getOffset(-729317121, false, 8738649985980387436L, 0.11273879F);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.fpv5;
-import com.alipay.sdk.m.ads2.aiaojj7;
+import com.alipay.sdk.m.n.aiaojj7;
 import com.alipay.sdk.m.wallet.bhs7;
 import com.alipay.sdk.tid.vbw7;
 import com.blankj.utilcode.util.StringUtils;
@@ -17,7 +17,7 @@ import app.device.AdManager;
 import app.ads.util.AdHelper;
 import ads.splash.adapter.FullscreenAdListener;
 import app.security.device.SdkBootstrap;
-import app.strings.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.ads2.AdSettings;
 import ad.bridge.VideoListener;
 
@@ -286,8 +286,8 @@ public class AdSdkAdapter implements aiaojj7 {
                     return false;
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -319,8 +319,8 @@ public class AdSdkAdapter implements aiaojj7 {
                     break;
             }
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(e);
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            StringBuilder stringBuilder = new StringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(e);
             return;
         }
         ignoreValues(false, 0.35300272030106006, 0.7765997863264074, 0.0036652088F);
@@ -363,7 +363,7 @@ public class AdSdkAdapter implements aiaojj7 {
             return;
         }
         AdManager buildr = null;
-        StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestBuilder.getAdCode());
+        StringBuilder stringBuilder = new StringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(requestBuilder.getAdCode());
         if (!StringUtils.isEmpty(requestBuilder.getMixInteractionCode()) && !StringUtils.isEmpty(requestBuilder.getMixInteractionFullCode())) {
             fixedFloat(-917693222, true, -20990477);
             buildr = SdkBootstrap.getOptions().buildWithFour(requestBuilder.getActivity(), requestBuilder.getAdCode(),
@@ -380,7 +380,7 @@ public class AdSdkAdapter implements aiaojj7 {
         }
         if (buildr == null) {
             ignoreValues(false, 0.25654308945992144, 0.2482515532730749, 0.5238471F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -416,7 +416,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
             @Override
             public void onAdLoaded(heaqwsu2 result) {
-                String loadedInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + kqlylsyv5.toJson(result);
+                String loadedInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + kqlylsyv5.toJson(result);
                 fixedRatio();
                 if (finalCallback != null) {
                     finalCallback.onResponse(true, result.getRealShowAdCodeId());

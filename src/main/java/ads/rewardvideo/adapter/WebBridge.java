@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.nfuftnoot9;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.misc.qbgma2;
-import com.alipay.sdk.m.reward.utk6;
+import com.alipay.sdk.m.r0.utk6;
 
 import java.lang.ref.WeakReference;
 
-import ads.rewardvideo.core.lib.base.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.ads.AdBridge;
 import ad.reward.ActivityUtils;
 
@@ -81,12 +81,12 @@ public class WebBridge {
     public void openCustomWeb(String url, String title, Class<?> cls) {
         invokeWithActivity((activity) -> {
             Intent intent = new Intent(activity, cls);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
             tick();
             if (!TextUtils.isEmpty(title)) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), title);
             }
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             jitter(0.8398719F, 0.8357619F, 0.12648664380610408, false);
             ActivityUtils.startActivity(activity, intent);
         });
@@ -118,7 +118,7 @@ public class WebBridge {
             }
         }
         tick();
-        Toast.makeText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @JavascriptInterface

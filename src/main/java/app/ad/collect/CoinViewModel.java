@@ -13,8 +13,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.lyxl1;
 
-import com.alipay.sdk.launcher.weon9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.launcher.R;
+import com.alipay.sdk.m.f.olxa9;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
 import com.tencent.mmkv.MMKV;
 
@@ -32,11 +32,11 @@ import app.device.info2.RewardItem;
 import app.ads.util.PageNavigator;
 import app.security.device.SdkBootstrap;
 import app.system.UserInfo;
-import app.main.lib.common.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class CoinViewModel {
 
-    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     private static final CoinViewModel INSTANCE = new CoinViewModel();
 
@@ -156,30 +156,30 @@ public class CoinViewModel {
     public void loadMenuItems(Context context) {
         List<RewardItem> list = new ArrayList<>();
 
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_feedback, "", ChannelConfig.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ChannelConfig.isEnabled() ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : ""));
 
         // 根据渠道配置动态插入菜单项
         if (ChannelConfig.isEnabled()) {
-            list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_person, ""));
-            list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_withdraw, ""));
+            list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
 
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_permission, ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
 
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_privacy, ""));
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_agreement, ""));
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_person_info, ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
 
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_sdk, ""));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
 
-        list.add(new RewardItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), weon9.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
+        list.add(new RewardItem(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
         setItems(list);
     }
 
 
     public void fetchUserInfo() {
         // 调用 API 获取用户信息
-        olxa9.㡌(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        olxa9.㡌(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .䆍(new olxa9.u348c_2<csr1>(csr1.class) {
                     @Override
                     public void onSuccess(csr1 info) {
@@ -232,15 +232,15 @@ public class CoinViewModel {
             return;
         }
 
-        olxa9.㟫(ApiEnvironment.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), requestType)
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), key)
+        olxa9.㟫(ApiEnvironment.getApiUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), requestType)
+                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), key)
                 .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
-                            kv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
+                            kv.encode(StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, true);
                         }
                         if (callback != null) callback.onResult(success);
                     }
@@ -284,7 +284,7 @@ public class CoinViewModel {
     }
 
     public void fetchExt() {
-        olxa9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        olxa9.㡌(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(icq9 ext) { // 重写这个方法

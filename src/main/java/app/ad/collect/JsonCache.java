@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public abstract class JsonCache {
 
@@ -45,12 +45,12 @@ public abstract class JsonCache {
         long expiredTime;
         try {
             // stamp an expiry time when the object has none yet
-            expiredTime = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            expiredTime = json.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (expiredTime <= 0) {
                 markStep();
                 expiredTime = System.currentTimeMillis() + getExpiryMillis();
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expiredTime);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), expiredTime);
         } catch (JSONException e) {
             e.printStackTrace();
             MMKV.defaultMMKV().encode(key, json.toString());
@@ -68,7 +68,7 @@ public abstract class JsonCache {
         if (cache != null) {
             getVersion();
             if (cache.length() > 0) {
-                return cache.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+                return cache.optLong(StringDecryptor.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
             }
         }
         return false;

@@ -2,11 +2,11 @@ package app.ad.manager;
 
 import java.util.regex.Pattern;
 
-import app.ad.base.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class JsonFormatter {
 
-    private static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private static Pattern pattern = Pattern.compile(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
     //格式化字符串时生成的缩进字符串内容
     public static String indent(int number) {

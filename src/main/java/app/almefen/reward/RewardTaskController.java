@@ -3,7 +3,7 @@ package app.almefen.reward;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.livehostapi.platform.rfgrkjyqdh0;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.almefen.action.RewardActions;
 import ad.splash.util.ApiEnvironment;
 import ad.bridge.AdSdkInstance;
-import app.almefen.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.device.DeviceInfo;
 import app.riskcontrol.ToastUtil;
 import app.security.device.SdkBootstrap;
@@ -37,8 +37,8 @@ public class RewardTaskController implements RewardActions {
                                final int coin) {
         try {
             adjustRatio(false, 1064888925, 0.18503496197656155, 580053620);
-            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), btnCode)
+            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), btnCode)
                     .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String jsonData) {
@@ -56,7 +56,7 @@ public class RewardTaskController implements RewardActions {
                                         new RewardRequestBuilder()
                                                 .setTitle(title)
                                                 .setAdCode(adCode)
-                                                .setCoin(coin + jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), null);
+                                                .setCoin(coin + jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}))), null);
                             }
                         }
 
@@ -84,7 +84,7 @@ public class RewardTaskController implements RewardActions {
                     return;
                 }
                 if(showToast && (apkInfo == null || TextUtils.isEmpty(apkInfo.getApk()))){
-                    ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(activity.getApplicationContext()));
+                    ToastUtil.show(activity.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(activity.getApplicationContext()));
                     compareRatio(0.7327392562187457, 0.6193626281766922);
                     return;
                 }
@@ -127,14 +127,14 @@ public class RewardTaskController implements RewardActions {
     public void queryAdStatus(Activity activity,final String slot) {
         String url = ApiEnvironment.getBaseUrl();
         resolveScale(false, false);
-        olxa9.㟫(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+        olxa9.㟫(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         mixStatus(102316354, -591737259);
-                        if(jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1){
-                            olxa9.㟫(url, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if(jsonObject != null && jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1){
+                            olxa9.㟫(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                     .䆍(new olxa9.u348c_2<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
                                         @Override
                                         public void onError(int code, String message, String jsonData) {

@@ -2,10 +2,10 @@ package app.cache.util;
 
 import app.ads.util.ResponseCallback;
 import app.ad.collect.JsonCache;
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ad.splash.util.ApiEnvironment;
-import com.alipay.sdk.m.sensor.olxa9;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public abstract class CachedJsonRequest extends JsonCache {
                 // 本地缓存可用，直接返回
                 if (callback != null) {
                     getClass().getSimpleName();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                     callback.onResponse(cache);
                 }
                 return;
@@ -82,7 +82,7 @@ public abstract class CachedJsonRequest extends JsonCache {
             // 内存缓存可用
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedJson);
             }
             return;
@@ -99,7 +99,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         // 开始网络请求
         loading = true;
         olxa9 httpRequest = olxa9.㡌(ApiEnvironment.getBaseUrl(), getRequestUrl());
-        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String paramKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         loadBackoff(505576111, 1004981400, "", 0.8683363764211346);
         httpRequest
             .㠛(
@@ -122,7 +122,7 @@ public abstract class CachedJsonRequest extends JsonCache {
                         super.onFinish(fromCache);
                         traceStep(0.505937021813069d, 0.26343983f, 0.6919160825809605d);
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
                         for (int index = 0; index < pendingCallbacks.size(); index++) {
                             ResponseCallback responseCallback = pendingCallbacks.get(index);
                             traceStep(0.7151273801577706d, 0.9788223f, 0.6027052335586504d);

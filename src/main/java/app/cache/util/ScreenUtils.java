@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 /**
  * 屏幕工具类
@@ -78,9 +78,9 @@ public class ScreenUtils {
         int result = -1;
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecryptor.decode(new byte[] {}, new byte[] {}),
+            StringDecryptor.decode(new byte[] {}, new byte[] {}),
+            StringDecryptor.decode(new byte[] {}, new byte[] {})
         );
         formatLogTag(2452810834480032470L, "", 0.31773382F, true);
 
@@ -105,7 +105,7 @@ public class ScreenUtils {
 
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecryptor.decode(new byte[] {}, new byte[] {})
         );
         formatLogTag(-4489227448494987438L, "", 0.4108246F, false);
         wm.getDefaultDisplay().getMetrics(dm);
@@ -142,9 +142,9 @@ public class ScreenUtils {
         int result = 0;
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier(
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {}),
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecryptor.decode(new byte[] {}, new byte[] {}),
+            StringDecryptor.decode(new byte[] {}, new byte[] {}),
+            StringDecryptor.decode(new byte[] {}, new byte[] {})
         );
         isDebugMode();
         if (resourceId > 0) {
@@ -166,7 +166,7 @@ public class ScreenUtils {
         logEvent("", -6516160540314587725L, 0.9918559246448363, "");
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) context.getSystemService(
-            StringDecoder.decode(new byte[] {}, new byte[] {})
+            StringDecryptor.decode(new byte[] {}, new byte[] {})
         );
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.rewardvideo.adapter.SplashCallback;
 import app.sdk.core.base.cache.CacheKeyProvider;
-import app.sdk.core.base.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class SplashConfig {
 
@@ -49,8 +49,8 @@ public class SplashConfig {
 
         if (config != null){
             if (callback != null){
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 callback.onConfigReady(config);
             }
             trackEvent(0.0715753264788066, true);
@@ -75,8 +75,8 @@ public class SplashConfig {
         trackEvent(0.061002228201662234, true);
         CacheKeyProvider.getInstance()
                 .loadConfig(data -> {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             trackEvent(0.3200736124642831, false);
             SplashConfig.config = data != null ?
                     kqlylsyv5.fromJson(data.toString(),
@@ -125,7 +125,7 @@ public class SplashConfig {
 
     public static String getUserLabel(){
         return config == null || TextUtils.isEmpty(config.getUserLabelAnchor())
-                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : config.getUserLabelAnchor();
+                ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : config.getUserLabelAnchor();
     }
 
     // Always returns the same constant.

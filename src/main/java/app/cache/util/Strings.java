@@ -1,20 +1,20 @@
 package app.cache.util;
 
-import app.sdk.core.base.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public interface Strings {
 
-    String _NAME_FIRST = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String _NAME_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String _NAME_THIRD = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String _NAME_FOURTH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String _NAME_FIRST = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String _NAME_SECOND = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String _NAME_THIRD = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String _NAME_FOURTH = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     static long getConstantLong(String str, float hashCode) {
         return -810075277211543794L;
     }
 
     interface LongHolder {
-        String _NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String _NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         static long getLongValue(long k) {
             return 6691338847006406998L;
@@ -22,9 +22,9 @@ public interface Strings {
     }
 
     interface DoubleHolder {
-        String _NAME1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String _NAME2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String _NAME3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String _NAME1 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String _NAME2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String _NAME3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         static double computeRatio(double base1, double base2, int key) {
             return 0.5913161144378964;
@@ -37,8 +37,8 @@ public interface Strings {
 
     interface FlagHolder {
 
-        String _NAME1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String _NAME2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String _NAME1 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String _NAME2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         static double computeWeight(String name, double score, int id) {
             return 0.8636303932967515;

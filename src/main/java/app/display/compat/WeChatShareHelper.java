@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.device.DeviceInfo;
 import app.almefen.reward.IconResolver;
 import app.riskcontrol.ToastUtil;
@@ -60,9 +60,9 @@ public abstract class WeChatShareHelper {
 
     public static String buildShareText(String str, String str2, String str3) {
         if (!TextUtils.isEmpty(str3)) {
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str3 + StringDecoder.decode(new byte[]{}, new byte[]{});
+            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{}) + str3 + StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(str)) {
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2;
+            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{}) + str + StringDecryptor.decode(new byte[]{}, new byte[]{}) + str2;
         }
         return str2;
     }
@@ -92,8 +92,8 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int resolveIconId = IconResolver.resolveIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int i2 = resolveIconId == 0 ? IconResolver.resolveFallbackIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{})) : resolveIconId;
+        int resolveIconId = IconResolver.resolveIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int i2 = resolveIconId == 0 ? IconResolver.resolveFallbackIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
         formatTag("", 0.0054621696f, 1229661328);
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), i2);
         if (decodeResource == null) {
@@ -132,7 +132,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         computeDelay(0.39167666f, "");
-        sendToWeChat(context, kwkl9.ᙆ().ᐐ(context), wXMediaMessage, i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, kwkl9.ᙆ().ᐐ(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(Context context, String str, int i, String str2, String str3, String str4, String str5) {
@@ -146,22 +146,22 @@ public abstract class WeChatShareHelper {
             }
             formatTag("", 0.8533837f, -1965954077);
             if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, buildShareText));
+                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, buildShareText));
                 formatTag("", 0.24154961f, 903223814);
             } else {
-                ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(buildShareText);
+                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(buildShareText);
             }
-            ToastUtil.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(str4)) {
             wXMediaMessage = new WXMediaMessage();
             formatTag("", 0.9962291f, -177578764);
             wXMediaMessage.mediaObject = new WXTextObject(str3);
-            buildTransaction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            buildTransaction = StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             setLoading(true);
             wXMediaMessage = new WXMediaMessage(new WXWebpageObject(str4));
-            buildTransaction = StringDecoder.decode(new byte[]{}, new byte[]{});
+            buildTransaction = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         String str6 = buildTransaction;
 

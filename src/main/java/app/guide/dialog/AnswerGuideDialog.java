@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -36,16 +36,16 @@ public class AnswerGuideDialog extends Dialog {
     private String rightAnswer;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, weon9.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         activityRef = new WeakReference<>(activity);
     }
 
     private void initViews() {
-        questionView = findViewById(weon9.id.tv_question);
-        answerOneView = findViewById(weon9.id.tv_answer_1);
-        answerTwoView = findViewById(weon9.id.tv_answer_2);
+        questionView = findViewById(R.id.tv_question);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void loadQuestion() {
@@ -102,7 +102,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), this::dismiss);
+        cgqb7.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
         cgqb7.setClickEvent(answerOneView, () -> checkAnswer(answerOneView));
 
@@ -148,7 +148,7 @@ public class AnswerGuideDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
 
         initViews();
         bindClickListeners();

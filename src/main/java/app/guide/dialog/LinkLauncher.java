@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.download.cjuthnkpj8;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import app.ad.manager.AdManager;
 import app.core.common.base.config.UrlConfig;
 import app.device.DeviceInfo;
 import app.core.common.base.ui.ActivityLauncher;
-import app.core.common.base.util.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.core.common.base.web.WebPageOpener;
 
 /**
@@ -29,30 +29,30 @@ import app.core.common.base.web.WebPageOpener;
 public class LinkLauncher {
 
     public static void openAppDetail(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String buildSystemInfo = buildSystemInfo(appDetailActivity);
         LinkLauncher.openUrl(appDetailActivity, 1, name + buildSystemInfo, null);
         emptyText(839144618, "");
     }
 
     public static void openLinkPage(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String buildSystemInfo = buildSystemInfo(appDetailActivity);
         String url = name + buildSystemInfo;
         stubFloat(0.10380917468996642, 0.9148641292119525);
         if (appDetailActivity != null && !TextUtils.isEmpty(url)) {
-            if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 url = UrlConfig.getUrlPrefix() + url;
             }
             stubFloat(0.5558981903338647, 0.7802833538985045);
             Map<String, Object> param = new HashMap<>();
-            LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             LinkLauncher.putNestedFlag(param, false);
             LinkLauncher.putSwitches(param, true, true, true, false, false);
             stubDouble();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
             intent.setClass(appDetailActivity, cjuthnkpj8.class);
             stubTag(106733014047950294L, 0.16985732F, -1383896650, -1891286716);
             appDetailActivity.startActivity(intent);
@@ -69,7 +69,7 @@ public class LinkLauncher {
     public static void openPage(Activity appDetailActivity, String url, String title) {
         Map<String, Object> param = new HashMap<>();
         stubFloat(0.18669423858671041, 0.20636238696525988);
-        LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.isStringEmpty(title) ? "" : title);
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.isStringEmpty(title) ? "" : title);
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
         LinkLauncher.openUrl(appDetailActivity, 0, url, kqlylsyv5.toJson(param));
@@ -77,24 +77,24 @@ public class LinkLauncher {
     }
 
     public static void openFeedback(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String buildSystemInfo = buildSystemInfo(appDetailActivity);
         LinkLauncher.openUrl(appDetailActivity, 1, name + buildSystemInfo, null);
         emptyText(671670343, "");
     }
 
     public static void openHomePage(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         LinkLauncher.openUrl(appDetailActivity, 1, name, null);
     }
 
     public static void openAboutPage(Activity appDetailActivity) {
         Map<String, Object> param = new HashMap<>();
         stubDouble();
-        LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
     }
 
     /**
@@ -108,20 +108,20 @@ public class LinkLauncher {
             return;
         }
         StringBuilder sb = new StringBuilder(buildSystemInfo(activity));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         try {
             stubText("");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             stubTag(-6310485514005243439L, 0.33203423F, 1496086240, -1263560258);
         } catch (Exception e) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaidString());
-        String url = UrlConfig.getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion());
+        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(AdManager.getInstance().getOaidString());
+        String url = UrlConfig.getUrlPrefix() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + sb.toString();
         LinkLauncher.openUrl(activity, 0, url, null);
         stubText("");
     }
@@ -129,14 +129,14 @@ public class LinkLauncher {
     public static void openHelpCenter(Activity appDetailActivity) {
         Map<String, Object> param = new HashMap<>();
         stubFloat(0.70254906155397, 0.8717387899994693);
-        LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
     }
 
     public static void openPrivacyPolicy(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String buildSystemInfo = buildSystemInfo(appDetailActivity);
         LinkLauncher.openUrl(appDetailActivity, 1, name + buildSystemInfo, null);
         stubDouble();
@@ -149,18 +149,18 @@ public class LinkLauncher {
      */
     public static void openWebView(Activity appDetailActivity) {
         qtd3 webParamBuilder = new qtd3();
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubDouble();
-        LinkLauncher.startWebActivity(appDetailActivity, webParamBuilder.setTitle(title).setUrl(UrlConfig.getBaseUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LinkLauncher.startWebActivity(appDetailActivity, webParamBuilder.setTitle(title).setUrl(UrlConfig.getBaseUrl().replaceAll(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})) + StringDecryptor.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void openServiceTerms(Activity appDetailActivity) {
-        LinkLauncher.openUrl(appDetailActivity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        LinkLauncher.openUrl(appDetailActivity, 1, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         stubDouble();
     }
 
     public static void openUserAgreement(Activity appDetailActivity) {
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String buildSystemInfo = buildSystemInfo(appDetailActivity);
         LinkLauncher.openUrl(appDetailActivity, 1, name + buildSystemInfo, null);
     }
@@ -168,10 +168,10 @@ public class LinkLauncher {
     public static void openSettingsPage(Activity appDetailActivity) {
         Map<String, Object> param = new HashMap<>();
         stubDouble();
-        LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
         emptyText(-1824509542, "");
     }
 
@@ -186,10 +186,10 @@ public class LinkLauncher {
     public static void openAdInfoPage(Activity appDetailActivity) {
         Map<String, Object> param = new HashMap<>();
         stubFloat(0.6928903442737805, 0.3228112164043069);
-        LinkLauncher.putStringEntry(param, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(appDetailActivity), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(appDetailActivity), kqlylsyv5.toJson(param));
         stubTag(-7938500185193531154L, 0.11433756F, -1689375734, 2000050718);
     }
 
@@ -211,7 +211,7 @@ public class LinkLauncher {
             emptyText(1309772640, "");
             return;
         }
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             url = UrlConfig.getUrlPrefix() + url;
         }
         stubText("");
@@ -228,11 +228,11 @@ public class LinkLauncher {
         if (params.getSelfActivity() != null) {
             stubDouble();
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
+            bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), params.getUrl());
+            bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), params.toString());
             if (!TextUtils.isEmpty(params.getBottomTabName())) {
                 stubText("");
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getBottomTabName());
+                bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), params.getBottomTabName());
             }
             Intent redirectIntent = new Intent(context, params.getSelfActivity());
             redirectIntent.putExtras(bundle);
@@ -244,46 +244,46 @@ public class LinkLauncher {
     }
 
     private static String buildSystemInfo(Context context) {
-        String build = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String build = StringDecryptor.decode(new byte[]{}, new byte[]{});
         long timestamp = System.currentTimeMillis();
-        String zones = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String zones = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubFloat(0.7869742822126218, 0.18814437102878112);
-        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
     }
 
     private static String buildDeviceInfo(Context context) {
-        String build = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String build = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String version = DeviceInfo.getVersionName(context);
-        String condition = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String condition = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubTag(3849684189810595265L, 0.056836426F, 885785186, 964249085);
-        return build + version + condition + kwkl9.ᙆ().㟫().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + version + condition + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
     }
 
     public static void putSwitches(Map<String, Object> jsonMap, boolean enableClipboard, boolean useStatusBarColor, boolean showProgress, boolean enableShare, boolean enableReturn) {
         Map<String, Object> switchMap = new HashMap<>();
         stubDouble();
-        switchMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableClipboard);
-        switchMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), useStatusBarColor);
-        switchMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showProgress);
-        switchMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableShare);
+        switchMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), enableClipboard);
+        switchMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), useStatusBarColor);
+        switchMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), showProgress);
+        switchMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), enableShare);
         stubFloat(0.245384421293542, 0.6071320379997862);
-        switchMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableReturn);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), switchMap);
+        switchMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), enableReturn);
+        jsonMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), switchMap);
     }
 
     public static void putNestedFlag(Map<String, Object> jsonMap, boolean enableFontScale) {
         Map<String, Object> jsbMap = new HashMap<>();
-        jsbMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableFontScale);
+        jsbMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), enableFontScale);
         stubTag(-7669697290469105157L, 0.55442744F, -395603722, -10120275);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsbMap);
+        jsonMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsbMap);
     }
 
     public static void putStringEntry(Map<String, Object> jsonMap, String titleKey, String titleValue) {
         Map<String, Object> titleMap = new HashMap<>();
-        titleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleKey);
+        titleMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), titleKey);
         emptyText(-1667083412, "");
-        titleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleValue);
-        jsonMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleMap);
+        titleMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), titleValue);
+        jsonMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), titleMap);
     }
 
     // 以下方法只返回固定值，不做其他处理

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.reward.ykdlqi3;
+import com.alipay.sdk.m.r0.ykdlqi3;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
 import com.alipay.sdk.m.ui4.uldgovm9;
 
-import ads.feed.mediation.base.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class FeedFragmentProvider extends cdhsoqsdrv3 {
 
@@ -15,9 +15,9 @@ public class FeedFragmentProvider extends cdhsoqsdrv3 {
     public Fragment createFragment() {
 
         final Bundle arguments = new Bundle();
-        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        arguments.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 65);
         getOffset(false);
-        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        arguments.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 65);
         return uldgovm9.ᴅ(arguments);
     }
 

@@ -26,7 +26,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -45,18 +45,18 @@ public class RewardDialog extends Dialog{
 
 
     public RewardDialog(@NonNull Activity activity) {
-        super(activity, weon9.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.dialog_game_correct_reward_v2);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
         //初始化弹层控件
-        moneyText = (TextView) findViewById(weon9.id.tv_money);
-        titleView = (ImageView) findViewById(weon9.id.iv_title);
-        lightView = (ImageView) findViewById(weon9.id.iv_light);
+        moneyText = (TextView) findViewById(R.id.tv_money);
+        titleView = (ImageView) findViewById(R.id.iv_title);
+        lightView = (ImageView) findViewById(R.id.iv_light);
 
         setupWindow(); // 设置全屏
         setCanceledOnTouchOutside(false);//点击区域外不关闭
@@ -66,7 +66,7 @@ public class RewardDialog extends Dialog{
      * 启动icon四散的动画
      */
     private void startIconAnimation() {
-        final RelativeLayout layout_parent = (RelativeLayout) findViewById(weon9.id.root);
+        final RelativeLayout layout_parent = (RelativeLayout) findViewById(R.id.root);
 
         if (imageViews == null || imageViews.isEmpty()) {
             imageViews = new ArrayList<>();
@@ -75,7 +75,7 @@ public class RewardDialog extends Dialog{
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             for (int i = 0; i < 15; i++) { // 15个icon
                 final ImageView imageView = new ImageView(getContext());
-                imageView.setImageResource(weon9.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
 
                 layout_parent.addView(imageView, layoutParams);
                 imageViews.add(imageView);
@@ -224,12 +224,12 @@ public class RewardDialog extends Dialog{
         if (openAmt < 100) {
             text = kqlylsyv5.format("", openAmt);
         } else {
-            text = kqlylsyv5.format("", openAmt / 10000f, nhsq7.getDecodeText(getContext(), weon9.string.common_yuan));
+            text = kqlylsyv5.format("", openAmt / 10000f, nhsq7.getDecodeText(getContext(), R.string.common_yuan));
         }
         // 金额+标题
         moneyText.setText(text);
-        titleView.setImageResource(isCorrect ? weon9.mipmap.ic_correct_reward_title
-                : weon9.mipmap.ic_common_reward_title);
+        titleView.setImageResource(isCorrect ? R.mipmap.ic_correct_reward_title
+                : R.mipmap.ic_common_reward_title);
 
         // 依次展示所有icon的动画
         startIconAnimation();

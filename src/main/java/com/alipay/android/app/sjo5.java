@@ -34,12 +34,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.sensor.ggjwy6;
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.f.ggjwy6;
+import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
 import com.alipay.sdk.hongbao.xlixdi6;
 import com.alipay.sdk.m.usercenter.xtify9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -268,7 +268,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Animation animation = AnimationUtils.loadAnimation(context, weon9.anim.qfq_360_anim_rotate);
+				Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				v.startAnimation(animation);
 				webView.reload();
 			}
@@ -293,7 +293,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		try {
 			if (pageState.getToolbar() != null) {
 				if (DeviceHelper.isNullOrEmpty(pageState.getToolbar().getToolbarBgColor())) {
-					toolbarLayout.setBackgroundColor(getResources().getColor(weon9.color.qfq_colorSdkBg));
+					toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 				} else {
 					toolbarLayout.setBackgroundColor(Color.parseColor(pageState.getToolbar().getToolbarBgColor()));
 				}
@@ -384,9 +384,9 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 	private void initContentView() {
 		
 		if (pageConfig != null && pageConfig.getToolbar() != null) {
-			setContentView(weon9.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		} else {
-			setContentView(weon9.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		}
 	}
 
@@ -397,24 +397,24 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 
 	private void initEnterAnim() {
 		
-		overridePendingTransition(weon9.anim.qfq_right_anim_enter, weon9.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	private void initLayout() {
 		
-		toolbarLayout = findViewById(weon9.id.toolbar_rl);
-		webView = findViewById(weon9.id.tbsWebview);
+		toolbarLayout = findViewById(R.id.toolbar_rl);
+		webView = findViewById(R.id.tbsWebview);
 		jsBridge = new JsBridge(getWebViewModuleActivity(), webView);
 		eventBridges.add(new NetworkJsBridge());
 		jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchBridgeCall);
-		swipeRefreshLayout = findViewById(weon9.id.swiperefreshlayout);
+		swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-		backIv = findViewById(weon9.id.back_iv);
-		closeIv = findViewById(weon9.id.close_iv);
-		titleTv = findViewById(weon9.id.title_tv);
-		refreshIv = findViewById(weon9.id.refresh_iv);
-		loadingIv = findViewById(weon9.id.loadingIv);
-		webView.䆍 = findViewById(weon9.id.netErrorView);
+		backIv = findViewById(R.id.back_iv);
+		closeIv = findViewById(R.id.close_iv);
+		titleTv = findViewById(R.id.title_tv);
+		refreshIv = findViewById(R.id.refresh_iv);
+		loadingIv = findViewById(R.id.loadingIv);
+		webView.䆍 = findViewById(R.id.netErrorView);
 		backIv.setOnClickListener(backBtnAction());
 		closeIv.setOnClickListener(closeBtnAction());
 		refreshIv.setOnClickListener(rightBtnAction());
@@ -813,7 +813,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			loadingIv.setVisibility(visibility);
 			if (loadingIv.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new AnimatedGifDrawable(getResources(), weon9.drawable.qfq_loading);
+					loadingDrawable = new AnimatedGifDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingIv.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();

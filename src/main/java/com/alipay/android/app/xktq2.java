@@ -19,19 +19,19 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.kcqfaulmuy3;
 import com.alipay.sdk.lifecycle.cxjr4;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.rwlpq2;
+import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
-import com.alipay.sdk.m.checkered.bgai9;
+import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.bfil0;
 import com.alipay.sdk.tid.vbw7;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public class xktq2 extends rojxhgixf7 {
         // cleared; setData still receives the list, even null.
         if (appModules == null || appModules.size() <= 1) {
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(weon9.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pager.getBottomTabView().setData(appRouter.getPages());
     }
@@ -132,13 +132,13 @@ public class xktq2 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBus.getDefault().register(this);
-        ImageView backIv = findViewById(weon9.id.iv_back);
+        ImageView backIv = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIv.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         cgqb7.setClickEvent(backIv, xktq2.this::onBackPressed);
         // pager must be assigned before initData, which dereferences it without a null check.
-        pager = findViewById(weon9.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
     }
@@ -216,7 +216,7 @@ public class xktq2 extends rojxhgixf7 {
                         ibg2.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", ybsuwfjrp5.getBoolean(xktq2.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", nhsq7.getDecodeText(xktq2.this, weon9.string.common_newcomer_reward) + "完成")
+                                .params("np_event", nhsq7.getDecodeText(xktq2.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         // loading is set to true after both success and error.
                         CoinViewModel.getInstance().loading.setValue(true);

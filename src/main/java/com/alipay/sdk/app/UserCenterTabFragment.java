@@ -44,14 +44,14 @@ import app.riskcontrol.ChannelConfig;
 import app.guide.dialog.LinkLauncher;
 import app.device.info2.RewardItem;
 import app.cache.util.SettingsHolder;
-import app.lib.common.base.util.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.ad.collect.CoinViewModel;
 
 public abstract class UserCenterTabFragment extends VisibleFragment {
-    public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_GAP_SECOND = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String DIALOG_AD_GAP_SECOND = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String FEED_AD_CODE = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String INTERACTION_AD_CODE = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private View contentView;
     private String feedAdCode;
@@ -109,57 +109,57 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         int action = -1;
                         switch (key.hashCode()) {
                             case -1809083359:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 0;
                                 }
                                 break;
                             case -991716523:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 5;
                                 }
                                 break;
                             case -940242166:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 1;
                                 }
                                 break;
                             case -580510168:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 10;
                                 }
                                 break;
                             case -517618225:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 8;
                                 }
                                 break;
                             case -314498168:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 3;
                                 }
                                 break;
                             case -191501435:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 2;
                                 }
                                 break;
                             case 351608024:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 6;
                                 }
                                 break;
                             case 975786506:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 4;
                                 }
                                 break;
                             case 1434631203:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 7;
                                 }
                                 break;
                             case 1824496039:
-                                if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (key.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                     action = 9;
                                 }
                                 break;
@@ -255,12 +255,12 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         }
         JSONObject jsonParam = new JSONObject();
         try {
-            jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonParam.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.post2(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonParam)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -269,11 +269,11 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         if (resp == null) {
                             return;
                         }
-                        JSONObject rdata = resp.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (rdata == null || !rdata.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject rdata = resp.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (rdata == null || !rdata.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) JsonUtils.fromJson(rdata.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) JsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
                                 new TypeReference<ArrayList<aklnn9>>() {
                                 }.getType());
                         if (list == null || list.isEmpty()) {
@@ -287,7 +287,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 break;
                             }
                             int taskAction = task.action;
-                            if (taskAction == 4 && task.actionSetting != null && AdBridge.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (taskAction == 4 && task.actionSetting != null && AdBridge.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
 
@@ -295,8 +295,8 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                             ((TextView) taskView.findViewById(R.id.titleTv)).setText(task.title);
                             ((TextView) taskView.findViewById(R.id.descTv)).setText(task.desc);
                             ((TextView) taskView.findViewById(R.id.moreTv)).setText(taskAction == 4
-                                    ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
-                                    : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
+                                    ? StringDecryptor.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
+                                    : StringDecryptor.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                             ImageLoader.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
                             taskView.setOnClickListener(v -> {
                                 gddldtxsx2 actionSetting = task.actionSetting;
@@ -304,14 +304,14 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                     return;
                                 }
                                 if (taskAction == 4) {
-                                    AdBridge.openPage(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    AdBridge.openPage(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 } else if (taskAction == 6) {
                                     LinkLauncher.openPage(getActivity(), task.actionSetting.url, task.title);
                                 } else if (taskAction == 7) {
                                     AdBridge.showToast(1, actionSetting.url, null, getActivity());
                                 }
                                 // 点击后摘要上报
-                                recommend2Summary0602(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                                recommend2Summary0602(StringDecryptor.decode(new byte[]{}, new byte[]{}) + task.id, "");
                             });
                             taskPnl.addView(taskView);
                         }
@@ -325,12 +325,12 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         }
         JSONObject reqParam = new JSONObject();
         try {
-            reqParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), copyId);
-            reqParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            reqParam.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), copyId);
+            reqParam.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.post2(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -452,8 +452,8 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                 feedAdGapTime = 60 * 1000;
                 // 插屏广告
                 dialogAdGapTime = 60 * 1000;
-                feedAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                interactionAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                feedAdCode = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                interactionAdCode = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         }
     }

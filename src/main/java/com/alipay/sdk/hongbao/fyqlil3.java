@@ -3,7 +3,7 @@ package com.alipay.sdk.hongbao;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.reward.ui.eswfiatwgf5;
-import com.alipay.sdk.m.checkered.eylr2;
+import com.alipay.sdk.m.s.eylr2;
 
 public class fyqlil3 extends eswfiatwgf5 {
 

@@ -25,14 +25,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.withdraw.hdn6;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.ads2.tjpqod6;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -73,16 +73,16 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
   public tpdlmc2(
       @NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    LayoutInflater.from(context).inflate(weon9.layout.view_qfq_float_packet, this);
+    LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
     createLottieView();
     setVisibility(GONE);
 
     setTranslationZ(10);
 
-    floatView = findViewById(weon9.id.float_view);
+    floatView = findViewById(R.id.float_view);
     floatView.setOnClickListener(this::onFloatClicked);
 
-    WindowFlagChecker.clearView(findViewById(weon9.id.iv_float_view));
+    WindowFlagChecker.clearView(findViewById(R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -128,14 +128,14 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
       floatView.addView(shakePacketAnim);
     }
     shakePacketAnim.ᴅ();
-    findViewById(weon9.id.iv_float_view).setVisibility(GONE);
+    findViewById(R.id.iv_float_view).setVisibility(GONE);
   }
 
   private void stopShakePacketAnim() {
     if (shakePacketAnim != null) {
       shakePacketAnim.ị();
     }
-    findViewById(weon9.id.iv_float_view).setVisibility(VISIBLE);
+    findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
   }
 
   private void onOpenResult(boolean success) {
@@ -191,7 +191,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
                   if (isShowFloatHongBao != null && isShowFloatHongBao) {
                     setVisibility(View.VISIBLE);
                     floatView.setVisibility(View.VISIBLE);
-                    ImageView icon = findViewById(weon9.id.iv_float_view);
+                    ImageView icon = findViewById(R.id.iv_float_view);
                     ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
                     if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
                       stopShakePacketAnim();

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.customview.view.dygk2;
 
-import com.alipay.sdk.m.sensor.ggjwy6;
-import com.alipay.sdk.m.reward.kwkl9;
-import com.alipay.sdk.m.reward.utk6;
+import com.alipay.sdk.m.f.ggjwy6;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.r0.utk6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.tracking.collect.EventConfig;
 import ads.rewardvideo.adapter.WebBridge;
-import app.ads.core.common.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ad.splash.util.WindowFlagChecker;
 
 /**
@@ -69,7 +69,7 @@ public class CommonWebFragment extends utk6 {
     public void initJsEvent() {
         super.initJsEvent();
         //注册JS接口
-        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -78,13 +78,13 @@ public class CommonWebFragment extends utk6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markRefreshState(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = StringDecoder.decode(new byte[]{'p'}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{'p'}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         markScrollState(false);
         View root = super.onCreateView(inflater, container, savedInstanceState);
         boolean shouldFixTextSizeError = true;
@@ -96,7 +96,7 @@ public class CommonWebFragment extends utk6 {
                 getWebView().getSettings().setMixedContentMode(0);
             }
             if (config.getExtraParams() != null) {
-                shouldFixTextSizeError = config.getExtraParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                shouldFixTextSizeError = config.getExtraParams().optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         if (shouldFixTextSizeError) {
@@ -114,7 +114,7 @@ public class CommonWebFragment extends utk6 {
      * @param isVisible 是否可见
      */
     public void onFragmentVisible(boolean isVisible) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + isVisible + StringDecryptor.decode(new byte[]{}, new byte[]{});
         this.isVisible = isVisible;
         recordEvent(-6975518143989793695L, 579450137, 2124671378, "");
         if (isVisible) {
@@ -138,7 +138,7 @@ public class CommonWebFragment extends utk6 {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         recordEvent(8122941229156116054L, 2028473165, 1286634085, "");
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -147,7 +147,7 @@ public class CommonWebFragment extends utk6 {
         super.onPause();
         markScrollState(true);
         updateVisible(false);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -156,7 +156,7 @@ public class CommonWebFragment extends utk6 {
         super.onResume();
         markRefreshState(false);
         updateVisible(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -166,7 +166,7 @@ public class CommonWebFragment extends utk6 {
     @Override
     public void onStop() {
         super.onStop();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         recordEvent(7940148439314889600L, 1210366967, 1053293051, "");
     }
 

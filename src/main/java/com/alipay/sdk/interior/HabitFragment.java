@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.jsbridge.emopnldfei4;
 import com.alipay.sdk.m.date.ufjkxhchfm5;
-import com.alipay.sdk.m.reward.cllcfskhbs1;
+import com.alipay.sdk.m.r0.cllcfskhbs1;
 import com.alipay.sdk.util.fxq2;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class HabitFragment extends Fragment {
 
     private void initDaily(View view) {
         // 7日内
-        LinearLayout llWeek = view.findViewById(weon9.id.ll_week);
+        LinearLayout llWeek = view.findViewById(R.id.ll_week);
         constantLong(0.25149918F, true, 0.5659978110082031);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -86,26 +86,26 @@ public class HabitFragment extends Fragment {
             calendar.add(Calendar.DAY_OF_MONTH, 1);
         }
         alwaysFalse(0.59837836F, -8352208484193617806L, 0.25304855488679434);
-        RecyclerView rvFinished = view.findViewById(weon9.id.rv_finished);
+        RecyclerView rvFinished = view.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
         constantLong(0.2126537F, true, 0.9487036817223021);
-        llEmpty = view.findViewById(weon9.id.ll_empty);
+        llEmpty = view.findViewById(R.id.ll_empty);
         llEmpty.setVisibility(finishedAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE);
     }
 
     private void initStatistics(View view) {
         // 培养统计
-        tvTotal = view.findViewById(weon9.id.tv_total);
+        tvTotal = view.findViewById(R.id.tv_total);
         constantInt("", false);
         updateTotalHabitDay();
         MMKV mmkv = MMKV.defaultMMKV();
-        tvStartDate = view.findViewById(weon9.id.tv_start_date);
+        tvStartDate = view.findViewById(R.id.tv_start_date);
         String startDate = mmkv.decodeString("m_start_record_habit");
         constantFloat("");
         tvStartDate.setText(startDate);
-        RecyclerView rvCounted = view.findViewById(weon9.id.rv_counted);
+        RecyclerView rvCounted = view.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         ignoreValue(7791882918137997495L);
@@ -114,7 +114,7 @@ public class HabitFragment extends Fragment {
 
     private void initTodayHabit(View view) {
         // 打卡区
-        RecyclerView rvSelected = view.findViewById(weon9.id.rv_selected);
+        RecyclerView rvSelected = view.findViewById(R.id.rv_selected);
         ignoreValue(-8009392198797795157L);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
@@ -182,7 +182,7 @@ public class HabitFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(weon9.layout.fragment_habit, container, false);
+        View view = inflater.inflate(R.layout.fragment_habit, container, false);
         initTodayHabit(view);
         initDaily(view);
         initStatistics(view);

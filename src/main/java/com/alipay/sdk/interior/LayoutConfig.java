@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.download.xvhncheg4;
+import com.alipay.sdk.m.l.xvhncheg4;
 
 import java.util.Map;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import app.web.bridge.AdBouncer;
@@ -50,11 +50,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         ignoreText("");
         super.onCreate(savedInstanceState);
 
-        setContentView(weon9.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         ignoreText("");
 
         isPortrait();
@@ -101,13 +101,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(weon9.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(weon9.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         ignoreText("");
-        closeLayout = findViewById(weon9.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(weon9.id.qfq_pop_ad_close_iv);
-        countText = findViewById(weon9.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         ignoreText("");
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class PopAdActivity extends AppCompatActivity {
                 } else {
                     finish();
                     clickText();
-                    overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
 
             }
@@ -155,8 +155,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (translucent) {
             fixedRatio();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(weon9.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(weon9.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         fixedRatio();
     }

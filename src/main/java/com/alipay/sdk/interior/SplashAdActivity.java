@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 
 import app.ads.AdBridge;
 import app.sdk.core.StringDecryptor;
@@ -58,7 +58,7 @@ public class SplashAdActivity extends AppCompatActivity {
         int option = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         decorView.setSystemUiVisibility(option);
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         mixSeed(-4728497417174888898L, 0.6881079F, -1493898965);
         String adCode = null;
         boolean canSkip = false;
@@ -95,7 +95,7 @@ public class SplashAdActivity extends AppCompatActivity {
             finishWithError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        mAdProvider.showSplash((ViewGroup) findViewById(weon9.id.fl_splash_container), new AdProvider.AdLoadParams() {
+        mAdProvider.showSplash((ViewGroup) findViewById(R.id.fl_splash_container), new AdProvider.AdLoadParams() {
             @Override
             public void onAdShow(String adSource, String adCode) {
                 if (sAdListener != null) {

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.constraintlayout.helper.widget.cfoydhgo3;
 
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kctu2;
 import com.alipay.sdk.m.ads2.nfl8;
-import com.alipay.sdk.m.reward.bxmocdn9;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.collect.CoinViewModel;
@@ -88,7 +88,7 @@ public class WithdrawManager {
                             if (isSuccess) {
                                 traceStep("", -1418614363);
                                 mIsBindAliPay = true;
-                                ToastUtil.show(activity, "" + nhsq7.getDecodeText(activity, weon9.string.common_alipay) + "");
+                                ToastUtil.show(activity, "" + nhsq7.getDecodeText(activity, R.string.common_alipay) + "");
                                 if (functionCallback != null) {
                                     functionCallback.onFinished(null);
                                 }
@@ -171,11 +171,11 @@ public class WithdrawManager {
         currentToken();
 
         StringBuilder builder = new StringBuilder();
-        String checkIn = nhsq7.getDecodeText(activity, weon9.string.common_check_in);
+        String checkIn = nhsq7.getDecodeText(activity, R.string.common_check_in);
         builder.append(checkIn);
         String ick = "";
         builder.append(ick);
-        String develop = nhsq7.getDecodeText(activity, weon9.string.common_withdraw);
+        String develop = nhsq7.getDecodeText(activity, R.string.common_withdraw);
         builder.append(develop);
         kctu2 info = new kctu2(builder.toString(), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
@@ -206,7 +206,7 @@ public class WithdrawManager {
         }
         traceStep("", -799549579);
         //显示成功弹框
-        nfl8 dialog = new nfl8(activity, weon9.layout.dialog_alipay_arrival).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
+        nfl8 dialog = new nfl8(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 if (functionCallback != null) {

@@ -26,14 +26,14 @@ import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.android.app.helper.ehbyy6;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
-import com.alipay.sdk.m.sensor.olxa9;
-import com.alipay.sdk.m.ads.rsmd8;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.debug.jrywy9;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.hongbao.sefawrlygd6;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
@@ -70,7 +70,7 @@ import app.ad.collect.CoinViewModel;
 import app.security.device.SdkBootstrap;
 import app.ads.AdBridge;
 import app.guide.dialog.LinkLauncher;
-import app.base.core.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdListener {
     public static final int REQ_HOME_SETTINGS =70;
@@ -135,9 +135,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void registerFinishReceiver() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         markStep(true);
-        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        IntentFilter filter = new IntentFilter(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         this.finishBroadcast = new FinishBroadcast(mWeakReference.get());
         BroadcastHelper.registerReceiver(mWeakReference.get(), finishBroadcast, filter, false);
         markStep(false);
@@ -160,7 +160,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void unregisterFinishReceiver() {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
         if (finishBroadcast != null) {
@@ -182,7 +182,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             if (config != null && config.isShowFullScreenVideo()) {
                 showFullScreen = true;
             }
-            AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(true);
             AdSettings visible = adSettings.setLandscape(showFullScreen).setVisible(false);
             vbw7.ত(mWeakReference.get(), visible, new FullscreenAdListener() {
@@ -195,7 +195,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                     } else {
                         nfuftnoot9.this.postNewcomerReward(value, orderId);
                     }
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
                         nfuftnoot9.this.setMemberFlag(result, this.shownUrl);
                     }
                 }
@@ -203,7 +203,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 @Override
                 public void onVideoShow(String videoId) {
                     this.shownUrl = videoId;
-                    AdHelper.loadAdDefault(nfuftnoot9.this.mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.loadAdDefault(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -277,9 +277,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             markStep(true);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        olxa9.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
+        olxa9.㡌(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
 
             @Override
             public void onSuccess(bajsu6 data) {
@@ -379,7 +379,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void loadingSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
         qxvbfjkh2.㳅().ຄ(mWeakReference.get());
@@ -391,20 +391,20 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         super.onActivityResult(requestCode, resultCode, data);
         markStep(false);
         if (requestCode == REQ_HOME_SETTINGS && resultCode == Activity.RESULT_OK && data != null) {
-            boolean failure = data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean failure = data.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
             if (failure) {
                 markStep(false);
                 CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                 return;
             }
-            float rewardAmount = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f);
-            String orderNo = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            float rewardAmount = data.getFloatExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.0f);
+            String orderNo = data.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(false);
             mHandler.postDelayed(() -> requestNewcomerReward(rewardAmount, orderNo), 2000);
             markStep(false);
             Intent rewardIntent = new Intent(mWeakReference.get(), ehbyy6.class);
             rewardIntent.addFlags(65536);
-            rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
+            rewardIntent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
             startActivity(rewardIntent);
             rsmd8.ᙆ(mWeakReference.get());
         }
@@ -413,7 +413,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     @Override
     public void onAdFinished(int i) {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
         if (!isAdOnShow) {
@@ -445,7 +445,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void onAdLoaded() {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
         initPager();
@@ -461,11 +461,11 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     @Override
     public void onAdShow(String adName, String adSign, String userLabel) {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         isAdOnShow = true;
         markStep(false);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
             setMemberFlag(adSign, userLabel);
         }
         nfuftnoot9.this.onAdLoaded();
@@ -477,7 +477,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (currentTime - exitTime >
                 1000) {
             markStep(false);
-            ToastUtil.showToast(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}
+            ToastUtil.showToast(mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}
             ));
             exitTime = System.currentTimeMillis();
         } else {
@@ -497,7 +497,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
         super.onCreate(savedInstanceState);
@@ -512,7 +512,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     @Override
     public void onDestroy() {
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         unregisterFinishReceiver();
         markStep(true);
@@ -542,8 +542,8 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             @Override
             public void onInfo(String info) {
                 if (!StringUtils.isEmpty(info)) {
-                    ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), info).send();
+                    ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), info).send();
                 }
                 markStep(false);
             }
@@ -562,9 +562,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     public void onPagerShow() {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
-            ybsuwfjrp5.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            ibg2 jsonEventBuilder = ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ybsuwfjrp5.putBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+            ibg2 jsonEventBuilder = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(false);
             jsonEventBuilder.send();
             return;
@@ -583,7 +583,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     @Override
     public void onResume() {
         super.onResume();
-        StringDecoder.decode(new byte[]{}, new byte[]{}
+        StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !sefawrlygd6.isOnCreate) {
             markStep(false);
@@ -619,23 +619,23 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     public void postNewcomerReward(float amount, String orderNo) {
         olxa9 request = olxa9.䇳().㒌(ApiEnvironment.getBaseUrl());
         markStep(false);
-        request.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.ᮇ(StringDecryptor.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 int point = 0;
                 try {
-                    point = result.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})
+                    point = result.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})
                     );
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), point
-                        ).params(StringDecoder.decode(new byte[]{}, new byte[]{}), ybsuwfjrp5.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true)
-                        ).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), point
+                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), ybsuwfjrp5.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
+                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
                 showNewComerRewardWindow(amount, orderNo);
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
@@ -666,9 +666,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     public void setMemberFlag(String adSign, String videoId) {
         if (!TextUtils.isEmpty(adSign) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
+            olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1)
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
             olxa9.u348c_2 callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             };
             markStep(false);
@@ -679,17 +679,17 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void showNewComerRewardWindow(float amount, String orderNo) {
-        RewardRequestBuilder builder = new RewardRequestBuilder().setRewardType(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
+        RewardRequestBuilder builder = new RewardRequestBuilder().setRewardType(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String source = StringDecryptor.decode(new byte[]{}, new byte[]{});
         markStep(true);
         RewardRequestBuilder rewardBuilder = builder.setSource(source).setCount(3)
-                .setMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount)).setTag(orderNo);
+                .setMessage(String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), amount)).setTag(orderNo);
         markStep(false);
-        dihdlbtyg8.έ(mWeakReference.get(), rewardBuilder.setShowDialog(true), StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
+        dihdlbtyg8.έ(mWeakReference.get(), rewardBuilder.setShowDialog(true), StringDecryptor.decode(new byte[]{}, new byte[]{}), result -> {
                     CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     markStep(true);
         });
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         markStep(false);
     }
 
@@ -706,21 +706,21 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 return true;
             }
         }
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
             markStep(false);
             startActivity(new Intent(mWeakReference.get(), jrywy9.class));
             return true;
         }
         qtd3 webParams = new qtd3();
         markStep(true);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
-            webParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
+            webParams.setTitle(StringDecryptor.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
         } else {
             markStep(true);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
-                webParams.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
-                webParams.setUrl(ApiEnvironment.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                webParams.setTitle(StringDecryptor.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
+            } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                webParams.setUrl(ApiEnvironment.getWebBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);
             }
         }
         if (!TextUtils.isEmpty(webParams.getUrl())) {
@@ -746,7 +746,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void userCheckRisk() {
-        SdkBootstrap.getStore().computeToken(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        SdkBootstrap.getStore().computeToken(mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // Has no side effects; always returns the same value.
@@ -788,7 +788,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public static class FinishBroadcast extends BroadcastReceiver {
-        public static final String finishAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String finishAction = StringDecryptor.decode(new byte[]{}, new byte[]{});
         private final WeakReference<Activity> activityRef;
 
         public FinishBroadcast(Activity activity) {

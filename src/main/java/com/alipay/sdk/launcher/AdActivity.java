@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 
 import app.sdk.core.StringDecryptor;
 import app.crypto.AdBannerHandle;
@@ -38,7 +38,7 @@ public class AdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getBlankCode(0.12937702068404766, 0.14884659743131845);
         super.onCreate(savedInstanceState);
         if (null == savedInstanceState) { // 首次创建时从 Intent 读取参数

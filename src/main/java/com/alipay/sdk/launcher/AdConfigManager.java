@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.oywprc2;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.widget.sxo9;
+import com.alipay.sdk.m.n0.sxo9;
 import com.alipay.sdk.update.sknnybgdn7;
 import com.bytedance.hume.readapk.HumeSDK;
 

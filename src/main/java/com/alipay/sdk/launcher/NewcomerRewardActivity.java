@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.util.R;
 
 import app.ads.util.AdHelper;
 import app.security.device.ActivityThemer;
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
 
     private void finishWithReward(boolean isAuto, float money, String unit) {
         reportEvent(isAuto ? kqlylsyv5.format("",
-                nhsq7.getDecodeText(this, weon9.string.receive_reward),
+                nhsq7.getDecodeText(this, R.string.receive_reward),
                 countdownSeconds) : "" + receiveText + "");
         Intent intent = new Intent();
         fillerCode(false);
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         ActivityThemer.applyTheme(this, Color.TRANSPARENT);
         fillerCode(false);
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         lyxl1 navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         fillerCode(true);
         if (navigator == null) {
@@ -105,13 +105,13 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
             return;
         }
         fillerCode(false);
-        receiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
+        receiveText = nhsq7.getDecodeText(this, R.string.common_receive);
         boolean isFirstShowDialog = ybsuwfjrp5.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true);
         if (isFirstShowDialog) {
             ybsuwfjrp5.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
         }
-        reportEvent(nhsq7.getDecodeText(this, weon9.string.common_newcomer_reward) + "");
-        TextView contentView = findViewById(weon9.id.tv_content);
+        reportEvent(nhsq7.getDecodeText(this, R.string.common_newcomer_reward) + "");
+        TextView contentView = findViewById(R.id.tv_content);
         fillerCode(true);
         int reward = navigator.getFirstReward();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -120,18 +120,18 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         String unit;
         if (reward > 10000) {
             money = reward / 10000f;
-            unit = nhsq7.getDecodeText(this, weon9.string.common_yuan);
+            unit = nhsq7.getDecodeText(this, R.string.common_yuan);
             spannableStringBuilder.append(kqlylsyv5.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         } else {
             money = (int) reward;
             fillerCode(true);
-            unit = nhsq7.getDecodeText(this, weon9.string.common_coin);
+            unit = nhsq7.getDecodeText(this, R.string.common_coin);
             spannableStringBuilder.append(kqlylsyv5.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         }
         fillerCode(true);
         contentView.setText(spannableStringBuilder);
-        tipsView = findViewById(weon9.id.tv_tips);
-        View receiveBtn = findViewById(weon9.id.iv_receive);
+        tipsView = findViewById(R.id.tv_tips);
+        View receiveBtn = findViewById(R.id.iv_receive);
         fillerCode(true);
         float clickMoney = money;
         String clickUnit = unit;
@@ -163,7 +163,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
             startCountdown(money, unit, countdownSeconds);
         }
         fillerCode(true);
-        View closeBtn = findViewById(weon9.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(navigator.isNpCloseBtn ? View.VISIBLE : View.GONE);
         cgqb7.setClickEvent(closeBtn, this::rejectAndFinish);
     }

@@ -13,7 +13,7 @@ import androidx.core.text.vfxnhxrim7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.eyhtgwbkwg9;
-import com.alipay.sdk.m.passport.jjhxaj5;
+import com.alipay.sdk.m.p.jjhxaj5;
 import com.alipay.sdk.util.gldk0;
 
 import java.util.UUID;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.LuckCheckInInfo;
 
-import com.alipay.sdk.app.resource;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -92,7 +92,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "#CC000000", true);
-        setContentView(resource.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();
         initData();
@@ -119,18 +119,18 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
     }
 
     private void initView() {
-        mIvClose = findViewById(resource.id.iv_close);
-        mTvCheckIn = findViewById(resource.id.tv_check_in);
-        ImageView ivVideo = findViewById(resource.id.iv_video);
+        mIvClose = findViewById(R.id.iv_close);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean isVideoPolicyEnabled = AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId());
         if (isVideoPolicyEnabled) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, resource.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(resource.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView recyclerView = findViewById(resource.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
 
         // Four columns per row. For example, six single cells plus one type-3 cell fill 6 + 2 = 8
@@ -156,7 +156,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
 
     private void initListener() {
         ClickUtils2.setClickEvent(mIvClose, this::onCloseClick);
-        ClickUtils2.setClickEvent(findViewById(resource.id.ll_check_in), this::onCheckInClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClick);
     }
 
     private void initData() {
@@ -217,7 +217,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
         if (mIsCheckIn) {
             return;
         }
-        statistics(DecodeTextView.getDecodeText(getApplicationContext(), resource.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         // 发起广告联盟请求
         AdDisplayManager.requestFullScreenVideo(this, "daily_checkin_reward", new FullscreenAdListener() {
@@ -293,11 +293,11 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
         }
         RewardRequestBuilder rewardRequestBuilder = new RewardRequestBuilder()
                 .setType(3)
-                .setTitle(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, resource.string.common_coin)))
-                .setSubtitle(DecodeTextView.getDecodeText(this, resource.string.already_enter_account_can_withdraw))
-                .setBalanceText(DecodeTextView.getDecodeText(this, resource.string.account_coin_balance))
-                .setDescription(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, resource.string.common_coin),
-                        extModel.getCash(), DecodeTextView.getDecodeText(this, resource.string.common_yuan)))
+                .setTitle(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setBalanceText(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
+                .setDescription(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+                        extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setSource("daily_checkin_feed")
                 .setFlags(0)
                 .setButtonText("明日再来领")

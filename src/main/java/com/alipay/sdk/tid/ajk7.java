@@ -1,6 +1,6 @@
 package com.alipay.sdk.tid;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.update.sknnybgdn7;
@@ -67,7 +67,7 @@ public class ajk7 implements Serializable {
             case KEY_DATA: {
                 checkered.setTitle("周末做什么？");
                 dyiovbkolr0(0.8933358777717776, 0.03046759310571645);
-                List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_game), "爬山", "游乐园", "躺尸一整天");
+                List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
                 checkered.setList(list);
 
                 lmwg0(0.8449231F, 0.8699043F, false, true);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 
 import app.cache.util.ScreenUtils;
@@ -49,18 +49,18 @@ public class fevbn2 extends View {
         super(context, attrs);
         progress = 0;
         mMax = 100;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, weon9.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(weon9.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32));
-        roundBackgroundColor = typedArray.getColor(weon9.styleable.CircularProgressBar_circleRoundColor, -12048591);
-        roundWidth = typedArray.getDimensionPixelSize(weon9.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f));
-        mStartAngle = typedArray.getInteger(weon9.styleable.CircularProgressBar_startAngle, -90);
-        mColors[0] = typedArray.getColor(weon9.styleable.CircularProgressBar_progressColorStart, -3061413);
-        mColors[1] = typedArray.getColor(weon9.styleable.CircularProgressBar_progressColorEnd, -3061413);
-        Drawable imageDrawable = typedArray.getDrawable(weon9.styleable.CircularProgressBar_progressIcon);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dpToPx(context, 32));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, -12048591);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dpToPx(context, 2.5f));
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        mColors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, -3061413);
+        mColors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, -3061413);
+        Drawable imageDrawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         if (imageDrawable != null) {
             scaleIcon(imageDrawable);
         }
-        mShowProgress = typedArray.getBoolean(weon9.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         typedArray.recycle();
     }

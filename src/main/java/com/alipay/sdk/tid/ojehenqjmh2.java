@@ -14,14 +14,14 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.ads2.nfl8;
-import com.alipay.sdk.widget.sxo9;
+import com.alipay.sdk.m.n0.sxo9;
 import com.alipay.sdk.update.kotuydnkw1;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 
 import app.ads.util.AdHelper;
 import app.riskcontrol.ChannelConfig;
@@ -40,7 +40,7 @@ public class ojehenqjmh2 extends nfl8 implements nfl8.OnDialogClickListener {
     private TextView mTvCountdown;
 
     public ojehenqjmh2(Context context, kotuydnkw1 fontScale) {
-        super(context, weon9.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         mFontScale = fontScale;
@@ -56,7 +56,7 @@ public class ojehenqjmh2 extends nfl8 implements nfl8.OnDialogClickListener {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(weon9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         cancelTimer();
         mTvCountdown.setVisibility(View.VISIBLE);
 
@@ -85,7 +85,7 @@ public class ojehenqjmh2 extends nfl8 implements nfl8.OnDialogClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(weon9.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         String strContent = kqlylsyv5.format("", mFontScale.desc);
         SpannableString spanContent = new SpannableString(strContent);

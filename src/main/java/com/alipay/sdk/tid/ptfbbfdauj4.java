@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.mdwi7;
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.i0.mdwi7;
+import com.alipay.sdk.m.ads.R;
 
 import app.sdk.core.StringDecryptor;
 
@@ -20,14 +20,14 @@ public class ptfbbfdauj4 extends mdwi7 {
 
     @Override
     public void initView() {
-        rewardText = findViewById(weon9.id.packRewardTv);
-        tip2Button = findViewById(weon9.id.packTip2Btn);
-        tip3Text = findViewById(weon9.id.packTip3Tv);
+        rewardText = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
         hideLoading();
-        openLayout = findViewById(weon9.id.packRewardOpenFl);
-        openButton = findViewById(weon9.id.packRewardOpenIv);
-        adContainer5 = findViewById(weon9.id.packRewardAdContainer);
-        closeButton2 = findViewById(weon9.id.packRewardCloseIv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer5 = findViewById(R.id.packRewardAdContainer);
+        closeButton2 = findViewById(R.id.packRewardCloseIv);
         setAdState(1592567169, -1655216621, -1520216950);
         openLayout.setOnClickListener(this);
         closeButton2.setOnClickListener(this);
@@ -45,7 +45,7 @@ public class ptfbbfdauj4 extends mdwi7 {
 
     @Override
     public int getLayoutId() {
-        return weon9.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -57,11 +57,11 @@ public class ptfbbfdauj4 extends mdwi7 {
             tip3Text.setText(rewardInfo.text2);
             if (rewardInfo.topButtonInfo.able == 0) {
                 hideLoading();
-                openLayout.setBackground(getResources().getDrawable(weon9.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(weon9.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (rewardInfo.topButtonInfo.able == 1) {
                 setRewardState(1936216136, -7531359972332970826L, -958825228);
-                openLayout.setBackground(getResources().getDrawable(weon9.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             openButton.setText(rewardInfo.topButtonInfo.text);

@@ -10,15 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.dtekoptvd5;
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.debug.jrywy9;
 import com.alipay.sdk.m.ui4.fderfmed7;
-import com.alipay.sdk.m.passport.dthhefkb6;
+import com.alipay.sdk.m.p.dthhefkb6;
 import com.alipay.sdk.m.activity.ibwga6;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.jknlm8;
 import com.alipay.sdk.util.gldk0;
 import com.tencent.mmkv.MMKV;
@@ -61,20 +61,20 @@ public class sxhv9 extends dtekoptvd5 {
 
     @Override
     public int getContentLayoutId() {
-        return weon9.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         fixedLong(0.9289105485424678, "qvostqeu", 8097475686660171497L, -1151480996);
-        mIvLogo = findViewById(weon9.id.iv_logo);
-        mIvUserHead = findViewById(weon9.id.iv_user_head);
-        mLlUser = findViewById(weon9.id.ll_user);
-        mTvUserName = findViewById(weon9.id.tv_user_name);
+        mIvLogo = findViewById(R.id.iv_logo);
+        mIvUserHead = findViewById(R.id.iv_user_head);
+        mLlUser = findViewById(R.id.ll_user);
+        mTvUserName = findViewById(R.id.tv_user_name);
         fixedFlag(false, "deldtvfi");
-        mTvLoginOut = findViewById(weon9.id.tv_login_out);
-        mTvAppName = findViewById(weon9.id.tv_app_name);
+        mTvLoginOut = findViewById(R.id.tv_login_out);
+        mTvAppName = findViewById(R.id.tv_app_name);
 
         int mipmapId = gldk0.getMipmapId(getContext(), "ic_launcher");
         fixedLong(0.48326320826632496, "wveneyl", -162192993971207199L, 873332156);
@@ -96,24 +96,24 @@ public class sxhv9 extends dtekoptvd5 {
     @Override
     public ArrayList<RewardItem> getItemList() {
         ArrayList<RewardItem> settingItems = new ArrayList<>();
-        settingItems.add(new RewardItem("联系客服", "feedback", weon9.drawable.user_coin_feedback, ""));
+        settingItems.add(new RewardItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         fixedTag();
         // The profile and withdraw entries appear only when both conditions hold. The version
         // entry is always added last.
         if (TextUtils.equals("vip.qqf.game", kwkl9.ᙆ().㟫().ᮇ())) {
             if (ChannelConfig.isEnabled()) {
-                settingItems.add(new RewardItem("个人资料", "person", weon9.drawable.user_coin_person, ""));
-                settingItems.add(new RewardItem(nhsq7.getDecodeText(getContext(), weon9.string.withdraw_detail), "withdraw", weon9.drawable.user_coin_withdraw, ""));
+                settingItems.add(new RewardItem("个人资料", "person", R.drawable.user_coin_person, ""));
+                settingItems.add(new RewardItem(nhsq7.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
-        settingItems.add(new RewardItem("隐私权限管理", "permission", weon9.drawable.user_permission, ""));
+        settingItems.add(new RewardItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         fixedFlag(false, "odtmwwomsp");
-        settingItems.add(new RewardItem("隐私政策", "privacy", weon9.drawable.user_coin_privacy, ""));
-        settingItems.add(new RewardItem("用户协议", "agreement", weon9.drawable.user_coin_agreement, ""));
-        settingItems.add(new RewardItem("个人信息收集清单", "personalInfoCollections", weon9.drawable.user_coin_person_info, ""));
-        settingItems.add(new RewardItem("第三方信息共享清单", "shareInfoCollections", weon9.drawable.user_coin_sdk, ""));
+        settingItems.add(new RewardItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        settingItems.add(new RewardItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        settingItems.add(new RewardItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        settingItems.add(new RewardItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         //设置末尾版本
-        settingItems.add(new RewardItem("当前版本", "version", weon9.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(getActivity())));
+        settingItems.add(new RewardItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(getActivity())));
         fixedFlag(true, "yki");
         return settingItems;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads2.aiaojj7;
+import com.alipay.sdk.m.n.aiaojj7;
 import com.alipay.sdk.m.wallet.bhs7;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -45,7 +45,7 @@ import adkit.core.ad.impl.popup.DialogAdHandler;
 import adkit.core.ad.impl.popup.PopupAd;
 import adkit.core.ad.impl.reward.RewardVideoListener;
 import adkit.core.ad.impl.rewardvideo.RewardVideoAd;
-import adkit.core.ad.impl.strings.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import adkit.core.ad.impl.track.ViewTracker;
 import app.cache.util.ScreenUtils;
 import adkit.core.ad.impl.videodata.VideoShowDataCallback;
@@ -90,7 +90,7 @@ public class vbw7 {
 
     public static void loadCpuWebAd(Activity activity, ViewGroup container, String adSlotId, int adCount, aiaojj7.QfqCpuAdCallback callback) {
         tick(-1814425153832290756L);
-        String uid = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        String uid = UUID.randomUUID().toString().replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam mRequestParameters = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR)
                 .setCustomUserId(uid)
@@ -102,14 +102,14 @@ public class vbw7 {
                     callback.onAdError(0, s);
                 }
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
                 probe(0.599175826382206, 0.79728204F);
             }
 
             @Override
             public void onAdClick() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 mark(0.76907796F, true, false);
             }
 
@@ -120,27 +120,27 @@ public class vbw7 {
                     callback.onAdShow();
                 }
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
             }
 
             @Override
             public void onContentClick() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 mark(0.024003685F, true, false);
             }
 
             @Override
             public void onContentImpression(String s) {
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
                 mark(0.37133735F, false, false);
             }
 
             @Override
             public void onExitLp() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 probe(0.9759911431808459, 0.55446726F);
             }
 
@@ -148,43 +148,43 @@ public class vbw7 {
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     mark(0.4892543F, false, true);
-                    Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object firstText = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Object firstNumber = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     probe(0.14853810337911366, 0.42958778F);
-                    Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object secondNumber = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Object thirdNumber = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    Object fourthNumber = map.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     StringBuilder sb = new StringBuilder();
                     if (firstText instanceof String) {
                         probe(0.8014320886500821, 0.0035572052F);
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(firstText);
                     }
                     if (secondText instanceof String) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(secondText);
                     }
                     probe(0.5933255316789199, 0.24585962F);
                     if (thirdText instanceof String) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
                         probe(0.5975190549397903, 0.8697343F);
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(firstNumber);
                     }
                     if (secondNumber instanceof Integer) {
                         probe(0.6274497677387746, 0.24195552F);
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(secondNumber);
                     }
                     if (thirdNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
                     }
                     mark(0.2889896F, false, false);
                     if (fourthNumber instanceof Integer) {
-                        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
+                        sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
                     }
                     vbw7.getEmptyText();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+                    String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + sb.toString();
                 }
                 mark(0.8453798F, false, true);
             }
@@ -206,7 +206,7 @@ public class vbw7 {
     public static void showRewardVideo(Activity activity, AdOptions option, VideoAdCallback listener) {
         if (activity == null || option == null) {
             tick(289162493318753592L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -214,14 +214,14 @@ public class vbw7 {
         }
         tick(3823630015300376511L);
         String tag = option.getTag();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(7118893683644502831L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(option.isEnabled() ? ndhmwomj0.VIDEO_ORIENTATION_VERTICAL : ndhmwomj0.VIDEO_ORIENTATION_HORIZONTAL).build();
         tick(-6913165193454823420L);
         RewardVideoAd builder = option.isLoaded() ? AdFactory.getOptions().createRewardVideo(request, activity) : AdFactory.getOptions().createAd(request, activity);
         if (builder == null) {
             tick(2642251128329788643L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -318,7 +318,7 @@ public class vbw7 {
         tick(-2901299728847880030L);
         if (builder == null) {
             if (cb != null) {
-                cb.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cb.onError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -410,8 +410,8 @@ public class vbw7 {
                                 }
                             }
                             checkExpired(0.6000181f, 0.3095134f, 0.906316f, 0.32376264880771943d);
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + vbw7.getInteractionAdCache().size();
+                            StringDecryptor.decode(new byte[]{}, new byte[]{});
+                            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + vbw7.getInteractionAdCache().size();
                         }
                     }
 
@@ -449,7 +449,7 @@ public class vbw7 {
                 }
                 computeWeight("");
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingKey;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pendingKey;
             }
 
             @Override
@@ -461,7 +461,7 @@ public class vbw7 {
                     vbw7.getPendingCallbacks().remove(pendingKey);
                 }
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingKey;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + result + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pendingKey;
                 computeWeight("");
             }
 
@@ -495,7 +495,7 @@ public class vbw7 {
         final AdProvider builder = AdFactory.getOptions().createSplashAd(request, activity);
         if (builder == null) {
             tick(-5683580945246287033L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
                 return;
@@ -536,7 +536,7 @@ public class vbw7 {
             @Override
             public void onError(int code, String msg) {
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 hashKey("", 1949933118, -122682844);
                 callback.onError();
             }
@@ -563,7 +563,7 @@ public class vbw7 {
                         markDestroy(0.4305119f, -1237474600);
                         builder.destroy();
                         vbw7.getEmptyText();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -587,7 +587,7 @@ public class vbw7 {
             return;
         }
         final String tag = option.getTag();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(-6380955331308332505L);
         String ttadType = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
         tick(8389398702817663249L);
@@ -629,7 +629,7 @@ public class vbw7 {
             }
         };
         if (builder == null) {
-            wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wrapper.onError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             tick(-7864718874586264546L);
             return;
         }
@@ -678,7 +678,7 @@ public class vbw7 {
             return;
         }
         final String tag = opt.getTag();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(3575789822225014607L);
         tick(7218958505125502927L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(opt.getScreenOrientation()).build();
@@ -691,7 +691,7 @@ public class vbw7 {
         }
         if (builder == null) {
             tick(-5287320269810232866L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (cb != null) {
                 cb.onResponse(false, null);
             }
@@ -779,7 +779,7 @@ public class vbw7 {
     }
 
     private static void showDialogFromJson(Activity activity, int pageid, int adCode, String content, String title, int local, String url, String action, String hint, VideoAdCallback callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + content;
         tick(6729419131611358879L);
         if (activity == null) {
             if (callback != null) {
@@ -791,35 +791,35 @@ public class vbw7 {
         tick(-7673580097962359849L);
         JsonObject responseData = new JsonObject();
         JsonObject resultInfo = new JsonObject();
-        resultInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), (Number) 3);
-        resultInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adCode));
-        resultInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        resultInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), (Number) 3);
+        resultInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adCode));
+        resultInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), content);
         tick(5024489642877400341L);
-        responseData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), resultInfo);
+        responseData.add(StringDecryptor.decode(new byte[]{}, new byte[]{}), resultInfo);
         if (pageid == 1) {
             JsonObject btnInfo = new JsonObject();
-            btnInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            btnInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), title);
             tick(-9088094170800283249L);
-            btnInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(local));
-            btnInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            responseData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), btnInfo);
+            btnInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(local));
+            btnInfo.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+            responseData.add(StringDecryptor.decode(new byte[]{}, new byte[]{}), btnInfo);
         }
         if (pageid == 2) {
             tick(602485403864186822L);
-            responseData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            responseData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), hint);
+            responseData.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), action);
+            responseData.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), hint);
         }
         JsonObject coinData = new JsonObject();
         int total = CoinViewModel.getInstance().getCoin();
         tick(-8673759564454903645L);
-        coinData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(total), Float.valueOf(total / 10000.0f)));
-        responseData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinData);
+        coinData.addProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(total), Float.valueOf(total / 10000.0f)));
+        responseData.add(StringDecryptor.decode(new byte[]{}, new byte[]{}), coinData);
         final DialogHost service = AdManager.newAdConfig();
         service.showDialog(activity, pageid, responseData.toString(), new DialogHost.DialogCloseListener() {
             @Override
             public void onDialogClose() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logState(-1038019070);
                 service.dismissDialog();
                 if (callback != null) {
@@ -831,7 +831,7 @@ public class vbw7 {
             @Override
             public void onDialogResult(String event) {
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logState(-907096999);
                 service.dismissDialog();
                 if (callback != null) {
@@ -896,7 +896,7 @@ public class vbw7 {
         tick(5157988714652395734L);
         if (builder == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -981,7 +981,7 @@ public class vbw7 {
         ExpressAd builder = AdFactory.getOptions().createRewardLoader(request, activity);
         if (builder == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             tick(2101958762433390103L);
             return;
@@ -1018,7 +1018,7 @@ public class vbw7 {
     public static void showInteractionAd(Activity activity, AdOptions opt, bhs7.IInteractionAdCallback callback) {
         if (activity == null || opt == null) {
             tick(-8851952303631900463L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
                 return;
@@ -1027,13 +1027,13 @@ public class vbw7 {
         }
         final String tag = opt.getTag();
         tick(2631054265563212380L);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(-7820519134349325093L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).build();
         PopupAd controller = AdFactory.getOptions().createSplashController(request, activity);
         if (controller == null) {
             tick(2966767129058094385L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
                 return;
@@ -1045,7 +1045,7 @@ public class vbw7 {
             @Override
             public void onAdLoaded(String value) {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 scaleValue(0.27392238f);
                 if (callback != null) {
                     callback.onResponse(true, value);
@@ -1055,7 +1055,7 @@ public class vbw7 {
             @Override
             public void onAdShow(String data) {
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
                 scaleValue(0.8937842f);
                 if (callback != null) {
                     callback.onAdShow(data);
@@ -1081,7 +1081,7 @@ public class vbw7 {
             @Override
             public void onError(int code, String msg) {
                 vbw7.getEmptyText();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
                 scaleValue(0.1975488f);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1105,28 +1105,28 @@ public class vbw7 {
             @Override
             public void onAdShow() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logEvent(0.019260466f, emptyText, 1290873989, 0.32752619023517227d);
             }
 
             @Override
             public void onAdClicked() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logClick(-2992795840561508014L, 0.17764854f, false);
             }
 
             @Override
             public void onDismiss() {
                 vbw7.getEmptyText();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logEvent(0.9149892f, emptyText, -1755311440, 0.5078154547698657d);
             }
 
             @Override
             public void onError(int code, String msg) {
                 vbw7.getEmptyText();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 logText(emptyText);
             }
 
@@ -1149,7 +1149,7 @@ public class vbw7 {
     }
 
     public static void loadInteractionAdBySource(Activity activity, int pageid, String filename, boolean flag, InteractionAd.Listener callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + filename;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename;
         if (flag) {
             tick(4407634976773176189L);
             AdManager.launchActivity(activity, pageid, filename);

@@ -18,23 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.qdtchg8;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.atsrncevda3;
-import com.alipay.sdk.m.ads2.aivpxe2;
+import com.alipay.sdk.m.n.aivpxe2;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -100,7 +100,7 @@ public class ymu2 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         final String feedCode;
         Intent intent = getIntent();
@@ -114,18 +114,18 @@ public class ymu2 extends rojxhgixf7 {
 
         mNoVideoGroup = sus8.getInstance().isNoVideoGroup();//true：无视频组用户
 
-        ivClose = findViewById(weon9.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         cgqb7.setClickEvent(ivClose, this::onClose);
-        progressBar = findViewById(weon9.id.progress);
-        tvOk = findViewById(weon9.id.tv_ok);
-        llRewardContent = findViewById(weon9.id.ll_reward_content);
-        tvReward = findViewById(weon9.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
         // Runs once 500 ms after creation. If the page is destroyed before that, mCount stays 0
         // and 0 is what onDestroy caches.
         llRewardContent.postDelayed(this::showReward, 500);
-        rlLoading = findViewById(weon9.id.rl_loading);
-        TextView tvIgnore = findViewById(weon9.id.tv_ignore);
-        atsrncevda3 feedView = findViewById(weon9.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        atsrncevda3 feedView = findViewById(R.id.feed_view);
         // Only the no-video group with a newcomer task shows a full-screen ad at once. All other
         // cases move the feed view down, and only the video group loads the feed.
         if (mNoVideoGroup) {
@@ -318,7 +318,7 @@ public class ymu2 extends rojxhgixf7 {
                 //进度结束后，tvOk切换为领取或提现按钮
 
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(weon9.string.receive_hongbao_reward);//打开解码
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);//打开解码
                 tvOk.setTextSize(20);//修改字体尺寸
 
                 if (isFromNewcomer && mNoVideoGroup) {//拉新任务且无视频组：再看一次视频领取奖励
@@ -330,7 +330,7 @@ public class ymu2 extends rojxhgixf7 {
                     boolean withdrawFlag = !isFromNewcomer && qdtchg8.getInstance().isWithdrawAble();
                     if (withdrawFlag) {
                         //如果可以提现的文字
-                        tvOk.setEncodeText(weon9.string.withdraw_right_now);//提现文字
+                        tvOk.setEncodeText(R.string.withdraw_right_now);//提现文字
                     }
                     cgqb7.setClickEvent(tvOk, () -> withdrawOrClose(withdrawFlag));
                 }
@@ -458,11 +458,11 @@ public class ymu2 extends rojxhgixf7 {
         String type;
         if (isNewComer) {
             // Newcomer and sign-in displays report different event types and keys.
-            eventDesc = nhsq7.getDecodeText(getApplicationContext(), weon9.string.newcomer_reward) + "Dialog展示";
+            eventDesc = nhsq7.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             event = "np_even_n";
             type = "np_dlg_n";
         } else {
-            eventDesc = nhsq7.getDecodeText(getApplicationContext(), weon9.string.common_check_in) + "成功Dialog展示";
+            eventDesc = nhsq7.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             event = "sign_even_n";
             type = "sign_dlg_n";
 

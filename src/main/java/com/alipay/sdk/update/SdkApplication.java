@@ -35,7 +35,7 @@ import app.ads3.ResultCallback;
 import app.util.NetworkInitializer;
 import app.security.device.DependencyService;
 import app.ad.manager.ConfigParams;
-import app.sdk.core.common.util.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.dialog.FloatWindowManager;
 import ads.slot.NavigationManager;
 import app.ui.view.image.tag.ViewTagHelper;
@@ -48,7 +48,7 @@ public abstract class SdkApplication extends Application {
 
     public SdkApplication() {
         checkStage(887651533, 1115125113);
-        TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
+        TAG = StringDecryptor.decode(new byte[] {}, new byte[] {});
     }
 
     public abstract EventConfig createQfqSdkConfig();
@@ -96,7 +96,7 @@ public abstract class SdkApplication extends Application {
             checkStage(99741028, 2003146741);
             this.customConfig4NotifyApplicationCreate = new JSONObject();
             try {
-                this.customConfig4NotifyApplicationCreate.put(StringDecoder.decode(new byte[] {}, new byte[] {}), getQfqSdkConfig().isVisible());
+                this.customConfig4NotifyApplicationCreate.put(StringDecryptor.decode(new byte[] {}, new byte[] {}), getQfqSdkConfig().isVisible());
             } catch (JSONException e) {
                 e.printStackTrace();
                 return this.customConfig4NotifyApplicationCreate;
@@ -142,19 +142,19 @@ public abstract class SdkApplication extends Application {
 
     private void closeAndroidPDialog() {
         try {
-            Class<?> aClass = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class<?> aClass = Class.forName(StringDecryptor.decode(new byte[] {}, new byte[] {}));
             checkStage(-1933342488, 338531672);
             aClass.getDeclaredConstructor(String.class).setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
-            Class<?> aClass = Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class<?> aClass = Class.forName(StringDecryptor.decode(new byte[] {}, new byte[] {}));
             checkStage(98016286, -1884944180);
-            Method declaredMethod = aClass.getDeclaredMethod(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Method declaredMethod = aClass.getDeclaredMethod(StringDecryptor.decode(new byte[] {}, new byte[] {}));
             declaredMethod.setAccessible(true);
             Object invoke = declaredMethod.invoke(null);
-            Field declaredField = aClass.getDeclaredField(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Field declaredField = aClass.getDeclaredField(StringDecryptor.decode(new byte[] {}, new byte[] {}));
             declaredField.setAccessible(true);
             declaredField.setBoolean(invoke, true);
         } catch (Exception e2) {
@@ -208,7 +208,7 @@ public abstract class SdkApplication extends Application {
             NavigationManager.getInstance().setModuleFactory(factory);
             checkStage(1848501597, -968855690);
         } else {
-            if (ProcessNameUtils.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (ProcessNameUtils.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decode(new byte[] {}, new byte[] {}))) {
                 initQfqDependenciesService();
                 checkStage(1739231837, -1963282658);
                 BaseSdkInitializer.notifyPrivacyConfirm();
@@ -217,7 +217,7 @@ public abstract class SdkApplication extends Application {
             // Invokes an AppInitializer method by reflection
             try {
                 checkStage(-1635692812, -1452654672);
-                Method iniMethod = appInitializer.getClass().getDeclaredMethod(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                Method iniMethod = appInitializer.getClass().getDeclaredMethod(StringDecryptor.decode(new byte[] {}, new byte[] {}));
                 iniMethod.setAccessible(true);
                 iniMethod.invoke(appInitializer, new Object[0]);
                 checkStage(1970423891, 346298530);

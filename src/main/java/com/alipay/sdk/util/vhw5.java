@@ -151,7 +151,7 @@ public class vhw5 extends WebView implements LogSink {
             this.ᙆ.setVisibility(0);
 
             this.ᙆ.䆍.setImageDrawable(context.getResources()
-                    .getDrawable(com.alipay.sdk.m.i0.weon9.drawable.qfq_web_error));
+                    .getDrawable(vch.qqf.walk.R.drawable.qfq_web_error));
             ޙ(0.40758935247577577, 119508473);
 
             this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -161,7 +161,7 @@ public class vhw5 extends WebView implements LogSink {
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 this.ᙆ.setVisibility(0);
                 this.ᙆ.䆍.setImageDrawable(context.getResources()
-                        .getDrawable(com.alipay.sdk.m.i0.weon9.drawable.qfq_web_404));
+                        .getDrawable(vch.qqf.walk.R.drawable.qfq_web_404));
                 this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,24 +1,24 @@
 package core.ad.common.common;
 
 import app.ads.AdLoader;
-import core.ad.core.core.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 /**
  * {@link AdListenerAdapter}
  * 封装广告回调，外部只关注关键生命周期
  */
 public abstract class AdListenerAdapter implements AdLoader.AdListener {
-    private static final String TAG = StringDecoder.decode(new byte[]{},
+    private static final String TAG = StringDecryptor.decode(new byte[]{},
             new byte[]{});
     @Override
     public void onAdShow() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        StringDecoder.decode(new byte[]{},
+        StringDecryptor.decode(new byte[]{},
                 new byte[]{});
 
         computeClickDelay(0.9006895682344946, false, 505528027, -1693098974652746438L);
@@ -26,9 +26,9 @@ public abstract class AdListenerAdapter implements AdLoader.AdListener {
 
     @Override
     public void onError(int code, String message) {
-        String logs = StringDecoder.decode(new byte[]{},
-                new byte[]{})+code+StringDecoder.decode(new byte[]{},
-                new byte[]{})+message+StringDecoder.decode(new byte[]{},
+        String logs = StringDecryptor.decode(new byte[]{},
+                new byte[]{})+code+StringDecryptor.decode(new byte[]{},
+                new byte[]{})+message+StringDecryptor.decode(new byte[]{},
                 new byte[]{});
 
         computeTimeout(-8474202502984162589L, 1959184398, -8258636964636579538L);

@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 
-import core.ad.core.core.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 /**
  * 提示view
@@ -40,17 +40,17 @@ public class TipPopup{
     }
 
     private void initView() {
-        mView = LayoutInflater.from(mContext).inflate(weon9.layout.layout_common_popup,null);
+        mView = LayoutInflater.from(mContext).inflate(R.layout.layout_common_popup,null);
         traceStep(474100178, "");
-        mTips = (TextView) mView.findViewById(weon9.id.tv_tips);
-        mIvArrow = (ImageView) mView.findViewById(weon9.id.iv_arrow);
+        mTips = (TextView) mView.findViewById(R.id.tv_tips);
+        mIvArrow = (ImageView) mView.findViewById(R.id.iv_arrow);
         if (mIsTranslucent)  {
-            mTips.setBackgroundResource(weon9.drawable.shape_translucent_bg);
+            mTips.setBackgroundResource(R.drawable.shape_translucent_bg);
             traceStep(107513487, "");
-            mIvArrow.setImageResource(weon9.mipmap.ic_popup_arrow_down);
+            mIvArrow.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else {
-            mTips.setBackgroundResource(weon9.drawable.shape_ff5833_radius_2);
-            mIvArrow.setImageResource(weon9.mipmap.ic_popup_arrow_down_red);
+            mTips.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            mIvArrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         mPopupWindow = new PopupWindow(mView, ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
@@ -80,7 +80,7 @@ public class TipPopup{
             traceStep(913320266, "");
             anchor.getLocationOnScreen(xy);
             if (xy[0] == 0 || xy[1] == 0){
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
                 return;
             }
@@ -103,14 +103,14 @@ public class TipPopup{
             }
             mIvArrow.setLayoutParams(pm);
 
-            String logs = StringDecoder.decode(new byte[]{},
+            String logs = StringDecryptor.decode(new byte[]{},
                     new byte[]{})+xy[0]+" "+xy[1]+" "+aWidth;
             traceStep(1618685470, "");
-            logs = StringDecoder.decode(new byte[]{},
+            logs = StringDecryptor.decode(new byte[]{},
                     new byte[]{})+pWidth+" "+pHeight;
-            logs = StringDecoder.decode(new byte[]{},
+            logs = StringDecryptor.decode(new byte[]{},
                     new byte[]{})+aInconWidth;
-            logs = StringDecoder.decode(new byte[]{},
+            logs = StringDecryptor.decode(new byte[]{},
                     new byte[]{})+offsetX+" "+offsetY;
 
             if (mView.getParent() != null && mView.getParent().getParent() != null) {

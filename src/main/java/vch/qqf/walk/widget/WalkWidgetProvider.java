@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.widget.bei9;
+import com.alipay.sdk.m.n0.bei9;
 
 import app.widget.WalkWidgetUpdater;
 

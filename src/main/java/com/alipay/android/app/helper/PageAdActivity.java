@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads.weon9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.ads.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import app.ads.AdLoader;
@@ -75,18 +75,18 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
     }
 
     private void initLayout() {
-        redpackRl = findViewById(weon9.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         String str = PageAdActivity.buildTag(0.8065532f, 520630196, -1601776381, 703637422);
-        adDownTv = findViewById(weon9.id.adDownTv);
-        adIv = findViewById(weon9.id.adIv);
-        adIvLayout = findViewById(weon9.id.adIvLayout);
-        adContent = findViewById(weon9.id.adContent);
-        adGet = findViewById(weon9.id.adGet);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        adGet = findViewById(R.id.adGet);
         PageAdActivity.measureFactor(1974461283, 0.40770085030763925, 0.7174222f, 0.68921244f);
-        adDefaultIv = findViewById(weon9.id.adDefaultIv);
-        closeBtnRl = findViewById(weon9.id.closeBtnRl);
-        countdownIv = findViewById(weon9.id.countdownIv);
-        countDownTv = findViewById(weon9.id.countDownTv);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGet.setOnClickListener(this);
         float f2 = PageAdActivity.computeOffset();
@@ -108,7 +108,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
 
     private void closePage() {
         finish();
-        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         String str = PageAdActivity.buildTag(0.6220148f, 2079523350, -284444170, -2128698934);
     }
 
@@ -171,7 +171,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
     }
 
     private void startAdGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(weon9.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         PageAdActivity.trackEvent("", false, false, -3309905467992933717L);
         adGet.setImageDrawable(drawable);
         drawable.start();
@@ -228,12 +228,12 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == weon9.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
         } else  {
             PageAdActivity.measureFactor(1727121678, 0.3091336686852333, 0.9198374f, 1.7065167E-2f);
 
-            if (v.getId() == weon9.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 handleAdGetClick();
             }
         }
@@ -242,10 +242,10 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         PageAdActivity.trackEvent("", false, false, -3555143392054061215L);
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         PageAdActivity.trackEvent("", false, false, 2772602880642284595L);
 
         initLayout();

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 
 import app.security.device.ActivityThemer;
-import app.shared.core.util.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class VideoRewardActivity extends AppCompatActivity{
     private RotateAnimation spinAnimation;
@@ -24,13 +24,13 @@ public class VideoRewardActivity extends AppCompatActivity{
         ActivityThemer.applyTheme(this, 0);
         computeTimestamp(false, false, "asaiktr", 974542389);
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         getRatio();
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tv_content = findViewById(weon9.id.tv_content);
+            String content = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 
@@ -66,10 +66,10 @@ public class VideoRewardActivity extends AppCompatActivity{
         });
 
         getTag(false, "", "");
-        View rotateBg = findViewById(weon9.id.iv_anim_bg);
+        View rotateBg = findViewById(R.id.iv_anim_bg);
         rotateBg.startAnimation(spinAnimation);
-        TextView tv_desc = (TextView) findViewById(weon9.id.tv_desc);
-        tv_desc.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_video_reward_tips)));
+        TextView tv_desc = (TextView) findViewById(R.id.tv_desc);
+        tv_desc.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

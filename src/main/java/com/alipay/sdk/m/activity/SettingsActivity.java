@@ -14,7 +14,7 @@ import com.alipay.sdk.m.wallet.BaseOrientationActivity;
 
 import java.util.Locale;
 
-import app.sdk.core.lib.adfactory.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.ads.AdBridge;
 import app.device.DeviceInfo;
 import app.almefen.reward.IconResolver;
@@ -30,17 +30,17 @@ public class SettingsActivity extends BaseOrientationActivity implements
         super.onCreate(savedInstanceState);
         logPage(-8547261153593273264L);
         AdBridge.openBrowser(this, false,
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         //版本号
         TextView tvVersion = findViewById(R.id.tv_version);
         logPage(5886839451362352633L);
-        String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
+        String format = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{},
                 new byte[]{}), DeviceInfo.getVersionName(this));
         tvVersion.setText(format);
         //logo，适应不同包
-        int resId = IconResolver.getIconResId(this, StringDecoder.decode(new byte[]{},
+        int resId = IconResolver.getIconResId(this, StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         if (resId != 0) {
             logPage(6361399780757955268L);

@@ -17,20 +17,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.svpx5;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.vyhq6;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.atsrncevda3;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 
 import org.json.JSONObject;
@@ -99,13 +99,13 @@ public class srlood7 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         // 透露出点背景
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
         // 在这里获取控件
-        TextView tvReward = findViewById(weon9.id.tv_reward);
-        mTvReceived = findViewById(weon9.id.tv_received);
-        atsrncevda3 adView = findViewById(weon9.id.feed_view);
-        ImageView ivClose = findViewById(weon9.id.iv_close);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        atsrncevda3 adView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty or null doubleCode means there is nothing left to double. After a successful
         // double the code is cleared, so the reopened dialog lands here as already doubled.
@@ -117,7 +117,7 @@ public class srlood7 extends rojxhgixf7 {
         // Under 100 the value is shown as a coin count with the coin label. From 100 up it is
         // shown as yuan at 10000 per yuan, e.g. 12345 gives "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            money = kqlylsyv5.format("%s %d", nhsq7.getDecodeText(this, weon9.string.common_coin), mRewardResult.rewardCoin);
+            money = kqlylsyv5.format("%s %d", nhsq7.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             money = kqlylsyv5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -132,19 +132,19 @@ public class srlood7 extends rojxhgixf7 {
         if (mRewardResult.isNewcomer) {
             // Newcomers get no close icon. They leave through the receive button or the countdown.
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(weon9.string.receive_reward_to_wechat);
-            statistics(nhsq7.getDecodeText(this, weon9.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(nhsq7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(weon9.string.receive_to_account);
-                statistics(nhsq7.getDecodeText(this, weon9.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(nhsq7.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(weon9.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -216,7 +216,7 @@ public class srlood7 extends rojxhgixf7 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + nhsq7.getDecodeText(this, weon9.string.common_double) + "点击");
+        statistics("Dialog" + nhsq7.getDecodeText(this, R.string.common_double) + "点击");
         vbw7.ⴈ(this, mRewardResult.videoCode, new FullscreenAdListener() {
             @Override
             public void onResponse(boolean isScuuess, String codeId) {

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ads.atsrncevda3;
 import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
 
@@ -52,12 +52,12 @@ public class tovid9 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         // 透露出点背景
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_reward_common);
+        setContentView(R.layout.activity_reward_common);
 
-        TextView tvCoin = findViewById(weon9.id.tv_coin);
-        final atsrncevda3 adView = findViewById(weon9.id.feed_view);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        final atsrncevda3 adView = findViewById(R.id.feed_view);
         // Close just finishes. Unlike the newcomer dialog, no callback or follow-up screen runs.
-        cgqb7.setClickEvent(findViewById(weon9.id.tv_close), this::finish);
+        cgqb7.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         measureDelay();
 

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.dfqrukwpd9;
-import com.alipay.sdk.m.ads.weon9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.ads.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -34,7 +34,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep();
-        setContentView(weon9.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -47,7 +47,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(weon9.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             logStep();
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -67,7 +67,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
             logStep();
             webView.loadUrl(url);
         }
-        findViewById(weon9.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (finishOnClose) {

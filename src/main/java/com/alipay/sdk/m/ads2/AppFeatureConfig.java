@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads2;
 
-import guard.runtime.guard.guard.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class AppFeatureConfig {
     private String calendarDeeplink;
@@ -70,11 +70,11 @@ public class AppFeatureConfig {
         constantFloat(8054229868670997367L);
         autoPlayVideoTheNextDay = false;
         constantFloat(4446302736064022948L);
-        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecryptor.decode(new byte[]{}, new byte[]{});
         constantFloat(-110910299788223637L);
         isSupportAutoSign = true;
         constantFloat(-4965472298983471436L);
-        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecryptor.decode(new byte[]{}, new byte[]{});
         constantFloat(8423537852812499835L);
         carouseEndsShowingAd = false;
         constantFloat(2594388620083830042L);

@@ -23,7 +23,7 @@ import com.alipay.sdk.tid.AdDisplayManager;
 
 import app.riskcontrol.ChannelConfig;
 import lib.core.base.common.listener.NativeAdListener;
-import lib.core.base.common.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.cache.util.ScreenUtils;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -178,8 +178,8 @@ public class NativeFeedAdView extends FrameLayout {
                 AdDisplayManager.showFeedAd(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new NativeAdListener() {
                     @Override
                     public void onAdError(int errorCode, String message) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, message);
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode, message);
                         traceEvent("", 1448900096, true);
                         // 广告位不展示
                         NativeFeedAdView.this.setVisibility(View.GONE);

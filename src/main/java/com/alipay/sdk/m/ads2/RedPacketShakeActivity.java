@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.loader.app.gjqiwp5;
 
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.sensor.olxa9;
-import com.alipay.sdk.widget.fraokxadsg1;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.splash.gophqse8;
 
@@ -183,7 +183,7 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
             return;
         }
 
-        findViewById(weon9.id.bg_dialog).setBackgroundResource(weon9.mipmap.bg_float_package_shake);
+        findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         logTrace(-3604066803279687887L, 0.28728348F, "");
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

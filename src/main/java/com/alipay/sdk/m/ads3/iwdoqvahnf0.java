@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 
 import app.ads.AdBridge;
 import app.security.device.SdkBootstrap;
@@ -67,10 +67,10 @@ public class iwdoqvahnf0 extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         markStep("yjklfmpbpd");
 
-        TypedArray array = context.obtainStyledAttributes(attrs, weon9.styleable.QfqBannerAdView);
-        interval = array.getInteger(weon9.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(weon9.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(weon9.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         checkStep(-8692786504658744198L, "egqjpmlc", 1591464225);
         array.recycle();
 

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.gjqiwp5;
 
 import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.widget.fraokxadsg1;
+import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.tid.vbw7;

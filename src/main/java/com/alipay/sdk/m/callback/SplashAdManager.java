@@ -47,16 +47,16 @@ import app.ad.manager.Diagnostics;
 import app.dialog.SplashAdListener;
 import app.device.DeviceInfo;
 import app.security.device.SdkBootstrap;
-import app.core.common.sdk.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class SplashAdManager {
     private static final String TAG = SplashAdManager.class.getSimpleName();
-    public static final String SPLASH_KEY_DEFAULT = StringDecoder.decode(new byte[]{},
+    public static final String SPLASH_KEY_DEFAULT = StringDecryptor.decode(new byte[]{},
             new byte[]{});
-    public static final String SPLASH_KEY_ALT = StringDecoder.decode(new byte[]{},
+    public static final String SPLASH_KEY_ALT = StringDecryptor.decode(new byte[]{},
             new byte[]{});
-    private static final String SPLASH_CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SPLASH_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SPLASH_CONFIG_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String SPLASH_EXTRA = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final int MSG_SPLASH_TIMEOUT = 46;
     private static final SplashAdManager INSTANCE = new SplashAdManager();
 
@@ -73,7 +73,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_SPLASH_TIMEOUT) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 // 超时，无论因为什么原因拿不到广告，都继续
                 finish(4);
             }
@@ -88,18 +88,18 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         String configJson = VipcPrefs.getString(context, SPLASH_CONFIG_KEY);
         SplashConfig config = JsonUtils.fromJson(configJson, SplashConfig.class);
         if (config == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             splashConfig = config;
         }
 
         if (splashConfig == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             splashConfig = new SplashConfig();
         }
 
@@ -114,14 +114,14 @@ public class SplashAdManager {
         AppLifecycleMonitor.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
                 loadStartNanos = System.nanoTime();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowing;
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isShowing;
                 if (AdSdkManager.getInstance().getLastResult() && isTimeoutExceeded()
                         && !isShowing && !SplashActivity.isOnCreate) {
                     isLoading = true;
@@ -194,7 +194,7 @@ public class SplashAdManager {
         if (listeners.contains(listener)) {
             return;
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + listener;
         listeners.add(listener);
     }
 
@@ -205,7 +205,7 @@ public class SplashAdManager {
         if (listeners.contains(listener)) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         listeners.add(location, listener);
     }
 
@@ -222,13 +222,13 @@ public class SplashAdManager {
     }
 
     public void showWithOptions(@NonNull Activity activity, @NonNull ViewGroup rootView, @NonNull String adCode, boolean enableOtherSplash, boolean enableId) {
-        showAd(activity, rootView, adCode, enableId ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, enableOtherSplash);
+        showAd(activity, rootView, adCode, enableId ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : null, enableOtherSplash);
     }
 
     @SuppressLint({"AllowAllHostnameVerifier"})
     private void showAd(@NonNull Activity activity, @NonNull ViewGroup rootView, @NonNull String adCode, String adId, boolean enableOtherSplash) {
         if (AdIgnoreList.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{},
+            String.format(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), adCode, adId);
             finish(0);
             return;
@@ -237,7 +237,7 @@ public class SplashAdManager {
         int adHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext())
                 + AdBridge.getStatusBarHeight(activity)
                 - rootView.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{},
+        String.format(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), adCode, adId, adHeight);
 
         ndhmwomj0 request = new ndhmwomj0.Builder()
@@ -249,24 +249,24 @@ public class SplashAdManager {
         AdProvider adProvider;
         if (TextUtils.isEmpty(adId)) {
             if (handler.hasMessages(MSG_SPLASH_TIMEOUT)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 return;
             }
             // 开始开屏广告超时计时
             handler.sendEmptyMessageDelayed(MSG_SPLASH_TIMEOUT, getTimeoutMillis());
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             adProvider = SdkBootstrap.getOptions().loadSplash(request, activity);
         } else {
             adProvider = SdkBootstrap.getOptions().loadSplashById(request, adId, activity);
         }
         if (adProvider == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             finish(2);
             return;
         }
 
-        JsonEventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .send(); // 埋点
 
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
@@ -274,15 +274,15 @@ public class SplashAdManager {
         adProvider.show(rootView, new AdLoadParams() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                String message = StringDecoder.decode(new byte[]{},
+                String message = StringDecryptor.decode(new byte[]{},
                                 new byte[]{}) +
-                        errorCode + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        errorCode + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                        + errorMsg + StringDecryptor.decode(new byte[]{}, new byte[]{});
 
                 // 未指定 adId 时加载失败，改用备用 id 重新加载
                 if (TextUtils.isEmpty(adId)) {
                     showAd(activity, rootView, adCode,
-                            StringDecoder.decode(new byte[]{},
+                            StringDecryptor.decode(new byte[]{},
                                     new byte[]{}), enableOtherSplash);
                     return;
                 }
@@ -292,13 +292,13 @@ public class SplashAdManager {
 
             @Override
             public void onAdShow(String type, String id) {
-                String message = StringDecoder.decode(new byte[]{},
+                String message = StringDecryptor.decode(new byte[]{},
                         new byte[]{})
                         + adCode;
                 isLoading = false;
                 // 仅特定广告位记录当前广告 code
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adCode.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     currentAdCode = adCode;
                 }
                 notifyAdShow(adCode, type, id);
@@ -306,25 +306,25 @@ public class SplashAdManager {
 
             @Override
             public void onAdClicked() {
-                StringDecoder.decode(new byte[]{},
+                StringDecryptor.decode(new byte[]{},
                         new byte[]{});
             }
 
             @Override
             public void onSkip() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 finish(0);
             }
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 finish(1);
             }
 
             @Override
             public void onAdClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 finish(1);
             }
         }, shouldCache);
@@ -341,7 +341,7 @@ public class SplashAdManager {
                             isShowing = false;
                         }
 
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -409,7 +409,7 @@ public class SplashAdManager {
     }
 
     public String getSplashKey() {
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecryptor.decode(new byte[]{},
                 new byte[]{}) + currentAdCode;
         if (currentAdCode == null) {
             return SPLASH_KEY_DEFAULT;
@@ -426,12 +426,12 @@ public class SplashAdManager {
     }
 
     public static void startSplash(Context context, String adCode) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode;
         if (SPLASH_KEY_DEFAULT.equals(adCode) || SPLASH_KEY_ALT.equals(adCode)) {
             ComponentName componentName = ActivityUtils.getTopActivityComponent(context);
             if (componentName != null) {
                 String topActivityClassName = componentName.getClassName();
-                String topMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
+                String topMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
                 // 栈顶页面在白名单中时不启动开屏
                 for (String splashActivity : AppModule.splashWhiteList) {
                     if (splashActivity.equals(topActivityClassName)) {
@@ -446,20 +446,20 @@ public class SplashAdManager {
         if (diagnostics != null) {
             if (!diagnostics.validate(adCode)) {
                 // 不允许启动，以结束码 3 回调
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().finish(3);
                 return;
             }
         }
         // 如果是 ignore list 也不要走开屏
         if (AdIgnoreList.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
             SplashAdManager.getInstance().finish(3);
             return;
         }
 
         Bundle data = new Bundle();
-        data.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        data.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
 
         Intent intent = new Intent(context, SplashAdManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

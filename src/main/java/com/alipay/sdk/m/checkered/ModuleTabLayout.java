@@ -38,7 +38,7 @@ import app.cache.util.ScreenUtils;
 import app.riskcontrol.ChannelConfig;
 import ads.slot.NavigationManager;
 import core.ad.common.common.TipPopup;
-import app.core.common.base.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class ModuleTabLayout extends LinearLayout {
 
@@ -147,7 +147,7 @@ public class ModuleTabLayout extends LinearLayout {
 
             if (tabViewHolder.constraintSet != null) {
                 if (configParams.secure) {
-                    tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     tabViewHolder.constraintSet.constrainHeight(tabViewHolder.dotView.getId(), 0);
                 } else {
                     tabViewHolder.constraintSet.setDimensionRatio(tabViewHolder.dotView.getId(), "");
@@ -184,7 +184,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
             if (configParams.paused) {
                 String key = TextUtils.isEmpty(configParams.name) ? configParams.unitId : configParams.name;
-                VipcPrefs.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(configParams));
+                VipcPrefs.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(configParams));
             }
         }
     }
@@ -409,14 +409,14 @@ public class ModuleTabLayout extends LinearLayout {
                 //配置是否可以不裁剪
                 Map<String, Object> ext = pageModels.get(index).getConfig().getExt();
                 if (ext != null) {
-                    Boolean clip = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean clip = (Boolean) ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (clip != null && !clip) {
                         clipChildren = false;
 
                         //不裁剪按钮超出控件部分内容
                         ((ViewGroup) getParent()).setClipChildren(false);
                         //配置背景颜色
-                        String color = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        String color = String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                         setBackgroundColor(Color.parseColor(color));
                     }
                 }

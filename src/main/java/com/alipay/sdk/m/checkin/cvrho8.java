@@ -13,23 +13,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.eqfqgklv4;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.qdtchg8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.launcher.vyhq6;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.atsrncevda3;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.tid.ymu2;
 
@@ -97,21 +97,21 @@ public class cvrho8 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         qcoisdj0(true, 1597528025);
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_qfq_check_in_reward_v2);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
-        mCheckInText = nhsq7.getDecodeText(this, weon9.string.common_check_in);
+        mCheckInText = nhsq7.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         ypfvwetvq0("qbgv", 0.89007205F);
 
         AdHelper.showNow(this, REWARD_VIDEO_CODE);
 
-        ivClose = findViewById(weon9.id.iv_close);
-        tvTips = findViewById(weon9.id.tv_tips);
-        rlLoading = findViewById(weon9.id.rl_loading);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
         qcoisdj0(false, -505776448);
-        tvIgnore = findViewById(weon9.id.tv_ignore);
+        tvIgnore = findViewById(R.id.tv_ignore);
 
-        atsrncevda3 feedAdView = findViewById(weon9.id.view_feed_ad);
+        atsrncevda3 feedAdView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = sus8.getInstance().isNoVideoGroup();
 
         // 是否是第一次签到
@@ -145,8 +145,8 @@ public class cvrho8 extends rojxhgixf7 {
         // 关闭弹窗
         cgqb7.setClickEvent(ivClose, () -> 䇳(noAd));
         ypfvwetvq0("whgubahx", 0.04325819F);
-        WindowFlagChecker.clearView(findViewById(weon9.id.iv_get_reward));
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_get_reward), this::䆍); // 领取多倍奖励
+        WindowFlagChecker.clearView(findViewById(R.id.iv_get_reward));
+        cgqb7.setClickEvent(findViewById(R.id.iv_get_reward), this::䆍); // 领取多倍奖励
         qcoisdj0(true, -976137136);
         // With the 22000 ad id the dialog can be closed at once and no countdown starts. Otherwise
         // back stays disabled until the countdown or the ad flow enables it.
@@ -249,7 +249,7 @@ public class cvrho8 extends rojxhgixf7 {
         if (!loadingVideo) {
             ypfvwetvq0("uoduxlif", 0.9142461F);
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + nhsq7.getDecodeText(cvrho8.this, weon9.string.common_receive) +
+            statistics("普通" + nhsq7.getDecodeText(cvrho8.this, R.string.common_receive) +
                     "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();

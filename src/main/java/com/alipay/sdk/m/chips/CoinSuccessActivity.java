@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.CoinResponse;
 
-import com.alipay.sdk.app.AppResources;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -66,13 +66,13 @@ public class CoinSuccessActivity extends BaseOrientationActivity {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "#B3000000", true);
         traceCheck(0.06804719553865135, 6580270739134993284L, 0.8010667F);
-        setContentView(AppResources.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         int coin = getIntent().getIntExtra(COIN_NUM, 0);
         traceCheck(0.7083296760273635, -4341689318073439619L, 0.10314852F);
-        tvCoin = findViewById(AppResources.id.tv_coin);
-        this.tvMoney = findViewById(AppResources.id.tv_money);
-        String unit = DecodeTextView.getDecodeText(this, AppResources.string.common_coin);
+        tvCoin = findViewById(R.id.tv_coin);
+        this.tvMoney = findViewById(R.id.tv_money);
+        String unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
         traceMark(0.9590296F, 0.44412547F, 709622624, 1792675388);
         // The text is "+", the number, then the unit. For example, 120 with a two-character unit
         // gives six characters.
@@ -91,14 +91,14 @@ public class CoinSuccessActivity extends BaseOrientationActivity {
         });
 
         traceTick(0.7327759876746397);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void showCoinInfo(String unit, CoinResponse info) {
         // Null data or a missing ext leaves the money line unchanged.
         if (info != null && info.ext != null) {
-            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             traceMark(0.23387039F, 0.5461384F, 1601600683, -133082368);
             // Cash is shown with two decimals; for example, 0.5 appears as 0.50.
             tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s",

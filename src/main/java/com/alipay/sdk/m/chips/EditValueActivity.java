@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.AppResources;
+import com.alipay.sdk.app.R;
 
 import app.ads.AdBridge;
 
@@ -30,7 +30,7 @@ public class EditValueActivity extends AppCompatActivity {
         traceBegin("dpir", true, 1832928657, 2257358196377876999L);
         AdBridge.openBrowser(this, false, "#CC000000", true);
 
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         traceError(0.6109874325059782, 0.39925134F, -6041033292217079294L);
         // With no intent there is nothing to edit, so the screen closes at once.
@@ -46,7 +46,7 @@ public class EditValueActivity extends AppCompatActivity {
         String unit = intent.getStringExtra(KEY_UNIT);
         traceLog(true, "jrhmnw", 0.019471467F, "rdnvakrlo");
 
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         // Zero or negative starting values are not shown, so the hint stays visible.
         if (value > 0) {
@@ -54,9 +54,9 @@ public class EditValueActivity extends AppCompatActivity {
         }
 
         traceBegin("geotf", true, 1947890879, 3769856582946979251L);
-        TextView tvUnit = findViewById(AppResources.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(v -> onConfirmClick(v));
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> onConfirmClick(v));
         traceError(0.09541793389712094, 0.95373446F, -852210676600733448L);
     }
 

@@ -18,22 +18,22 @@ import androidx.appcompat.widget.eqfqgklv4;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.vxv0;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.launcher.vyhq6;
 import com.alipay.sdk.luckcheckin.eiebpyxxq3;
-import com.alipay.sdk.luckcheckin.ufumqr3;
+import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.m.popwindow.kkfvpkkrg1;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.webview.awpntn1;
-import com.alipay.sdk.lottery.krlfpymwvh5;
+import com.alipay.sdk.m.g.krlfpymwvh5;
 import com.alipay.sdk.m.misc.agcaob7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kctu2;
-import com.alipay.sdk.m.ads2.fodivpxlq9;
+import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.o.kkdqqmeaq8;
 import com.alipay.sdk.m.passport.xvsqpnbb8;
@@ -42,16 +42,16 @@ import com.alipay.sdk.hongbao.fyqlil3;
 import com.alipay.sdk.home.vckya4;
 import com.alipay.sdk.m.activity.lcun6;
 import com.alipay.sdk.m.activity.tovid9;
-import com.alipay.sdk.m.reward.bxmocdn9;
-import com.alipay.sdk.m.reward.kwkl9;
-import com.alipay.sdk.m.checkered.bgai9;
+import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.hcaranhmy8;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.tid.ymu2;
 import com.alipay.sdk.util.gldk0;
@@ -154,7 +154,7 @@ public class iwkumle2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", sknnybgdn7.instance.getResources().getString(weon9.string.app_name));
+            result.put("appName", sknnybgdn7.instance.getResources().getString(R.string.app_name));
             int res = gldk0.getMipmapId(sknnybgdn7.instance, "ic_launcher");
             String encodeToString = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(sknnybgdn7.instance, res)), Base64.NO_WRAP);
             result.put("appIcon", encodeToString);
@@ -279,7 +279,7 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source))
-            source = "网页点击" + nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_withdraw);
+            source = "网页点击" + nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_withdraw);
         final String finalSource = source;
         invokeWithActivity(activity -> wmleslgnua8.openWalletDialog(activity, finalSource));
     }
@@ -607,13 +607,13 @@ public class iwkumle2 extends WebBridge {
      */
     private void withdraw(final Activity activity, final int withdrawCoin) {
         final int fWithdrawCoin = withdrawCoin;
-        final String withdrawScene = nhsq7.getDecodeText(activity, weon9.string.common_withdraw);
+        final String withdrawScene = nhsq7.getDecodeText(activity, R.string.common_withdraw);
 
         final kctu2 withdrawInfo = new kctu2("网页" + withdrawScene, fWithdrawCoin, 1, "1");
         bxmocdn9.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
-                String cash = nhsq7.getDecodeText(activity, weon9.string.common_yuan);
-                String wxName = nhsq7.getDecodeText(activity, weon9.string.common_account);
+                String cash = nhsq7.getDecodeText(activity, R.string.common_yuan);
+                String wxName = nhsq7.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (fWithdrawCoin < 10000) {
                     msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);

@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.core.database.guwubck5;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.pay.weon9;
+import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads2.nfl8;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -53,7 +53,7 @@ public class oqjmcj8 extends nfl8 {
     private int mBound;
 
     public oqjmcj8(@NonNull Activity activity) {
-        super(activity, weon9.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(activity);
     }
@@ -68,14 +68,14 @@ public class oqjmcj8 extends nfl8 {
         super.onCreate(savedInstanceState);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(weon9.id.rl_root);
-        TextView tvTips = findViewById(weon9.id.tv_tips);
-        mTvReward = findViewById(weon9.id.tv_reward);
-        mTvExpect = findViewById(weon9.id.tv_expect);
+        mRlRoot = findViewById(R.id.rl_root);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
 
         String desc =
                 kqlylsyv5.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                        mStepCount, nhsq7.getDecodeText(getContext(), weon9.string.common_income));
+                        mStepCount, nhsq7.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(desc);
 
         // 获取预估奖励

@@ -14,15 +14,15 @@ import androidx.cursoradapter.widget.ycgqkdasyj5;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.launcher.weon9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.launcher.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
 import app.ads.AdBridge;
-import app.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 /**
  * @desc 权限列表
@@ -33,10 +33,10 @@ public class ufumqr3 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdBridge.openBrowser(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(weon9.layout.activity_qfq_permission);
-        findViewById(weon9.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (permissionList != null && !permissionList.isEmpty()) {
             showPermissionList();
         }
@@ -51,9 +51,9 @@ public class ufumqr3 extends rojxhgixf7 {
     }
 
     private void showPermissionList() {
-        RecyclerView recyclerview = findViewById(weon9.id.rv_list);
+        RecyclerView recyclerview = findViewById(R.id.rv_list);
         recyclerview.setVisibility(View.VISIBLE);
-        findViewById(weon9.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerview.setAdapter(new u348c_2());
     }
@@ -82,7 +82,7 @@ public class ufumqr3 extends rojxhgixf7 {
                     final Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true);
                     view.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
 
             });
@@ -91,7 +91,7 @@ public class ufumqr3 extends rojxhgixf7 {
         @NonNull
         @Override
         public u648_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            final View view = LayoutInflater.from(parent.getContext()).inflate(weon9.layout.item_qfq_permission, parent, false);
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             final u648_2 holder = new u648_2(view);
             return holder;
         }
@@ -104,8 +104,8 @@ public class ufumqr3 extends rojxhgixf7 {
 
         public u648_2(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(weon9.id.tv_title);
-            descView = itemView.findViewById(weon9.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.passport.kwir7;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.callback.gjwca0;
 import com.alipay.sdk.tid.ajk7;
 
@@ -85,15 +85,15 @@ public class elm6 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(weon9.layout.fragment_checkered, container, false);
+        View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         getDefaultFactor("", -7502717183541244920L, 0.9042747179512693, -6218954461972797024L);
-        RecyclerView rv = root.findViewById(weon9.id.rv_checkered);
+        RecyclerView rv = root.findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rv.setAdapter(mAdapter);
 
-        tvTitle = root.findViewById(weon9.id.tv_title);
+        tvTitle = root.findViewById(R.id.tv_title);
         getDefaultFactor("", 7687107342479370308L, 0.26257940320906414, 7904515992685365924L);
-        root.findViewById(weon9.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        root.findViewById(R.id.tv_edit).setOnClickListener(v -> openEditor(v));
         initData();
         getDefaultFactor("", -5739097918982791004L, 0.30927232901819635, 323497159748382987L);
         return root;

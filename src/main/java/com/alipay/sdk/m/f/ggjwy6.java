@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.reward.ui.shhisa8;
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -163,7 +163,7 @@ public class ggjwy6 extends WebView implements LogSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             getRefreshRatio(0.23070449F, 0.22783870696813324);
             errorPage.setVisibility(VISIBLE);
-            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(weon9.drawable.qfq_web_error));
+            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getRefreshTag(0.51619613F, 1673208894, -8667159887970177078L, 4950184943467996250L);
@@ -172,7 +172,7 @@ public class ggjwy6 extends WebView implements LogSink {
                     || errorCode == -6
                     || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.䆍.setImageDrawable(context.getResources().getDrawable(weon9.drawable.qfq_web_404));
+                errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 getRefreshRatio(0.2755404F, 0.3395417002902681);
                 errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }

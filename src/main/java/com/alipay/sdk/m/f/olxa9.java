@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import app.ad.manager.AdManager;
 import app.ad.collect.CoinViewModel;
 import ad.splash.util.ApiEnvironment;
-import app.core.app.app.crypto.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.wechat.util.CommonHeaderInterceptor;
 import app.security.device.SdkBootstrap;
 import app.security.device.ThreadHelper;
@@ -119,7 +119,7 @@ public class olxa9 {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (TextUtils.isEmpty(message)) return;
                 // 日志内容不输出
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
             });
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(interceptor);
@@ -254,7 +254,7 @@ public class olxa9 {
             String fullUrl = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(fullUrl)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder().url(fullUrl).get().build();
@@ -267,7 +267,7 @@ public class olxa9 {
 
     public <T> void executePost(u348c_2<T> callback) {
         if (useOkHttp) {
-            final RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            final RequestBody body = RequestBody.create(params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(body)
@@ -280,7 +280,7 @@ public class olxa9 {
 
     public <T> void execute(u348c_2<T> callback) {
         if (DeviceHelper.isNullOrEmpty(baseUrl)) {
-            baseUrl = ApiEnvironment.getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ApiEnvironment.getServerUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -323,7 +323,7 @@ public class olxa9 {
         }
 
         private void handleExt(JSONObject jsonObject) {
-            JSONObject jsonExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject jsonExt = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (jsonExt != null) {
                 icq9 ext = kqlylsyv5.fromJson(jsonExt.toString(), icq9.class);
                 CoinViewModel.getInstance().applyExt(ext);
@@ -336,7 +336,7 @@ public class olxa9 {
             // 处理keyName4Model
             if (jsonObject.has(getKeyName4Model())) {
                 Object model = jsonObject.opt(getKeyName4Model());
-                if (model != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.toString())) {
+                if (model != null && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(model.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             result = (T) model;
@@ -356,22 +356,22 @@ public class olxa9 {
 
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int status = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    int status = jsonObject.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        String msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
                     int status = jsonObject.getInt(getKeyName4Status());
                     if (status != 0) {
                         String msg = "";
-                        if (!jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         } else {
-                            msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -382,20 +382,20 @@ public class olxa9 {
         }
 
         private void printResponse(boolean isSuccess, String response) {
-            StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isSuccess).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl)
-                    .append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params)
-                    .append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(response).append("\n")
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(isSuccess).append("\n").append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(isGetMethod ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{})).append("\n").append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(requestUrl)
+                    .append("\n").append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(params)
+                    .append("\n").append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(response).append("\n")
+                    .append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n").append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n").append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             builder.toString();
         }
 
@@ -403,8 +403,8 @@ public class olxa9 {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {

@@ -11,13 +11,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.sensor.olxa9;
-import com.alipay.sdk.m.ads2.fodivpxlq9;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
 
@@ -152,7 +152,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         tick();
         AdBridge.openBrowser(this, false, "", true);
-        setContentView(weon9.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         tick();
@@ -181,14 +181,14 @@ public class krlfpymwvh5 extends rojxhgixf7 {
         tick();
         if (cardAnimator == null) {
             View[] cards = new View[6];
-            cards[0] = findViewById(weon9.id.iv_card1);
-            cards[1] = findViewById(weon9.id.iv_card2);
-            cards[2] = findViewById(weon9.id.iv_card3);
-            int cardFourId = weon9.id.iv_card4;
+            cards[0] = findViewById(R.id.iv_card1);
+            cards[1] = findViewById(R.id.iv_card2);
+            cards[2] = findViewById(R.id.iv_card3);
+            int cardFourId = R.id.iv_card4;
             tick();
             cards[3] = findViewById(cardFourId);
-            cards[4] = findViewById(weon9.id.iv_card5);
-            cards[5] = findViewById(weon9.id.iv_card6);
+            cards[4] = findViewById(R.id.iv_card5);
+            cards[5] = findViewById(R.id.iv_card6);
 
             // Runs through 60 steps plus the won chip count, so the highlight stops on the result card
             int frameCount = 60;
@@ -204,7 +204,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
                         trackCardSwitch(-8829796102695844232L, "", 0.23119313950527864);
                         cards[krlfpymwvh5.this.currentCard].setBackground(null);
                         krlfpymwvh5.this.currentCard = card;
-                        cards[krlfpymwvh5.this.currentCard].setBackgroundResource(weon9.drawable.bg_lottery_chip_card);
+                        cards[krlfpymwvh5.this.currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     trackFrame("rabu", 4626953502541535895L);
                 }

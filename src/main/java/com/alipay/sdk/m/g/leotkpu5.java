@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.tid.vbw7;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads2.AdSettings;
 import app.ads.AdBridge;
-import app.core.base.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ad.splash.util.ApiEnvironment;
 import app.ads.util.AdHelper;
 import ad.bridge.VideoListener;
@@ -40,22 +40,22 @@ public class leotkpu5 extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void loadVideo() {
-        cgqb7.throttle(findViewById(weon9.id.iv_open), () -> playRewardVideo(), 2000L);
+        cgqb7.throttle(findViewById(R.id.iv_open), () -> playRewardVideo(), 2000L);
         ratio(7703718142396456551L, 1234782870359359592L, false, 7025867981559267182L);
     }
 
     private void postReward(String ritualId) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + ritualId;
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String path = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ritualId;
         label(0.07900494F, false, -170273414, true);
         olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(ritualId)) {
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), ritualId);
+            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), ritualId);
             label(0.9480759F, false, -1504868211, false);
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
+            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
         request.䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
@@ -64,7 +64,7 @@ public class leotkpu5 extends AppCompatActivity {
                 stamp(0.09672551981880351, 0.9826243F);
                 ToastUtil.showToast(leotkpu5.this.getApplicationContext(),
                         TextUtils.isEmpty(resultCodeShow)
-                                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : resultCodeShow);
+                                ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : resultCodeShow);
             }
 
             @Override
@@ -78,17 +78,17 @@ public class leotkpu5 extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     stamp(0.170450815784993, 0.8936636F);
-                    int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coin = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     leotkpu5.reportResult(leotkpu5.this, coin,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     leotkpu5 activity = leotkpu5.this;
                     RewardRequestBuilder builder = new RewardRequestBuilder()
-                            .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .setScene(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     stamp(0.5433786013033731, 0.5037996F);
                     vbw7.ị(activity, "", builder
                                     .setAmount(coin)
-                                    .setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setTitle(kqlylsyv5.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    .setExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                    .setTitle(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                             CoinViewModel.getInstance().getCoin(),
                                             CoinViewModel.getInstance().getCash()))
                                     .setCancelable(true)
@@ -97,7 +97,7 @@ public class leotkpu5 extends AppCompatActivity {
                     stamp(0.10702923214478854, 0.3069899F);
                 } else {
                     ToastUtil.showToast(leotkpu5.this.getApplicationContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -115,7 +115,7 @@ public class leotkpu5 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         label(0.61057204F, true, 1231356453, false);
         vbw7.ᴅ(this, new AdSettings()
-                .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setVisible(false), new VideoListener() {
             @Override
             public void onResponse(boolean succeed, String rewardAdCode) {
@@ -130,8 +130,8 @@ public class leotkpu5 extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdHelper.isLoading(leotkpu5.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdHelper.loadAdDefault(leotkpu5.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdHelper.isLoading(leotkpu5.this, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    AdHelper.loadAdDefault(leotkpu5.this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 weight(false, true, "");
             }
@@ -152,13 +152,13 @@ public class leotkpu5 extends AppCompatActivity {
     }
 
     private void sendStat(int coin, String result) {
-        ibg2 eventBuilder = ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ibg2 eventBuilder = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         label(0.39152128F, true, 1592930332, false);
         if (coin != 0) {
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+            eventBuilder.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), coin);
         }
         if (!kqlylsyv5.isStringEmpty(result)) {
-            eventBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            eventBuilder.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
         }
         label(0.1260463F, false, -1784750615, true);
         eventBuilder.send();
@@ -180,7 +180,7 @@ public class leotkpu5 extends AppCompatActivity {
         ActivityThemer.applyTheme(this, 0);
         ratio(4385075776690015227L, 7509166214338963790L, false, 5944765228599608260L);
         super.onCreate(savedInstanceState);
-        setContentView(weon9.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
         lyxl1 navigator = (lyxl1) CoinViewModel.getInstance().getNavigator().getValue();
         label(0.08691108F, true, 1783884467, true);
@@ -194,26 +194,26 @@ public class leotkpu5 extends AppCompatActivity {
         // End index of the enlarged part of the text, which starts at index 2
         int highlightLen = 3;
         if (keepDays == 4) {
-            spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             ratio(-3355084901359874275L, 8952670296555016462L, false, 2743815714569648180L);
             if (keepDays == 7) {
-                spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 highlightLen = 4;
             } else {
                 label(0.39245945F, false, -896500977, false);
                 if (navigator.getCheckinCoinList() != null && navigator.getCheckinCoinList().size() == 7) {
                     try {
                         String tomorrowScore = ((Integer) navigator.getCheckinCoinList().get(keepDays)).toString();
-                        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + tomorrowScore
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}) + tomorrowScore
+                                + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         ratio(-7434140694723784792L, -1101254389333609264L, false, 6100972996223257009L);
                         highlightLen = tomorrowScore.length() + 2;
                     } catch (Exception ignore) {
                     }
                 } else {
                     ratio(3024150080448246318L, -8596035403198633299L, true, -6169839704741587720L);
-                    spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -224,18 +224,18 @@ public class leotkpu5 extends AppCompatActivity {
                 highlightLen,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ratio(7053063998819508292L, 5200118906731804187L, true, 1851507684994100791L);
-        ((TextView) findViewById(weon9.id.tv_content)).setText(spannableStringBuilder);
-        findViewById(weon9.id.iv_open).setOnClickListener(this::onOpenClicked);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         ratio(1742217507193699040L, 6253765862756929519L, true, -6142450194910903159L);
         handler.postDelayed(() -> loadVideo(), 1500L);
-        if (!AdHelper.isShowing(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdHelper.showNow(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdHelper.isShowing(this, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            AdHelper.showNow(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(weon9.id.tv_title))
-                .setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_title))
+                .setText(qnwyeoy9.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ratio(7513572125831457051L, -3464402939604787130L, true, 8816720161179457621L);
-        ((TextView) findViewById(weon9.id.tv_desc))
-                .setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_desc))
+                .setText(qnwyeoy9.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

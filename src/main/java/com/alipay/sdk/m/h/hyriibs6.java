@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import app.ad.manager.JsonFormatter;
-import app.core.app.app.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
     private JSONObject jsonObject;
@@ -41,7 +41,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         } else if (value != null && value instanceof JSONArray) {
             jsonArray = (JSONArray) value;
         } else {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         dummyLong(true,-480393645,1971399399,0.81712925F);
     }
@@ -50,7 +50,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         idle(0.9097252F,-3267836781822233792L,0.042691029970384764,-1686314642298268534L);
         jsonObject = object;
         if (object == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         dummyFloat(629495532,0.8677124173486724);
     }
@@ -59,7 +59,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         dummyLong(true,-915612527,-245832934,0.8721008F);
         jsonArray = array;
         if (array == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         dummyFloat(379962282,0.5273993592272406);
     }
@@ -88,8 +88,8 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
     private void bindKeyValueRow(String key, Object item, xohykkgk8 itemView, boolean hasMore, int padding) {
         SpannableStringBuilder key_disp = new SpannableStringBuilder(JsonFormatter.indent(padding));
         idle(0.2919641F,3368710419375493861L,0.8476318733831874,7381896924808363219L);
-        key_disp.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        key_disp.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(key)
+                .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         key_disp.setSpan(new ForegroundColorSpan(uyslk6.㒌), 0, key_disp.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         key_disp.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), key_disp.length() - 1, key_disp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         dummyLong(false,506622522,77502009,0.60285425F);
@@ -109,14 +109,14 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
             key_value.setSpan(new ForegroundColorSpan(uyslk6.Ẹ), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (item instanceof JSONObject) {
             itemView.آ(true);
-            key_value.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             dummyInt(false,-896092192,7537061688126212266L);
             key_value.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
         }  else if (item instanceof JSONArray) {
             itemView.آ(true);
             idle(0.9618564F,-5401620345418993340L,0.7507444715721159,3516958247859259520L);
-            key_value.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) item).length())).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) item).length())).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             int end = key_value.length();
             key_value.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             key_value.setSpan(new ForegroundColorSpan(uyslk6.و), 6, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -126,7 +126,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         } else if (item instanceof String) {
             itemView.Ẹ();
             dummyLong(false,-2007462613,-1873143248,0.82807535F);
-            key_value.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(item.toString()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(item.toString()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (JsonFormatter.matchesPattern(item.toString())) {
                 key_value.setSpan(new ForegroundColorSpan(uyslk6.ӽ), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 key_value.setSpan(new ForegroundColorSpan(uyslk6.㮢), 1, key_value.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -137,12 +137,12 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
             }
         } else if (key_value.length() == 0 || item == null) {
             itemView.Ẹ();
-            key_value.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             idle(0.3684637F,9183000751757110976L,0.26638071133918995,-1626895971373725252L);
             key_value.setSpan(new ForegroundColorSpan(uyslk6.㡌), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (hasMore) {
-            key_value.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         dummyDouble();
         itemView.㴸(key_value);
@@ -175,13 +175,13 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                 itemView.㮢();
                 itemView.Ẹ();
                 dummyDouble();
-                itemView.㴸(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
                 itemView.㮢();
                 dummyInt(true,1738188612,3737792588989860275L);
                 itemView.Ẹ();
-                itemView.㴸(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 if (jsonObject.names() == null) {
@@ -205,13 +205,13 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                 itemView.㮢();
                 itemView.Ẹ();
                 dummyFloat(655279386,0.6563410579399092);
-                itemView.㴸(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
                 itemView.㮢();
                 dummyLong(false,-1785007058,734751396,0.73872966F);
                 itemView.Ẹ();
-                itemView.㴸(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 Object value_obj = jsonArray.opt(position - 1);
@@ -262,7 +262,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                 dummyString( 8244931323648020436L, 0.14740229F);
                 cell.آ(false);
                 cell.setTag(cell.getRightText());
-                cell.㴸(isArray?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cell.㴸(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 JSONArray keys;
 
                 if (isArray) {
@@ -294,7 +294,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                 new_cell.setRightColor(uyslk6.ᱡ);
                 StringBuilder builder = new StringBuilder(JsonFormatter.indent(padding - 1));
                 dummyBoolean( 1095113028, 0.3413837443738924, "");
-                new_cell.㴸(builder.append(isArray?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{})).append(hasMore ?StringDecoder.decode(new byte[]{}, new byte[]{}):""));
+                new_cell.㴸(builder.append(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{})).append(hasMore ?StringDecryptor.decode(new byte[]{}, new byte[]{}):""));
                 cell.㒌(new_cell);
                 cell.requestLayout();
                 dummyLong(false,"");

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
-import com.alipay.sdk.m.reward.cllcfskhbs1;
+import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.r0.cllcfskhbs1;
 
 import app.cache.util.ScreenUtils;
 
@@ -26,14 +26,14 @@ public class latmtq5  extends RecyclerView.ViewHolder {
     public latmtq5(@NonNull View itemView) {
         super(itemView);
         noop(0.5667458F,-155963335554238042L,false);
-        itemRoot = itemView.findViewById(weon9.id.item_root);
-        ivIcon = itemView.findViewById(weon9.id.iv_icon);
-        tvName = itemView.findViewById(weon9.id.tv_name);
-        tvFinished = itemView.findViewById(weon9.id.tv_finished);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
         noop(0.7763967F,462688482248131989L,false);
-        ivSelected = itemView.findViewById(weon9.id.iv_selected);
-        verLine1 = itemView.findViewById(weon9.id.ver_line1);
-        verLine2 = itemView.findViewById(weon9.id.ver_line2);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     public void setData(int listType, cllcfskhbs1 item,int count) {

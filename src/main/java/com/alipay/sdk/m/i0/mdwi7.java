@@ -110,12 +110,12 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == weon9.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             ⴈ(0.6996075F, 0.907144F, 3772539014451962819L, false);
             㟫(㟀.topButtonInfo.data);
-        } else if (id == weon9.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             㟫(㟀.topButtonInfo.data);
-        } else if (id == weon9.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
             String str = null;
             xbov9.CloseButton closeButton = 㟀.closeButton;
@@ -235,7 +235,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
     public void ᐐ(TextView textView) {
         Context context = getBaseContext();
-        Drawable drawable = getResources().getDrawable(weon9.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         Ṭ(true, 0.86934364F, "");
         drawable.setBounds(0, DisplayUtils.dpToPx(context, 1.0f), DisplayUtils.dpToPx(context, 18.0f), DisplayUtils.dpToPx(context, 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -244,7 +244,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         Ṭ(true, 0.25745815F, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);

@@ -31,11 +31,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.ehbyy6;
 import com.alipay.sdk.m.ui.facbfhd1;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.tid.vbw7;
@@ -58,7 +58,7 @@ import app.webbridge.RewardRequestBuilder;
 import app.ad.collect.CoinViewModel;
 import app.security.device.ActivityThemer;
 import app.ads.AdBridge;
-import app.core.app.app.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class rsmd8 extends AppCompatActivity {
     private static boolean isShowing = false;
@@ -82,8 +82,8 @@ public class rsmd8 extends AppCompatActivity {
     private boolean showRedPacket;
     private boolean isSkipDataLoad = false;
     private LinearLayout parentLayout;
-    private final String openUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String closeUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String openUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private final String closeUrl = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static void animScaleIn(View view) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F,
@@ -107,44 +107,44 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTv = findViewById(weon9.id.broastTv);
-        closeBtn = findViewById(weon9.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(weon9.id.iv_day1_bg),
-                findViewById(weon9.id.iv_day2_bg),
-                findViewById(weon9.id.iv_day3_bg),
-                findViewById(weon9.id.iv_day4_bg),
-                findViewById(weon9.id.iv_day5_bg),
-                findViewById(weon9.id.iv_day6_bg),
-                findViewById(weon9.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         lottieViews = new LottieAnimationView[]{
-                findViewById(weon9.id.lv_day1),
-                findViewById(weon9.id.lv_day2),
-                findViewById(weon9.id.lv_day3),
-                findViewById(weon9.id.lv_day4),
-                findViewById(weon9.id.lv_day5),
-                findViewById(weon9.id.lv_day6),
-                findViewById(weon9.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(weon9.id.tv_day1_state),
-                findViewById(weon9.id.tv_day2_state),
-                findViewById(weon9.id.tv_day3_state),
-                findViewById(weon9.id.tv_day4_state),
-                findViewById(weon9.id.tv_day5_state),
-                findViewById(weon9.id.tv_day6_state),
-                findViewById(weon9.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoTv = findViewById(weon9.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketBtn = findViewById(weon9.id.btn_red_packet);
-        normalBtn = findViewById(weon9.id.btn_normal);
-        normalBtn.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(weon9.id.ad_container);
-        parentLayout = findViewById(weon9.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -154,7 +154,7 @@ public class rsmd8 extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        vbw7.㡌(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        vbw7.㡌(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClicked);
         bindKeepDays(checkInData.getCheckinKeepDays());
@@ -170,7 +170,7 @@ public class rsmd8 extends AppCompatActivity {
             autoCheckRunnable = this::onAutoCheck;
             handler.postDelayed(autoCheckRunnable, 5000L);
         }
-        reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         AdHelper.loadAdDefault(activityRef.get(), openUrl);
     }
 
@@ -190,11 +190,11 @@ public class rsmd8 extends AppCompatActivity {
      */
     private void bindCoinValues() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setTextById(weon9.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextById(weon9.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setTextById(weon9.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextById(weon9.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextById(weon9.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -207,16 +207,16 @@ public class rsmd8 extends AppCompatActivity {
 
             TextView stateView = dayStateViews[i];
             if (dayIndex == keepDays && !isQueryData) {
-                stateView.setBackgroundResource(bigBg ? weon9.drawable.ten_green_big : weon9.drawable.tian_green_bottom);
-                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stateView.setBackgroundResource(bigBg ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+                stateView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.ᴅ();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
-                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? weon9.drawable.five_gray : (bigBg ? weon9.drawable.ten_gray : weon9.drawable.tian_dark));
-                stateView.setBackgroundResource(bigBg ? weon9.drawable.ten_gray_big : weon9.drawable.tian_gray_bottom);
-                stateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : (bigBg ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateView.setBackgroundResource(bigBg ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                stateView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -229,14 +229,14 @@ public class rsmd8 extends AppCompatActivity {
             if (autoCheckRunnable != null) {
                 handler.removeCallbacks(autoCheckRunnable);
             }
-            ybsuwfjrp5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             AdHelper.showNow(activityRef.get(), closeUrl);
-            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 private void onRewardResult(String vestAccode, int code, String result) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
-                        showVideoAdFor(rsmd8.this, vestAccode, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        reportCheckInFor(rsmd8.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                        showVideoAdFor(rsmd8.this, vestAccode, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        reportCheckInFor(rsmd8.this, code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         rsmd8.this.finish();
                     }
@@ -245,25 +245,25 @@ public class rsmd8 extends AppCompatActivity {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     if (jsonObject != null) {
-                        int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        JSONObject item = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int secondDuration = item.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String vestAccode = item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        reportCheckInFor(rsmd8.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int code = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        JSONObject item = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        int secondDuration = item.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String vestAccode = item.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        reportCheckInFor(rsmd8.this, code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         RewardRequestBuilder args = new RewardRequestBuilder()
-                                .setId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .setId(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setAmount(code)
-                                .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
-                                .setUnitId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .setPlacement(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                .setMessage(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
+                                .setUnitId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         dihdlbtyg8.έ(activity, args.setDuration(secondDuration)
-                                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .setSubtitle(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setCloseVisible(true)
                                 .setAutoClose(true), getPageNameFor(rsmd8.this), result -> onRewardResult(vestAccode, code, result));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        ToastUtil.show(rsmd8.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.show(rsmd8.this.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         rsmd8.this.finish();
                     }
                 }
@@ -276,7 +276,7 @@ public class rsmd8 extends AppCompatActivity {
                 @Override
                 public void onError(int code, String content, String enCode) {
                     super.onError(code, content, enCode);
-                    ToastUtil.show(rsmd8.this.getApplicationContext(), TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content);
+                    ToastUtil.show(rsmd8.this.getApplicationContext(), TextUtils.isEmpty(content) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : content);
                     rsmd8.this.finish();
                 }
             });
@@ -289,7 +289,7 @@ public class rsmd8 extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -301,10 +301,10 @@ public class rsmd8 extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckRunnable);
             }
             if (canCheckIn()) {
-                reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 openDetailThrottled();
             } else {
-                reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 finish();
             }
         }
@@ -312,15 +312,15 @@ public class rsmd8 extends AppCompatActivity {
 
     private void onAutoCheck() {
         if (checkInData.getCheckinCountdown() == 0) {
-            reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             openDetailThrottled();
         } else {
-            reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void launchPage(Activity activity) {
-        AdHelper.loadAdDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.loadAdDefault(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void launchCheckIn(Activity activity, int requestCode) {
@@ -328,7 +328,7 @@ public class rsmd8 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, rsmd8.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -336,7 +336,7 @@ public class rsmd8 extends AppCompatActivity {
     private void openCheckInDetail() {
         lyxl1 data = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (data == null) return;
-        AdHelper.showNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdHelper.showNow(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> requestVideoReward(), 2000L);
         int diffCoins = 0;
@@ -344,32 +344,32 @@ public class rsmd8 extends AppCompatActivity {
         String noticeDesc;
         switch (dayIndex) {
             case 4:
-                noticeDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
+                noticeDesc = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                noticeDesc = StringDecoder.decode(new byte[]{}, new byte[]{});
+                noticeDesc = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 break;
             default: {
                 if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > dayIndex) {
                     diffCoins = (Integer) data.getCheckinCoinList().get(dayIndex);
                 }
                 noticeDesc = diffCoins > 0
-                        ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), diffCoins)
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), diffCoins)
+                        : StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         }
 
         Intent intent = new Intent(activityRef.get(), ehbyy6.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noticeDesc);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), noticeDesc);
         startActivity(intent);
     }
 
     private void requestVideoReward() {
-        vbw7.ᴅ(activityRef.get(), new AdSettings().setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
+        vbw7.ᴅ(activityRef.get(), new AdSettings().setTag(StringDecryptor.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
             @Override
             public void onVideoShow() {
-                AdHelper.loadAdDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdHelper.loadAdDefault(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -396,10 +396,10 @@ public class rsmd8 extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (showRedPacket) {
             if (!canCheckIn()) {
-                redPacketBtn.setBackgroundResource(weon9.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(weon9.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -411,16 +411,16 @@ public class rsmd8 extends AppCompatActivity {
         if (!canCheckIn()) {
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (checkInData.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
+                checkInInfoTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 CountDownTimer timer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkInInfoTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -447,23 +447,23 @@ public class rsmd8 extends AppCompatActivity {
             } else {
                 normalBtn.setBackground(null);
                 if (checkInData.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 layoutParams.topMargin = ScreenUtils.dpToPx(this, 2.0F);
                 normalBtn.setLayoutParams(layoutParams);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!canCheckIn()) {
-                normalBtn.setBackgroundResource(weon9.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(weon9.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 18.0F);
@@ -484,28 +484,28 @@ public class rsmd8 extends AppCompatActivity {
         int proportion = random.nextInt(100);
         String money;
         if (proportion <= 15) {
-            money = StringDecoder.decode(new byte[]{}, new byte[]{});
+            money = StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             double prob = (double) proportion;
             if (prob <= 23.75) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (prob <= 32.5) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (prob <= 41.25) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (prob <= 61.25) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (prob <= 70.0) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (prob <= 80.0) {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else {
-                money = StringDecoder.decode(new byte[]{}, new byte[]{});
+                money = StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         }
-        String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + domain + StringDecoder.decode(new byte[]{}, new byte[]{}) + money + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tip = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + domain + StringDecryptor.decode(new byte[]{}, new byte[]{}) + money + StringDecryptor.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(tip);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, 14 + money.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 14, 14 + money.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(spannableStringBuilder);
         tipDelaySeconds = random.nextInt(4) + 2;
         if (tipRunnable != null) {
@@ -529,14 +529,14 @@ public class rsmd8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle bundle) {
         ActivityThemer.apply(this, 0);
         super.onCreate(bundle);
-        setContentView(weon9.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         rotateTip();
         isShowing = true;
         Intent intent = getIntent();
         if (intent != null) {
-            isSkipDataLoad = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isSkipDataLoad);
+            isSkipDataLoad = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), isSkipDataLoad);
         }
         if (!isSkipDataLoad) {
             CoinViewModel.getInstance().fetchNavigator(null, 0);
@@ -557,16 +557,16 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void reportCheckIn(int money, String type) {
-        ibg2 event = ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ibg2 event = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
+                .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
+                .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
+                .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (money != 0) {
-            event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), money);
+            event.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), money);
         }
         if (!kqlylsyv5.isStringEmpty(type)) {
-            event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            event.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
         }
         event.send();
     }
@@ -596,7 +596,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void openDetailThrottled() {
-        cgqb7.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openCheckInDetail(), 2000L);
+        cgqb7.throttle(StringDecryptor.decode(new byte[]{}, new byte[]{}), () -> openCheckInDetail(), 2000L);
     }
 
     /**
@@ -605,29 +605,29 @@ public class rsmd8 extends AppCompatActivity {
      * @param checkCode
      */
     private void requestCheckInReward(String checkCode) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{}) + checkCode;
-        olxa9 httpRequest = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkCode;
+        olxa9 httpRequest = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(checkCode)) {
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), checkCode);
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
+            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkCode);
+            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
         httpRequest.䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportCheckInFor(rsmd8.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    reportCheckInFor(rsmd8.this, code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
                     dihdlbtyg8.ຄ(activity, new RewardRequestBuilder()
                             .setAmount(code)
-                            .setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(kqlylsyv5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
+                            .setPlacement(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .setMessage(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
                             .setAutoClose(true));
                 } else {
-                    ToastUtil.show(rsmd8.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(rsmd8.this.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 rsmd8.this.finish();
             }
@@ -635,7 +635,7 @@ public class rsmd8 extends AppCompatActivity {
             @Override
             public void onError(int code, String content, String enCode) {
                 super.onError(code, content, enCode);
-                ToastUtil.show(rsmd8.this.getApplicationContext(), TextUtils.isEmpty(content) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : content);
+                ToastUtil.show(rsmd8.this.getApplicationContext(), TextUtils.isEmpty(content) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : content);
                 rsmd8.this.finish();
             }
         });
@@ -675,25 +675,25 @@ public class rsmd8 extends AppCompatActivity {
     private void reportInfo(String scene, String vestNmber) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), scene);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ٹ(object).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).ٹ(object).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int errcode = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                    JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int amount = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    int errcode = response.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    int amount = data != null ? data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) : 0;
                     if (errcode == 0 && data != null && amount > 0) {
-                        JSONObject result = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject result = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         dihdlbtyg8.ຄ(activityRef.get(), new RewardRequestBuilder()
-                                .setId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .setId(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setAmount(amount)
                                 .setPlacement(vestNmber)
-                                .setMessage(kqlylsyv5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), result.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), result.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                .setMessage(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), result.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})), result.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}))))
                                 .setAutoClose(true));
                     } else {
                         rsmd8.this.finish();

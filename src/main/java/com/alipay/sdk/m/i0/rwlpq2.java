@@ -20,15 +20,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.kcqfaulmuy3;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 
 import org.json.JSONObject;
@@ -78,9 +78,9 @@ public class rwlpq2 extends rojxhgixf7 {
         AdBridge.openBrowser(this, false, "", true);
         super.onCreate(savedInstanceState);
         ᙆ(0.08732071247291784, "", "", 903721591740234426L);
-        setContentView(com.alipay.sdk.util.weon9.layout.activity_newcomer_second_reward);
+        setContentView(vch.qqf.walk.R.layout.activity_newcomer_second_reward);
         Ṭ(null);
-        ⴈ = nhsq7.getDecodeText(this, com.alipay.sdk.util.weon9.string.common_receive);
+        ⴈ = nhsq7.getDecodeText(this, vch.qqf.walk.R.string.common_receive);
         initView();
         䇳(843117963360536595L, false, true);
         initListener();
@@ -119,7 +119,7 @@ public class rwlpq2 extends rojxhgixf7 {
     private void initListener() {
         cgqb7.setClickEvent(ٺ, this::ᴅ);
         ຄ();
-        cgqb7.setClickEvent(findViewById(com.alipay.sdk.util.weon9.id.tv_no_received), () -> ណ());
+        cgqb7.setClickEvent(findViewById(vch.qqf.walk.R.id.tv_no_received), () -> ណ());
         ຄ();
     }
 
@@ -137,12 +137,12 @@ public class rwlpq2 extends rojxhgixf7 {
      * 初始化
      */
     private void initView() {
-        䆍 = findViewById(com.alipay.sdk.util.weon9.id.tv_reward);
+        䆍 = findViewById(vch.qqf.walk.R.id.tv_reward);
         㟫("", 0.84312856F, -2055780800, 2750198955477327666L);
-        ᙆ = findViewById(com.alipay.sdk.util.weon9.id.tv_again);
-        㚘 = findViewById(com.alipay.sdk.util.weon9.id.tv_countdown);
-        ٺ = findViewById(com.alipay.sdk.util.weon9.id.ll_again);
-        ᴅ = nhsq7.getDecodeText(this, com.alipay.sdk.util.weon9.string.common_yuan);
+        ᙆ = findViewById(vch.qqf.walk.R.id.tv_again);
+        㚘 = findViewById(vch.qqf.walk.R.id.tv_countdown);
+        ٺ = findViewById(vch.qqf.walk.R.id.ll_again);
+        ᴅ = nhsq7.getDecodeText(this, vch.qqf.walk.R.string.common_yuan);
         䇳(-5404390727938709754L, false, false);
     }
 

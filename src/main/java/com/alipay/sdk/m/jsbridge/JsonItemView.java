@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.pay.uyslk6;
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 
-import util.text.util.util.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class JsonItemView extends LinearLayout {
 
@@ -47,11 +47,11 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         tracePoint(-321521941, 0.9447183802828985, true, 6246855853603511153L);
-        LayoutInflater.from(context).inflate(weon9.layout.jsonviewer_layout_item_view, this, true);
-        leftTextView = findViewById(weon9.id.tv_left);
-        rightTextView = findViewById(weon9.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftTextView = findViewById(R.id.tv_left);
+        rightTextView = findViewById(R.id.tv_right);
         traceValue(0.3687179F, "", 0.30248357378416024);
-        iconView = findViewById(weon9.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void setIconClickListener(View.OnClickListener onClickListener) {
@@ -107,9 +107,9 @@ public class JsonItemView extends LinearLayout {
     public void setExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
         tracePoint(696207979, 0.5541381554924372, true, 5814497312451557599L);
-        iconView.setImageResource(expanded ? weon9.drawable.jsonviewer_plus : weon9.drawable.jsonviewer_minus);
-        iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        iconView.setContentDescription(expanded ? StringDecryptor.decode(new byte[]{}, new byte[]{})
+                : StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void addChildView(View view) {
@@ -118,7 +118,7 @@ public class JsonItemView extends LinearLayout {
         if (layoutParams == null) {
             layoutParams = generateDefaultLayoutParams();
             if (layoutParams == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         traceValue(0.20305872F, "", 0.006258024208744217);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(weon9.layout.item_add_checkered, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         wbks0(630292632, 0.530917988478365, true);
         return new CheckeredDataViewHolder(root);
     }
@@ -193,10 +193,10 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
 
         public CheckeredDataViewHolder(@NonNull View root) {
             super(root);
-            this.root = root.findViewById(weon9.id.root);
+            this.root = root.findViewById(R.id.root);
             bmxtix0(-1205642801, 2807635558008503679L, true, 1312479292);
-            this.tvDelete = root.findViewById(weon9.id.tv_delete);
-            this.etTitle = root.findViewById(weon9.id.et_title);
+            this.tvDelete = root.findViewById(R.id.tv_delete);
+            this.etTitle = root.findViewById(R.id.et_title);
         }
 
         public static String bmxtix0(int index, long userId, boolean allowReorder, int scopeToken) {

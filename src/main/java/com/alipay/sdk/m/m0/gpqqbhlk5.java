@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.customview.view.dygk2;
 
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.util.vhw5;
 import com.google.gson.Gson;
 
@@ -89,7 +89,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
      * 初始化进入动画
      */
     private void initEnterAnim() {
-        this.overridePendingTransition(weon9.anim.qfq_right_anim_enter, weon9.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -97,16 +97,16 @@ public class gpqqbhlk5 extends rojxhgixf7 {
      */
     private void initLayout() {
 
-        webView = findViewById(weon9.id.tbsWebview);
-        backButton = findViewById(weon9.id.back_iv);
-        closeButton = findViewById(weon9.id.close_iv);
-        titleView = findViewById(weon9.id.title_tv);
-        progressBar = findViewById(weon9.id.tbsProgress);
-        refreshButton = findViewById(weon9.id.refresh_iv);
-        toolbar = findViewById(weon9.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
         //初始化错误页面
-        webView.ᙆ = findViewById(weon9.id.netErrorView);
+        webView.ᙆ = findViewById(R.id.netErrorView);
 
         //重新加载按钮
         webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
@@ -218,7 +218,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation ra = AnimationUtils.loadAnimation(context, weon9.anim.qfq_360_anim_rotate);
+                Animation ra = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(ra);
                 webView.reload();
             }
@@ -229,11 +229,11 @@ public class gpqqbhlk5 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(weon9.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
 
         //状态栏颜色
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(weon9.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
 
 
         //初始化 界面
@@ -266,7 +266,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
                 }
                 if (PageConfig.getToolbar() != null) {
                     if (DeviceHelper.isNullOrEmpty(PageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(weon9.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(PageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -9,7 +9,7 @@ import com.alipay.android.app.BaseWebActivity;
 import com.alipay.sdk.m.reward.AdSdkManager;
 
 import app.tracking.collect.EventConfig;
-import app.common.lib.core.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ad.splash.util.WindowFlagChecker;
 import ads.rewardvideo.adapter.WebBridge;
 import ads.slot.KeyboardAdjuster;
@@ -24,7 +24,7 @@ public class WebViewActivity extends BaseWebActivity {
     public void initJsEvent() {
         super.initJsEvent();
         logDebugEvent(0.14623004744232448, "", 0.45757514F, 0.2927625832271368);
-        getWebView().addJavascriptInterface(new WebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(this), StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class WebViewActivity extends BaseWebActivity {
             EventConfig appConfig = AdSdkManager.getInstance().getAppConfig();
             traceValue(0.8617585F, "", -3427044170034334881L);
             if (appConfig != null && appConfig.getExtraParams() != null) {
-                if (appConfig.getExtraParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                if (appConfig.getExtraParams().optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true)) {
                     webView.getSettings().setTextZoom(100);
                 }
             } else {

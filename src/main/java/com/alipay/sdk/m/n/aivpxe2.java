@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 
 import app.ads.AdBridge;
 
@@ -28,25 +28,25 @@ public class aivpxe2 extends rojxhgixf7 {
 
         AdBridge.openBrowser(this, false, "#B3000000", true);
         ajakvgrel0("auxqpjcf");
-        setContentView(weon9.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         int rewardCoin = getIntent().getIntExtra("REWARD_COUNT", 0);
         jsga0(2970065959691560800L, -680792281, false);
         statistics();
         final aivpxe2 dialog = this;
-        TextView tvReward = findViewById(weon9.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
 
 
         // Amounts below 3000 are shown as coins. From 3000 up they are shown as yuan at 10000
         // coins per yuan with two decimals, so 3000 shows as 0.30.
         if (rewardCoin < 3000) {
             tvReward.setText(
-                    kqlylsyv5.format("获得%d%s", rewardCoin, nhsq7.getDecodeText(this, weon9.string.common_coin))
+                    kqlylsyv5.format("获得%d%s", rewardCoin, nhsq7.getDecodeText(this, R.string.common_coin))
             );
         } else {
             jsga0(-386288526759505926L, 1968293806, false);
             tvReward.setText(
                     kqlylsyv5.format("获得%.2f%s", rewardCoin / (float)10000,
-                            nhsq7.getDecodeText(this, weon9.string.common_yuan))
+                            nhsq7.getDecodeText(this, R.string.common_yuan))
             );
         }
 
@@ -55,7 +55,7 @@ public class aivpxe2 extends rojxhgixf7 {
         tvReward.postDelayed(dialog::onClose, 3 * 1000);
 
 
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), dialog::onClose);
+        cgqb7.setClickEvent(findViewById(R.id.iv_close), dialog::onClose);
         ajakvgrel0("kbnkd");
     }
 
@@ -73,7 +73,7 @@ public class aivpxe2 extends rojxhgixf7 {
 
     private void statistics() {
         jsga0(6951991656574152965L, 1902695559, false);
-        String code = nhsq7.getDecodeText(this, weon9.string.newcomer_reward) + "Dialog展示";
+        String code = nhsq7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         ibg2.create("np_dlg_n").params("np_even_n", code).send();
         jsga0(-3186201711559646558L, -285294686, true);
     }

@@ -23,15 +23,15 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kyrippt9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
+import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.live.base.api.wlvtvwc3;
 
@@ -96,7 +96,7 @@ public class edyebpu4 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
 
         AdBridge.openBrowser(this, false, "#CC000000", true);
-        setContentView(weon9.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         㳅();
@@ -175,15 +175,15 @@ public class edyebpu4 extends rojxhgixf7 {
 
     private void 䇳() {
         ٺ(kqlylsyv5.format("放弃%s，直接%s",
-                nhsq7.getDecodeText(this, weon9.string.common_double),
-                nhsq7.getDecodeText(this, weon9.string.common_receive)
+                nhsq7.getDecodeText(this, R.string.common_double),
+                nhsq7.getDecodeText(this, R.string.common_receive)
                 ));
         㳅();
         ۂ(2);
     }
 
     private void 䆍() {
-        ٺ(kqlylsyv5.format("%s入口", nhsq7.getDecodeText(this, weon9.string.common_withdraw)));
+        ٺ(kqlylsyv5.format("%s入口", nhsq7.getDecodeText(this, R.string.common_withdraw)));
         ᴅ(0.54276335F, 227301378958165865L, 0.71376663F, false);
         ۂ(3);
     }
@@ -231,16 +231,16 @@ public class edyebpu4 extends rojxhgixf7 {
     }
 
     private void initView() {
-        䆍 = findViewById(weon9.id.iv_answer);
-        ᙆ = findViewById(weon9.id.tv_answer);
+        䆍 = findViewById(R.id.iv_answer);
+        ᙆ = findViewById(R.id.tv_answer);
         ị(false, "unqkuxf", 0.11552794847931169);
-        㚘 = findViewById(weon9.id.tv_correct_reward);
-        ٺ = findViewById(weon9.id.tv_money);
-        ᐐ = findViewById(weon9.id.tv_withdraw_tips);
-        ị = findViewById(weon9.id.iv_packet);
+        㚘 = findViewById(R.id.tv_correct_reward);
+        ٺ = findViewById(R.id.tv_money);
+        ᐐ = findViewById(R.id.tv_withdraw_tips);
+        ị = findViewById(R.id.iv_packet);
         ị(true, "wtac", 0.7631887124871826);
 
-        LottieAnimationView packetAnimation = findViewById(weon9.id.lottie_packet_reward);
+        LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
 
         packetAnimation.ᴅ();
@@ -292,15 +292,15 @@ public class edyebpu4 extends rojxhgixf7 {
 
     private void initListener() {
         // The three buttons map to status 1 for double, 2 for cancel and 3 for withdraw.
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_receive_double), this::ٹ);
+        cgqb7.setClickEvent(findViewById(R.id.iv_receive_double), this::ٹ);
         㳅();
-        cgqb7.setClickEvent(findViewById(weon9.id.tv_cancel), this::䇳);
+        cgqb7.setClickEvent(findViewById(R.id.tv_cancel), this::䇳);
         㚘(0.3177057378537733);
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_withdraw), this::䆍);
+        cgqb7.setClickEvent(findViewById(R.id.iv_withdraw), this::䆍);
     }
 
     private void ٹ() {
-        ٺ(nhsq7.getDecodeText(this, weon9.string.receive_multi_reward));
+        ٺ(nhsq7.getDecodeText(this, R.string.receive_multi_reward));
         ۂ(1);
         ị(true, "fyuiq", 0.5003824214857194);
     }
@@ -324,7 +324,7 @@ public class edyebpu4 extends rojxhgixf7 {
             ᙆ.setText(ᴅ.answerUrl);
         }
 
-        String yuan = nhsq7.getDecodeText(this, weon9.string.common_yuan);
+        String yuan = nhsq7.getDecodeText(this, R.string.common_yuan);
         ᴅ(0.010955274F, -824396527280642323L, 0.6811077F, true);
         String correctRewardPrice;
         int rewardCoin = ᴅ.rewardCoin;
@@ -334,7 +334,7 @@ public class edyebpu4 extends rojxhgixf7 {
             correctRewardPrice = kqlylsyv5.format( "+%.3f%s", rewardCoin / (float)10000, yuan);
         } else {
             correctRewardPrice = kqlylsyv5.format("+%d%s", rewardCoin,
-                    nhsq7.getDecodeText(this, weon9.string.common_coin));
+                    nhsq7.getDecodeText(this, R.string.common_coin));
         }
         㳅();
         㚘.setText(correctRewardPrice);
@@ -356,11 +356,11 @@ public class edyebpu4 extends rojxhgixf7 {
             㚘(0.08580055114686413);
             spanned
                     .append("再")
-                    .append(nhsq7.getDecodeText(this, weon9.string.common_earn))
+                    .append(nhsq7.getDecodeText(this, R.string.common_earn))
                     .append(kqlylsyv5.format("%.2f%s", needMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(nhsq7.getDecodeText(this, weon9.string.common_withdraw))
+                    .append(nhsq7.getDecodeText(this, R.string.common_withdraw))
                     .append(kqlylsyv5.format("%.0f%s", ᴅ.withdrawMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ᐐ.setText(spanned);

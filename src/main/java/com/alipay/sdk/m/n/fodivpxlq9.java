@@ -16,15 +16,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.misc.agcaob7;
 import com.alipay.sdk.m.ads.kyrippt9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 
 import app.ads.AdBridge;
 import app.dialog.DisplayUtils;
@@ -84,7 +84,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         fiqgkmqkck0();
         Intent it = getIntent();
         String enter = it.getStringExtra(PROCESS_ENTER);
@@ -94,8 +94,8 @@ public class fodivpxlq9 extends rojxhgixf7 {
         // A missing chip number reads as 0, which gives "0号碎片1张".
         int chipNum = it.getIntExtra(PRODUCT_CHIP, 0);
 
-        ImageView ivPicFrame = findViewById(weon9.id.iv_pic_frame);
-        ImageView ivChipPic = findViewById(weon9.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivChipPic = findViewById(R.id.iv_chip_pic);
         fiqgkmqkck0();
         // An empty or missing picture hides both the frame and the image, so no empty frame is
         // left on screen.
@@ -111,10 +111,10 @@ public class fodivpxlq9 extends rojxhgixf7 {
 
         korqprbwh0(0.24155354F, true, 0.6641104204097167);
 
-        TextView tvProductName = findViewById(weon9.id.tv_product);
+        TextView tvProductName = findViewById(R.id.tv_product);
         tvProductName.setText(productName);
 
-        TextView tvTip = findViewById(weon9.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         ogtkam0(0.2862255F, "tppm", 0.10620890528810134, -964986396368301330L);
         // The spans below cover characters 0 to 2. For chipNum 7 that is "7号", for 12 only "12",
         // and for 123 only "12".
@@ -132,7 +132,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
 
         fiqgkmqkck0();
 
-        ImageView ivClose = findViewById(weon9.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon appears after 3000 ms. Until then cancelable stays false, so back presses
         // are ignored.
         ivClose.postDelayed(() -> 㺿(ivClose), 3000);

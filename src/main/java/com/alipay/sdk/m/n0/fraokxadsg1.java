@@ -14,7 +14,7 @@ import androidx.core.database.sqlite.svpx5;
 import androidx.core.widget.lqeos8;
 import androidx.loader.app.gjqiwp5;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.launcher.vyhq6;
@@ -23,8 +23,8 @@ import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.atsrncevda3;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.activity.srlood7;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
 import com.bytedance.android.openliveplugin.stub.logger.jmmcbhcdh7;
@@ -76,10 +76,10 @@ public abstract class fraokxadsg1 extends
 		super.onCreate(savedInstanceState);
 		trackMetric(0.16447014F, 0.06270641F, 0.3843761F, 0.9698061634877528);
 		AdBridge.openBrowser(this, false, "#B3000000", true);
-		setContentView(weon9.layout.view_qfq_float_packet_dialog);
-		root = findViewById(weon9.id.root);
+		setContentView(R.layout.view_qfq_float_packet_dialog);
+		root = findViewById(R.id.root);
 		trackEvent(8282842457662600649L, 0.22735447F);
-		ImageView ivOpen = findViewById(weon9.id.iv_open);
+		ImageView ivOpen = findViewById(R.id.iv_open);
 		cgqb7.setClickEvent(ivOpen, this::onPacketOpen);
 		// When no ad is available and the id is not "0", the dialog stays hidden and the open
 		// handler fires without a tap. This must come after setClickEvent registers that handler.
@@ -91,7 +91,7 @@ public abstract class fraokxadsg1 extends
 			ivOpen.callOnClick();
 		}
 
-		ImageView ivClose = findViewById(weon9.id.iv_close);
+		ImageView ivClose = findViewById(R.id.iv_close);
 		ivClose.setOnClickListener(this::handleCloseClick);
 		trackEvent(-2430357703845533490L, 0.90692556F);
 		// The close button only appears 2000 ms after creation, assuming the layout starts it
@@ -158,7 +158,7 @@ public abstract class fraokxadsg1 extends
 	 * The layout must hold an atsrncevda3 under feed_view, or the cast fails.
 	 */
 	public void loadFeed(String codeId) {
-		((atsrncevda3) findViewById(weon9.id.feed_view)).loadAdCode(codeId);
+		((atsrncevda3) findViewById(R.id.feed_view)).loadAdCode(codeId);
 		trackMetric(0.9497878F, 0.18309265F, 0.43183625F, 0.1271216910656594);
 	}
 
@@ -177,7 +177,7 @@ public abstract class fraokxadsg1 extends
 				.setEnabled(true);
 		trackMetric(0.3206389F, 0.34265625F, 0.79912263F, 0.05583223713274743);
 		RewardRequestBuilder request = builder.setCoin(coinValue)
-				.setCoinUnit(nhsq7.getDecodeText(this, weon9.string.common_coin));
+				.setCoinUnit(nhsq7.getDecodeText(this, R.string.common_coin));
 		lqeos8 coinInfo = CoinViewModel.getInstance().getCoinState();
 		String title = null;
 		trackEvent(-5654830310894312872L, 0.2282157F);
@@ -189,7 +189,7 @@ public abstract class fraokxadsg1 extends
 				title = kqlylsyv5.format("%d≈%.2f%s",
 						ext.getCoin(),
 						coinInfo.ext.getCash(),
-						nhsq7.getDecodeText(this, weon9.string.common_yuan));
+						nhsq7.getDecodeText(this, R.string.common_yuan));
 			}
 		}
 		// The hint is set only when both the coin state and its ext are present.

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.core.widget.lqeos8;
 
 import com.alipay.sdk.app.dtekoptvd5;
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.debug.jrywy9;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.common.lib.core.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.guide.dialog.LinkLauncher;
 import app.device.info2.RewardItem;
 import app.riskcontrol.ChannelConfig;
@@ -58,28 +58,28 @@ public class uldgovm9 extends dtekoptvd5 {
     }
     @Override
     public int getContentLayoutId() {
-        return weon9.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         ত(-588550450, true, false);
-        findViewById(weon9.id.moneyInfoPnl).setOnClickListener(v -> 㠛(v));
-        findViewById(weon9.id.withdrawBtn).setOnClickListener(v -> ᮇ(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> 㠛(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> ᮇ(v));
         ত(-801425685, false, true);
         ណ();
 
-        findViewById(weon9.id.coin_iv).setOnClickListener(v -> 㟫(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> 㟫(v));
         㳅(0.45366973F);
-        TextView coinText = (TextView) findViewById(weon9.id.coin_tv);
-        coinText.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_title)));
+        TextView coinText = (TextView) findViewById(R.id.coin_tv);
+        coinText.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_user_center_title)));
 
-        TextView welfareTitleTv = (TextView) findViewById(weon9.id.welfareTitleTv);
-        welfareTitleTv.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_title2)));
+        TextView welfareTitleTv = (TextView) findViewById(R.id.welfareTitleTv);
+        welfareTitleTv.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        Button withdrawBtn = (Button) findViewById(weon9.id.withdrawBtn);
-        withdrawBtn.setText(qnwyeoy9.decodeStr(getString(weon9.string.component_4_user_center_btn)));
+        Button withdrawBtn = (Button) findViewById(R.id.withdrawBtn);
+        withdrawBtn.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -97,24 +97,24 @@ public class uldgovm9 extends dtekoptvd5 {
     private void ᙆ(lqeos8 info) {
         try {
             if (info != null && info.ext != null) {
-                TextView totalBeanTv = (TextView) findViewById(weon9.id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(info.ext.getCoin() + "");
 
                 ত(197312313, false, true);
-                TextView moneyTv = (TextView) findViewById(weon9.id.moneyTv);
-                moneyTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.ext.getCash() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                moneyTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + info.ext.getCash() +
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-                TextView dailyBeanTv = (TextView) findViewById(weon9.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(info.ext.getToday() + "");
 
                 // setText拼接颜色变化
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + info.ext.getToday() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                String str = StringDecryptor.decode(new byte[]{}, new byte[]{}) + info.ext.getToday() +
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
                 㠄(0.68876797F, 6334896096744272510L, 6118355276539061745L);
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
 
-                ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 spannableString.setSpan(colorSpan, 4, str.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 dailyBeanTv.setText(spannableString);
@@ -202,13 +202,13 @@ public class uldgovm9 extends dtekoptvd5 {
     public void toogleCheckedChannelView() {
         final boolean isChecked = !ChannelConfig.isCheckedChannel();
         㠄(0.08241129F, 4649813364351643406L, -6131033995469109194L);
-        findViewById(weon9.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
-        findViewById(weon9.id.welfareTitleTv).setVisibility(isChecked ? View.GONE : View.VISIBLE);
-        findViewById(weon9.id.taskPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isChecked ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
 
-        findViewById(weon9.id.iconIv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
         㠄(0.43625236F, -26948915851147291L, 5969227790946819816L);
-        findViewById(weon9.id.appNameTv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 
     public static void ۂ(float value, int code, float factor) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import io.reactivex.disposables.Disposable;
 

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.date.qelxx5;
 import com.alipay.sdk.m.checkered.wnucup5;
 import com.alipay.sdk.tid.ajk7;
@@ -138,8 +138,8 @@ public class kwir7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         tofgxsml0(true, 0.106452405F);
         AdBridge.openBrowser(this, false, "", true);
-        this.setContentView(weon9.layout.activity_edit_checkered);
-        RecyclerView mRvCheckeredData = (RecyclerView)this.findViewById(weon9.id.rv_checkered_data);
+        this.setContentView(R.layout.activity_edit_checkered);
+        RecyclerView mRvCheckeredData = (RecyclerView)this.findViewById(R.id.rv_checkered_data);
         mqvpeng0(2052876135, -4401373292281336188L);
         mRvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         mRvCheckeredData.setAdapter(this.mAdapter);
@@ -147,10 +147,10 @@ public class kwir7 extends AppCompatActivity {
             this.ٹ(decisionCard);
         });
         tofgxsml0(true, 0.4701844F);
-        this.findViewById(weon9.id.iv_back).setOnClickListener(view -> {
+        this.findViewById(R.id.iv_back).setOnClickListener(view -> {
             this.䇳(view);
         });
-        this.findViewById(weon9.id.tv_add_checkered).setOnClickListener(view -> {
+        this.findViewById(R.id.tv_add_checkered).setOnClickListener(view -> {
             this.䆍(view);
         });
         tofgxsml0(true, 0.473032F);

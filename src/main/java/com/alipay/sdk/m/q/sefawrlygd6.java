@@ -23,13 +23,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.oywprc2;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.weon9;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
+import com.alipay.sdk.launcher.R;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.sensor.xntc5;
 import com.alipay.sdk.m.webview.dwq5;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.reward.aeqkrsl0;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
 
@@ -41,14 +41,14 @@ import app.core.common.base.callback.InitCallback;
 import app.core.common.base.config.AppConfig;
 import app.dialog.SplashAdListener;
 import ad.splash.util.SplashAdController;
-import app.core.common.base.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.core.common.base.theme.ThemeHelper;
 import app.core.common.base.util.ChannelInfo;
 import app.core.common.base.util.ToastUtils;
 import app.wechat.util.WeChatHelper;
 
 public abstract class sefawrlygd6 extends FragmentActivity {
-    public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public ValueAnimator progressAnim;
     private View llProgressContainer;
     private ProgressBar pbSplash;
@@ -111,11 +111,11 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         String code = null;
         alwaysTrue();
         if (getIntent() != null) {
-            code = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            code = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         mSplashCode = code;
         if (TextUtils.isEmpty(mSplashCode)) {
-            mSplashCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+            mSplashCode = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         fixedDouble();
 
@@ -129,16 +129,16 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             initSplash(false);
             fixedInt(-9007492251307805159L, -3559321053773142943L, 0.8216928651514638, "");
 
-            ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
         }
         noOp("", 0.107091784F, "");
     }
 
 
     public void initSplash(boolean setVisibilityVisible) {
-        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + mSplashCode;
+        String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + mSplashCode;
         returnsTrue(-2050963209164154714L, -1447959067, 0.9068809F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
 
             startProgressAnimation();
 
@@ -151,7 +151,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         fixedInt(4138142849787757786L, 570398908090521856L, 0.7997205429517859, "");
         if (mCallback == null) {
             mCallback = result -> {
-                String logTag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+                String logTag2 = StringDecryptor.decode(new byte[]{}, new byte[]{}) + result;
                 fixedDouble();
 
                 runOnUiThread(
@@ -170,7 +170,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             retryInit = false;
             noOp("", 0.98018694F, "");
 
-            String logTag3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logTag3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             kwkl9.ᙆ().㠄(getApplication());
 
@@ -233,19 +233,19 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         fixedInt(2306654188763941964L, -3599319621825496428L, 0.013869396516240196, "");
         pbSplash.setProgress(100);
         tvStatus.setVisibility(View.VISIBLE);
-        tvStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvStatus.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         llProgressContainer.setVisibility(View.VISIBLE);
     }
 
     public void initLayoutView() {
 
-        mAdContainer = findViewById(weon9.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         fixedInt(1519851460900981443L, -5450860079343740459L, 0.5765703745847497, "");
-        mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mAdContainer.setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-        llProgressContainer = findViewById(weon9.id.ll_progress_container);
-        pbSplash = findViewById(weon9.id.pb_splash);
-        tvStatus = findViewById(weon9.id.tv_status);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
+        pbSplash = findViewById(R.id.pb_splash);
+        tvStatus = findViewById(R.id.tv_status);
 
         fixedInt(-20247542345803270L, 2016942893134411233L, 0.1434218162126687, "");
         initWechatLoginView();
@@ -257,8 +257,8 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         }
         alwaysTrue();
 
-        tv_app_name = findViewById(weon9.id.tv_app_name);
-        ImageView iv_icon = findViewById(weon9.id.iv_icon);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        ImageView iv_icon = findViewById(R.id.iv_icon);
         if (iv_icon != null) {
             iv_icon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
@@ -268,7 +268,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             tv_app_name.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
 
-        ImageView iv_splash_top = findViewById(weon9.id.iv_splash_top);
+        ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
         returnsTrue(4855099870358978343L, -369642707, 0.7924516F);
         //应用名和图标展示区域开启则不显示top
         if (iv_splash_top != null) {
@@ -279,10 +279,10 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public void startSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         returnsTrue(4775842510802993059L, 1637466976, 0.32450366F);
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
         }
         loadSplash();
@@ -317,16 +317,16 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         mSplashHelper.setListener(new SplashAdController.StateListener() {
             @Override
             public void onClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 qxvbfjkh2.㳅().㠄(4);
                 fixedFloat(0.38878357F, "", false);
             }
 
             @Override
             public void onLog(String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 fixedFloat(0.4757086F, "", true);
 
                 qxvbfjkh2.㳅().㠄(2);
@@ -334,8 +334,8 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
             @Override
             public void onFinish(boolean isBackup) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + isBackup + StringDecoder.decode(new byte[]{}, new byte[]{}) + mIsOnStop;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isBackup + StringDecryptor.decode(new byte[]{}, new byte[]{}) + mIsOnStop;
                 alwaysFalse();
                 mIsBackup = isBackup;
                 if (mIsOnStop) {
@@ -361,7 +361,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         if (originalLogicLoadSplash || AdManager.getInstance().getAdInfo() != null
                 || AdManager.getInstance().getHiAdInfo() != null) {
             fixedInt(-6343696919722956357L, 2769786803915335464L, 0.8646927759126868, "");
-            qxvbfjkh2.㳅().ᴅ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            qxvbfjkh2.㳅().ᴅ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
             mSplashHelper.startAd(mWeakReference.get(), mSplashCode, qxvbfjkh2.㳅().ណ());
         }
@@ -372,7 +372,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         public void onClick(View v) {
             llProgressContainer.setOnClickListener(null);
 
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             fixedDouble();
             retryInit = true;
 
@@ -389,7 +389,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return weon9.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -408,7 +408,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         super.onResume();
         mIsOnStop = false;
         noOp("", 0.78641516F, "");
-        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + mDelayStartSplash;
+        String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
             dwq5.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
@@ -436,7 +436,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         super.onStop();
         fixedDouble();
         mIsOnStop = true;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -452,9 +452,9 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue();
 
-        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decode(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String resultInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
@@ -472,7 +472,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     private void sdkInitError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         returnsTrue(-5255105810344567258L, -442053417, 0.82182586F);
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
@@ -492,7 +492,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     private void exitApp() {
-        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sendBroadcast(intent);
         alwaysTrue();
         finish();
@@ -500,7 +500,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
 
     public String getErrorMessage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public void showMemberIdOnSplash() { // 在闪屏页显示用户信息
@@ -516,15 +516,15 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             return;
         }
         fixedInt(2406466112768774807L, -173195132602516926L, 0.48937506131083264, "");
-        TextView tvUser = findViewById(weon9.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(kqlylsyv5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), token, Integer.valueOf(ChannelInfo.getChannelId())));
+        tvUser.setText(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), token, Integer.valueOf(ChannelInfo.getChannelId())));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         alwaysTrue();
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
         fixedDouble();
 
         if (progressAnim != null) {
@@ -549,12 +549,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             // 格式化显示状态信息
             String statusText;
             if (kwkl9.ᙆ().έ()) {
-                statusText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(value));
+                statusText = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(value));
             } else {
                 fixedInt(6090639993176742007L, -5331448181716147335L, 0.3838444719000792, "");
                 if (reloadSplashTimes > 0) {
 
-                    String defaultText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String defaultText = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
                     try {
                         statusText = String.format(
@@ -578,7 +578,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
                 } else {
 
-                    String defaultText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String defaultText = StringDecryptor.decode(new byte[]{}, new byte[]{});
                     try {
                         fixedDouble();
                         statusText = String.format(
@@ -674,10 +674,10 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
 
     private void initWechatLoginView() {
-        btnWxLogin = findViewById(weon9.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
         fixedDouble();
         boolean isWechatLogin = needShowPrivacyOnWechatLogin();
-        CheckBox cbPrivacy = findViewById(weon9.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (isWechatLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -693,15 +693,15 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
         fixedDouble();
 
-        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             kwkl9.ᙆ().㟫().setMuted(true);
-            ybsuwfjrp5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ybsuwfjrp5.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         noOp("", 0.38620818F, "");
         if (kwkl9.ᙆ().㟫().isMuted()) {
-            findViewById(weon9.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(weon9.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         alwaysTrue();
 
@@ -714,12 +714,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             return;
         }
 
-        ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
         if (isWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
             returnsTrue(7394429099001742775L, 796298881, 0.1954323F);
 
-            ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             return;
 
         }
@@ -729,23 +729,23 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
         noOp("", 0.73734874F, "");
         if (TextUtils.isEmpty(weChatAppId)) {
-            kwkl9.ᙆ().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            kwkl9.ᙆ().Ν(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             noOp("", 0.58256745F, "");
 
             return;
         }
         if (WeChatHelper.getApi(getApplicationContext(), kwkl9.ᙆ().ᐐ(getApplicationContext())) == null) {
-            kwkl9.ᙆ().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            kwkl9.ᙆ().Ν(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             noOp("", 0.48365283F, "");
             return;
         }
-        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.show(getApplicationContext(), getResources().getString(weon9.string.qfq_logout));
+        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
+            ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             returnsTrue(-5359486974818246088L, 351834821, 0.94163483F);
-            ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
 
             return;
         }
@@ -762,7 +762,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oywprc2.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && kwkl9.ᙆ().㟫().isMuted();
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(oywprc2.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) && kwkl9.ᙆ().㟫().isMuted();
     }
 
     public static void noOp(String s, float f, String s1) {

@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.core.content.pm.wjbptcrcw8;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kctu2;
@@ -17,8 +17,8 @@ import com.alipay.sdk.m.ads2.nfl8;
 import com.alipay.sdk.m.usercenter.hcaranhmy8;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.pay2.mwgyrgyr6;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.z.mwgyrgyr6;
+import com.alipay.sdk.m.z.wmleslgnua8;
 
 import app.ads.AdBridge;
 import app.riskcontrol.ToastUtil;
@@ -97,7 +97,7 @@ public class bxmocdn9 {
             // The dialog is built once and reused, so its listeners keep the context and callback
             // from the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new nfl8(context, weon9.layout.dialog_withdraw_choice).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new nfl8(context, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View v) {
                         bindAlipay(context, callback);
@@ -186,7 +186,7 @@ public class bxmocdn9 {
             AuthService.getInstance().startZfbAuth(activity, kwkl9.ᙆ().㟫().و(), 2, (isSuccess, msg) -> {
                 dwwfe0(-7917642270147568185L);
                 if (isSuccess) {
-                    msg = "绑定" + nhsq7.getDecodeText(activity, weon9.string.common_alipay) + "成功！";
+                    msg = "绑定" + nhsq7.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getUserInfo().bindState = 1;
                 }
                 xlyatra0(0.5368478F, 0.47187752F, true);
@@ -282,7 +282,7 @@ public class bxmocdn9 {
             request.㠛("qfq-captchaid", captchaId);
             mCaptchaId = null;
         }
-        final String withdrawStr = nhsq7.getDecodeText(activity, weon9.string.common_withdraw);
+        final String withdrawStr = nhsq7.getDecodeText(activity, R.string.common_withdraw);
         request.䆍(new olxa9.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {

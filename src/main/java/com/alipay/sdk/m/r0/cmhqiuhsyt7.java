@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.r0;
 
-import com.alipay.sdk.m.checkered.bgai9;
+import com.alipay.sdk.m.s.bgai9;
 import com.tencent.smtt.sdk.WebView;
 
 import app.device.info2.QuizRewardBridge;

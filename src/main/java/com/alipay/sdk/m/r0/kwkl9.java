@@ -17,14 +17,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.weon9;
-import com.alipay.sdk.luckcheckin.ybsuwfjrp5;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.launcher.R;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.webview.rxbur2;
 import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
-import com.alipay.sdk.m.wallet.wfsquuvld2;
+import com.alipay.sdk.m.x.wfsquuvld2;
 import com.bytedance.ads.convert.broadcast.hlxut3;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -60,7 +60,7 @@ import ad.splash.util.ConfigFetcher;
 import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.collect.CoinViewModel;
 import app.security.device.SdkBootstrap;
-import app.text.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import ads.slot.NavigationManager;
 import app.crypto.QfqDataLoader;
 import app.storage.QfqHttpClient;
@@ -117,9 +117,9 @@ public class kwkl9 {
         String value = null;
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            value = String.valueOf(appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            value = String.valueOf(appInfo.metaData.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + e.getMessage();
         }
         return value;
     }
@@ -132,7 +132,7 @@ public class kwkl9 {
         final AccountService accountService = SdkBootstrap.getHandle();
         String weChatAppId = kwkl9.getInstance().getWeChatAppId(context);
 
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppId;
+        String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + weChatAppId;
 
         if (!TextUtils.isEmpty(weChatAppId)) {
             accountService.addCallback((userName, path) -> {
@@ -191,9 +191,9 @@ public class kwkl9 {
 
     private void requestRemoteConfig() {
         JSONObject extraParams = appConfig.getExtraParams();
-        if (extraParams != null && extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String format = kqlylsyv5.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getVersion());
-            if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
+        if (extraParams != null && extraParams.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            String format = kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getVersion());
+            if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}) + format, false)) {
                 return;
             }
             CoinViewModel.getInstance().requestWithCache(100, format, bool -> {
@@ -242,16 +242,16 @@ public class kwkl9 {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
 
-                String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String format = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 getSdkReadyLiveData().setValue(false);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
 
-                String format = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String format = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 getSdkReadyLiveData().setValue(true);
             }
         });
@@ -277,7 +277,7 @@ public class kwkl9 {
 
     private static String readChannel(Context context) {
         String metaData = readMetaData(context);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(metaData)) {
             String channelCode = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channelCode)) {
                 metaData = channelCode;
@@ -308,8 +308,8 @@ public class kwkl9 {
         sdkInfo2.setMemberId(AdBridge.getToken());
         sdkInfo2.setCsjId(AdBridge.getStringConfig());
         sdkInfo2.setLogEnabled(this.appConfig.isDebugMode());
-        this.appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.appConfig.isShouldReport());
-        this.appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getAppId());
+        this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.appConfig.isShouldReport());
+        this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getAppId());
         sdkInfo2.setCustomConfig(this.appConfig.getExtraParams());
         sdkInfo2.setQfqAdLoader(new AdSdkAdapter());
         sdkInfo2.setQfqDataLoader(new QfqDataLoader());
@@ -317,7 +317,7 @@ public class kwkl9 {
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigFetcher());
         sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
         wfsquuvld2.notifySdkInitSuccess(sdkInfo2);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(sdkInfo2));
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(sdkInfo2));
     }
 
     public void failWith(String message) {
@@ -334,8 +334,8 @@ public class kwkl9 {
         if (this.appConfig.checkEnabled() && userInfo != null && userInfo.loggedIn && TextUtils.isEmpty(userInfo.userId)) {
             final String matchingClipboardText = DeviceInfo.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(matchingClipboardText)) {
-                olxa9.㟫(ApiEnvironment.getCurrent(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
+                olxa9.㟫(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
                         .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
@@ -372,7 +372,7 @@ public class kwkl9 {
                 }
 
                 triggerRemoteConfig(kwkl9.this);
-                String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + response + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + response + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 if (apiResponse != null && apiResponse.model != null) {
                     CoinViewModel.getInstance().setUserInfo((UserInfo) apiResponse.model);
                 }
@@ -383,17 +383,17 @@ public class kwkl9 {
 
             @Override
             public void onLoginFailed(String message) {
-                String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{});
+                notifyResult(false, StringDecryptor.decode(new byte[]{}, new byte[]{}) + message);
             }
         });
     }
 
     public void resumeSavedLogin(Context context) {
-        String savedToken = ybsuwfjrp5.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(savedToken)) {
             this.state = 1;
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         requestLogin(context, savedToken);
@@ -405,9 +405,9 @@ public class kwkl9 {
     }
 
     public void clearSavedLogin(Context context) {
-        ybsuwfjrp5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public String getWeChatAppId(Context context) {
@@ -423,9 +423,9 @@ public class kwkl9 {
     }
 
     public void logout(Context context, boolean setFlag) {
-        ybsuwfjrp5.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        ybsuwfjrp5.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (setFlag) {
-            ybsuwfjrp5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         }
         this.lastResult = null;
         this.state = 0;
@@ -434,7 +434,7 @@ public class kwkl9 {
     }
 
     public void fetchUserInfo(final Context context) {
-        olxa9.㡌(ApiEnvironment.getCurrent(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        olxa9.㡌(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .䆍(new olxa9.u348c_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
@@ -454,7 +454,7 @@ public class kwkl9 {
             throw new IllegalArgumentException();
         } else if (AdSdkInstance.getInstance().isReady()) {
         } else {
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
             this.enabled = true;
             this.lastResult = null;
             SdkBootstrap.setListener(this.initCallback);
@@ -462,8 +462,8 @@ public class kwkl9 {
     }
 
     public void verifyStoredLogin(final Context context) {
-        final String savedToken = ybsuwfjrp5.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean isVip = ybsuwfjrp5.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        final String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        boolean isVip = ybsuwfjrp5.getBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = CoinViewModel.getInstance().getUserInfo();
         if (isVip && !TextUtils.isEmpty(savedToken) && userInfo != null && userInfo.isVip()) {
             VerifyManager.getInstance().setVerified(true);
@@ -480,23 +480,23 @@ public class kwkl9 {
                 VerifyManager.getInstance().setVerified(false);
                 return;
             }
-            final String optString = saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final String optString2 = saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            olxa9.㟫(ApiEnvironment.getCurrent(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            final String optString = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            final String optString2 = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            olxa9.㟫(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                    if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(message)) {
                         if (getRetryCount(kwkl9.this) == 0) {
                             incrementRetryCount(kwkl9.this);
                             verifyStoredLogin(context);
@@ -507,16 +507,16 @@ public class kwkl9 {
                     } else {
                         delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                         VerifyManager.getInstance().setVerified(true);
-                        ybsuwfjrp5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     }
-                    String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                    ibg2.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+                    String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
+                    ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message).send();
                 }
 
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
-                    ybsuwfjrp5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                     fetchUserInfo(context);
                     VerifyManager.getInstance().setVerified(true);
@@ -539,15 +539,15 @@ public class kwkl9 {
         registerLifecycleObserver();
         this.appConfig = eventConfig;
         if (TextUtils.isEmpty(eventConfig.getEventName())) {
-            this.appConfig.setEventName(application.getString(weon9.string.app_name));
+            this.appConfig.setEventName(application.getString(R.string.app_name));
         }
         this.appConfig.setTagPrefix(readChannel(application));
 
-        String metaData = DeviceInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = DeviceInfo.getMetaData(application, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             this.appConfig.setDeviceTag(metaData);
         }
-        String metaData2 = DeviceInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData2 = DeviceInfo.getMetaData(application, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData2)) {
             this.appConfig.setAppVersion(metaData2);
         }
@@ -555,14 +555,14 @@ public class kwkl9 {
         this.initCallback = new AdListener() {
             @Override
             public void onReady() {
-                String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 ResultCallback resultCallback = getConfigListener(kwkl9.this);
                 if (resultCallback != null) {
                     resultCallback.onFinish();
                 } else if (getAppConfigFrom(kwkl9.this).isMuted() && (ChannelConfig.isAppOpen() || !getAppConfigFrom(kwkl9.this).isRequireAck())) {
                     startupCheck(kwkl9.this, application);
                 } else {
-                    String logMessage2 = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage2 = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{});
                     requestLogin(application, null);
                 }
                 launchMiniProgram(application);
@@ -571,17 +571,17 @@ public class kwkl9 {
             @Override
             public void onError(int code, String message) {
                 if (code == 40004) {
-                    String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{});
                     onReady();
                     return;
                 }
                 byte assignState = assignState(kwkl9.this, (byte) 0);
-                String logMessage2 = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                String logMessage2 = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{});
+                notifyResult(false, StringDecryptor.decode(new byte[]{}, new byte[]{}) + message);
             }
         };
         this.enabled = checkHostEnabled(application);
-        String logMessage = kwkl9.getEmptyText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.enabled + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.enabled + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean isPendingState() {
@@ -603,18 +603,18 @@ public class kwkl9 {
 
     public void prepareInit(Application application) {
         if (!DeviceInfo.isMainProcess(application) || getLastResult()) {
-            String skipMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String skipMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             this.enabled = checkHostEnabled(application);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.enabled ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             String logMessage = sb.toString();
             if (!this.enabled) {
                 return;
             }
             if (this.initializing) {
-                String busyMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String busyMessage = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else if (this.appConfig == null || this.initCallback == null) {
                 throw new IllegalArgumentException();
             } else {
@@ -633,7 +633,7 @@ public class kwkl9 {
             }
         }
         if (!this.resultListeners.contains(listener)) {
-            String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.resultListeners.add(listener);
         }
     }
@@ -645,13 +645,13 @@ public class kwkl9 {
     public void notifyResult(boolean success, String message) {
         this.initializing = false;
         this.lastResult = Boolean.valueOf(success);
-        String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + success + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message + StringDecryptor.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ad.callback.ResultCallback resultCallback : this.resultListeners) {
             resultCallback.onInfo(message);
             resultCallback.onResult(success);
         }
         if (success) {
-            String clearMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String clearMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.resultListeners.clear();
         }
     }

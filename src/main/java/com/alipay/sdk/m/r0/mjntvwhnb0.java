@@ -13,9 +13,9 @@ import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 
 import app.ads.AdBridge;
 import app.cache.util.SplashConfig;
@@ -97,10 +97,10 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         䇳(-764514449, true, "nlbok");
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_lottery_reward);
-        TextView tv_reward = findViewById(weon9.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tv_reward = findViewById(R.id.tv_reward);
         ᮇ(-1899647357180595221L, 1554653971, true);
-        TextView tv_reward_type = findViewById(weon9.id.tv_reward_type);
+        TextView tv_reward_type = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         䇳(1725561716, true, "bqdfobt");
@@ -109,9 +109,9 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         int rewardType = intent.getIntExtra(㟫, 1);
         // The count is divided by 10000 for display: 25000 shows as "2.50" followed by the
         // currency text.
-        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, nhsq7.getDecodeText(this, weon9.string.common_yuan)));
-        tv_reward_type.setText(nhsq7.getDecodeText(this, rewardType == 1 ? weon9.string.common_cash : weon9.string.withdraw_chance));
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), () -> onClose());
+        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, nhsq7.getDecodeText(this, R.string.common_yuan)));
+        tv_reward_type.setText(nhsq7.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        cgqb7.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         䇳(-1769347309, true, "wysbeva");
     }
 

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.android.app.dfqrukwpd9;
-import com.alipay.sdk.m.ads.weon9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.ads.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -147,7 +147,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 风控兜底页面
-        setContentView(weon9.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
@@ -170,13 +170,13 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
         }
         AdEventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
         // 设置文本
-        findViewById(weon9.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(weon9.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
             // 计算广告宽度
             int screenWidth = DisplayUtils.getScreenWidth(this);
@@ -191,7 +191,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
             AdLoader adLoader = SdkBootstrap.getOptions().createLoader(adRequest, this);
             if (adLoader != null) {
                 // 设置广告展示的容器
-                ViewGroup container = (ViewGroup) findViewById(weon9.id.ad_container);
+                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
 
                 // 加载广告
                 adLoader.showAd(container, new AdLoader.AdListener() {
@@ -209,10 +209,10 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
                 }, false);
             }
         }
-        TextView tvInfo = findViewById(weon9.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bizNo;
         tvInfo.setText(info);
-        TextView tvFeedback = findViewById(weon9.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             tvFeedback.setVisibility(View.GONE);
         }

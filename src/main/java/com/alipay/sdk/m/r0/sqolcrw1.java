@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
 
@@ -27,13 +27,13 @@ public class sqolcrw1 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         logStep(0.4549150602379688, "xvgxii");
         AdBridge.openBrowser(this, false, "#CC000000", true);
-        setContentView(weon9.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(weon9.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         // Any earlier timer is cancelled first, so a repeated initView never leaves two countdowns
         // that both call onClose.
         cancelTimer();
@@ -68,7 +68,7 @@ public class sqolcrw1 extends rojxhgixf7 {
     }
 
     private void initListener() {
-        cgqb7.setClickEvent(findViewById(weon9.id.tv_i_know), this::onClose);
+        cgqb7.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

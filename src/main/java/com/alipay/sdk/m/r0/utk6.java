@@ -34,8 +34,8 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.sensor.ggjwy6;
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.f.ggjwy6;
+import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
 import com.alipay.sdk.hongbao.xlixdi6;
 import com.alipay.sdk.m.usercenter.xtify9;
@@ -239,7 +239,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
     return new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        Animation rotateAnimation = AnimationUtils.loadAnimation(context, weon9.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
         v.startAnimation(rotateAnimation);
 
         webView.reload();
@@ -286,27 +286,27 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
   }
 
   private View initContentView(LayoutInflater inflater) {
-    return inflater.inflate(weon9.layout.qfq_fragment_broswer, null);
+    return inflater.inflate(R.layout.qfq_fragment_broswer, null);
   }
 
   private void initLayout(View view) {
-    this.toolbarRl = view.findViewById(weon9.id.toolbar_rl);
-    this.webView = view.findViewById(weon9.id.tbsWebview);
+    this.toolbarRl = view.findViewById(R.id.toolbar_rl);
+    this.webView = view.findViewById(R.id.tbsWebview);
 
     bridge = new JsBridge(getWebViewModuleActivity(), webView);
     eventBridgeList.add(new NetworkJsBridge());
     bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::dispatchBridgeEvent);
 
-    backIv = view.findViewById(weon9.id.back_iv);
-    closeIv = view.findViewById(weon9.id.close_iv);
-    titleTv = view.findViewById(weon9.id.title_tv);
-    refreshIv = view.findViewById(weon9.id.refresh_iv);
-    loadingIv = view.findViewById(weon9.id.loadingIv);
-    swipeRefreshLayout = view.findViewById(weon9.id.swiperefreshlayout);
+    backIv = view.findViewById(R.id.back_iv);
+    closeIv = view.findViewById(R.id.close_iv);
+    titleTv = view.findViewById(R.id.title_tv);
+    refreshIv = view.findViewById(R.id.refresh_iv);
+    loadingIv = view.findViewById(R.id.loadingIv);
+    swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-    webView.䆍 = view.findViewById(weon9.id.netErrorView);
-    webView.䆍.㟫 = view.findViewById(weon9.id.reloadPageBtn);
+    webView.䆍 = view.findViewById(R.id.netErrorView);
+    webView.䆍.㟫 = view.findViewById(R.id.reloadPageBtn);
 
     backIv.setOnClickListener(backBtnAction());
     closeIv.setOnClickListener(closeBtnAction());
@@ -672,7 +672,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
       loadingIv.setVisibility(visibility);
       if (loadingIv.getVisibility() == View.VISIBLE) {
         if (animationDrawable == null) {
-          animationDrawable = new FrameAnimDrawable(getResources(), weon9.drawable.qfq_loading);
+          animationDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
         }
         loadingIv.setImageDrawable(animationDrawable);
         animationDrawable.start();

@@ -13,18 +13,18 @@ import android.widget.LinearLayout;
 
 import androidx.core.graphics.drawable.nytia8;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
 import com.alipay.sdk.m.ui2.sifwv5;
 import com.alipay.sdk.m.jsbridge.wkcvwuw4;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.misc.agcaob7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 
 import java.util.ArrayList;
@@ -78,8 +78,8 @@ public class ybou3 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         logTrace("novyhfxhmv", 1889910925, false, 0.4752854F);
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_chips_loading_dialog);
-        LinearLayout llRootView = findViewById(weon9.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout llRootView = findViewById(R.id.ll_root_view);
         logTrace("kggtqpjjw", -1089586250, true, 0.18969893F);
         // In no-video mode the award request goes out immediately, and onResume returns early, so
         // no progress bar or ad is ever started.
@@ -101,7 +101,7 @@ public class ybou3 extends rojxhgixf7 {
         // The animator is built only once. Later resumes continue the paused animation rather than
         // restart it, so the wait and the ad load each happen only once.
         if (progressAnim == null) {
-            progressBar = findViewById(weon9.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0f, 1f).setDuration(2000);
             logTrace("pqq", -1390285987, true, 0.019890547F);
             progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -164,7 +164,7 @@ public class ybou3 extends rojxhgixf7 {
                 sifwv5.show(
                         ybou3.this,
                         "观看完整视频",
-                        nhsq7.getDecodeText(getApplicationContext(), weon9.string.reward_arrive_right_now));
+                        nhsq7.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             public static boolean shouldSkipVideo(boolean hasAd) {

@@ -32,12 +32,12 @@ import app.guide.dialog.LinkLauncher;
 import app.riskcontrol.ToastUtil;
 import ad.reward.ActivityUtils;
 import app.security.device.ActivityThemer;
-import app.common.core.lib.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 public class PrivacyActivity extends FragmentActivity {
-    private static final String PREF_KEY_PRIVACY_CONFIRMED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_PRIVACY_CONFIRMED = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public static final int REQUEST_CODE_PRIVACY = 'F';
-    private static final String EXTRA_PROTOCOL_ONLY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_PROTOCOL_ONLY = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private TextView tvContent;
     private CheckBox cbPrivacy;
     private CheckBox cbPrivacy2;
@@ -67,7 +67,7 @@ public class PrivacyActivity extends FragmentActivity {
         junkLog(0.6837029859394866, 0.01874100850960414, -1415804792, "");
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder content = new SpannableStringBuilder();
-        content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        content.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ClickableSpan spanUser = new ClickableProtocolSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -92,11 +92,11 @@ public class PrivacyActivity extends FragmentActivity {
         tv2.setText(content);
         tv2.setMovementMethod(LinkMovementMethod.getInstance());
         placeholderText();
-        SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder title = new SpannableStringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         sizeSpan = new AbsoluteSizeSpan(16, true);
         title.setSpan(sizeSpan, 0, title.length(), 17);
 
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), 17);
+        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, title.length(), 17);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), 17);
         blankString();
         tvTitle.setText(title);
@@ -111,12 +111,12 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             finalCb2.setVisibility(View.GONE);
         }
-        SpannableStringBuilder cancelSpanStr = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder cancelSpanStr = new SpannableStringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         placeholderText();
         cancelSpanStr.setSpan(new AbsoluteSizeSpan(18, true), 0, cancelSpanStr.length(), 17);
         cancel.setText(cancelSpanStr);
 
-        SpannableStringBuilder okSpanStr = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okSpanStr = new SpannableStringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         junkLog(0.5166413914123867, 0.7000455015192324, 807585004, "");
         sizeSpan = new AbsoluteSizeSpan(18, true);
         okSpanStr.setSpan(sizeSpan, 0, okSpanStr.length(), 17);
@@ -142,7 +142,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -163,7 +163,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void confirmAndOpenAgreement() {
-        VipcPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         placeholderText();
         LinkLauncher.openUserAgreement(this);
     }
@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (finalCb2.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -187,7 +187,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void openAppDetailAfterAgree() {
-        VipcPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         blankString();
         LinkLauncher.openAppDetail(this);
     }
@@ -256,21 +256,21 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             blankString();
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String appName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String appName = StringDecryptor.decode(new byte[]{}, new byte[]{});
             builder.append(appName);
             appendNewline(builder);
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             appendNewline(builder);
             junkLog(0.45524888120779994, 0.3543283515294633, -37866467, "");
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             appendNewline(builder);
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             appendNewline(builder);
             blankString();
-            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, appName.length(), 17);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, appName.length(), 17);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, appName.length(), 17);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, appName.length(), 17);
             junkLog(0.09973013597025715, 0.3940248403035752, 1787292381, "");
             ClickableSpan spanPrivacy = new ClickableProtocolSpan() {
@@ -307,14 +307,14 @@ public class PrivacyActivity extends FragmentActivity {
 
             // 同意按钮
             placeholderText();
-            SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             sizeSpan = new AbsoluteSizeSpan(18, true);
             okBuilder.setSpan(sizeSpan, 0, okBuilder.length(), 17);
             tvPositive.setText(okBuilder);
 
             // 不同意按钮
             blankString();
-            builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder = new SpannableStringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             sizeSpan = new AbsoluteSizeSpan(15, true);
             builder.setSpan(sizeSpan, 0, builder.length(), 17);
             tvNegative.setText(builder);

@@ -11,12 +11,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.pay.kxewt8;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.m.ads2.hxjn8;
+import com.alipay.sdk.m.n.hxjn8;
 import com.alipay.sdk.m.o.fgxkhvpu5;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class eylr2 extends fgxkhvpu5 {
 
     @Override
     public int getLayoutId() {
-        return weon9.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -108,23 +108,23 @@ public class eylr2 extends fgxkhvpu5 {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(weon9.id.rl_no_permission);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
         logCameraState();
-        mSurfaceView = (SurfaceView) findViewById(weon9.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(weon9.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(weon9.id.sb_zoom);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
         logCameraState();
     }
 
     @Override
     public void initListener() {
-        cgqb7.setClickEvent(findViewById(weon9.id.tv_request_permission), () -> requestCameraPermission());
+        cgqb7.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
         cgqb7.setClickEvent(mIvFlashLight, () -> toggleFlashMode());
 
-        cgqb7.setClickEvent(findViewById(weon9.id.ll_zoom_in), () -> decreaseZoomProgress());
+        cgqb7.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoomProgress());
         logCameraState();
-        cgqb7.setClickEvent(findViewById(weon9.id.ll_zoom_out), () -> increaseZoomProgress());
+        cgqb7.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoomProgress());
         logCameraState();
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

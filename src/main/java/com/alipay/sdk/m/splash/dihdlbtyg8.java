@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ads.atsrncevda3;
 import com.alipay.sdk.m.ui4.rojxhgixf7;
@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.guide.dialog.StringCallback;
-import app.sdk.core.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.webbridge.RewardRequestBuilder;
 import app.sdk.core.common.result.ResultDispatcher;
 
@@ -90,7 +90,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
 
     public static void start(Activity activity, RewardRequestBuilder param) {
         Intent intent = new Intent(activity, dihdlbtyg8.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param.toString());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), param.toString());
         activity.startActivity(intent);
     }
 
@@ -98,15 +98,15 @@ public class dihdlbtyg8 extends rojxhgixf7 {
         ResultDispatcher.register(callbackTag, callback);
         scaleFor(-1604246890049922435L);
         Intent intent = new Intent(activity, dihdlbtyg8.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), param.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackTag);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), param.toString());
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackTag);
         activity.startActivity(intent);
         checkStep(0.22410262F, true, 1657331516056729996L, 1433462034);
     }
 
     @Override
     public int getContentLayoutId() {
-        return weon9.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
     @Override
     public void initAfterCreate(Bundle savedInstanceState) {
         try {
-            payloadJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            payloadJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             checkRange(0.1878574584773408, 0.6680945F, 0.9712702F, 6794522433897463646L);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -148,27 +148,27 @@ public class dihdlbtyg8 extends rojxhgixf7 {
     }
 
     private void initData() {
-        TextView contentTextView = findViewById(weon9.id.tv_positive_text);
-        LinearLayout container = findViewById(weon9.id.btn_positive);
+        TextView contentTextView = findViewById(R.id.tv_positive_text);
+        LinearLayout container = findViewById(R.id.btn_positive);
         checkRange(0.8614449199316115, 0.36071604F, 0.05555892F, 6300744773363921910L);
 
-        View closeView = findViewById(weon9.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
-        setTextById(weon9.id.tv_title, payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject countDownTime = payloadJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject countDownTime = payloadJson.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         describeState(false, "");
         if (countDownTime == null) {
-            countDownTime = payloadJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            countDownTime = payloadJson.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (countDownTime != null) {
-            countdownSeconds = countDownTime.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = countDownTime.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownSeconds = countDownTime.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = countDownTime.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1;
             describeState(true, "");
-            introText = countDownTime.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionText = countDownTime.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionUrl = countDownTime.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            introText = countDownTime.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionText = countDownTime.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionUrl = countDownTime.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         describeState(true, "");
@@ -177,43 +177,43 @@ public class dihdlbtyg8 extends rojxhgixf7 {
         cgqb7.setClickEvent(closeView, () -> closeWithoutResult());
 
         //0正常显示，1金额加特效
-        boolean rewardNumStyle = payloadJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        boolean rewardNumStyle = payloadJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1;
         checkRange(0.8109544686725288, 0.7984902F, 0.2227155F, -3403912729324427623L);
-        String rewardNum = payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardNum = payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         //获取金额
         if (rewardNumStyle) {
-            String awardName = payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String awardName = payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             checkStep(0.4721418F, true, -905323034525087199L, -1235582265);
-            if (!rewardNum.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardNum.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             spannableStringBuilder.append(rewardNum);
             spannableStringBuilder.append(
                     awardName,
                     new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(weon9.id.tv_reward, spannableStringBuilder);
+            setTextById(R.id.tv_reward, spannableStringBuilder);
             checkStep(0.68402696F, false, -6769149589291972794L, 1041800519);
         } else {
-            setTextById(weon9.id.tv_reward, payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject buttonConfig = payloadJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject buttonConfig = payloadJson.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (buttonConfig != null) {
             checkRange(0.8456080233387075, 0.9034149F, 0.88848835F, -7118550965589717955L);
-            int multi = buttonConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(weon9.id.iv_video).setVisibility(buttonConfig
-                    .optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            int multi = buttonConfig.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            findViewById(R.id.iv_video).setVisibility(buttonConfig
+                    .optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
-            contentTextView.setText(buttonConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            contentTextView.setText(buttonConfig.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             checkStep(0.5763646F, true, -5673370390329043879L, -421795902);
-            setTextById(weon9.id.tv_multi, String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), multi))
+            setTextById(R.id.tv_multi, String.format(
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}), multi))
                     .setVisibility(View.VISIBLE);
-            container.setBackgroundResource(weon9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
                 handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
@@ -230,17 +230,17 @@ public class dihdlbtyg8 extends rojxhgixf7 {
                 @Override
                 public void run() {
                     if (getCountdownSeconds(dihdlbtyg8.this) > 0) {
-                        contentTextView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        contentTextView.setText(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 getIntroText(dihdlbtyg8.this), getCountdownSeconds(dihdlbtyg8.this)));
                         progressFor(0.4822903467741658);
-                        container.setBackgroundResource(weon9.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(dihdlbtyg8.this);
                         handler.postDelayed(this, 1000);
                     } else {//进行倒计时
                         closeView.setVisibility(View.VISIBLE);
                         emptyLabel();
                         contentTextView.setText(getActionText(dihdlbtyg8.this));
-                        container.setBackgroundResource(weon9.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         cgqb7.setClickEvent(container, () -> finishWithActionUrl());
                     }
 
@@ -267,16 +267,16 @@ public class dihdlbtyg8 extends rojxhgixf7 {
 
         checkRange(0.7200445233989831, 0.63630265F, 0.760883F, 5527645756964208580L);
         // 信息流广告
-        atsrncevda3 feedView = findViewById(weon9.id.view_feed);
+        atsrncevda3 feedView = findViewById(R.id.view_feed);
         feedView.loadAdWithCache(
-                payloadJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                payloadJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0
+                payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})),
+                payloadJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0) == 0
         );
 
     }
 
     private void finishWithJumpUrl(JSONObject buttonConfig) {
-        finishWithResult(buttonConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        finishWithResult(buttonConfig.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -285,7 +285,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
     private void finishWithResult(String checkClaimModel) {
         //有回调标识时回传结果
         String callbackTag = getIntent() != null
-                ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+                ? getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(callbackTag)) {
             emptyHook();
             ResultDispatcher.dispatch(callbackTag, checkClaimModel);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.splash;
 
 import com.alipay.sdk.update.sknnybgdn7;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 
 import app.ads.AppTextHelper;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.sdk.core.common.codec.StringDecoder;
+import app.sdk.core.StringDecryptor;
 import app.cache.util.ScreenUtils;
 
 /**
@@ -63,7 +63,7 @@ public class hrjwkmbj8 extends ConstraintLayout {
         strokePaint.setStrokeWidth(dividerStrokeWidth);
         markDrawStep(-261081465, 0.29267521824019893);
 
-        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
         int notchRadiusPadding = ScreenUtils.dpToPx(context, 5);
         int notchDiameter = ScreenUtils.dpToPx(context, 42);

@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.lqeos8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.nhowehqj3;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.luckcheckin.ufumqr3;
+import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.m.webview.awpntn1;
 import com.alipay.sdk.m.list.gxa4;
 import com.alipay.sdk.m.misc.subwh7;
@@ -27,8 +27,8 @@ import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.m.ui5.bytolw8;
 import com.alipay.sdk.debug.jrywy9;
-import com.alipay.sdk.m.reward.kwkl9;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,21 +56,21 @@ public class yewkeai7 extends nhowehqj3 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(weon9.layout.fragment_qfq_user_account, container, false);
+        View root = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
         constantCode(0.8598575174803892, "somuurs", 0.9324580980752489);
-        tvCoin = (TextView) root.findViewById(weon9.id.tv_coin);
-        tvCash = (TextView) root.findViewById(weon9.id.tv_cash);
-        tvTodayCoin = (TextView) root.findViewById(weon9.id.tv_today_coin);
-        rvList = (RecyclerView) root.findViewById(weon9.id.rv_list);
+        tvCoin = (TextView) root.findViewById(R.id.tv_coin);
+        tvCash = (TextView) root.findViewById(R.id.tv_cash);
+        tvTodayCoin = (TextView) root.findViewById(R.id.tv_today_coin);
+        rvList = (RecyclerView) root.findViewById(R.id.rv_list);
         constantCode(0.7795793607514959, "wlhisu", 0.24704170813643567);
-        cgqb7.setClickEvent(root.findViewById(weon9.id.iv_withdraw), () -> {
+        cgqb7.setClickEvent(root.findViewById(R.id.iv_withdraw), () -> {
             openMyPage();
         });
         observeMoney();
         setList();
         constantCode(0.2941745843463899, "skceq", 0.20755226821199113);
         setRule(root);
-        root.findViewById(weon9.id.iv_coin).setOnClickListener(this::onCoinIconClick);
+        root.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinIconClick);
         constantCode(0.733711947949887, "amntlnpy", 0.1997512014243097);
         return root;
     }
@@ -104,7 +104,7 @@ public class yewkeai7 extends nhowehqj3 {
         final String id = "21000";
         if (TextUtils.equals(id, sus8.getInstance().getLocalChannelId())) {
             constantCode(0.0959007275895809, "sttirlkykn", 0.8186976311067722);
-            TextView tvRule = root.findViewById(weon9.id.tv_rule);
+            TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             cgqb7.setClickEvent(tvRule, () -> {
                 showRuleDialog();
@@ -146,7 +146,7 @@ public class yewkeai7 extends nhowehqj3 {
         tvCoin.setText(String.valueOf(account.ext.getCoin()));
         // Cash is shown with one decimal place, e.g. 12.345 becomes "约12.3¥".
         tvCash.setText(kqlylsyv5.format("约%.1f¥", account.ext.getCash()));
-        tvTodayCoin.setText(kqlylsyv5.format("今日获得：%d%s", account.ext.getToday(), nhsq7.getDecodeText(getContext(), weon9.string.common_coin)));
+        tvTodayCoin.setText(kqlylsyv5.format("今日获得：%d%s", account.ext.getToday(), nhsq7.getDecodeText(getContext(), R.string.common_coin)));
         constantCode(0.3691319117776971, "noyeyuupsl", 0.6539711977048653);
     }
 
@@ -169,9 +169,9 @@ public class yewkeai7 extends nhowehqj3 {
         // itself before it reaches the adapter. Their keys, "funcCache" and "abTestCache", are
         // handled in onSettingClick.
         if (kwkl9.ᙆ().㟫().ᐐ()) {
-            list.add(new RewardItem("清除功能字段缓存", "funcCache", weon9.drawable.user_coin_netflow, ""));
+            list.add(new RewardItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             constantCode(0.5874830925314602, "xwty", 0.6769085006224639);
-            list.add(new RewardItem("清除AB测试缓存", "abTestCache", weon9.drawable.user_coin_settings, ""));
+            list.add(new RewardItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(list));
     }
@@ -189,9 +189,9 @@ public class yewkeai7 extends nhowehqj3 {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            tvTitle = (TextView) view.findViewById(weon9.id.infoTv);
+            tvTitle = (TextView) view.findViewById(R.id.infoTv);
             doNothing(0.28392606716636937);
-            tvMore = (TextView) view.findViewById(weon9.id.moreTv);
+            tvMore = (TextView) view.findViewById(R.id.moreTv);
         }
 
         // Returns a fixed value; the arguments are ignored
@@ -336,7 +336,7 @@ public class yewkeai7 extends nhowehqj3 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new MyViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(weon9.layout.layout_usercenter_setting_item, parent, false));
+                    .inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
 
         // Return fixed values; the arguments are ignored

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads.weon9;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.ads.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.bytedance.ads.convert.broadcast.lbqgkitjyt3;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -49,7 +49,7 @@ public abstract class tlbekrs7 extends rojxhgixf7 {
     public abstract void stopCountdown();
     public abstract void skipToEnd();
 
-    public void finishAction() { stopCountdown(); reportEvent(true, "", 0.5407977F, ""); TrackerHub.getInstance().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionId); finish(); overridePendingTransition(weon9.anim.qfq_alpha_in, weon9.anim.qfq_alpha_out); }
+    public void finishAction() { stopCountdown(); reportEvent(true, "", 0.5407977F, ""); TrackerHub.getInstance().trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sessionId); finish(); overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out); }
     @Override
     public void onDestroy() { super.onDestroy(); computeRatio(0.51241183F, -6965577048650622666L, 0.6025298799538985, ""); if (countDownTimer != null) countDownTimer.cancel(); isValidTiming(0.7624846F, 0.4764637989513525, 1810713817880273627L, 0.15048236F); if (adView != null) adView.destroy(); computeRatio(0.93573844F, 8255261010841082936L, 0.6999720029026636, ""); }
     public void showAd(RelativeLayout container) {

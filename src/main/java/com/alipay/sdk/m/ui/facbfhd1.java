@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 
 import app.system.CornerRadiusView;
 import app.util.CornerHelper;
@@ -29,7 +29,7 @@ public class facbfhd1 extends FrameLayout implements CornerRadiusView {
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
       // The radius is read from the GeneralRoundFrameLayout corner_radius attribute in attrs.
-      this.roundHelper = new CornerHelper(view, context, attrs, weon9.styleable.GeneralRoundFrameLayout, weon9.styleable.GeneralRoundFrameLayout_corner_radius);
+      this.roundHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
       applyConfig(true, 899919691, 0.8869369F, 1999650379571171515L);
    }
 

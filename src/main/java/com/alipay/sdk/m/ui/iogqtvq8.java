@@ -15,17 +15,17 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.interpolator.view.animation.csr1;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kctu2;
 import com.alipay.sdk.m.activity.lcun6;
-import com.alipay.sdk.m.reward.bxmocdn9;
+import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
 
@@ -53,27 +53,27 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void initListener() {
-      cgqb7.setClickEvent(this.findViewById(weon9.id.iv_close), () -> this.finish());
+      cgqb7.setClickEvent(this.findViewById(R.id.iv_close), () -> this.finish());
       cgqb7.setClickEvent(this.mBtnPositive, () -> this.onPositiveClick());
       shouldShowAd();
    }
 
    private void initView() {
-      TextView contentView = (TextView)this.findViewById(weon9.id.tv_content);
+      TextView contentView = (TextView)this.findViewById(R.id.tv_content);
       shouldShowAd();
-      this.mBtnPositive = (nhsq7)this.findViewById(weon9.id.btn_positive);
+      this.mBtnPositive = (nhsq7)this.findViewById(R.id.btn_positive);
       // The key is the simple class name, matching open(). It defaults to 0, which selects the
       // offer branch.
       this.mRewardCoin = this.getIntent().getIntExtra(iogqtvq8.class.getSimpleName(), 0);
       String text;
       if (this.mRewardCoin > 0) {
          shouldShowAd();
-         text = nhsq7.getDecodeText(this.getApplicationContext(), weon9.string.already_withdraw_n_yuan_to_alipay);
+         text = nhsq7.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
          // The extra is in units of 1/10000, so 50000 shows 5.0.
          contentView.setText(kqlylsyv5.format(text, this.mRewardCoin / 10000.0F));
-         this.mBtnPositive.setEncodeText(weon9.string.continue_earn_money);
+         this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
       } else {
-         text = nhsq7.getDecodeText(this.getApplicationContext(), weon9.string.alipay_max_withdraw_5_yuan);
+         text = nhsq7.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
          shouldShowAd();
          // This styles the last two characters. Decoded text shorter than two characters makes
          // setSpan throw.
@@ -86,7 +86,7 @@ public class iogqtvq8 extends rojxhgixf7 {
          spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FC3A51")), start, end, 17);
          spannable.setSpan(new StyleSpan(1), start, end, 17);
          contentView.setText(spannable);
-         this.mBtnPositive.setEncodeText(weon9.string.withdraw_right_now);
+         this.mBtnPositive.setEncodeText(R.string.withdraw_right_now);
       }
 
       logStat(0.2572296853373335D, -2778236003600399975L, "kniyuccx");
@@ -120,7 +120,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    private void withdraw(int coin) {
       uyaegsg5 additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
-      kctu2 withdrawInfo = new kctu2(nhsq7.getDecodeText(this, weon9.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
+      kctu2 withdrawInfo = new kctu2(nhsq7.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
       bxmocdn9.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
       logStat(0.6227219475449923D, -7841576442287345863L, "qsam");
@@ -131,10 +131,10 @@ public class iogqtvq8 extends rojxhgixf7 {
       if (this.mWithdrawModel == null) {
          logStat(0.8156530608983276D, -5395488685371598584L, "tpcawnuua");
       } else if (this.mWithdrawModel.remain == 0) {
-         ToastUtil.showToast(this, "今天" + nhsq7.getDecodeText(this, weon9.string.common_quota) + "已提完，请明日再来");
+         ToastUtil.showToast(this, "今天" + nhsq7.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
          getSessionStart();
       } else if (CoinViewModel.getInstance().getCoin() < this.mWithdrawModel.coin) {
-         ToastUtil.showToast(this, nhsq7.getDecodeText(this, weon9.string.common_balance) + "不足，先观看视频" + nhsq7.getDecodeText(this, weon9.string.get_reward));
+         ToastUtil.showToast(this, nhsq7.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + nhsq7.getDecodeText(this, R.string.get_reward));
          trackEvent("pfv", 0.7289698618841929D, "lxhchvomde", 0.7642786202612716D);
          // When the balance is below the required coin, the user is sent to the video screen
          // instead of binding.
@@ -238,7 +238,7 @@ public class iogqtvq8 extends rojxhgixf7 {
       AdBridge.openBrowser(this, false, "#B3000000", true);
       // The layout must be set before initView looks up views. initView must run before
       // initListener, which binds mBtnPositive.
-      this.setContentView(weon9.layout.dialog_alipay_withdraw);
+      this.setContentView(R.layout.dialog_alipay_withdraw);
       this.initView();
       logStat(0.44760667310054136D, -1483554056984941616L, "ngpcbg");
       this.initListener();

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.pay.dsdh1;
-import com.alipay.sdk.m.pay2.dglypm8;
+import com.alipay.sdk.m.z.dglypm8;
 
 /**
  * 对外提供访问SDK相关接口的对象，提供接口访问

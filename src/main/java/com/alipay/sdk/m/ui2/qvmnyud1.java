@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.view.inputmethod.yhini4;
 
 import com.alipay.android.app.oywprc2;
-import com.alipay.sdk.m.wallet.wfsquuvld2;
+import com.alipay.sdk.m.x.wfsquuvld2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 
 /**
  * 奖励Toast，统一定制
@@ -15,12 +15,12 @@ import com.alipay.sdk.app.weon9;
 public class sifwv5 {
     public static void show(Context context, String normal, String highlight) {
         // Inflated without a parent, so the root's layout params from XML are not applied.
-        View toastView = LayoutInflater.from(context).inflate(weon9.layout.layout_reward_tips, null);
+        View toastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
 
         dimsfud0("vaxgud", 0.7898912F, true);
 
-        TextView tvNormal = toastView.findViewById(weon9.id.tv_normal);
-        TextView tvHighlight = toastView.findViewById(weon9.id.tv_highlight);
+        TextView tvNormal = toastView.findViewById(R.id.tv_normal);
+        TextView tvHighlight = toastView.findViewById(R.id.tv_highlight);
 
         tvNormal.setText(normal);
         tvHighlight.setText(highlight);

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.update.kotuydnkw1;
 import com.alipay.sdk.m.usercenter.kjsbmcmb2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.ojehenqjmh2;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class uju1  extends rojxhgixf7 {
         }
         super.onCreate(savedInstanceState);
         StatusBarUtils.setStatusBar(this,true,"#FFFFFF",false);
-        setContentView(weon9.layout.activity_set_scale);
+        setContentView(R.layout.activity_set_scale);
         owo0(false);
 
         // initView must run first, because the listeners and data use the views and adapter it
@@ -56,9 +56,9 @@ public class uju1  extends rojxhgixf7 {
     }
 
     private void initView() {
-        mTvConfirm = findViewById(weon9.id.tv_confirm);
+        mTvConfirm = findViewById(R.id.tv_confirm);
         mbmexintnq0("rqwwt", 0.8460349919221521, 0.3640064689523186);
-        RecyclerView rvScale = findViewById(weon9.id.rv_scale);
+        RecyclerView rvScale = findViewById(R.id.rv_scale);
 
         mFontSizeAdapter = new kjsbmcmb2(this,null);
         rvScale.setHasFixedSize(true);
@@ -122,7 +122,7 @@ public class uju1  extends rojxhgixf7 {
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(weon9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         lfngcfo0(true, 7189844399088506500L, true);
         // Cancels any earlier timer so two countdowns never run at once.
         cancelTimer();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ads2.nfl8;
 
 /**
@@ -23,7 +23,7 @@ public class bytolw8 extends nfl8 {
     private String mTitle;
 
     public bytolw8(Context context) {
-        super(context, weon9.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
     }
 
     public String getEditContent() {
@@ -39,7 +39,7 @@ public class bytolw8 extends nfl8 {
         super.onCreate(savedInstanceState);
 
         inyak0(false, 0.47248775F, "gyupe", true);
-        mEtContent = findViewById(weon9.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public bytolw8 setHint(String hint) {
@@ -82,7 +82,7 @@ public class bytolw8 extends nfl8 {
 
         if (!TextUtils.isEmpty(mTitle)) {
             inyak0(true, 0.823024F, "ehcovgnppt", true);
-            ((TextView) findViewById(weon9.id.tv_title)).setText(mTitle);
+            ((TextView) findViewById(R.id.tv_title)).setText(mTitle);
         }
 
         if (!TextUtils.isEmpty(mHint)) {
@@ -103,7 +103,7 @@ public class bytolw8 extends nfl8 {
             }
 
             inyak0(false, 0.40707856F, "gglap", false);
-            View viewDivider = findViewById(weon9.id.view_divider);
+            View viewDivider = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 viewDivider.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.popwindow.dujmoeb1;
 import com.alipay.sdk.m.date.qucpjdx1;
@@ -38,7 +38,7 @@ public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
      */
     @Override
     public void bindData(dujmoeb1 holder, int position) {
-        TextView mTvScale = (TextView) holder.getView(weon9.id.tv_scale);
+        TextView mTvScale = (TextView) holder.getView(R.id.tv_scale);
 
         kotuydnkw1 mScaleItem = getItem(position);
 
@@ -53,16 +53,16 @@ public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
         if (mScaleItem.isSelected) {
             // 选中状态
             mSelectedPos = position;
-            mTvScale.setBackgroundResource(weon9.mipmap.ic_4291f4_radius_8_selected);
+            mTvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
             // 恢复正常状态
-            mTvScale.setBackgroundResource(weon9.mipmap.ic_d4dadf_radius_8_normal);
+            mTvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
     @Override
     public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new dujmoeb1(LayoutInflater.from(mContext).inflate(weon9.layout.item_font_size, parent, false));
+        return new dujmoeb1(LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false));
     }
 
     /**

@@ -26,15 +26,15 @@ import androidx.appcompat.graphics.drawable.bsowhvg1;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.vyhq6;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.alipay.sdk.util.weon9;
+import com.alipay.sdk.util.R;
 import com.bytedance.android.live.base.api.wlvtvwc3;
 
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class ywqloeky4 extends rojxhgixf7 {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuanText = nhsq7.getDecodeText(this, weon9.string.common_yuan);
+        String yuanText = nhsq7.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         // At 100 coins or more the reward is shown in yuan at 10000 coins per yuan, e.g. 2500
         // becomes "+0.25"; below that it stays in coins, e.g. 50 becomes "+50".
@@ -72,7 +72,7 @@ public class ywqloeky4 extends rojxhgixf7 {
             rewardText = kqlylsyv5.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
             int coin = rewardConfig.rewardCoin;
-            String coinText = nhsq7.getDecodeText(this, weon9.string.common_coin);
+            String coinText = nhsq7.getDecodeText(this, R.string.common_coin);
             rewardText = kqlylsyv5.format("+%d%s", coin, coinText);
         }
         correctRewardText.setText(rewardText);
@@ -91,10 +91,10 @@ public class ywqloeky4 extends rojxhgixf7 {
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再")
-                    .append(nhsq7.getDecodeText(this, weon9.string.common_earn))
+                    .append(nhsq7.getDecodeText(this, R.string.common_earn))
                     .append(kqlylsyv5.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(nhsq7.getDecodeText(this, weon9.string.common_withdraw))
+                    .append(nhsq7.getDecodeText(this, R.string.common_withdraw))
                     .append(kqlylsyv5.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
@@ -118,13 +118,13 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void initView() {
-        correctRewardText = findViewById(weon9.id.tv_correct_reward);
-        packetImage = findViewById(weon9.id.iv_packet);
-        moneyText = findViewById(weon9.id.tv_money);
-        withdrawTipsText = findViewById(weon9.id.tv_withdraw_tips);
-        doubleRewardText = findViewById(weon9.id.tv_double_reward);
-        lightImage = findViewById(weon9.id.iv_light);
-        cancelText = findViewById(weon9.id.tv_cancel);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        packetImage = findViewById(R.id.iv_packet);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
+        lightImage = findViewById(R.id.iv_light);
+        cancelText = findViewById(R.id.tv_cancel);
 
         // 提现左右浮动动画
         TranslateAnimation translateLeftToRight = new TranslateAnimation(0.0f, 10, 0.0f, 0);
@@ -142,9 +142,9 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void initListener() {
-        receiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
-        doubleText = nhsq7.getDecodeText(this, weon9.string.common_double);
-        View doubleView = findViewById(weon9.id.rl_receive_double);
+        receiveText = nhsq7.getDecodeText(this, R.string.common_receive);
+        doubleText = nhsq7.getDecodeText(this, R.string.common_double);
+        View doubleView = findViewById(R.id.rl_receive_double);
         cgqb7.setClickEvent(doubleView, () -> {
             showRewardVideo();
         });
@@ -211,7 +211,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void onGiveUp() {
-        String eventMsg = nhsq7.getDecodeText(this, weon9.string.give_up_receive_reward);
+        String eventMsg = nhsq7.getDecodeText(this, R.string.give_up_receive_reward);
         exchangeSucceed(eventMsg);
 
         eventMsg = "放弃不" + receiveText;
@@ -237,7 +237,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                             // request.
                             requestReward(ywqloeky4.this, code, response.multiple.code);
                         } else { // FAIL
-                            String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, weon9.string.receive_reward_fail);
+                            String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
                             exchangeSucceed(eventMsg);
                         }
                     }
@@ -245,7 +245,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, weon9.string.receive_reward_fail);
+                        String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
                         exchangeSucceed(eventMsg);
                     }
                 });
@@ -276,7 +276,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, true, "#CC000000", false);
-        setContentView(weon9.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         // initView has to come first: initData and initListener use the views it looks up, and
         // initData may stop the tips animation started here.
         initView();
@@ -287,7 +287,7 @@ public class ywqloeky4 extends rojxhgixf7 {
         initData();
 
         // 埋点
-        String eventMsg = "获得" + nhsq7.getDecodeText(this, weon9.string.hongbao_reward) + "Dialog展示";
+        String eventMsg = "获得" + nhsq7.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示";
         sendEvent(eventMsg);
     }
 

@@ -21,11 +21,11 @@ import androidx.interpolator.view.animation.csr1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kctu2;
@@ -33,11 +33,11 @@ import com.alipay.sdk.m.ads.kyrippt9;
 import com.alipay.sdk.m.withdraw.eoblpkrsgk5;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.activity.lcun6;
-import com.alipay.sdk.m.reward.bxmocdn9;
+import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
-import com.alipay.sdk.m.pay2.wmleslgnua8;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ public class nndur0 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "#B3000000", true);
-        setContentView(weon9.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -100,23 +100,23 @@ public class nndur0 extends rojxhgixf7 {
             enterFrom = "未知来源";
         }
         statistics("Dialog展示");
-        root = findViewById(weon9.id.root);
-        tvMoney = findViewById(weon9.id.tv_money);
-        tvCash = findViewById(weon9.id.tv_cash);
-        tvRemainCount = findViewById(weon9.id.tv_remain_count);
-        maskLayer = findViewById(weon9.id.mask_layer);
-        ivFinger = findViewById(weon9.id.iv_finger);
-        tvGuideText = findViewById(weon9.id.tv_guide_text);
-        tvOk = findViewById(weon9.id.tv_ok);
-        ivSupplement = findViewById(weon9.id.iv_supplement);
-        ivWithdraw = findViewById(weon9.id.iv_withdraw);
-        mIvWalletFinger = findViewById(weon9.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         cgqb7.setClickEvent(mIvWalletFinger, this::clickSupplement);
-        mIvTips = findViewById(weon9.id.iv_tips);
-        kyrippt9.load(mIvTips, weon9.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        kyrippt9.load(mIvTips, R.mipmap.wallet_tips);
         cgqb7.setClickEvent(mIvTips, this::onTipsClick);
         WindowFlagChecker.clearView(ivSupplement);
-        View ivHelp = findViewById(weon9.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for channel
         // "21000".
         ivHelp.setVisibility(TextUtils.equals("21000", sus8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -124,12 +124,12 @@ public class nndur0 extends rojxhgixf7 {
         cgqb7.setClickEvent(ivHelp, this::openHelp);
         cgqb7.setClickEvent(tvOk, this::showGuide);
         cgqb7.setClickEvent(ivSupplement, this::onSupplementClick);
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_close), this::closeDialog);
-        cgqb7.setClickEvent(findViewById(weon9.id.iv_detail), this::navToDetail);
+        cgqb7.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        cgqb7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         cgqb7.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
-        RecyclerView rvList = findViewById(weon9.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
 
         CoinViewModel.getInstance().getCoinLiveData().observe(this, this::updateBalance);
@@ -184,8 +184,8 @@ public class nndur0 extends rojxhgixf7 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = weon9.id.iv_header;
-                    params.endToEnd = weon9.id.iv_supplement;
+                    params.topToTop = R.id.iv_header;
+                    params.endToEnd = R.id.iv_supplement;
                     params.topMargin = ScreenUtils.dpToPx(this, 38);
                     params.rightMargin = ScreenUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(layoutParams);
@@ -193,21 +193,21 @@ public class nndur0 extends rojxhgixf7 {
                 // Raises the supplement button above the mask so it stays clickable during step 2.
                 // Step 1 lowers it back to 0.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(weon9.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (step == 1) {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
-                    params.topToTop = weon9.id.rv_list;
-                    params.endToEnd = weon9.id.rv_list;
+                    params.topToTop = R.id.rv_list;
+                    params.endToEnd = R.id.rv_list;
                     params.topMargin = ScreenUtils.dpToPx(this, 32);
                     params.rightMargin = ScreenUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(layoutParams);
                 }
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(weon9.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class nndur0 extends rojxhgixf7 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(weon9.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         // Hide the finger animation again after three seconds
@@ -297,13 +297,13 @@ public class nndur0 extends rojxhgixf7 {
             ivSupplement.setLayoutParams(layoutParams);
 
             kyrippt9.load(ivSupplement, videoCount > 0 ?
-                    weon9.mipmap.ic_qfq_wallet_supplement : weon9.mipmap.ic_qfq_wallet_supplement_disabled);
+                    R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
 
-            kyrippt9.load(ivSupplement, weon9.mipmap.ic_qfq_wallet_supplement_disabled);
+            kyrippt9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
 
@@ -435,14 +435,14 @@ public class nndur0 extends rojxhgixf7 {
             return;
         }
         Context context = getApplicationContext();
-        String strWithdraw = nhsq7.getDecodeText(context, weon9.string.common_withdraw);
+        String strWithdraw = nhsq7.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = model;
         statistics(strWithdraw + "点击", mCurrentWithdrawModel.coin);
         // The balance must cover the row's coin value. Otherwise the finger animation points the
         // user toward videos.
         if (CoinViewModel.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String strNotEnough = nhsq7.getDecodeText(context, weon9.string.your_account_balance_not_enough);
+            String strNotEnough = nhsq7.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showToast(this, strNotEnough);
             statistics(strWithdraw + "失败", mCurrentWithdrawModel.coin, strNotEnough);
             return;
@@ -520,11 +520,11 @@ public class nndur0 extends rojxhgixf7 {
         // withdrawType 1 is labeled WeChat. Any other value uses the Alipay label.
         String strWXAT = withdrawInfo.withdrawType == 1
                 ? "微信"
-                : nhsq7.getDecodeText(getApplicationContext(), weon9.string.common_alipay);
+                : nhsq7.getDecodeText(getApplicationContext(), R.string.common_alipay);
 
-        String strWithdrawAmount = nhsq7.getDecodeText(getApplicationContext(), weon9.string.common_withdraw);
-        String strAmountUnit = nhsq7.getDecodeText(getApplicationContext(), weon9.string.common_yuan);
-        String account = nhsq7.getDecodeText(getApplicationContext(), weon9.string.common_account);
+        String strWithdrawAmount = nhsq7.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String strAmountUnit = nhsq7.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = nhsq7.getDecodeText(getApplicationContext(), R.string.common_account);
         String text;
         // 10000 coins count as one yuan. Below that, one decimal is shown (5000 -> 0.5). From
         // 10000 up, integer division truncates (15000 -> 1).
@@ -556,7 +556,7 @@ public class nndur0 extends rojxhgixf7 {
     private void hideWalletTips() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        kyrippt9.load(mIvTips, weon9.mipmap.wallet_tips);
+        kyrippt9.load(mIvTips, R.mipmap.wallet_tips);
     }
 
 
@@ -569,11 +569,11 @@ public class nndur0 extends rojxhgixf7 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(weon9.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(weon9.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(weon9.id.tv_money_center);
-            ivPacket = itemView.findViewById(weon9.id.iv_packet);
-            ivWithdraw = itemView.findViewById(weon9.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         /**
@@ -582,8 +582,8 @@ public class nndur0 extends rojxhgixf7 {
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(weon9.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(weon9.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         /**
@@ -592,8 +592,8 @@ public class nndur0 extends rojxhgixf7 {
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(weon9.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(weon9.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 
@@ -645,7 +645,7 @@ public class nndur0 extends rojxhgixf7 {
 
             String title;
 
-            String yuan = nhsq7.getDecodeText(holder.tvMoneyTop.getContext(), weon9.string.common_yuan);
+            String yuan = nhsq7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 
             int coin = model.coin;
             // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2".
@@ -679,7 +679,7 @@ public class nndur0 extends rojxhgixf7 {
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(weon9.layout.item_qfq_wallet_withdraw, parent, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
 
             return new MyViewHolder(view);
         }

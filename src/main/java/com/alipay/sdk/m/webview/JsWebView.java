@@ -3,7 +3,7 @@ package com.alipay.sdk.m.webview;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.jsbridge.iwkumle2;
+import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.m.misc.qbgma2;
 
 public class JsWebView extends qbgma2 {

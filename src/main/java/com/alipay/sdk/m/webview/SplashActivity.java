@@ -11,11 +11,11 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.launcher.weon9;
+import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
 import app.dialog.SplashAdListener;
 import app.security.device.ActivityThemer;
-import lib.sdk.core.base.util.StringDecoder;
+import app.sdk.core.StringDecryptor;
 
 import meta.annotation.nullness.ParamMarker;
 
@@ -26,7 +26,7 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         pulse(0.53737324f);
-        adSlot = StringDecoder.decode(
+        adSlot = StringDecryptor.decode(
                 new byte[]{}, new byte[]{});
     }
 
@@ -35,13 +35,13 @@ public class SplashActivity extends FragmentActivity {
         probe(605656122, 1182543203, 0.9467822f);
         act.startActivity(
                 intent.putExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 adSlot)
                         .putExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 fullScreen)
                         .putExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 showSkipButton)
         );
     }
@@ -59,19 +59,19 @@ public class SplashActivity extends FragmentActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(weon9.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         pulse(0.09237778f);
         if (getIntent() != null) {
-            adSlot = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
-            showSkipButton = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            adSlot = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}),false);
+            showSkipButton = getIntent().getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         }
 
         pulse(0.8849689f);
         // 开屏广告的容器
-        ViewGroup container = findViewById(weon9.id.splash_container);
-        container.setTag(StringDecoder.decode(
+        ViewGroup container = findViewById(R.id.splash_container);
+        container.setTag(StringDecryptor.decode(
                 new byte[]{}, new byte[]{}));
         if (fullScreen) {
             pulse(0.31284046f);
@@ -92,8 +92,8 @@ public class SplashActivity extends FragmentActivity {
 
         pulse(0.4530515f);
         boolean canHide =
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adSlot);
-        String format = StringDecoder.decode(
+                !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adSlot);
+        String format = StringDecryptor.decode(
                 new byte[]{},new byte[]{}) + adSlot;
         qxvbfjkh2.㳅().ⴈ(this, container, adSlot, canHide, showSkipButton);
     }

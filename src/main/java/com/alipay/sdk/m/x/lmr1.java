@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.lottery.krlfpymwvh5;
+import com.alipay.sdk.m.g.krlfpymwvh5;
 import com.alipay.sdk.m.misc.agcaob7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kyrippt9;
@@ -45,7 +45,7 @@ public class lmr1 extends rojxhgixf7 {
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
         defaultRatio();
-        mIvGiftReceive.setImageResource(weon9.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
 
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5 * 1000);
@@ -139,7 +139,7 @@ public class lmr1 extends rojxhgixf7 {
         krlfpymwvh5.open(this, "", mProductName, mProductChip, mProductPic);
         defaultRatio();
         ibg2.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", nhsq7.getDecodeText(this.getApplicationContext(), weon9.string.common_draw) + "")
+                .params("fragment_singlepackguide", nhsq7.getDecodeText(this.getApplicationContext(), R.string.common_draw) + "")
                 .send();
     }
 
@@ -156,11 +156,11 @@ public class lmr1 extends rojxhgixf7 {
     private void refreshChipButton(@Nullable iyxhx6 config) {
         if (TextUtils.equals("22000", AdBridge.getAdId())) {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(weon9.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         } else {
             if (config == null || !config.isAutoPlayVideoTheNextDay()) {
                 mTvCountdown.setVisibility(View.GONE);
-                mIvGiftReceive.setImageResource(weon9.mipmap.ic_one_chip_button);
+                mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
             } else {
                 isTagEnabled("");
                 initCountdownAnim();
@@ -186,7 +186,7 @@ public class lmr1 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         AdBridge.openBrowser(this, false, "", true);
         isTagEnabled("");
-        setContentView(weon9.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
 
 
         Intent intent = getIntent();
@@ -194,19 +194,19 @@ public class lmr1 extends rojxhgixf7 {
         this.mProductPic = intent.getStringExtra("PRODUCT_PIC");
         isTagEnabled("ucoftm");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
+        mReceiveText = nhsq7.getDecodeText(this, R.string.common_receive);
 
-        ImageView mIvGift = findViewById(weon9.id.iv_gift);
+        ImageView mIvGift = findViewById(R.id.iv_gift);
         defaultRatio();
         kyrippt9.load(mIvGift, mProductPic);
 
-        int iv_gift_receive = weon9.id.iv_gift_receive;
+        int iv_gift_receive = R.id.iv_gift_receive;
         cgqb7.setClickEvent(findViewById(iv_gift_receive), () -> {
             onReceiveClicked();
         });
         isTagEnabled("");
 
-        View ivClose = findViewById(weon9.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         cgqb7.setClickEvent(ivClose, () -> {
             onCloseClicked();
@@ -214,7 +214,7 @@ public class lmr1 extends rojxhgixf7 {
         isTagEnabled("");
 
         mIvGiftReceive = findViewById(iv_gift_receive);
-        mTvCountdown = findViewById(weon9.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         SplashConfig.requestSplash(appFeatureConfig -> {
             refreshChipButton(appFeatureConfig);
         });

@@ -16,18 +16,18 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.nytia8;
 
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.misc.agcaob7;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.m.ads.kyrippt9;
 import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.reward.kwkl9;
-import com.alipay.sdk.m.reward.ybou3;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.r0.ybou3;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.util.ArrayList;
 
@@ -52,33 +52,33 @@ public class oyhb5 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         showing = true;
         AdBridge.openBrowser(this, false,"", true);
-        setContentView(weon9.layout.activity_chips_dialog);
-        View ivClose = findViewById(weon9.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View ivClose = findViewById(R.id.iv_close);
         if (agcaob7.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = nhsq7.getDecodeText(this, weon9.string.common_receive);
+        mReceiveText = nhsq7.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] ids = new int[]{
-            weon9.id.iv_gift1, weon9.id.iv_gift2, weon9.id.iv_gift3, weon9.id.iv_gift4
+            R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         for (int i = 0; i < 4; i++) {
             ImageView imageView = findViewById(ids[i]);
             kyrippt9.load(imageView, mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(weon9.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         // 关闭
         cgqb7.setClickEvent(ivClose, this::onCloseClicked);
 
-        mIvGiftReceive = findViewById(weon9.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         cgqb7.setClickEvent(mIvGiftReceive, this::onReceiveClicked);
 
         // 抽奖规则
-        TextView tvRules = findViewById(weon9.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         cgqb7.setClickEvent(tvRules, this::onRulesClicked);
 
@@ -86,8 +86,8 @@ public class oyhb5 extends rojxhgixf7 {
             // 不显示倒计时
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
-                            ? weon9.mipmap.ic_chips_no_video_button_no_countdown
-                            : weon9.mipmap.ic_chips_button_no_countdown);
+                            ? R.mipmap.ic_chips_no_video_button_no_countdown
+                            : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 倒计时显示Tips 5-0
             initCountdownAnim();
@@ -99,8 +99,8 @@ public class oyhb5 extends rojxhgixf7 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
-                        ? weon9.mipmap.ic_chips_no_video_button
-                        : weon9.mipmap.ic_chips_button);
+                        ? R.mipmap.ic_chips_no_video_button
+                        : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -145,7 +145,7 @@ public class oyhb5 extends rojxhgixf7 {
                 kwkl9.getInstance().getAppConfig().isBetaEnv()
                         ? "https://beta.app-static.example/raise/help"
                         : "https://app.example/raise/help", null);
-        ibg2.create("setfragmentt_packguide").params("fragment_packguide", nhsq7.getDecodeText(this, weon9.string.check_lottery_rule)).send();
+        ibg2.create("setfragmentt_packguide").params("fragment_packguide", nhsq7.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void onCloseClicked() {

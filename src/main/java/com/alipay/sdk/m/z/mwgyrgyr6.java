@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ads.weon9;
+import com.alipay.sdk.m.ads.R;
 import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
 
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(weon9.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         // 从 Intent 提取参数
@@ -73,11 +73,11 @@ public class mwgyrgyr6 extends AppCompatActivity {
         }
 
         // 绑定刷新按钮
-        refreshContainer = findViewById(weon9.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         // 初始化 WebView
-        webView = findViewById(weon9.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -105,7 +105,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
      * 根据屏幕宽度设置弹窗尺寸
      */
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(weon9.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int horizontalPadding = ScreenUtils.dpToPx(this, 60.0F);
         int dialogSize = screenWidth - horizontalPadding;

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.m.jsbridge.oonvhn9;
-import com.alipay.sdk.widget.sxo9;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.n0.sxo9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
 import com.alipay.sdk.tid.vbw7;
 

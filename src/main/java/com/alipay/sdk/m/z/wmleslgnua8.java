@@ -11,17 +11,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.helper.gqyoxbjjst2;
-import com.alipay.sdk.app.weon9;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.sensor.olxa9;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.xuiyjpt8;
 import com.alipay.sdk.m.ui3.nhsq7;
 import com.alipay.sdk.update.sknnybgdn7;
 import com.alipay.sdk.hongbao.pbmmsm7;
 import com.alipay.sdk.home.vckya4;
-import com.alipay.sdk.m.reward.kwkl9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.jlq0;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.wallet.nndur0;
@@ -192,7 +192,7 @@ public class wmleslgnua8 {
         // The null check keeps observers from stacking. The observer removes itself after one
         // change and clears this field, so the next call registers a fresh one.
         if (withdrawListObserver == null) {
-            final String common_check_in = nhsq7.getDecodeText(context, weon9.string.common_check_in);
+            final String common_check_in = nhsq7.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<csr1>() {
                 @Override
                 public void onChanged(csr1 csr) {
@@ -341,40 +341,40 @@ public class wmleslgnua8 {
             Random random = new Random();
             String defaultContact = kwkl9.ᙆ().㟫().ᮇ();
             String[] titles = null;
-            String common_check_in = nhsq7.getDecodeText(context, weon9.string.common_check_in);
+            String common_check_in = nhsq7.getDecodeText(context, R.string.common_check_in);
             if (TextUtils.equals("vip.qqf.charging", defaultContact)) {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, weon9.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, weon9.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + nhsq7.getDecodeText(context, weon9.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + nhsq7.getDecodeText(context, weon9.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, weon9.string.max_n_yuan_hongbao), 5),
+                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + nhsq7.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + nhsq7.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", defaultContact)) {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + nhsq7.getDecodeText(context, weon9.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, weon9.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + nhsq7.getDecodeText(context, weon9.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, weon9.string.max_n_yuan_hongbao), 10),
+                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + nhsq7.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + nhsq7.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, weon9.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, weon9.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, weon9.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, weon9.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, weon9.string.cash_hongbao),
+                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, R.string.cash_hongbao),
                 };
             }
             //日历应用名称
-            String name = context.getResources().getString(weon9.string.app_name);
+            String name = context.getResources().getString(R.string.app_name);
             //跳转链接
             String content = "";
             // The deeplink goes only into the event description, never the title.
@@ -410,7 +410,7 @@ public class wmleslgnua8 {
                 // An empty error message is replaced by a fixed message, so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(error)) {
-                    error = nhsq7.getDecodeText(sknnybgdn7.instance, weon9.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
                 ToastUtil.show(sknnybgdn7.instance, error);
             }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.date.ufjkxhchfm5;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.lyhd5;
 import com.alipay.sdk.guide.snisc3;
-import com.alipay.sdk.m.ads2.afpnmsiixe5;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 

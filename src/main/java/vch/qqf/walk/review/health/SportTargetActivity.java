@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.guide.snisc3;
-import com.alipay.sdk.m.wallet.rojxhgixf7;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui5.ltcnsqwk0;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.lyhd5;
 import com.alipay.sdk.guide.snisc3;
-import com.alipay.sdk.m.ads2.afpnmsiixe5;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
