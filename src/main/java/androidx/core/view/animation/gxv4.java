@@ -1,14 +1,14 @@
 package androidx.core.view.animation;
 
-import androidx.core.text.util.owdknppwhf7;
+import androidx.core.text.util.ApiResponse;
 
 import org.json.JSONObject;
 
 /**
- * Holds one MatchModel for the owdknppwhf7 base type; the JSON conversion override below returns
+ * Holds one MatchModel for the ApiResponse base type; the JSON conversion override below returns
  * null.
  */
-public class gxv4 extends owdknppwhf7 {
+public class gxv4 extends ApiResponse {
 
     /**
      * Non-static inner class, so a MatchModel can only be created through an enclosing gxv4, as in
@@ -56,7 +56,7 @@ public class gxv4 extends owdknppwhf7 {
     }
 
     @Override
-    public owdknppwhf7 jsonObjToJavaBean(JSONObject jsonObject) {
+    public ApiResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

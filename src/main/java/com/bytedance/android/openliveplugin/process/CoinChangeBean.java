@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process;
 
-import androidx.core.text.util.owdknppwhf7;
+import androidx.core.text.util.ApiResponse;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * The private model field is never assigned in this class, so getModel returns null.
  */
-public class CoinChangeBean extends owdknppwhf7 {
+public class CoinChangeBean extends ApiResponse {
 
     private QfqCoinChangeModel model;
 
@@ -40,7 +40,7 @@ public class CoinChangeBean extends owdknppwhf7 {
     }
 
     @Override
-    public owdknppwhf7 jsonObjToJavaBean(JSONObject jsonObj) {
+    public ApiResponse jsonObjToJavaBean(JSONObject jsonObj) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer;
 
-import androidx.core.text.util.owdknppwhf7;
+import androidx.core.text.util.ApiResponse;
 
 import com.bytedance.ads.convert.broadcast.AdConfig;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * inner class, so creating one needs an enclosing AdConfigResponse instance. PlatformBean is
  * static and can be created on its own.
  */
-public class AdConfigResponse extends owdknppwhf7 {
+public class AdConfigResponse extends ApiResponse {
     /**
      * Nothing in this class assigns model, so getModel returns null on a fresh instance until a
      * setter on a subclass or reflection fills it.
@@ -40,7 +40,7 @@ public class AdConfigResponse extends owdknppwhf7 {
     }
 
     @Override
-    public owdknppwhf7 jsonObjToJavaBean(JSONObject jsonObject) {
+    public ApiResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,0 +1,100 @@
+package app.ad.manager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.Utils;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import app.device.info2.DeviceHelper;
+
+/**
+ * The ad SDK's shared state: the application context, the ad configuration the server sent
+ * (kept as JSON in MMKV under {@link #KEY_AD_CONFIG}), the device ids the ad requests carry and
+ * the switches read from that configuration.
+ */
+public final class AdManager {
+
+    public static final String KEY_AD_CONFIG = "ad_config_model";
+    public static final String KEY_OAID = "oaid";
+
+    private static final AdManager INSTANCE = new AdManager();
+
+    private Context context;
+    private String configJson;
+    private AdConfigResponse.AdConfigModel adConfig;
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** The member id the ad requests carry: the device id. */
+    public static String getToken() {
+        return INSTANCE.getDeviceId();
+    }
+
+    public Context getContext() {
+        if (context == null) {
+            context = Utils.getApp();
+        }
+        return context;
+    }
+
+    public void onActivityStarted(Activity activity) {
+        if (context == null && activity != null) {
+            context = activity.getApplicationContext();
+        }
+    }
+
+    /** The ad configuration last stored by the config request, or null before the first one. */
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        String json = MMKV.defaultMMKV().decodeString(KEY_AD_CONFIG, "");
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        if (!json.equals(configJson)) {
+            try {
+                adConfig = new Gson().fromJson(json, AdConfigResponse.AdConfigModel.class);
+            } catch (RuntimeException e) {
+                adConfig = null;
+            }
+            configJson = json;
+        }
+        return adConfig;
+    }
+
+    public String getDeviceId() {
+        return DeviceHelper.getAndroidId(getContext());
+    }
+
+    public String getOaidString() {
+        return MMKV.defaultMMKV().decodeString(KEY_OAID, "");
+    }
+
+    public String getChannel() {
+        AdConfigResponse.AdConfigModel config = getAdConfig();
+        return config == null || config.getChannel() == null ? "" : config.getChannel();
+    }
+
+    /** Ads may be requested once the configuration has switched them on. */
+    public boolean isAdAllowed() {
+        AdConfigResponse.AdConfigModel config = getAdConfig();
+        return config != null && config.getAdTurn() == 1;
+    }
+
+    public boolean isFtPassed() {
+        AdConfigResponse.AdConfigModel config = getAdConfig();
+        return config != null && "1".equals(config.getFt());
+    }
+
+    public boolean isAftPassed() {
+        AdConfigResponse.AdConfigModel config = getAdConfig();
+        return config != null && "1".equals(config.getAft());
+    }
+}
