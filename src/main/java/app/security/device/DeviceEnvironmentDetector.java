@@ -142,7 +142,7 @@ public class DeviceEnvironmentDetector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
             markCheckpoint(0.8817735867408782);
             return false;

@@ -1,0 +1,13 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves:
+// it fetches nothing, gives a blank ad and reports the usual events (see TTAdNative).
+package com.bytedance.sdk.openadsdk;
+
+public class TTImage {
+    private final String url;
+
+    public TTImage(String url) {
+        this.url = url;
+    }
+
+    public String getImageUrl() { return url; }
+}

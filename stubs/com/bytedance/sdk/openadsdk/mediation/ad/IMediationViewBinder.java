@@ -1,0 +1,8 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry serves:
+// it fetches nothing, gives a blank ad and reports the usual events (see TTAdNative).
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** Which views of a self-rendered ad layout hold its parts. */
+public interface IMediationViewBinder {
+    int getLayoutId();
+}
