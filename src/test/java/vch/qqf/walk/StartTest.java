@@ -32,6 +32,7 @@ public class StartTest {
 
     @Test
     public void start() {
+        server.AppServer.start(); // the app's server stand-in (stubs/server), where the setting points
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest has a launcher", intent);

@@ -1,8 +1,11 @@
 package com.alipay.sdk.m.splash;
 
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.m.r0.kwkl9;
 
+import android.text.TextUtils;
+
+import ad.splash.util.ApiEnvironment;
 import app.ads.AppTextHelper;
 
 /**
@@ -75,7 +78,8 @@ public class gophqse8 {
     }
 
     private static String getUrl(String key, boolean isRelease) {
-        return AppTextHelper.translate(sknnybgdn7.instance, key, isRelease);
+        String url = AppTextHelper.translate(SdkApplication.instance, key, isRelease);
+        return TextUtils.isEmpty(url) ? ApiEnvironment.getBaseUrl() : url;
     }
 
     public static String getPlaceholderUrl() {

@@ -1,0 +1,184 @@
+/*
+ * Stand-in for the app's own server (its API host cannot be had): a plain HTTP server on 127.0.0.1 (JDK
+ * com.sun.net.httpserver). The app reaches it through the setting server_base_url (res/values/a2net.xml, default
+ * http://127.0.0.1:18765/) read by ad.splash.util.ApiEnvironment; start() also puts the address it really listens on
+ * into the system property walk.server.url, which ApiEnvironment prefers (the port may be taken by another run).
+ *
+ * Every answer is the envelope that com.alipay.sdk.m.f.olxa9.u348c_2 reads: code/msg/data, and the model once more
+ * under "", the key the code reads now that its hidden key names come out empty. Paths the code names in plain text
+ * get data of the shape their readers take; hidden paths ("" or hex) get the bare success envelope; any other path
+ * is a 404.
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class AppServer {
+    public static final int DEFAULT_PORT = 18765;
+    public static final String URL_PROPERTY = "walk.server.url";
+
+    private static HttpServer server;
+
+    /** Per-user state the server keeps: steps by day, check-in days, coins. */
+    private static final Map<String, Integer> steps = new HashMap<>();
+    private static final boolean[] checkedIn = new boolean[7];
+    private static int coins;
+
+    private AppServer() {
+    }
+
+    /** Starts the server once per JVM (later calls only return its address). */
+    public static synchronized String start() {
+        if (server == null) {
+            Thread starter = new Thread(AppServer::bind); // daemon, so the server's threads are daemons too
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (server == null) {
+                throw new IllegalStateException("app server stand-in could not listen on 127.0.0.1");
+            }
+            System.setProperty(URL_PROPERTY, url());
+        }
+        return url();
+    }
+
+    public static String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private static void bind() {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        try {
+            HttpServer s;
+            try {
+                s = HttpServer.create(new InetSocketAddress(loopback, DEFAULT_PORT), 0);
+            } catch (BindException taken) {
+                s = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+            }
+            s.createContext("/", AppServer::handle);
+            s.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "app-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            s.start();
+            server = s;
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JSONObject answer;
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            JSONObject params = readParams(exchange);
+            Object data = route(path, params);
+            if (data == null) {
+                status = 404;
+                answer = new JSONObject().put("code", 404).put("msg", "no such path: " + path);
+            } else {
+                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", data).put("", data);
+            }
+        } catch (JSONException | IllegalArgumentException e) {
+            status = 400;
+            answer = new JSONObject();
+            try {
+                answer.put("code", 400).put("msg", "bad request: " + e.getMessage());
+            } catch (JSONException ignored) {
+            }
+        }
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Query parameters, then the body: a JSON object, or form fields. */
+    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        putForm(params, exchange.getRequestURI().getRawQuery());
+        String body = readAll(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                params.put(key, json.get(key));
+            }
+        } else {
+            putForm(params, body);
+        }
+        return params;
+    }
+
+    private static void putForm(JSONObject params, String form) throws JSONException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(key, value);
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static boolean isHidden(String path) {
+        return path.matches("[0-9a-f]*");
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** The data for one request, or null for a path the server doesn't have. */
+    private static synchronized Object route(String path, JSONObject p) throws JSONException {
+        switch (path) {
+            case "Walk/Index": {
+                String day = p.optString("time", today());
+                int count = Math.max(steps.getOrDefault(day, 0), p.optInt("walkCount"));
+                steps.put(day, count);
+                return new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day));
+            }
+            default:
+                return isHidden(path) ? new JSONObject() : null;
+        }
+    }
+}
