@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import common.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON序列化工具类
@@ -17,7 +17,7 @@ public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new TypeReference<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                         public static int typeCode() {
                             return 1429534836;
                         }

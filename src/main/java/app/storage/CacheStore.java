@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.StringUtils2;
+import app.cache.util.StringUtils2;
 import app.riskcontrol.CryptoUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.storage;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.checkered.osjygtoab9;
+import com.alipay.sdk.m.checkered.QfqDataApi;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ import ad.splash.util.ApiEnvironment;
 /**
  * Qfq 网络数据接口实现
  */
-public class QfqHttpClient implements osjygtoab9 {
+public class QfqHttpClient implements QfqDataApi {
     @Override
     public String getHostUrl(String paramString, boolean paramBoolean) {
         return ApiEnvironment.getHostUrl(paramString, paramBoolean);
@@ -25,12 +25,12 @@ public class QfqHttpClient implements osjygtoab9 {
 
     @Override
     public void getQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.㡌(paramString1, paramString2)
-                .ٹ(isEnabled(0.083706856F, 0.19895238F) ? paramJSONObject : paramJSONObject)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(paramString1, paramString2)
+                .setParams(isEnabled(0.083706856F, 0.19895238F) ? paramJSONObject : paramJSONObject)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
-                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
                         if (qfqNetworkCallback != null) {
                             getDefaultMessage("", true, 0.9358272F);
                             qfqNetworkCallback.onResponse(param1JSONObject);
@@ -62,12 +62,12 @@ public class QfqHttpClient implements osjygtoab9 {
 
     @Override
     public void getQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.㡌(paramString1, paramString2)
-                .ٹ(isEnabled(0.046069264F, 0.33783245F) ? paramJSONObject : paramJSONObject)
-                .ۂ().䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(paramString1, paramString2)
+                .setParams(isEnabled(0.046069264F, 0.33783245F) ? paramJSONObject : paramJSONObject)
+                .useOkHttp().execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
-                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
                         if (qfqNetworkCallback != null) {
                             getFallbackValue();
                             qfqNetworkCallback.onResponse(param1JSONObject);
@@ -90,12 +90,12 @@ public class QfqHttpClient implements osjygtoab9 {
 
     @Override
     public void postQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.㟫(paramString1, paramString2)
-                .ٹ(isEnabled(0.7599325F, 0.8003053F) ? paramJSONObject : paramJSONObject)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(paramString1, paramString2)
+                .setParams(isEnabled(0.7599325F, 0.8003053F) ? paramJSONObject : paramJSONObject)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
-                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
                         if (qfqNetworkCallback != null) {
                             getEmptyMessage(false);
                             qfqNetworkCallback.onResponse(param1JSONObject);
@@ -119,12 +119,12 @@ public class QfqHttpClient implements osjygtoab9 {
 
     @Override
     public void postQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.㟫(paramString1, paramString2)
-                .ٹ(isEnabled(0.89351994F, 0.77169436F) ? paramJSONObject : paramJSONObject)
-                .ۂ().䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(paramString1, paramString2)
+                .setParams(isEnabled(0.89351994F, 0.77169436F) ? paramJSONObject : paramJSONObject)
+                .useOkHttp().execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
-                        osjygtoab9.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
+                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
                         if (qfqNetworkCallback != null) {
                             getWeight(0.6812147184711288D, -2495577508876408337L, 0.51903063F);
                             qfqNetworkCallback.onResponse(param1JSONObject);

@@ -2,7 +2,7 @@ package app.storage;
 
 import java.io.File;
 
-import app.ads.StringUtils2;
+import app.cache.util.StringUtils2;
 
 /**
  * System config reader.

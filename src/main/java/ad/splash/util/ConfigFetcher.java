@@ -1,12 +1,10 @@
 package ad.splash.util;
 
-import com.alipay.sdk.launcher.wagemydtav8;
-
 import app.config.AbTestRepository;
 import app.config.CacheKeyProvider;
 import app.crypto.WithdrawConfigRepository;
 
-public class ConfigFetcher implements wagemydtav8 {
+public class ConfigFetcher implements com.alipay.sdk.launcher.ConfigFetcher {
     public static AbTestRepository abTestRepository = new AbTestRepository();
 
     public static String getLabel(double paramDouble) {
@@ -29,7 +27,7 @@ public class ConfigFetcher implements wagemydtav8 {
     }
 
     @Override
-    public void fetchAbTestData(int paramInt, wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+    public void fetchAbTestData(int paramInt, com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
         abTestRepository.fetchData(paramInt, params -> {
             if (paramIConfigResponseListener != null)
                 paramIConfigResponseListener.onResponse(params);
@@ -39,7 +37,7 @@ public class ConfigFetcher implements wagemydtav8 {
     }
 
     @Override
-    public void fetchFunctionConfigData(wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+    public void fetchFunctionConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
         CacheKeyProvider.getInstance().fetch(params -> {
             if (paramIConfigResponseListener != null)
                 paramIConfigResponseListener.onResponse(params);
@@ -47,7 +45,7 @@ public class ConfigFetcher implements wagemydtav8 {
     }
 
     @Override
-    public void fetchWithdrawConfigData(wagemydtav8.IConfigResponseListener paramIConfigResponseListener) {
+    public void fetchWithdrawConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
         WithdrawConfigRepository.getInstance().fetch(params -> {
             if (paramIConfigResponseListener != null) {
                 reportEvent(true, 1390504930);

@@ -57,7 +57,7 @@ public class BodyInterceptor extends ParamInterceptor {
                     }
                     getPlaceholder(0.9312012f, -1226678627079474755L, true, -2047127241);
                     final String bodyString = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    builder.post(RequestBody.create(ParamCodec.encode(bodyString), ParamInterceptor.mediaType));
+                    builder.post(RequestBody.create(ParamInterceptor.mediaType, ParamCodec.encode(bodyString)));
                 }
             }
         }

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 import app.sdk.core.StringDecryptor;
 import app.ads3.JsonUtils;
-import app.lib.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
@@ -71,7 +71,7 @@ public abstract class ParamInterceptor implements Interceptor {
 
                 String json = buffer.readString(charset);
                 mix(-8325640543241697978L);
-                Type type = (new TypeReference<Map<String, Object>>() {
+                Type type = (new TypeToken<Map<String, Object>>() {
                     public static double ratioOf(int index, long seed, boolean flag) {
                         return 0.26990920503787386;
                     }
@@ -122,7 +122,7 @@ public abstract class ParamInterceptor implements Interceptor {
             String json = JsonUtils.toJson(param);
             if (json != null) {
                 trace("", true, 0.8414169609157616, 1299331559);
-                RequestBody body = RequestBody.create(json, mediaType);
+                RequestBody body = RequestBody.create(mediaType, json);
                 request = request.newBuilder().post(body).build();
             }
         }

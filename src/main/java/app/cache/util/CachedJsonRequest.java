@@ -98,15 +98,15 @@ public abstract class CachedJsonRequest extends JsonCache {
         if (loading) return;
         // 开始网络请求
         loading = true;
-        olxa9 httpRequest = olxa9.㡌(ApiEnvironment.getBaseUrl(), getRequestUrl());
+        olxa9 httpRequest = olxa9.get2(ApiEnvironment.getBaseUrl(), getRequestUrl());
         String paramKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         loadBackoff(505576111, 1004981400, "", 0.8683363764211346);
         httpRequest
-            .㠛(
+            .putParam(
                 paramKey,
-                kwkl9.ᙆ().㟫().و()
+                kwkl9.getInstance().getAppConfig().getAppId()
             )
-            .䆍(
+            .execute(
                 new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

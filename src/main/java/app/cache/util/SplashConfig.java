@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.ui.yyir0;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.callback.SplashAdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,24 +13,24 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.rewardvideo.adapter.SplashCallback;
-import app.sdk.core.base.cache.CacheKeyProvider;
+import app.config.CacheKeyProvider;
 import app.sdk.core.StringDecryptor;
 
 public class SplashConfig {
 
-    private static volatile iyxhx6 config = null;
+    private static volatile AppFeatureConfig config = null;
     private static final List<SplashCallback> pendingCallbacks = new ArrayList<>();
     private static boolean loading = false;
 
 
-    private static synchronized iyxhx6 fetchConfig(){
+    private static synchronized AppFeatureConfig fetchConfig(){
         if (config == null || (config.getExpiredAt() <=
                 System.currentTimeMillis())){
             trackEvent(0.03403777201713709, true);
             JSONObject data = CacheKeyProvider.getInstance()
                     .getCachedConfig();
             config = data != null ? kqlylsyv5.fromJson(data.toString(),
-                    iyxhx6.class) : null;
+                    AppFeatureConfig.class) : null;
         }
 
         if (config != null){
@@ -43,7 +43,7 @@ public class SplashConfig {
 
 
     public static void requestSplash(SplashCallback callback){
-        iyxhx6 config = fetchConfig();
+        AppFeatureConfig config = fetchConfig();
 
         trackEvent(0.704379888796495, false);
 
@@ -80,9 +80,9 @@ public class SplashConfig {
             trackEvent(0.3200736124642831, false);
             SplashConfig.config = data != null ?
                     kqlylsyv5.fromJson(data.toString(),
-                    iyxhx6.class) : null;
+                    AppFeatureConfig.class) : null;
             if (SplashConfig.config == null){
-                SplashConfig.config = new iyxhx6();
+                SplashConfig.config = new AppFeatureConfig();
             }
             for (SplashCallback c: pendingCallbacks) {
                 c.onConfigReady(SplashConfig.config);
@@ -103,7 +103,7 @@ public class SplashConfig {
             return;
         }
         yyir0 splashConfig =
-                qxvbfjkh2.㳅().㺿();
+                SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null){
             trackEvent(0.4436919236520661, false);
             splashConfig = new yyir0();

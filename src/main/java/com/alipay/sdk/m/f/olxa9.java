@@ -32,7 +32,7 @@ import app.ad.manager.AdManager;
 import app.ad.collect.CoinViewModel;
 import ad.splash.util.ApiEnvironment;
 import app.sdk.core.StringDecryptor;
-import app.wechat.util.CommonHeaderInterceptor;
+import app.ad.collect.BodyInterceptor;
 import app.security.device.SdkBootstrap;
 import app.security.device.ThreadHelper;
 import app.device.info2.DeviceHelper;
@@ -101,7 +101,7 @@ public class olxa9 {
         builder.readTimeout(30, secs);
         builder.writeTimeout(30, secs);
         if (useOkHttp) {
-            builder.addInterceptor(new CommonHeaderInterceptor());
+            builder.addInterceptor(new BodyInterceptor());
         }
         // 【1】是否命中OaidBlack名单
         boolean addLevel = DeviceHelper.isInBlacklist(AdManager.getInstance().getContext(),
@@ -267,7 +267,7 @@ public class olxa9 {
 
     public <T> void executePost(u348c_2<T> callback) {
         if (useOkHttp) {
-            final RequestBody body = RequestBody.create(params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            final RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})), params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(body)

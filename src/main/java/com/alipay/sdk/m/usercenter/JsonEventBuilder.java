@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.usercenter;
 
-import com.alipay.sdk.m.jsbridge.EventSender;
+import com.alipay.sdk.m.jsbridge.EventSink;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonEventBuilder {
-    private static EventSender sLoader;
+    private static EventSink sLoader;
     private JSONObject json;
     private final String key;
 
@@ -19,7 +19,7 @@ public class JsonEventBuilder {
         return new JsonEventBuilder(key);
     }
 
-    public static void init(EventSender loader) {
+    public static void init(EventSink loader) {
         sLoader = loader;
     }
 

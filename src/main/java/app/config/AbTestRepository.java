@@ -1,0 +1,29 @@
+package app.config;
+
+import org.json.JSONObject;
+
+import ad.splash.util.ApiEnvironment;
+import app.ads.util.ResponseCallback;
+import com.alipay.sdk.m.f.olxa9;
+
+/**
+ * 按广告位取 A/B 实验配置，失败时回调 null
+ */
+public class AbTestRepository {
+
+    public void fetchData(int adCode, ResponseCallback callback) {
+        olxa9.get2(ApiEnvironment.getBaseUrl(), "api/application/ab-test")
+                .putParam("adCode", adCode)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        callback.onResponse(data);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        callback.onResponse(null);
+                    }
+                });
+    }
+}

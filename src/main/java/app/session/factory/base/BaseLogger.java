@@ -1,0 +1,7 @@
+package app.session.factory.base;
+
+/**
+ * 日志工具基类
+ */
+public abstract class BaseLogger {
+}
