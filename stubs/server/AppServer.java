@@ -6,8 +6,9 @@
  *
  * Every answer is the envelope that com.alipay.sdk.m.f.olxa9.u348c_2 reads: code/msg/data, and the model once more
  * under "", the key the code reads now that its hidden key names come out empty. Paths the code names in plain text
- * get data of the shape their readers take; hidden paths ("" or hex) get the bare success envelope; any other path
- * is a 404.
+ * get data of the shape their readers take (steps by day, the week's check-ins and the coins they earn, coins for an
+ * ad's eCPM, the feature config); hidden paths ("" or hex) get the bare success envelope; any other path is a 404, and
+ * a body that is not JSON a 400.
  */
 package server;
 
@@ -177,8 +178,106 @@ public final class AppServer {
                 steps.put(day, count);
                 return new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day));
             }
+            case "api/application/config": // feature config (AppFeatureConfig) and the play rule
+                return new JSONObject().put("expiredAt", System.currentTimeMillis() + 12 * 3600_000L)
+                        .put("splash2Time", 5).put("maxPacketTimes", 3);
+            case "api/application/checkin-list": {
+                JSONArray days = new JSONArray();
+                JSONArray layout = new JSONArray();
+                for (int i = 0; i < checkedIn.length; i++) {
+                    days.put(new JSONObject().put("isCheckIn", checkedIn[i]));
+                    layout.put(new JSONObject().put("type", i == checkedIn.length - 1 ? 2 : 1).put("value", String.valueOf(10 * (i + 1))));
+                }
+                return new JSONObject().put("todayIndex", todayIndex()).put("checkInList", days)
+                        .put("additional", new JSONObject().put("layoutList", layout));
+            }
+            case "api/application/checkin": {
+                int day = todayIndex();
+                if (checkedIn[day]) {
+                    return new JSONObject();
+                }
+                checkedIn[day] = true;
+                return award(10 * (day + 1));
+            }
+            case "Home/GetCheckinSetting":
+                return new JSONObject().put("firstReward", 100);
+            case "Home/DoFirst":
+            case "api/hong-bao-withdraw/first-award":
+            case "api/hong-bao-withdraw/sign-award":
+                return award(100);
+            case "api/home/predict-cpm":
+                return new JSONObject().put("coin", coinsForCpm(p));
+            case "api/application/multilpe":
+            case "api/hong-bao-withdraw/use-multiple":
+                return new JSONObject().put("money", coinsForCpm(p));
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                return new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true);
+            case "api/lucky-draw/draw-product-chip":
+                return new JSONObject().put("chip", 1).put("productName", "").put("productPic", "");
+            case "api/lucky-draw/big-gift":
+                return new JSONObject().put("chipList", new JSONArray());
+            case "api/chinese-audit/idiom-filling":
+                return new JSONObject().put("wordsQuestion", new JSONArray());
+            case "api/application/text":
+            case "api/hong-bao-withdraw/walk-notice":
+                return new JSONObject().put("text", "");
+            case "Withdraw/IsBindWechat":
+                return new JSONObject().put("wechat", 0);
+            case "Vipc/Verify":
+                return new JSONObject().put("ok", true);
+            case "Home/SetMemberFlag":
+            case "Share/GetBindWechatConfig":
+            case "Vipc/GetVerifyCode":
+            case "Withdraw/Withdraw2":
+            case "Withdraw/WithdrawList2":
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
+            case "api/application/ab-test":
+            case "api/hong-bao-withdraw/config":
+            case "api/hong-bao-withdraw/alipay-entrance":
+            case "api/hong-bao-withdraw/award-float-hong-bao":
+            case "api/hong-bao-withdraw/is-award":
+            case "api/hong-bao-withdraw/my-wallet-award":
+            case "api/hong-bao-withdraw/withdraw-detail":
+            case "api/lucky-draw/award-big-gift":
+            case "api/pay/pay-callback":
+            case "api/pay/pay-record":
+                return new JSONObject();
             default:
                 return isHidden(path) ? new JSONObject() : null;
         }
+    }
+
+    /** Adds coins to the user's balance: {coin, total}. */
+    private static JSONObject award(int coin) throws JSONException {
+        coins += coin;
+        return new JSONObject().put("coin", coin).put("total", coins);
+    }
+
+    /** An ad's eCPM (yuan per thousand views) in coins, 10 000 coins a yuan: one view's worth, at least 1. */
+    private static int coinsForCpm(JSONObject p) {
+        double cpm;
+        try {
+            cpm = Double.parseDouble(decryptCpm(p.optString("cpm", "0")));
+        } catch (Exception unreadable) {
+            cpm = 0;
+        }
+        return Math.max(1, (int) (cpm * 10));
+    }
+
+    /** The app sends the eCPM AES-encrypted (com.alipay.sdk.launcher.AesCipherUtils); plain numbers pass. */
+    private static String decryptCpm(String cpm) throws Exception {
+        if (cpm.matches("[0-9.]+")) {
+            return cpm;
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE,
+                new javax.crypto.spec.SecretKeySpec("PLACEHOLDER_AES_KEY_0000".getBytes(StandardCharsets.US_ASCII), "AES"),
+                new javax.crypto.spec.IvParameterSpec("vipc1024vipc1024".getBytes(StandardCharsets.US_ASCII)));
+        return new String(cipher.doFinal(java.util.Base64.getDecoder().decode(cpm)), StandardCharsets.UTF_8);
+    }
+
+    /** Check-in days run in weeks from Monday. */
+    private static int todayIndex() {
+        return (java.time.LocalDate.now().getDayOfWeek().getValue() + 6) % 7;
     }
 }
