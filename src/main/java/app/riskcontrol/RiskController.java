@@ -701,11 +701,11 @@ public class RiskController implements AdDelegate {
         builder.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noteProgress("", 0.70626974F, 0.9610013F);
         builder.setOsVersion(Build.VERSION.SDK_INT);
-        builder.setHook(DeviceEnvironmentDetector.isHookDetected());
-        builder.setRoot(DeviceEnvironmentDetector.isRooted());
+        builder.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
+        builder.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
         noteProgress("", 0.34136784F, 0.537124F);
-        builder.setCharging(DeviceEnvironmentDetector.isCharging(context));
-        builder.setUsbDebug(DeviceEnvironmentDetector.isAdbEnabled(context));
+        builder.setCharging(DeviceEnvironmentDetector.isBroadcastFlagSet(context));
+        builder.setUsbDebug(DeviceEnvironmentDetector.isSystemSettingEnabled(context));
         builder.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
         builder.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         this.noteStep(true, true);
