@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.guide.lkqsnyuv4;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.guide.DraggableFloatView;
+import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -36,7 +36,7 @@ import core.ad.common.common.AdPromotionChecker;
  */
 public class FloatWindowManager implements ActivityViewCallback {
     private final String TAG = FloatWindowManager.class.getSimpleName();
-    private lkqsnyuv4 floatView; // 浮框
+    private DraggableFloatView floatView; // 浮框
     private static FloatWindowManager instance; // 单例
     private WeakReference<FrameLayout> contentRef; // Activity 根容器（管理弱引用）
     private WeakReference<Activity> activityRef;
@@ -151,7 +151,7 @@ public class FloatWindowManager implements ActivityViewCallback {
         if (floatView != null) {
             return;
         }
-        floatView = new lkqsnyuv4(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
         addToContent(floatView);
@@ -221,7 +221,7 @@ public class FloatWindowManager implements ActivityViewCallback {
 
                 @Override
                 public void callback() {
-                    bindContext(sknnybgdn7.instance.getApplicationContext());
+                    bindContext(SdkApplication.instance.getApplicationContext());
 
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

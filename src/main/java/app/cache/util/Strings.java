@@ -8,6 +8,8 @@ public interface Strings {
     String _NAME_SECOND = StringDecryptor.decode(new byte[]{}, new byte[]{});
     String _NAME_THIRD = StringDecryptor.decode(new byte[]{}, new byte[]{});
     String _NAME_FOURTH = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String FLAG_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String TEXT_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     static long getConstantLong(String str, float hashCode) {
         return -810075277211543794L;

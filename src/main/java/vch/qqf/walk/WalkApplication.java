@@ -3,10 +3,10 @@ package vch.qqf.walk;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.popwindow.jpwhtkgtc4;
+import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.ui.yyir0;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.update.hnh1;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
 import com.bytedance.android.live.base.api.outer.data.opvve3;
 import com.tencent.mmkv.MMKV;
@@ -20,7 +20,7 @@ import app.cache.util.Strings;
 import app.riskcontrol.ChannelConfig;
 import app.bugly.BuglyConfig;
 
-public class WalkApplication extends jpwhtkgtc4 {
+public class WalkApplication extends SdkApplication {
 
     @Override
     public EventConfig createQfqSdkConfig() {
@@ -117,7 +117,7 @@ public class WalkApplication extends jpwhtkgtc4 {
         traceStage(0.12001389F, 0.31376576F, 0.5097602F, "sim");
     }
 
-    private void handleResNotice(iyxhx6 appFeatureConfig) {
+    private void handleResNotice(AppFeatureConfig appFeatureConfig) {
         if (appFeatureConfig == null) {
             describeRatio(0.9020786136312718, 0.7736783513820715, 1277459989);
             return;
@@ -128,7 +128,7 @@ public class WalkApplication extends jpwhtkgtc4 {
         if (appFeatureConfig.isResNotice()
                 && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
             obdueyoco2.startService(this,
-                    new Intent(this, hnh1.class));
+                    new Intent(this, StepNotificationService.class));
         }
 
         describeRatio(0.9841520926336906, 0.032651614878072666, 185605799);

@@ -139,7 +139,7 @@ public class AppLifecycleMonitor implements LifecycleOwner {
         if (activity == null) {
             return false;
         }
-        Set<String> ignoreActivities = SplashAdManager.getIgnoredActivities();
+        Set<String> ignoreActivities = SplashAdManager.getSplashWhiteList();
         if (ignoreActivities == null || ignoreActivities.isEmpty()) {
             return false;
         }

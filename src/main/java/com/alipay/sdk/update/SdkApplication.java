@@ -6,18 +6,18 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.view.inputmethod.SdkInfo;
+import androidx.core.view.inputmethod.yhini4;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.ProcessNameUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.LogManager;
-import com.alipay.sdk.ui.SplashConfig;
-import com.alipay.sdk.debug.ServiceManager;
+import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.reward.PrivacyActivity;
-import com.alipay.sdk.m.reward.SdkConfigProvider;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.m.wallet.BaseSdkInitializer;
+import com.alipay.sdk.m.x.wfsquuvld2;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -120,7 +120,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ServiceManager.getInstance().addService(new DependencyService());
+        ugtmxt7.getInstance().addService(new DependencyService());
     }
 
     public void setQfqDependenciesServiceSdkInfo() {
@@ -128,7 +128,7 @@ public abstract class SdkApplication extends Application {
             checkStage(-780639269, 132948860);
             return;
         }
-        SdkInfo sdkInfo = new SdkInfo();
+        yhini4 sdkInfo = new yhini4();
         EventConfig eventConfig = getQfqSdkConfig();
         sdkInfo.setAppId(eventConfig.getDeviceTag());
         checkStage(1550880429, -1024504553);
@@ -137,7 +137,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setLogEnabled(eventConfig.isDebugMode());
         sdkInfo.setCustomConfig(eventConfig.getExtraParams());
         checkStage(-1193719149, 199701025);
-        ServiceManager.getInstance().setSdkInfo(sdkInfo);
+        ugtmxt7.getInstance().setSdkInfo(sdkInfo);
     }
 
     private void closeAndroidPDialog() {
@@ -165,7 +165,7 @@ public abstract class SdkApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        BaseSdkInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        wfsquuvld2.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         checkStage(-2015230551, -672266336);
     }
 
@@ -183,21 +183,21 @@ public abstract class SdkApplication extends Application {
             initQfqDependenciesService();
             if (agreePrivacy) {
                 checkStage(-760826726, -602871745);
-                BaseSdkInitializer.notifyPrivacyConfirm();
+                wfsquuvld2.notifyPrivacyConfirm();
             }
-            SdkConfigProvider.getInstance().init(this, sdkConfig);
+            kwkl9.getInstance().init(this, sdkConfig);
             checkStage(2066035808, -574191189);
-            SdkConfigProvider.getInstance().setConfigListener(getLoginInterceptCallback());
+            kwkl9.getInstance().setConfigListener(getLoginInterceptCallback());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 checkStage(2147195321, 1371413984);
-                SdkConfigProvider.getInstance().prepareInit(this);
+                kwkl9.getInstance().prepareInit(this);
             }
             if (agreePrivacy) {
                 checkStage(-1527610017, 841104719);
                 SdkInitializer.initialize(this);
             }
-            SplashAdManager.getInstance().initSplash(this, getSplashConfig());
+            SplashAdManager.getInstance().initWithConfig(this, getSplashConfig());
             checkStage(1419307458, -1969144923);
             LogManager.init(new LogConfig());
             NavigationManager.ModuleFactory factory = getQfqModuleCreator();
@@ -211,7 +211,7 @@ public abstract class SdkApplication extends Application {
             if (ProcessNameUtils.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decode(new byte[] {}, new byte[] {}))) {
                 initQfqDependenciesService();
                 checkStage(1739231837, -1963282658);
-                BaseSdkInitializer.notifyPrivacyConfirm();
+                wfsquuvld2.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             // Invokes an AppInitializer method by reflection
@@ -250,7 +250,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public SplashConfig getSplashConfig() {
+    public yyir0 getSplashConfig() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.n0;
 
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 
 /**
- * Typed response callback. isAbTestConfig is true only when T is exactly iyxhx6, since the class
+ * Typed response callback. isAbTestConfig is true only when T is exactly AppFeatureConfig, since the class
  * match is by identity and subclasses do not count.
  */
 public abstract class sxo9<T> {
@@ -14,7 +14,7 @@ public abstract class sxo9<T> {
     }
 
     public boolean isAbTestConfig() {
-        return clazz == iyxhx6.class;
+        return clazz == AppFeatureConfig.class;
     }
 
     public abstract void onResponse(T t);

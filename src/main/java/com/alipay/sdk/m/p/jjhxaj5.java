@@ -8,7 +8,7 @@ import androidx.core.text.vfxnhxrim7;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ads.kyrippt9;
 import com.alipay.sdk.m.ads2.uksmkc6;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
 public abstract class jjhxaj5 implements dwsddrjql7 {
     public vfxnhxrim7 config;
@@ -48,7 +48,7 @@ public abstract class jjhxaj5 implements dwsddrjql7 {
             String statisticsId = this.config.getStatistics();
             if (!TextUtils.isEmpty(statisticsId)) {
                 xxmgpsxvl0(-7895885955805682327L, -1211928402193154942L);
-                ibg2 builder = ibg2.create("appNavigation").params("title", this.config.getTitle()).params("source", "root").params("is_click", isSelected).params("statistics_id", statisticsId);
+                JsonEventBuilder builder = JsonEventBuilder.create("appNavigation").params("title", this.config.getTitle()).params("source", "root").params("is_click", isSelected).params("statistics_id", statisticsId);
                 prule0(6010969241604237714L, 0.40403128F, -475925635, false);
                 builder.send();
             }

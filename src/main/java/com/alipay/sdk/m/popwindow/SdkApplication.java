@@ -13,21 +13,20 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.base.BaseApplication;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.pay2.SplashActivity;
-import com.alipay.sdk.m.reward.AdSdkManager;
+import com.alipay.sdk.m.z.qcx4;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.m.ui4.NotifyDialog;
-import com.alipay.sdk.ui.SplashConfig;
+import com.alipay.sdk.ui.yyir0;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
 import ads.splash.adapter.ByteStringReader;
-import app.crash.CrashReportConfig;
+import app.bugly.BuglyConfig;
 import app.device.DeviceInfo;
 import app.report.CrashReportManager;
 import app.system.NotificationHelper;
@@ -36,14 +35,14 @@ import app.system.NotificationHelper;
  * Base application that sets up crash reporting, splash and ad settings, and tracks the last
  * resumed activity. Subclasses supply the crash-report config.
  */
-public abstract class SdkApplication extends BaseApplication implements LifecycleObserver {
+public abstract class SdkApplication extends com.alipay.sdk.update.SdkApplication implements LifecycleObserver {
     private WeakReference<Activity> mCurrentActWeakRef;
 
     /**
      * Read in attachBaseContext, before onCreate, so the config must not depend on anything set up
      * in onCreate.
      */
-    public abstract CrashReportConfig getBuglyConfig();
+    public abstract BuglyConfig getBuglyConfig();
 
     @Override
     public void attachBaseContext(Context base) {
@@ -98,13 +97,13 @@ public abstract class SdkApplication extends BaseApplication implements Lifecycl
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig splashConfig = new SplashConfig();
+    public yyir0 getSplashConfig() {
+        yyir0 splashConfig = new yyir0();
         getSeedValue(-1170999431, 1912364237, 0.66497487f, 0.2682209010210713);
         // Splash loading gives up after 15000 ms (15 s) and retries once.
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
-        splashConfig.setSplashActivity(SplashActivity.class);
+        splashConfig.setSplashActivity(qcx4.class);
         return splashConfig;
     }
 
@@ -136,7 +135,7 @@ public abstract class SdkApplication extends BaseApplication implements Lifecycl
 
         // Other processes of the app also run onCreate but do not register the listener.
         if (DeviceInfo.isMainProcess(this)) {
-            AdSdkManager.getInstance().addResultListener(this::onSdkInit);
+            kwkl9.getInstance().addResultListener(this::onSdkInit);
         }
 
         recordTiming(-1665160996, 0.29067498f, -1911582133, -5794404863277781805L);

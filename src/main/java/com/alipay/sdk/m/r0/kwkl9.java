@@ -20,12 +20,13 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.webview.rxbur2;
+import com.alipay.sdk.m.webview.EventLogger;
 import com.alipay.sdk.debug.ugtmxt7;
-import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
+import com.alipay.sdk.m.callback.SplashAdManager;
+import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.x.wfsquuvld2;
-import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -50,7 +51,7 @@ import ad.callback.IntentCallback;
 import app.ads3.ResultCallback;
 import app.ads.AdBridge;
 import app.system.UserInfo;
-import ad.init.AdListener;
+import app.sdk.core.internal.config.AdListener;
 import app.device.DeviceInfo;
 import app.cache.util.SplashConfig;
 import app.riskcontrol.ChannelConfig;
@@ -67,7 +68,7 @@ import app.storage.QfqHttpClient;
 import ad.bridge.AdSdkInstance;
 import ads.splash.adapter.AdEventReporter;
 import app.almefen.reward.SdkCore;
-import app.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 public class kwkl9 {
 
@@ -140,7 +141,7 @@ public class kwkl9 {
                     final WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = userName; //填小程序原始id
                     req.path = path;                  //小程序页面路径
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 正式版
                     api.sendReq(req);
             });
         }
@@ -160,7 +161,7 @@ public class kwkl9 {
     }
 
     private static boolean checkHostEnabled(Context context) {
-        return aeqkrsl0.䆍(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     private void storeUserAndPath(String name, String path) {
@@ -198,7 +199,7 @@ public class kwkl9 {
             }
             CoinViewModel.getInstance().requestWithCache(100, format, bool -> {
                     SplashConfig.reset();
-                    SplashConfig.refresh();
+                    SplashConfig.updateIfTime();
             });
         }
     }
@@ -363,7 +364,7 @@ public class kwkl9 {
             @Override
             public void onLoginSuccess(cykxq6 memberInfo, String response) {
                 AdEventReporter.setEnabled(false);
-                lqeos8<UserInfo> apiResponse = (lqeos8) kqlylsyv5.fromJson(response, new TypeReference<lqeos8<UserInfo>>() {
+                lqeos8<UserInfo> apiResponse = (lqeos8) kqlylsyv5.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isVip()) {
                     VerifyManager.getInstance().setVerified(true);
@@ -413,7 +414,7 @@ public class kwkl9 {
     public String getWeChatAppId(Context context) {
         String referrer = this.appConfig.getReferrer();
         if (TextUtils.isEmpty(referrer)) {
-            hlxut3 adConfig = NavigationManager.getInstance().getAdConfig();
+            AdConfig adConfig = NavigationManager.getInstance().getAdConfig();
             if (adConfig != null) {
                 referrer = adConfig.getWeChatAppID();
                 this.appConfig.setReferrer(referrer);
@@ -430,7 +431,7 @@ public class kwkl9 {
         this.lastResult = null;
         this.state = 0;
         this.retryCount = 0;
-        qxvbfjkh2.ఝ(context);
+        SplashAdManager.startSplash(context);
     }
 
     public void fetchUserInfo(final Context context) {
@@ -510,7 +511,7 @@ public class kwkl9 {
                         ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     }
                     String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
-                    ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message).send();
+                    JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message).send();
                 }
 
                 @Override
@@ -526,8 +527,8 @@ public class kwkl9 {
     }
 
     public void init(Application application, EventConfig eventConfig) {
-        ibg2.init(new EventSender());
-        rxbur2.init(new WebViewBridge());
+        JsonEventBuilder.init(new EventSender());
+        EventLogger.init(new WebViewBridge());
 
         if (!DeviceInfo.isMainProcess(application)) {
             return;

@@ -23,10 +23,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.luckcheckin.VipcPrefs;
-import com.alipay.sdk.ui.SplashConfig;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.m.wallet.BaseSdkInitializer;
+import com.alipay.sdk.m.x.wfsquuvld2;
 
 import app.guide.dialog.LinkLauncher;
 import app.riskcontrol.ToastUtil;
@@ -58,7 +58,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetAgreement(Context ctx) {
-        VipcPrefs.putBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED, false);
+        ybsuwfjrp5.putBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED, false);
         placeholderText();
     }
 
@@ -153,8 +153,8 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             junkLog(0.2367577781746416, 0.5580995508173819, 525815889, "");
-            VipcPrefs.putBoolean(getApplicationContext(), PREF_KEY_PRIVACY_CONFIRMED, true);
-            BaseSdkInitializer.notifyPrivacyConfirm();
+            ybsuwfjrp5.putBoolean(getApplicationContext(), PREF_KEY_PRIVACY_CONFIRMED, true);
+            wfsquuvld2.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -163,7 +163,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void confirmAndOpenAgreement() {
-        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         placeholderText();
         LinkLauncher.openUserAgreement(this);
     }
@@ -187,7 +187,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void openAppDetailAfterAgree() {
-        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         blankString();
         LinkLauncher.openAppDetail(this);
     }
@@ -208,7 +208,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleProtocolCheck() {
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
         placeholderText();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -227,7 +227,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context ctx) {
-        return VipcPrefs.getBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED);
+        return ybsuwfjrp5.getBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.text.TextUtils;
 
 import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.jsbridge.oonvhn9;
+import com.alipay.sdk.m.jsbridge.PrivacySplashActivity;
 import com.alipay.sdk.m.n0.sxo9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
@@ -17,7 +17,7 @@ import ads.splash.adapter.FullscreenAdListener;
  * Splash screen with two paths. When mSplashCode matches the ٹ constant, it loads a splash ad and
  * looks up the ad type. Otherwise it shows the ad type stored earlier.
  */
-public class qcx4 extends oonvhn9 {
+public class qcx4 extends PrivacySplashActivity {
 
     private void onShow() {
         qxvbfjkh2.㳅().㔭(true);

@@ -1,0 +1,5 @@
+package app.device.info;
+
+/** The ad factory the SDK core hands out (SdkBootstrap.getOptions). */
+public interface ServiceFactory {
+}

@@ -1,0 +1,35 @@
+package com.alipay.sdk.debug;
+
+import androidx.core.view.inputmethod.yhini4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Registry of the app's dependency services and the SDK info they share. */
+public class ugtmxt7 {
+    private static final ugtmxt7 INSTANCE = new ugtmxt7();
+    private final List<Object> services = new ArrayList<>();
+    private yhini4 sdkInfo;
+
+    public static ugtmxt7 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(Object service) {
+        if (!services.contains(service)) {
+            services.add(service);
+        }
+    }
+
+    public List<Object> getServices() {
+        return services;
+    }
+
+    public void setSdkInfo(yhini4 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+
+    public yhini4 getSdkInfo() {
+        return sdkInfo;
+    }
+}

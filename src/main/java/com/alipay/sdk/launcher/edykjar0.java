@@ -1,0 +1,21 @@
+package com.alipay.sdk.launcher;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/** Keeps the Activity created last (weakly), for the ad SDKs that need a host screen. */
+public final class edykjar0 {
+    private static WeakReference<Activity> lastCreated = new WeakReference<>(null);
+
+    private edykjar0() {
+    }
+
+    public static void ᱡ(Activity activity) {
+        lastCreated = new WeakReference<>(activity);
+    }
+
+    public static Activity getLastCreated() {
+        return lastCreated.get();
+    }
+}

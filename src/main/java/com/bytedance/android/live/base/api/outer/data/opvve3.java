@@ -1,0 +1,45 @@
+package com.bytedance.android.live.base.api.outer.data;
+
+/**
+ * Media meta info handed to the SDK with its config: channel, media id and splash unit.
+ */
+public class opvve3 {
+    private String channel;
+    private String mediaId;
+    private String splash;
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public static class Builder {
+        private final opvve3 info = new opvve3();
+
+        public Builder setChannel(String channel) {
+            info.channel = channel;
+            return this;
+        }
+
+        public Builder setMediaId(String mediaId) {
+            info.mediaId = mediaId;
+            return this;
+        }
+
+        public Builder setSplash(String splash) {
+            info.splash = splash;
+            return this;
+        }
+
+        public opvve3 build() {
+            return info;
+        }
+    }
+}
