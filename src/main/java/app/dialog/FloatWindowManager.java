@@ -200,7 +200,7 @@ public class FloatWindowManager implements ActivityViewCallback {
                 onDetach(activity);
             }
         });
-        kwkl9.ᙆ().㳅(consent -> initOnConsent(checker, consent));
+        kwkl9.getInstance().addResultListener(consent -> initOnConsent(checker, consent));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.f.elm6;
 
 import app.core.core.PageRegistration;
@@ -11,7 +11,7 @@ import app.core.core.PageRegistration;
  * Page for the id native_checkered; builds a new fragment each time.
  */
 @PageRegistration(ids = "native_checkered")
-public class CheckeredPageProvider extends cdhsoqsdrv3 {
+public class CheckeredPageProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new elm6();

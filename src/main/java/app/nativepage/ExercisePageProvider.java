@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
@@ -12,7 +12,7 @@ import app.core.core.PageRegistration;
  * Page for the id native_exercise; builds a new exercise fragment each time.
  */
 @PageRegistration(ids = "native_exercise")
-public class ExercisePageProvider extends cdhsoqsdrv3 {
+public class ExercisePageProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return new ExerciseFragment();

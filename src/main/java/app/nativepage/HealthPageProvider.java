@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -18,7 +18,7 @@ import app.core.core.PageRegistration;
  * HealthV2PageProvider.
  */
 @PageRegistration(ids = {"native_health_summary", "native_health_medal", "native_health_trend", "native_health_music_v2"})
-public class HealthPageProvider extends cdhsoqsdrv3 {
+public class HealthPageProvider extends FragmentModule {
   @Override
   public Fragment createFragment() {
     String pageName = config.getName();

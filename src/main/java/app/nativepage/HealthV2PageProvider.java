@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.text.vfxnhxrim7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
 
@@ -21,7 +21,7 @@ import vch.qqf.walk.review.health.TrendFragment;
  * HealthPageProvider uses.
  */
 @PageRegistration(ids = {"native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music"})
-public class HealthV2PageProvider extends cdhsoqsdrv3 {
+public class HealthV2PageProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 
 import app.core.core.PageRegistration;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
  * Page for the id native_timer; builds a new timer list each time.
  */
 @PageRegistration(ids = "native_timer")
-public class TimerPageProvider extends cdhsoqsdrv3 {
+public class TimerPageProvider extends FragmentModule {
   @Override
   public Fragment createFragment() {
     return new TimerListFragment();

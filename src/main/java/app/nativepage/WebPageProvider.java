@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.s.bgai9;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 import app.core.core.PageRegistration;
 
 @PageRegistration(ids = "QFQ_WEB")
-public class WebPageProvider extends cdhsoqsdrv3 {
+public class WebPageProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -341,7 +341,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parentView, String adCode, QfqCpuAdCallback callback) {
-        vbw7.㠛(activity, parentView, adCode, callback);
+        vbw7.loadCpuWebAdDefault(activity, parentView, adCode, callback);
         fixedInt(false, 0.4644392F, "");
 
     }

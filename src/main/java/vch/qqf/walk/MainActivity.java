@@ -224,7 +224,7 @@ public class MainActivity extends vckya4 {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; i++) {
             trace("umv");
-            vfxnhxrim7 config = qfqPager.㒌(i).getConfig();
+            vfxnhxrim7 config = qfqPager.getTabItem(i).getConfig();
             // Either page name counts. The body info screen opens at most once and the loop stops,
             // and only while the cached health info is not valid.
             if (TextUtils.equals("native_health_summary", config.getName())
@@ -336,7 +336,7 @@ public class MainActivity extends vckya4 {
 
         // Runs the script on the current page's URL, so qfqPager must be set when the dialog is
         // clicked.
-        runJsOnWebPage(qfqPager.㒌(
+        runJsOnWebPage(qfqPager.getTabItem(
                 qfqPager.getCurPageIndex()).getConfig().getUrl(),
                 "DRQFQ.offlineClock()");
         recordScore(0.9980791573630544);

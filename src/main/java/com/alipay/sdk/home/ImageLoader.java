@@ -9,12 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.bnss6;
+import androidx.core.view.animation.ImageLoadRequest;
 
 import java.io.File;
 
 public interface ImageLoader {
-    void load(bnss6 request);
+    void load(ImageLoadRequest request);
 
     default void load(ImageView view, @DrawableRes int resId) {
         if ((view == null) || (resId == 0)) {
@@ -26,7 +26,7 @@ public interface ImageLoader {
 
     void load(ImageView view, String url, int placeholderResId, int errorResId, int width, int height, int radius);
 
-    File download(bnss6 request);
+    File download(ImageLoadRequest request);
 
     void loadCircle(ImageView view, String url, int placeholderResId, int errorResId);
 

@@ -34,9 +34,9 @@ import com.alipay.sdk.debug.jrywy9;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.q.sefawrlygd6;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.tid.vbw7;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -130,7 +130,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        kwkl9.ᙆ().㳅(this::onPagerReady);
+        kwkl9.getInstance().addResultListener(this::onPagerReady);
         markStep(true);
     }
 
@@ -260,14 +260,14 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void preloadAd() {
-        kwkl9.ᙆ().ٹ(getApplicationContext());
+        kwkl9.getInstance().reportChannelIfNeeded(getApplicationContext());
     }
 
     public dwsddrjql7 getCurModule() {
         if (qfqPager != null) {
             markStep(false);
             gfcot7 pager = qfqPager;
-            return pager.㒌(pager.getCurPageIndex());
+            return pager.getTabItem(pager.getCurPageIndex());
         }
         return null;
     }
@@ -279,7 +279,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        olxa9.㡌(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
+        olxa9.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
 
             @Override
             public void onSuccess(bajsu6 data) {
@@ -374,7 +374,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void initQfqPager() {
-        qfqPager.㡌(this);
+        qfqPager.bindPages(this);
         markStep(true);
     }
 
@@ -382,8 +382,8 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
         markStep(false);
-        qxvbfjkh2.㳅().ຄ(mWeakReference.get());
-        qxvbfjkh2.ఝ(mWeakReference.get());
+        SplashAdManager.getInstance().addListener(mWeakReference.get());
+        SplashAdManager.startSplash(mWeakReference.get());
     }
 
     @Override
@@ -406,7 +406,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             rewardIntent.addFlags(65536);
             rewardIntent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
             startActivity(rewardIntent);
-            rsmd8.ᙆ(mWeakReference.get());
+            rsmd8.launchPage(mWeakReference.get());
         }
         markStep(false);
     }
@@ -538,11 +538,11 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (container == null) {
             container = (ViewGroup) contentView;
         }
-        kwkl9.ᙆ().㳅(new ResultCallback() {
+        kwkl9.getInstance().addResultListener(new ResultCallback() {
             @Override
             public void onInfo(String info) {
                 if (!StringUtils.isEmpty(info)) {
-                    ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), info).send();
                 }
                 markStep(false);
@@ -563,7 +563,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             ybsuwfjrp5.putBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
-            ibg2 jsonEventBuilder = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+            JsonEventBuilder jsonEventBuilder = JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(false);
             jsonEventBuilder.send();
@@ -617,9 +617,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void postNewcomerReward(float amount, String orderNo) {
-        olxa9 request = olxa9.䇳().㒌(ApiEnvironment.getBaseUrl());
+        olxa9 request = olxa9.createPost().setBaseUrl(ApiEnvironment.getBaseUrl());
         markStep(false);
-        request.ᮇ(StringDecryptor.decode(new byte[]{}, new byte[]{})).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.setPath(StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -630,7 +630,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), point
                         ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), ybsuwfjrp5.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
                         ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
@@ -666,13 +666,13 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     public void setMemberFlag(String adSign, String videoId) {
         if (!TextUtils.isEmpty(adSign) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1)
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
+            olxa9 request = olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1)
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
             olxa9.u348c_2 callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             };
             markStep(false);
-            request.䆍(callback);
+            request.execute(callback);
             return;
         }
         markStep(false);
@@ -685,7 +685,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         RewardRequestBuilder rewardBuilder = builder.setSource(source).setCount(3)
                 .setMessage(String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), amount)).setTag(orderNo);
         markStep(false);
-        dihdlbtyg8.έ(mWeakReference.get(), rewardBuilder.setShowDialog(true), StringDecryptor.decode(new byte[]{}, new byte[]{}), result -> {
+        dihdlbtyg8.startForResult(mWeakReference.get(), rewardBuilder.setShowDialog(true), StringDecryptor.decode(new byte[]{}, new byte[]{}), result -> {
                     CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     markStep(true);
         });
@@ -700,7 +700,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     public boolean switchTab(String name) {
         if (this.qfqPager != null) {
             markStep(false);
-            int tabPos = qfqPager.و(name);
+            int tabPos = qfqPager.findPositionByName(name);
             if (tabPos >= 0 && tabPos < qfqPager.getPageSize() && tabPos != qfqPager.getCurPageIndex()) {
                 qfqPager.setCurPage(tabPos);
                 return true;
@@ -736,7 +736,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             markStep(true);
             return false;
         }
-        int pageIndex = qfqPager.Ẹ(url);
+        int pageIndex = qfqPager.findPositionByUrl(url);
         if (pageIndex != -1) {
             qfqPager.setCurPage(pageIndex);
             markStep(false);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.eyhtgwbkwg9;
 import com.alipay.sdk.m.p.jjhxaj5;
-import com.alipay.sdk.util.gldk0;
+import com.alipay.sdk.util.ResourceUtils;
 
 import java.util.UUID;
 
@@ -47,7 +47,7 @@ public abstract class FragmentModule extends jjhxaj5 {
 
     @Override
     public void attachFragment(Context context, boolean isPreinstall) {
-        int clientFragmentContainerId = gldk0.getId(context, "fragment_container");
+        int clientFragmentContainerId = ResourceUtils.getId(context, "fragment_container");
         if (clientFragmentContainerId == 0) {
             return;
         }

@@ -19,13 +19,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.TabConfig;
+import androidx.core.text.vfxnhxrim7;
 
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.luckcheckin.VipcPrefs;
-import com.alipay.sdk.m.ads.ImageLoader;
-import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -49,7 +49,7 @@ public class ModuleTabLayout extends LinearLayout {
     private int tabHeight;
 
     private OnTabSelectedListener onTabSelectedListener;
-    private List<AppModule> tabs;
+    private List<dwsddrjql7> tabs;
     private boolean clipChildren;
 
     public interface OnTabSelectedListener {
@@ -86,7 +86,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return null;
         }
-        TabConfig moduleData = tabs.get(position).getConfig();
+        vfxnhxrim7 moduleData = tabs.get(position).getConfig();
         TabViewHolder tabViewHolder = tabViews.get(position);
         if (tabViewHolder == null) {
             View inflate;
@@ -106,7 +106,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void refreshTabView(int position, TabViewHolder tabViewHolder) {
-        TabConfig tabConfig = tabs.get(position).getConfig();
+        vfxnhxrim7 tabConfig = tabs.get(position).getConfig();
         ConfigParams configParams = NavigationManager.getInstance().findConfig(tabConfig.getUrl(), tabConfig.getName());
         if (tabViewHolder != null && tabViewHolder.itemView != null) {
             tabViewHolder.itemView.setZ(-position);
@@ -172,7 +172,7 @@ public class ModuleTabLayout extends LinearLayout {
         bindTabView(tabViewHolder, index);
     }
 
-    private void markDotShown(int index, TabConfig tabConfig) {
+    private void markDotShown(int index, vfxnhxrim7 tabConfig) {
         ConfigParams configParams = NavigationManager.getInstance().findConfig(tabConfig.getUrl(), tabConfig.getName());
         if (configParams != null && configParams.autoRefresh && tabConfig.isShowTabDot()) {
             if (configParams.channel != null) {
@@ -184,7 +184,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
             if (configParams.paused) {
                 String key = TextUtils.isEmpty(configParams.name) ? configParams.unitId : configParams.name;
-                VipcPrefs.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(configParams));
+                ybsuwfjrp5.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, kqlylsyv5.toJson(configParams));
             }
         }
     }
@@ -211,8 +211,8 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void selectTab(int position, boolean trackClick) {
-        AppModule appModule = tabs.get(position);
-        TabConfig tabConfig = appModule.getConfig();
+        dwsddrjql7 appModule = tabs.get(position);
+        vfxnhxrim7 tabConfig = appModule.getConfig();
         boolean isEmpty = TextUtils.isEmpty(tabConfig.getTitle())
                 && TextUtils.isEmpty(tabConfig.getNormalImg())
                 && TextUtils.isEmpty(tabConfig.getSelectedImg());
@@ -234,7 +234,7 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
 
-        AppModule pageData = tabs.get(curPageIndex);
+        dwsddrjql7 pageData = tabs.get(curPageIndex);
         pageData.onModuleSelected(getContext(), false, false);
         rebindTab(curPageIndex);
         appModule.onModuleSelected(getContext(), true, trackClick);
@@ -288,8 +288,8 @@ public class ModuleTabLayout extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
-        AppModule module = tabs.get(position);
-        TabConfig tabConfig = module.getConfig();
+        dwsddrjql7 module = tabs.get(position);
+        vfxnhxrim7 tabConfig = module.getConfig();
         String iconUrl = null;
 
         boolean useIconTint = tabConfig.isUseIconTint();
@@ -348,7 +348,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        ImageLoader.load(tabViewHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageHelper.load(tabViewHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (tabConfig.isProtruding()) {
             tabViewHolder.itemView.setBackgroundColor(0);
@@ -395,7 +395,7 @@ public class ModuleTabLayout extends LinearLayout {
         selectTab(position, false);
     }
 
-    public void setData(List<AppModule> pageModels) {
+    public void setData(List<dwsddrjql7> pageModels) {
         if (pageModels == null || pageModels.isEmpty()) {
             return;
         }
@@ -423,7 +423,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
 
             if (curPageIndex == index) {
-                AppModule appModule = pageModels.get(index);
+                dwsddrjql7 appModule = pageModels.get(index);
                 appModule.onModuleSelected(getContext(), true, false);
                 if (ChannelConfig.isStatisticsEnabled()) {
                     appModule.statistics(false);
@@ -491,12 +491,12 @@ public class ModuleTabLayout extends LinearLayout {
         selectTab(index, user);
     }
 
-    public AppModule findTabByName(String name) {
+    public dwsddrjql7 findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (AppModule tabModule : tabs) {
-            TabConfig tabConfig = tabModule.getConfig();
+        for (dwsddrjql7 tabModule : tabs) {
+            vfxnhxrim7 tabConfig = tabModule.getConfig();
             if (tabConfig == null) {
                 continue;
             }
@@ -507,7 +507,7 @@ public class ModuleTabLayout extends LinearLayout {
         return null;
     }
 
-    public AppModule getTab(int position) {
+    public dwsddrjql7 getTab(int position) {
         if(tabs != null && tabs.size()>0 && position < tabs.size() && position > -1) {
             return tabs.get(position);
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.util.SlewingFragment;
 
-import router.page.annotation.PageRegistration;
+import app.core.core.PageRegistration;
 
 /**
  * Registered under page id "native_slewing"; it hosts a SlewingFragment.

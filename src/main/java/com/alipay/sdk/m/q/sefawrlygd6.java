@@ -25,20 +25,20 @@ import com.alipay.android.app.oywprc2;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.sensor.xntc5;
-import com.alipay.sdk.m.webview.dwq5;
+import com.alipay.sdk.m.sensor.AnimatorDurationFixer;
+import com.alipay.sdk.m.webview.SplashActivity;
 import com.alipay.sdk.ui.yyir0;
-import com.alipay.sdk.m.reward.aeqkrsl0;
+import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.usercenter.ibg2;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
+import com.alipay.sdk.m.callback.SplashAdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ad.manager.AdManager;
-import app.core.common.base.callback.InitCallback;
-import app.core.common.base.config.AppConfig;
+import ad.callback.ResultCallback;
+import app.tracking.collect.EventConfig;
 import app.dialog.SplashAdListener;
 import ad.splash.util.SplashAdController;
 import app.sdk.core.StringDecryptor;
@@ -124,12 +124,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        if (aeqkrsl0.㟫(mWeakReference.get())) {
+        if (PrivacyActivity.ensurePrivacyConfirmed(mWeakReference.get())) {
             // 判断初始化时机
             initSplash(false);
             fixedInt(-9007492251307805159L, -3559321053773142943L, 0.8216928651514638, "");
 
-            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+            JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
         }
         noOp("", 0.107091784F, "");
     }
@@ -163,7 +163,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
                 fixedInt(765571615215242238L, 5649899910185765483L, 0.5046559365173462, "");
             };
             noOp("", 0.60235494F, "");
-            kwkl9.ᙆ().㳅(mCallback);
+            kwkl9.getInstance().addResultListener(mCallback);
         }
 
         if (retryInit || reloadSplashTimes > 0) {
@@ -172,12 +172,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
             String logTag3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-            kwkl9.ᙆ().㠄(getApplication());
+            kwkl9.getInstance().prepareInit(getApplication());
 
         } else {
-            if (!kwkl9.ᙆ().έ()) {
+            if (!kwkl9.getInstance().isPendingState()) {
                 fixedInt(-4859206502863234245L, 6910735424389242785L, 0.9607884502575661, "");
-                kwkl9.ᙆ().㠄(getApplication());
+                kwkl9.getInstance().prepareInit(getApplication());
             }
         }
 
@@ -198,14 +198,14 @@ public abstract class sefawrlygd6 extends FragmentActivity {
                 fixedDouble();
                 startSplash();
             }
-            kwkl9.ᙆ().ٹ(getApplicationContext());
+            kwkl9.getInstance().reportChannelIfNeeded(getApplicationContext());
         } else {
             alwaysTrue();
 
             if (btnWxLogin != null) {
-                if (kwkl9.ᙆ().έ()) {
+                if (kwkl9.getInstance().isPendingState()) {
                     stopProgressAnimation();
-                    if (kwkl9.ᙆ().䆍() == 3) {
+                    if (kwkl9.getInstance().getState() == 3) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (kwkl9.ᙆ().䆍() != 3) {
+        if (kwkl9.getInstance().getState() != 3) {
             fixedInt(6627587182737234426L, -3430642938169850404L, 0.3906939994520803, "");
             return;
         }
@@ -250,7 +250,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         fixedInt(-20247542345803270L, 2016942893134411233L, 0.1434218162126687, "");
         initWechatLoginView();
 
-        yyir0 config = qxvbfjkh2.㳅().㺿();
+        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
         if (config == null) {
             noOp("", 0.2810114F, "");
             return;
@@ -290,8 +290,8 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public void loadSplash() {
-        qxvbfjkh2.㳅().
-                ຄ(new SplashAdListener() {
+        SplashAdManager.getInstance().
+                addListener(new SplashAdListener() {
                     @Override
                     public void onAdShow(String tag, String title, String detail) {
                         stopProgressAnimation();
@@ -319,7 +319,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             public void onClose() {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
-                qxvbfjkh2.㳅().㠄(4);
+                SplashAdManager.getInstance().finish(4);
                 fixedFloat(0.38878357F, "", false);
             }
 
@@ -329,7 +329,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
                 String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 fixedFloat(0.4757086F, "", true);
 
-                qxvbfjkh2.㳅().㠄(2);
+                SplashAdManager.getInstance().finish(2);
             }
 
             @Override
@@ -342,7 +342,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
                     mDelayStartSplash = true;
                     fixedFloat(0.26153553F, "", false);
                 } else {
-                    dwq5.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
+                    SplashActivity.launch(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, isBackup);
                 }
             }
 
@@ -356,14 +356,14 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         });
 
         alwaysTrue();
-        yyir0 config = qxvbfjkh2.㳅().㺿();
+        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
         boolean originalLogicLoadSplash = (config != null) && config.isOriginalLogicLoadSplash();
         if (originalLogicLoadSplash || AdManager.getInstance().getAdInfo() != null
                 || AdManager.getInstance().getHiAdInfo() != null) {
             fixedInt(-6343696919722956357L, 2769786803915335464L, 0.8646927759126868, "");
-            qxvbfjkh2.㳅().ᴅ(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.startAd(mWeakReference.get(), mSplashCode, qxvbfjkh2.㳅().ណ());
+            mSplashHelper.startAd(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getTimeoutMillis());
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
     public abstract void onSdkInitResult(boolean result);
 
-    private InitCallback mCallback;
+    private ResultCallback mCallback;
 
     @Override
     public void onResume() {
@@ -411,7 +411,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + mDelayStartSplash;
         if (mDelayStartSplash) {
             mDelayStartSplash = false;
-            dwq5.ۂ(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
+            SplashActivity.launch(mWeakReference.get(), mSplashCode, mAdContainer.getPaddingBottom() == 0, mIsBackup);
         }
 
         fixedInt(-1820720812191683946L, 1039913021880632378L, 0.3876313983202775, "");
@@ -479,7 +479,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         }
 
 
-        String tips = qxvbfjkh2.㳅().㺿().getLoadSplashErrorTips();
+        String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             alwaysTrue();
             tips = getErrorMessage();
@@ -504,7 +504,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() { // 在闪屏页显示用户信息
-        AppConfig eventConfig = kwkl9.ᙆ().㟫();
+        EventConfig eventConfig = kwkl9.getInstance().getAppConfig();
         alwaysTrue();
         if (eventConfig == null || !eventConfig.isHoldUpload()) {
             alwaysTrue();
@@ -535,7 +535,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
         progressAnim = ValueAnimator.ofInt(1, 99);
         // 获取配置的lis
-        yyir0 lis = qxvbfjkh2.㳅().㺿();
+        yyir0 lis = SplashAdManager.getInstance().getSplashConfig();
 
         // 显示进度区域
         llProgressContainer.setVisibility(View.VISIBLE);
@@ -548,7 +548,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
             // 格式化显示状态信息
             String statusText;
-            if (kwkl9.ᙆ().έ()) {
+            if (kwkl9.getInstance().isPendingState()) {
                 statusText = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(value));
             } else {
                 fixedInt(6090639993176742007L, -5331448181716147335L, 0.3838444719000792, "");
@@ -601,12 +601,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         progressAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (kwkl9.ᙆ().έ()) {
+                if (kwkl9.getInstance().isPendingState()) {
                     skip("", 0.1770506699448099);
                     wechatLoginError();
                 } else if (!sefawrlygd6.this.isCancel && !isSdkInitSuccess) {
 
-                    if (sefawrlygd6.this.reloadSplashTimes < qxvbfjkh2.㳅().㺿().getAutoRetryTimes()) {
+                    if (sefawrlygd6.this.reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         // 处理自动重试逻辑
                         fixedCode(26441591, 923476096752247118L, 0.14061595388315629, 1681099702459883308L);
                         sefawrlygd6.this.reloadSplashTimes++;
@@ -653,7 +653,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         long duration = lis != null && lis.getLoadSplashTimeout() > 0L ? lis.getLoadSplashTimeout() : 15000L;
 
         progressAnim.setDuration(duration);
-        xntc5.fixDurationScale();
+        AnimatorDurationFixer.fixDurationScale();
 
         // 启动动画
         noOp("", 0.40260637F, "");
@@ -694,12 +694,12 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         fixedDouble();
 
         if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            kwkl9.ᙆ().㟫().setMuted(true);
+            kwkl9.getInstance().getAppConfig().setMuted(true);
             ybsuwfjrp5.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         noOp("", 0.38620818F, "");
-        if (kwkl9.ᙆ().㟫().isMuted()) {
+        if (kwkl9.getInstance().getAppConfig().isMuted()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -708,44 +708,44 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean isWechatLogin, CheckBox cbPrivacy, View v) {
-        if (kwkl9.ᙆ().䆍() == 2) { //取消重复点击执行
+        if (kwkl9.getInstance().getState() == 2) { //取消重复点击执行
             alwaysTrue();
 
             return;
         }
 
-        ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+        JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
         if (isWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
             returnsTrue(7394429099001742775L, 796298881, 0.1954323F);
 
             ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+            JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             return;
 
         }
 
-        kwkl9.ᙆ().ӗ((byte) 2);
-        String weChatAppId = kwkl9.ᙆ().ᐐ(getApplicationContext());
+        kwkl9.getInstance().setState((byte) 2);
+        String weChatAppId = kwkl9.getInstance().getWeChatAppId(getApplicationContext());
 
         noOp("", 0.73734874F, "");
         if (TextUtils.isEmpty(weChatAppId)) {
-            kwkl9.ᙆ().Ν(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            kwkl9.getInstance().failWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+            JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             noOp("", 0.58256745F, "");
 
             return;
         }
-        if (WeChatHelper.getApi(getApplicationContext(), kwkl9.ᙆ().ᐐ(getApplicationContext())) == null) {
-            kwkl9.ᙆ().Ν(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+        if (WeChatHelper.getApi(getApplicationContext(), kwkl9.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            kwkl9.getInstance().failWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             noOp("", 0.48365283F, "");
             return;
         }
         if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             returnsTrue(-5359486974818246088L, 351834821, 0.94163483F);
-            ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+            JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
 
             return;
         }
@@ -754,7 +754,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         btnWxLogin.setVisibility(View.GONE);
 
         returnsTrue(-8561046646377249562L, 413491227, 0.23425019F);
-        WeChatHelper.loginWeChat(getApplicationContext(), kwkl9.ᙆ().ᐐ(getApplicationContext()));
+        WeChatHelper.loginWeChat(getApplicationContext(), kwkl9.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnim == null || !progressAnim.isRunning()) {
             //先开启动画
             startProgressAnimation();
@@ -762,7 +762,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(oywprc2.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) && kwkl9.ᙆ().㟫().isMuted();
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(oywprc2.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) && kwkl9.getInstance().getAppConfig().isMuted();
     }
 
     public static void noOp(String s, float f, String s1) {

@@ -335,9 +335,9 @@ public class kwkl9 {
         if (this.appConfig.checkEnabled() && userInfo != null && userInfo.loggedIn && TextUtils.isEmpty(userInfo.userId)) {
             final String matchingClipboardText = DeviceInfo.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(matchingClipboardText)) {
-                olxa9.㟫(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                        .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
-                        .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
+                        .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
@@ -435,8 +435,8 @@ public class kwkl9 {
     }
 
     public void fetchUserInfo(final Context context) {
-        olxa9.㡌(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .䆍(new olxa9.u348c_2<UserInfo>(UserInfo.class) {
+        olxa9.get2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new olxa9.u348c_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -483,17 +483,17 @@ public class kwkl9 {
             }
             final String optString = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             final String optString2 = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            olxa9.㟫(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);

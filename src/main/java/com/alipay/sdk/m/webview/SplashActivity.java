@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.callback.SplashAdManager;
 import app.dialog.SplashAdListener;
 import app.security.device.ActivityThemer;
 import app.sdk.core.StringDecryptor;
@@ -78,7 +78,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
 
-        qxvbfjkh2.㳅().㚜(0, new SplashAdListener() {
+        SplashAdManager.getInstance().addListener(0, new SplashAdListener() {
             @Override
             public void onAdShow(String adEntrance, String adMethod, String sourceName) {
             }
@@ -95,7 +95,7 @@ public class SplashActivity extends FragmentActivity {
                 !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adSlot);
         String format = StringDecryptor.decode(
                 new byte[]{},new byte[]{}) + adSlot;
-        qxvbfjkh2.㳅().ⴈ(this, container, adSlot, canHide, showSkipButton);
+        SplashAdManager.getInstance().showWithOptions(this, container, adSlot, canHide, showSkipButton);
     }
 
     public static boolean pulse(float seed){

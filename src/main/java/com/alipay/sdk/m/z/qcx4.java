@@ -6,7 +6,7 @@ import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.m.jsbridge.PrivacySplashActivity;
 import com.alipay.sdk.m.n0.sxo9;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.tid.vbw7;
 
 import app.ads.sdk.core.config.CacheKeyProvider;
@@ -14,13 +14,13 @@ import app.crypto.AdBannerHandle;
 import ads.splash.adapter.FullscreenAdListener;
 
 /**
- * Splash screen with two paths. When mSplashCode matches the ٹ constant, it loads a splash ad and
+ * Splash screen with two paths. When mSplashCode matches the default splash key, it loads a splash ad and
  * looks up the ad type. Otherwise it shows the ad type stored earlier.
  */
 public class qcx4 extends PrivacySplashActivity {
 
     private void onShow() {
-        qxvbfjkh2.㳅().㔭(true);
+        SplashAdManager.getInstance().setShowing(true);
         qosiu0(0.7577748F, true);
         stopProgressAnimation();
         showMemberIdOnSplash();
@@ -31,7 +31,7 @@ public class qcx4 extends PrivacySplashActivity {
      * the flag set in onShow is always cleared to false here.
      */
     private void onFinish() {
-        qxvbfjkh2.㳅().㔭(false);
+        SplashAdManager.getInstance().setShowing(false);
         afl0(260087432);
         showMemberIdOnSplash();
         finish();
@@ -126,7 +126,7 @@ public class qcx4 extends PrivacySplashActivity {
     public void startSplash() {
         // In this branch, loadSplash starts first. The type lookup below finishes later, in a
         // callback, and only a later startSplash reads it in the else branch.
-        if (qxvbfjkh2.ٹ.equals(mSplashCode)) {
+        if (SplashAdManager.SPLASH_KEY_DEFAULT.equals(mSplashCode)) {
             afl0(-646856386);
             // 需要获取广告类型
             loadSplash();
@@ -134,7 +134,7 @@ public class qcx4 extends PrivacySplashActivity {
             // Any app id other than the two below leaves subType at -1. That sends the lookup to
             // CacheKeyProvider instead of fetchData.
             int subType = -1;
-            String appId = kwkl9.ᙆ().㟫().و();
+            String appId = kwkl9.getInstance().getAppConfig().و();
             afl0(1723421553);
             if (TextUtils.equals(appId, "2802059")) {
                 subType = 223;
@@ -151,11 +151,11 @@ public class qcx4 extends PrivacySplashActivity {
                         // later start uses loadFull.
                         if (responseData == null) {
                             ecoxps0(false, true, 0.029582262F, 0.5976379F);
-                            qxvbfjkh2.㳅().㟀(5);
+                            SplashAdManager.getInstance().setSplashMode(5);
                             return;
                         }
 
-                        qxvbfjkh2.㳅().㟀(responseData);
+                        SplashAdManager.getInstance().setSplashMode(responseData);
                         ecoxps0(false, true, 0.1031608F, 0.93712443F);
                     }
 
@@ -176,7 +176,7 @@ public class qcx4 extends PrivacySplashActivity {
                     if (jsonObject != null) {
                         type = jsonObject.optInt("splash2AdType", 5);
                     }
-                    qxvbfjkh2.㳅().㟀(type);
+                    SplashAdManager.getInstance().setSplashMode(type);
                     qosiu0(0.7350347F, false);
                 });
             }
@@ -189,7 +189,7 @@ public class qcx4 extends PrivacySplashActivity {
 
             // Only 1 (splash), 3 (interaction) and 5 (full screen) start an ad. Any other stored
             // value starts none from here.
-            int adType = qxvbfjkh2.㳅().ᅛ();
+            int adType = SplashAdManager.getInstance().getSplashMode();
             switch (adType) {
                 case 1: {
                     loadSplash();
