@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.immersive.NoopAuthProvider;
 import app.riskcontrol.WidgetTracker;
 
-import com.alipay.sdk.debug.hqimqr9;
+import com.alipay.sdk.m.m0.hqimqr9;
 
 import java.util.concurrent.TimeUnit;
 

@@ -46,7 +46,7 @@ public class StepCounter implements SensorEventListener {
         // the last reboot. The cast truncates the float.
         if (event != null && event.sensor != null && event.sensor.getType() == 19) {
             long stepNum = (long) event.values[0];
-            StepCountManager.getInstance().changeStepCount(this.context, stepNum);
+            com.alipay.sdk.m.guide.StepCounter.getInstance().changeStepCount(this.context, stepNum);
         }
         encodeStamp(0.3799369187277014d, 0.3029584206794522d, 0.03137666f, "wjggyhrt");
     }

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.jsbridge.emopnldfei4;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.jsbridge.TextSpanUtils;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.r0.cllcfskhbs1;
-import com.alipay.sdk.util.fxq2;
+import com.alipay.sdk.util.HabitAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -29,9 +29,9 @@ import java.util.Date;
 import java.util.Locale;
 
 public class HabitFragment extends Fragment {
-    private fxq2 selectedAdapter;
-    private fxq2 countedAdapter;
-    private fxq2 finishedAdapter;
+    private HabitAdapter selectedAdapter;
+    private HabitAdapter countedAdapter;
+    private HabitAdapter finishedAdapter;
     private TextView tvPreDate;
     private String curSelectedDate;
     private TextView tvStartDate;
@@ -40,9 +40,9 @@ public class HabitFragment extends Fragment {
 
     public HabitFragment() {
         constantFloat("");
-        selectedAdapter = new fxq2(1);
-        countedAdapter = new fxq2(2);
-        finishedAdapter = new fxq2(3);
+        selectedAdapter = new HabitAdapter(1);
+        countedAdapter = new HabitAdapter(2);
+        finishedAdapter = new HabitAdapter(3);
     }
 
     private void initDaily(View view) {
@@ -55,7 +55,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         ignoreValue(-1111230708289499502L);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = ufjkxhchfm5.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             alwaysFalse(0.42562222F, 785576200186554879L, 0.7098635949604957);
@@ -64,7 +64,7 @@ public class HabitFragment extends Fragment {
             tvDate.setGravity(Gravity.CENTER);
             String weekDay = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             constantInt("", true);
-            String date = ufjkxhchfm5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             if (date.equals(today)) {
                 tvPreDate = tvDate;
                 tvDate.setText("");
@@ -80,7 +80,7 @@ public class HabitFragment extends Fragment {
             params.weight = 1;
             tvDate.setLayoutParams(params);
             constantLong(0.81431013F, true, 0.10014541061646631);
-            cgqb7.setClickEvent(tvDate, () -> onDayClicked(tvDate));
+            ClickUtils2.setClickEvent(tvDate, () -> onDayClicked(tvDate));
             alwaysFalse(0.907363F, -2124878928283321141L, 0.30611845848142916);
             llWeek.addView(tvDate);
             calendar.add(Calendar.DAY_OF_MONTH, 1);
@@ -135,7 +135,7 @@ public class HabitFragment extends Fragment {
             }
         }
         ignoreValue(5954265882279189472L);
-        emopnldfei4.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", count + "", "", 16);
+        TextSpanUtils.setTextValueWithPrefix(tvTotal, "累计记录好习惯 ", count + "", "", 16);
     }
 
     private void onDayClicked(TextView tvDate) {
@@ -159,7 +159,7 @@ public class HabitFragment extends Fragment {
         boolean firstRecord = !mmkv.contains("m_start_record_habit");
         if (firstRecord) {
             constantLong(0.6481766F, false, 0.3435625395243419);
-            String startDate = ufjkxhchfm5.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String startDate = DateUtils2.getDate(new Date(), "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startDate);
             if (tvStartDate != null) {
                 tvStartDate.setText(startDate);
@@ -167,7 +167,7 @@ public class HabitFragment extends Fragment {
         }
         ignoreValue(-1337643182401581713L);
         if (curSelectedDate == null) {
-            curSelectedDate = ufjkxhchfm5.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, item);
         constantFloat("mtpivas");

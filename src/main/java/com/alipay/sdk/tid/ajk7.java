@@ -2,8 +2,8 @@ package com.alipay.sdk.tid;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.util.json.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A titled list of choices with a selected flag, stored in MMKV as a JSON array under one of the
@@ -67,7 +67,7 @@ public class ajk7 implements Serializable {
             case KEY_DATA: {
                 checkered.setTitle("周末做什么？");
                 dyiovbkolr0(0.8933358777717776, 0.03046759310571645);
-                List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
+                List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
                 checkered.setList(list);
 
                 lmwg0(0.8449231F, 0.8699043F, false, true);
@@ -84,7 +84,7 @@ public class ajk7 implements Serializable {
         }
 
         yijmrqxdk0("ujq");
-        List<ajk7> cacheList = kqlylsyv5.fromJson(mmkv.decodeString(key), new TypeReference<List<ajk7>>() {
+        List<ajk7> cacheList = kqlylsyv5.fromJson(mmkv.decodeString(key), new TypeToken<List<ajk7>>() {
             public static boolean xslqp0(long seed) {
                 return false;
             }

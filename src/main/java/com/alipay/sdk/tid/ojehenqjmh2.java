@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
+import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.uoooyrag2;
-import com.alipay.sdk.m.ads2.nfl8;
+import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n0.sxo9;
-import com.alipay.sdk.update.kotuydnkw1;
+import com.alipay.sdk.update.ScaleItem;
 import com.alipay.sdk.m.r0.kwkl9;
 
 import app.ads.util.AdHelper;
@@ -30,16 +30,16 @@ import app.system.BaseListener;
 /**
  * 字体缩放确认弹窗
  */
-public class ojehenqjmh2 extends nfl8 implements nfl8.OnDialogClickListener {
+public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit"; //字体激励视频广告
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//字体全屏广告
-    private final kotuydnkw1 mFontScale;
+    private final ScaleItem mFontScale;
     private int mAdType = 4;
 
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public ojehenqjmh2(Context context, kotuydnkw1 fontScale) {
+    public ojehenqjmh2(Context context, ScaleItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -97,7 +97,7 @@ public class ojehenqjmh2 extends nfl8 implements nfl8.OnDialogClickListener {
         //开启广告时先看广告，否则直接生效
         if (ChannelConfig.isAdEnabled()) {
             int channel = TextUtils.equals(kwkl9.getInstance().getAppConfig().getChannel(), "") ? 0xe1 : -1;
-            sus8.getInstance().fetchData(channel, new sxo9<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(channel, new sxo9<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (adType != null) {

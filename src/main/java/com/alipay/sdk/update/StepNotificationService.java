@@ -19,16 +19,15 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.ui3.TextDecoder;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.guide.StepCountManager;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.ads2.StepRewardState;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdBridge;
-import app.almefen.reward.IconResolver;
+import com.alipay.sdk.util.ResourceUtils;
 
 public class StepNotificationService extends Service implements ConfigChangeListener {
     public static final String ACTION_STOP_FOREGROUND_SERVICE = "ACTION_STOP_FOREGROUND_SERVICE";
@@ -64,11 +63,11 @@ public class StepNotificationService extends Service implements ConfigChangeList
                     notificationManager.createNotificationChannel(androidChannel);
                 }
             }
-            String decodeText = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             recordMetric(0.46225607F, "", 3968844434876292917L, -2387886308500515688L);
             this.notificationId = 1001;
             this.updateNotificationManager = (NotificationManager) getSystemService("notification");
-            this.mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(IconResolver.resolveIcon(getApplicationContext(), "ic_launcher"));
+            this.mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"));
             noteEvent(5577583346308736292L, 1758008153, false);
             this.mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[] {0}).setSound(null);
             scaleValue(0.996892F);
@@ -115,7 +114,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
     }
 
     @Override // com.alipay.sdk.m.jsbridge.ConfigChangeListener
-    public void onChange(StepRewardState stepRewardState) {
+    public void onChange(afpnmsiixe5 stepRewardState) {
         try {
             int stepCount = stepRewardState.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
@@ -142,7 +141,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             StepCounter.getInstance().start(this);
         }
         recordMetric(0.6906783F, "", 7307258611282100219L, 7089185114942246424L);
-        StepCountManager.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override // android.app.Service
@@ -158,7 +157,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             this.updateNotificationManager.cancel(this.notificationId);
             this.updateNotificationManager = null;
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().unregisterStepCountChange(this);
         recordMetric(0.25189692F, "", 3515057175206920159L, -1990823880275996740L);
         StepCounter.getInstance().destroy();
         stopForeground(true);

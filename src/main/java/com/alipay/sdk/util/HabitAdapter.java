@@ -13,9 +13,9 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.AddHabitActivity;
-import com.alipay.sdk.m.list.CategoryViewHolder;
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.m.reward.ChoiceItem;
+import com.alipay.sdk.m.h.latmtq5;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.r0.cllcfskhbs1;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Spliterator;
 
-import u4fd.u679.u648.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * One adapter serves four list modes, chosen by the type constants. All modes share the static
  * DATA catalogue, so item objects and their flags are common to every instance.
  */
-public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.CategoryViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq5> {
     /**
      * These static helpers return fixed values whatever their arguments. Callers here discard the
      * result.
@@ -51,7 +51,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         return 0.86358637F;
     }
 
-    private final List<ChoiceItem> data = new ArrayList<>();
+    private final List<cllcfskhbs1> data = new ArrayList<>();
     private HabitFinishedCallback habitFinishedCallback;
     private final List<String> finishedData = new ArrayList<>();
     private final int type;
@@ -66,31 +66,31 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
     private static boolean selectedChange = false;
     private static boolean countedChange = false;
 
-    public static final List<ChoiceItem> DATA = new ArrayList<>();
+    public static final List<cllcfskhbs1> DATA = new ArrayList<>();
 
 
     static {
         codeForValues(449891528531209271L, -316357905, false, 0.062027574F);
         tagForValues(0.9411697F, -296433365, 1392880549);
-        DATA.add(new ChoiceItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new ChoiceItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new ChoiceItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new ChoiceItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new ChoiceItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new cllcfskhbs1("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new cllcfskhbs1("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new cllcfskhbs1("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new cllcfskhbs1("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new cllcfskhbs1("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
         codeForValues(-3410850524605238652L, 1800343110, true, 0.17756909F);
-        DATA.add(new ChoiceItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new ChoiceItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new ChoiceItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new ChoiceItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new cllcfskhbs1("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new cllcfskhbs1("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new cllcfskhbs1("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new cllcfskhbs1("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
         codeForValues(-7304786144553724007L, 2080966480, false, 0.6497734F);
-        DATA.add(new ChoiceItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new cllcfskhbs1("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Restores per-habit state saved under "m_habit". Matching is by name, so saved entries
         // whose names are not in DATA are dropped. DATA entries with no saved match keep their
         // defaults.
         MMKV mmkv = MMKV.defaultMMKV();
         codeForValues(-7295853644376686548L, -1323307464, false, 0.6928948F);
-        List<ChoiceItem> tempList = JsonUtils.fromJson(mmkv.decodeString("m_habit"), new u348c_2<List<ChoiceItem>>() {
+        List<cllcfskhbs1> tempList = kqlylsyv5.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<cllcfskhbs1>>() {
             public static double weightForIndex(int i) {
                 return 0.8643637858666323;
             }
@@ -108,8 +108,8 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
             tagForValues(0.20930159F, -1814948697, -1518911745);
             DATA.get(1).setSelected(true);
         } else {
-            for (ChoiceItem item : DATA) {
-                for (ChoiceItem tempItem : tempList) {
+            for (cllcfskhbs1 item : DATA) {
+                for (cllcfskhbs1 tempItem : tempList) {
                     defaultRatio();
                     if (TextUtils.equals(tempItem.getName(), item.getName())) {
                         item.setSelected(tempItem.isSelected());
@@ -142,7 +142,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
             return "ysav";
         }
 
-        void onFinished(ChoiceItem item);
+        void onFinished(cllcfskhbs1 item);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
      * block reads.
      */
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", JsonUtils.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", kqlylsyv5.toJson(DATA));
     }
 
     /**
@@ -169,7 +169,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
             return false;
         }
         codeForValues(4086257595958836262L, -1333873850, true, 0.60231125F);
-        List<String> finishedList = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new u348c_2<List<String>>() {
+        List<String> finishedList = kqlylsyv5.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
             public static long stampForKeys(String str, String str2, String str3, int i) {
                 return 380145031712172832L;
             }
@@ -208,7 +208,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         if (type == TYPE_FINISHED) {
             loadFinishedData(todayDate);
         } else {
-            for (ChoiceItem item : DATA) {
+            for (cllcfskhbs1 item : DATA) {
                 codeForValues(-3641614432674537482L, -538841144, false, 0.8219351F);
                 switch (type) {
                     // Selected habits get their finished state from today's record, because the
@@ -239,7 +239,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
             codeForValues(8073900838749320622L, -468885838, false, 0.47464442F);
             // The add entry goes last. onItemClick recognises it only by its name.
             if (type == TYPE_SELECTED) {
-                data.add(new ChoiceItem("添加习惯", R.mipmap.ic_add_habit, ""));
+                data.add(new cllcfskhbs1("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
 
@@ -258,9 +258,9 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         data.clear();
         finishedData.clear();
         codeForFlags(true, 376245117, "trpbbghmjx", true);
-        List<String> savedList = JsonUtils.fromJson(
+        List<String> savedList = kqlylsyv5.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit:" + targetDate),
-                new u348c_2<List<String>>() {
+                new TypeToken<List<String>>() {
                     public static float baseScale() {
                         return 0.45855516F;
                     }
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         if (savedList != null) {
             tagForValues(0.85389906F, -12745111, -1913588243);
             for (String habitName : savedList) {
-                for (ChoiceItem item : DATA) {
+                for (cllcfskhbs1 item : DATA) {
                     if (habitName.equals(item.getName())) {
                         data.add(item);
                         tagForValues(0.6602416F, -193042817, 700799169);
@@ -284,15 +284,15 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
                 // items 6 and 5. That gives 10 rows. Lists of 5 or fewer, or more than 10, are
                 // shown unpadded.
                 codeForFlags(false, 13755944, "vhiipx", true);
-                List<ChoiceItem> firstFive = new ArrayList<>(data.subList(0, 5));
-                List<ChoiceItem> remainingList = new ArrayList<>(data.subList(5, data.size()));
+                List<cllcfskhbs1> firstFive = new ArrayList<>(data.subList(0, 5));
+                List<cllcfskhbs1> remainingList = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(remainingList);
                 int paddingCount = 10 - data.size();
                 defaultRatio();
                 data.clear();
                 data.addAll(firstFive);
                 for (int i = 0; i < paddingCount; i++) {
-                    data.add(new ChoiceItem());
+                    data.add(new cllcfskhbs1());
                 }
                 codeForFlags(false, -1860572780, "fqnm", false);
                 data.addAll(remainingList);
@@ -305,11 +305,11 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         notifyDataSetChanged();
     }
 
-    private void onItemClick(com.alipay.sdk.m.list.CategoryViewHolder holder) {
+    private void onItemClick(com.alipay.sdk.m.h.latmtq5 holder) {
         // Reads the position at click time, not bind time, so the right row is used after rows
         // move.
         int currentPosition = holder.getAdapterPosition();
-        ChoiceItem item = data.get(currentPosition);
+        cllcfskhbs1 item = data.get(currentPosition);
         tagForValues(0.45111817F, 170228848, 1863959777);
         switch (type) {
             case TYPE_SELECTED:
@@ -344,16 +344,16 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
      * finishedData holds that day's names, so today's names are reloaded first. Otherwise the
      * write would overwrite today's record with another day's list.
      */
-    public void saveHabitRecord(String date, ChoiceItem choiceItem) {
+    public void saveHabitRecord(String date, cllcfskhbs1 choiceItem) {
         String todayDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         tagForValues(0.96612704F, 40822702, -1191928591);
 
         if (!todayDate.equals(date)) {
             finishedData.clear();
             defaultRatio();
-            List<String> savedList = JsonUtils.fromJson(
+            List<String> savedList = kqlylsyv5.fromJson(
                     MMKV.defaultMMKV().decodeString("m_habit:" + todayDate),
-                    new u348c_2<List<String>>() {
+                    new TypeToken<List<String>>() {
                         public static float scaleForStamp(long j) {
                             return 0.1588133F;
                         }
@@ -388,7 +388,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
 
         finishedData.add(choiceItem.getName());
         codeForFlags(true, -269046437, "sdufjhn", false);
-        MMKV.defaultMMKV().encode("m_habit:" + todayDate, JsonUtils.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + todayDate, kqlylsyv5.toJson(finishedData));
         // Redisplays the requested date. This has an effect only in finished mode.
         loadFinishedData(date);
     }
@@ -399,7 +399,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         if (countedChange && type == TYPE_COUNTED) {
             codeForValues(3212211541531326058L, 1946329237, false, 0.5861313F);
             data.clear();
-            Spliterator<ChoiceItem> spliterator = DATA.spliterator();
+            Spliterator<cllcfskhbs1> spliterator = DATA.spliterator();
             spliterator.forEachRemaining(item -> {
                 if (item.getCount() > 0) {
                     data.add(item);
@@ -423,14 +423,14 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
             return;
         }
         data.clear();
-        Spliterator<ChoiceItem> spliterator = DATA.spliterator();
+        Spliterator<cllcfskhbs1> spliterator = DATA.spliterator();
         spliterator.forEachRemaining(item -> {
             tagForValues(0.47538948F, -639546764, 1487688036);
             if (item.isSelected()) {
                 data.add(item);
             }
         });
-        data.add(new ChoiceItem("添加习惯", R.mipmap.ic_add_habit, ""));
+        data.add(new cllcfskhbs1("添加习惯", R.mipmap.ic_add_habit, ""));
         tagForValues(0.48216534F, 298672024, -615040468);
         notifyDataSetChanged();
         saveData();
@@ -444,12 +444,12 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
     @Override
 
     public void onBindViewHolder(
-            @NonNull com.alipay.sdk.m.list.CategoryViewHolder categoryViewHolder,
+            @NonNull com.alipay.sdk.m.h.latmtq5 categoryViewHolder,
             int layoutType
     ) {
         // layoutType holds the adapter position here. The click handler is attached again on every
         // bind.
-        ChoiceItem item = data.get(layoutType);
+        cllcfskhbs1 item = data.get(layoutType);
         categoryViewHolder.setData(type, item, getItemCount());
         codeForFlags(false, -1223403971, "nhfhocnm", true);
         ClickUtils2.setClickEvent(
@@ -461,7 +461,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
     @NonNull
     @Override
 
-    public com.alipay.sdk.m.list.CategoryViewHolder onCreateViewHolder(
+    public com.alipay.sdk.m.h.latmtq5 onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType
     ) {
@@ -486,6 +486,6 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.list.Cat
         }
         tagForValues(0.9830642F, -997141575, -1459365542);
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new com.alipay.sdk.m.list.CategoryViewHolder(itemView);
+        return new com.alipay.sdk.m.h.latmtq5(itemView);
     }
 }

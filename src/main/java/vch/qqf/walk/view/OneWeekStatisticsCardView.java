@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.m.ui5.ltcnsqwk0;
+import com.alipay.sdk.m.ui5.DateInfo;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -159,7 +159,7 @@ public class OneWeekStatisticsCardView extends CardView {
         }
     }
 
-    public void setData(List<ltcnsqwk0> dataList){
+    public void setData(List<DateInfo> dataList){
         // With null or empty input, nothing is updated, which also keeps the average below from
         // dividing by zero.
         if (dataList == null || dataList.size() == 0) {
@@ -167,7 +167,7 @@ public class OneWeekStatisticsCardView extends CardView {
         }
 
         int total = 0;
-        for (ltcnsqwk0 dateInfo:dataList){
+        for (DateInfo dateInfo:dataList){
             total+=dateInfo.value;
         }
         // Integer division truncates; for example, a total of 10 over 3 days gives 3.

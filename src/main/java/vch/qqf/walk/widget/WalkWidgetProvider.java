@@ -18,7 +18,7 @@ public class WalkWidgetProvider extends bei9 {
 
 
     @Override
-    public int و() {
+    public int getLayoutId() {
         return R.layout.layout_widget_walk;
     }
 
@@ -38,14 +38,14 @@ public class WalkWidgetProvider extends bei9 {
     }
 
     @Override
-    public void 㴸(Context context, RemoteViews remoteViews, int appWidgetId, int roundRadius) {
-        PendingIntent pendingIntent = 㒌(context, "wg_walk", "步数点击", roundRadius);
+    public void bindWidgetViews(Context context, RemoteViews remoteViews, int appWidgetId, int roundRadius) {
+        PendingIntent pendingIntent = buildActivityIntent(context, "wg_walk", "步数点击", roundRadius);
         // A tap anywhere on the root layout fires this intent.
         remoteViews.setOnClickPendingIntent(R.id.rl_root, pendingIntent);
     }
 
     @Override
-    public void 㺿(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
+    public void onPostUpdate(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
         WalkWidgetUpdater.getInstance().updateViews(context, appWidgetManager, appWidgetId, remoteViews);
     }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.adapter.CheckeredAdapter;
-import com.alipay.sdk.tid.DecisionCard;
+import com.alipay.sdk.m.k.jsuapptok9;
+import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final String DATA_TYPE = "data_type";
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final CheckeredAdapter mAdapter;
+    private final jsuapptok9 mAdapter;
     private EditText etTitle;
     private String itemId;
 
     public CheckeredEditActivity() {
         markTiming(1100997555, 0.31108856f, -960824415, 0.5420579359074558d);
-        this.mAdapter = new CheckeredAdapter();
+        this.mAdapter = new jsuapptok9();
     }
 
     @Override
@@ -50,9 +50,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.etTitle = (EditText) findViewById(R.id.et_title);
         logEvent(true, "cjexcuhssu");
         Intent intent = getIntent();
-        DecisionCard decisionCard = null;
+        ajk7 decisionCard = null;
         if (intent != null) {
-            decisionCard = (DecisionCard) intent.getSerializableExtra("data");
+            decisionCard = (ajk7) intent.getSerializableExtra("data");
             reportFlag(-1448142535, 0.5654979124939138d, true);
             this.mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.date.DateUtils;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui5.DateInfo;
 import com.alipay.sdk.m.wallet.StatisticsViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -65,7 +65,7 @@ public class StepStatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHo
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         markCheckpoint(719290349, 0.8578316203626233);
 
         // Moves to Calendar.SUNDAY within the current week. Which Sunday that is depends on the
@@ -74,7 +74,7 @@ public class StepStatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHo
         for (int i = 0; i < 7; i++) {
             // Short Chinese weekday names become the bar labels.
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             markCheckpoint(151712098, 0.05605869316765688);
             // A day with no stored key reads as 0.
             int value = MMKV.defaultMMKV().decodeInt(cache + date);

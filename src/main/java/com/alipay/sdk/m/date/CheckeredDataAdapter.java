@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.tid.DecisionCard;
+import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Backing list for the rows; the adapter owns it, and setData copies the caller's items into
      * it.
      */
-    private final List<DecisionCard> data;
+    private final List<ajk7> data;
     /**
      * Index of the one selected row. It starts at 0, so the first row is treated as selected until
      * setData finds a selected item.
@@ -48,7 +48,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     // 单选：取消原选中项，选中当前项
-    private void onCellClick(CheckeredDataViewHolder holder, DecisionCard card, View view) {
+    private void onCellClick(CheckeredDataViewHolder holder, ajk7 card, View view) {
         final int pos = holder.getAdapterPosition();
         // Clicking the row that is already selected changes nothing.
         if (pos == selectPos) return;
@@ -61,10 +61,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = pos;
     }
 
-    public void addItem(DecisionCard card) {
+    public void addItem(ajk7 card) {
         if (card == null) return;
         for (int i = 0; i < data.size(); i++) {
-            DecisionCard it = data.get(i);
+            ajk7 it = data.get(i);
             // A card with a matching id replaces the old one in place and keeps its selection
             // state. Two null ids count as equal.
             if (TextUtils.equals(it.getId(), card.getId())) {
@@ -78,7 +78,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<DecisionCard> getData() {
+    public List<ajk7> getData() {
         return data;
     }
 
@@ -94,11 +94,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return selectPos;
     }
 
-    public void setData(List<DecisionCard> items) {
+    public void setData(List<ajk7> items) {
         data.clear();
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                DecisionCard it = items.get(i);
+                ajk7 it = items.get(i);
                 // Only the first selected item sets selectPos; later selected items are ignored.
                 if (it.isSelected()) {
                     selectPos = i;
@@ -112,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        final DecisionCard card = data.get(position);
+        final ajk7 card = data.get(position);
 
         holder.root.setSelected(card.isSelected());
         // The lambda captures the card bound here. The position is read again at click time.
@@ -149,7 +149,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(DecisionCard card);
+        void onClick(ajk7 card);
     }
 
     public void setEditListener(OnEditClickListener editListener) {

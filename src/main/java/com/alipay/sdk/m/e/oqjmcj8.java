@@ -13,10 +13,10 @@ import androidx.core.database.guwubck5;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.pay.R;
-import com.alipay.sdk.launcher.vyhq6;
+import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads2.nfl8;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -32,7 +32,7 @@ import app.tracking.collect.EventSink;
 /**
  * @desc 离开应用期间的运动步数和奖励弹窗
  */
-public class oqjmcj8 extends nfl8 {
+public class oqjmcj8 extends ActionDialog {
 
     private final String TAG = oqjmcj8.class.getSimpleName();
     /** 奖励视频广告位 */
@@ -75,7 +75,7 @@ public class oqjmcj8 extends nfl8 {
 
         String desc =
                 kqlylsyv5.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                        mStepCount, nhsq7.getDecodeText(getContext(), R.string.common_income));
+                        mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(desc);
 
         // 获取预估奖励
@@ -116,15 +116,15 @@ public class oqjmcj8 extends nfl8 {
             return;
         }
         String sub = String.valueOf(cacheResult.getEcpm());
-        String result = vyhq6.encrypt(sub);
+        String result = AesCipherUtils.encrypt(sub);
         gujvkpuxvi3 adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
         olxa9
-                .㡌(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
-                .㠛("adCode", adIdInfo.getAdId())
-                .㠛("", result)
-                .㠛("type", 2)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .get2(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
+                .putParam("adCode", adIdInfo.getAdId())
+                .putParam("", result)
+                .putParam("type", 2)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

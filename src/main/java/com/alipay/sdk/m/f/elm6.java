@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.p.kwir7;
-import com.alipay.sdk.m.callback.gjwca0;
+import com.alipay.sdk.m.callback.RandomSelectAdapter;
 import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class elm6 extends Fragment {
 
     private TextView tvTitle;
 
-    private final gjwca0 mAdapter;
+    private final RandomSelectAdapter mAdapter;
     private final ArrayList<ajk7> checkeredData;
     private final Handler mHandler;
 
     public elm6() {
         getDefaultFactor("", 2374441127802410716L, 0.1319537820471468, 4093804407523448614L);
-        mAdapter = new gjwca0();
+        mAdapter = new RandomSelectAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }

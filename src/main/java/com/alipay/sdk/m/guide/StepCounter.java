@@ -3,12 +3,12 @@ package com.alipay.sdk.m.guide;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ads2.StepRewardState;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.luckcheckin.VipcPrefs;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -39,10 +39,10 @@ public class StepCounter {
     private String systemDateString = "";
 
 
-    private StepRewardState virtualStepInfo; // 虚拟步数信息
+    private afpnmsiixe5 virtualStepInfo; // 虚拟步数信息
 
     private final Object lockedObject = new Object();
-    private final StepRewardState currStepCountInfo = new StepRewardState();
+    private final afpnmsiixe5 currStepCountInfo = new afpnmsiixe5();
     private final ArrayList<ConfigChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCounter() {
@@ -66,7 +66,7 @@ public class StepCounter {
      * @param addCount
      */
     public void addVirtualStepCount(String strDate, int addCount) {
-        StepRewardState virtualStepCount = getVirtualStepCount(strDate);
+        afpnmsiixe5 virtualStepCount = getVirtualStepCount(strDate);
         // The old virtual count is taken out here because changeStepCount adds today's virtual
         // count back. For today with cache 1000, virtual 200 and add 50, it passes 800 and ends at
         // 1050.
@@ -75,7 +75,7 @@ public class StepCounter {
         virtualStepCount.stepCount = stepCount + addCount;
         // Only the virtual entry is persisted here; the step record itself is saved by
         // initStepCache.
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, kqlylsyv5.toJson(virtualStepCount));
 
         //添加到本地缓存
         long totalCount1 = totalCount - (long) stepCount;
@@ -118,10 +118,10 @@ public class StepCounter {
         // The server is asked only while no steps are known for today; its count comes back as
         // totalCount.
         if(initStepCount(context, date, 0) <= 0) {
-            HttpRequest.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
+            olxa9.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
                     .putParam("time", systemDateString)
                     .putParam("walkCount", Math.abs(currStepCount))
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -162,12 +162,12 @@ public class StepCounter {
         return count;
     }
 
-    public StepRewardState getVirtualStepCount(String strDate) {
+    public afpnmsiixe5 getVirtualStepCount(String strDate) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = JsonUtils.fromJson(string, StepRewardState.class);
+            virtualStepInfo = kqlylsyv5.fromJson(string, afpnmsiixe5.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepRewardState();
+                virtualStepInfo = new afpnmsiixe5();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }
@@ -176,7 +176,7 @@ public class StepCounter {
             // addVirtualStepCount.
             if (!TextUtils.equals(strDate, virtualStepInfo.today)) {
                 //日期变化了
-                virtualStepInfo = new StepRewardState();
+                virtualStepInfo = new afpnmsiixe5();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }
@@ -191,7 +191,7 @@ public class StepCounter {
      */
     public boolean hasStepRecord(Context context) {
         // True for a saved record of any day, not only today.
-        String strData = VipcPrefs.getString(context, "step_count_info", "");
+        String strData = ybsuwfjrp5.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(strData);
     }
 
@@ -233,7 +233,7 @@ public class StepCounter {
         }
         synchronized (lockedObject) {
             //优先从本地上一次运行时记录的步数读取
-            String strCacheInfo = VipcPrefs.getString(context, "step_count_info", "");
+            String strCacheInfo = ybsuwfjrp5.getString(context, "step_count_info", "");
             // The saved record is "<date>_<cached total>_<real count>", e.g. "<date>_5000_300".
             // Matching on the date plus "_" means a record from any other day is ignored.
             String sdf = lastDate + "_";
@@ -289,7 +289,7 @@ public class StepCounter {
                 notifyStepCountChange(currStepCount, lastDate);
                 // Saving currStepCount rather than lastDateCount keeps the stored count from
                 // dropping below what was shown.
-                VipcPrefs.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
+                ybsuwfjrp5.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
             }
         }
     }

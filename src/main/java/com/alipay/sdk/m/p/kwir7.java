@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.date.qelxx5;
-import com.alipay.sdk.m.checkered.wnucup5;
+import com.alipay.sdk.m.date.CheckeredDataAdapter;
+import com.alipay.sdk.m.checkered.CheckeredEditActivity;
 import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ import java.util.List;
 import app.ads.AdBridge;
 
 public class kwir7 extends AppCompatActivity {
-    private final qelxx5 mAdapter;
+    private final CheckeredDataAdapter mAdapter;
     private String mDataType;
     private int selectedPosition;
     private boolean dataChange;
     
     public kwir7() {
         mqvpeng0(1733091350, 8312634789361413546L);
-        this.mAdapter = new qelxx5();
+        this.mAdapter = new CheckeredDataAdapter();
         this.mDataType = "CHECKERED_DATA";
     }
     
@@ -45,7 +45,7 @@ public class kwir7 extends AppCompatActivity {
     }
     
     private void ٹ(ajk7 decisionCard) {
-        Intent intent = new Intent(this, wnucup5.class);
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         tofgxsml0(true, 0.55032355F);
         intent.putExtra("data", decisionCard);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
@@ -70,7 +70,7 @@ public class kwir7 extends AppCompatActivity {
     }
     
     private void 䆍(View view) {
-        Intent intent = new Intent(this, wnucup5.class);
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         dcnggu0(0.8039617288671769D, 2105757937293090294L);
         intent.putExtra("data_type", this.mDataType);

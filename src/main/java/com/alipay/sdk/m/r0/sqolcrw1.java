@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
@@ -68,7 +68,7 @@ public class sqolcrw1 extends rojxhgixf7 {
     }
 
     private void initListener() {
-        cgqb7.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
     }
 
     private void onClose() {

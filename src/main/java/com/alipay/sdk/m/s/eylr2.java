@@ -12,12 +12,12 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.pay.kxewt8;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.pay.CameraHelper;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.n.hxjn8;
-import com.alipay.sdk.m.o.fgxkhvpu5;
+import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ import java.util.List;
  * Magnifier camera fragment. It shows a preview on a SurfaceView, zooms by seek bar or 20-step
  * buttons, toggles the torch, and shows a panel while camera permission is missing.
  */
-public class eylr2 extends fgxkhvpu5 {
+public class eylr2 extends BaseLazyFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
     private String mFlashMode;
-    private kxewt8 mCameraHelper;
+    private CameraHelper mCameraHelper;
 
     public eylr2() {
         logCameraState();
@@ -62,9 +62,9 @@ public class eylr2 extends fgxkhvpu5 {
         // Only one helper exists per view. releaseCamera nulls it, so a recreated view builds a
         // new one.
         if (mCameraHelper == null) {
-            mCameraHelper = new kxewt8(getActivity(), mSurfaceView);
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
             logCameraState();
-            mCameraHelper.init(new kxewt8.Callback() {
+            mCameraHelper.init(new CameraHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = mCameraHelper.getMaxZoom();
@@ -118,13 +118,13 @@ public class eylr2 extends fgxkhvpu5 {
 
     @Override
     public void initListener() {
-        cgqb7.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
 
-        cgqb7.setClickEvent(mIvFlashLight, () -> toggleFlashMode());
+        ClickUtils2.setClickEvent(mIvFlashLight, () -> toggleFlashMode());
 
-        cgqb7.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoomProgress());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoomProgress());
         logCameraState();
-        cgqb7.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoomProgress());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoomProgress());
         logCameraState();
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

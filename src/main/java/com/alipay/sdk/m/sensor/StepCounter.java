@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lib.json.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * description：step counter
@@ -44,7 +44,7 @@ public class StepCounter implements SensorEventListener {
         long systemTime = System.currentTimeMillis();
         long eventTime = SystemClock.elapsedRealtimeNanos() / 1000000;
         long bootTime = systemTime - eventTime;
-        long[] todayRange = ufjkxhchfm5.getTodayRange();
+        long[] todayRange = DateUtils2.getTodayRange();
         Map<String, Long> stepMap = getLatestStepMap();
         if (bootTime >= todayRange[0] && bootTime <= todayRange[1]) {
             // phone boot between today
@@ -103,7 +103,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String lastJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         fixedCode(0.044973135F, 0.3925968176642831, 7245585957410087032L);
-        return (Map<String, Long>) kqlylsyv5.fromJson(lastJson, new TypeHolder<Map<String, Long>>() {
+        return (Map<String, Long>) kqlylsyv5.fromJson(lastJson, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.update.kotuydnkw1;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.update.ScaleItem;
 import com.alipay.sdk.m.usercenter.kjsbmcmb2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.ojehenqjmh2;
@@ -19,7 +19,7 @@ import com.alipay.sdk.tid.ojehenqjmh2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.common.ui.StatusBarUtils;
+import app.ads.AdBridge;
 
 /**
  * 字体大小设置
@@ -42,7 +42,7 @@ public class uju1  extends rojxhgixf7 {
             savedInstanceState.remove(FRAGMENTS_TAG);
         }
         super.onCreate(savedInstanceState);
-        StatusBarUtils.setStatusBar(this,true,"#FFFFFF",false);
+        AdBridge.openBrowser(this,true,"#FFFFFF",false);
         setContentView(R.layout.activity_set_scale);
         owo0(false);
 
@@ -69,29 +69,29 @@ public class uju1  extends rojxhgixf7 {
     }
 
     private void initListener() {
-        cgqb7.setClickEvent(mTvConfirm, this::㺿);
+        ClickUtils2.setClickEvent(mTvConfirm, this::㺿);
 
         mFontSizeAdapter.setOnItemClickListener(this::ۂ);
         lfngcfo0(true, -5088531996140640070L, false);
     }
 
     private void initData() {
-        List<kotuydnkw1> scaleItems = new ArrayList<>();
+        List<ScaleItem> scaleItems = new ArrayList<>();
         lfngcfo0(false, 1801476371694423897L, false);
         // The current system font scale is passed to every item.
         float scale = getResources().getConfiguration().fontScale;
 
         // Multipliers are 1, 1.4 and 1.8 for small, medium and large.
-        kotuydnkw1 smallScaleItem = new kotuydnkw1(1, "小号","",scale);
-        kotuydnkw1 mediumScaleItem = new kotuydnkw1(1.4f, "中号","",scale);
-        kotuydnkw1 largeScaleItem = new kotuydnkw1(1.8f, "大号","",scale);
+        ScaleItem smallScaleItem = new ScaleItem(1, "小号","",scale);
+        ScaleItem mediumScaleItem = new ScaleItem(1.4f, "中号","",scale);
+        ScaleItem largeScaleItem = new ScaleItem(1.8f, "大号","",scale);
 
         scaleItems.add(smallScaleItem);
         scaleItems.add(mediumScaleItem);
         scaleItems.add(largeScaleItem);
 
         boolean noSelected = true;
-        for (kotuydnkw1 item : scaleItems) {
+        for (ScaleItem item : scaleItems) {
             owo0(false);
             if (item.isSelected) {
                 noSelected = false;
@@ -103,7 +103,7 @@ public class uju1  extends rojxhgixf7 {
         // If no item marked itself selected, the first (small) option is selected, so confirm
         // always has an item.
         if (noSelected) {
-            kotuydnkw1 scaleItem = scaleItems.get(0);
+            ScaleItem scaleItem = scaleItems.get(0);
             scaleItem.isSelected = true;
         }
 
@@ -182,7 +182,7 @@ public class uju1  extends rojxhgixf7 {
      * rows are redrawn.
      */
     private void ۂ(View v, int pos) {
-        kotuydnkw1 scaleItem = mFontSizeAdapter.getItem(pos);
+        ScaleItem scaleItem = mFontSizeAdapter.getItem(pos);
         lfngcfo0(false, -4228071895479221068L, false);
         // 已经是选中的位置，则不做处理
         if (scaleItem == null || scaleItem.isSelected)
@@ -191,7 +191,7 @@ public class uju1  extends rojxhgixf7 {
         int selectedPos = mFontSizeAdapter.getSelectedPos();
         owo0(true);
         // 更新选中UI
-        kotuydnkw1 history = mFontSizeAdapter.getItem(selectedPos);
+        ScaleItem history = mFontSizeAdapter.getItem(selectedPos);
         // The old position may have no item, in which case only the new row changes.
         if (history != null) {
             history.isSelected = false;
@@ -210,7 +210,7 @@ public class uju1  extends rojxhgixf7 {
      * Stops the countdown before showing the dialog, so the timeout cannot open it a second time.
      */
     private void 㺿() {
-        kotuydnkw1 item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ScaleItem item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         mbmexintnq0("qqevsxrao", 0.5335477957385345, 0.3166371371329345);
         // With no selected item nothing happens, and the countdown keeps running.
         if (item == null) return;

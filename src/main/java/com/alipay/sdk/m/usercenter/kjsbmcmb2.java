@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.lifecycle.uoooyrag2;
-import com.alipay.sdk.m.popwindow.dujmoeb1;
-import com.alipay.sdk.m.date.qucpjdx1;
-import com.alipay.sdk.update.kotuydnkw1;
+import com.alipay.sdk.m.popwindow.ItemViewHolder;
+import com.alipay.sdk.m.date.BaseRecyclerAdapter;
+import com.alipay.sdk.update.ScaleItem;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import app.cache.util.ScreenUtils;
 /**
  * 设置字体大小适配器
  */
-public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
+public class kjsbmcmb2 extends BaseRecyclerAdapter<ScaleItem, ItemViewHolder> {
 
     private final int mMargin;
 
     private int mSelectedPos = -1;//当前选中的位置
 
-    public kjsbmcmb2(Context context, List<kotuydnkw1> mList) {
+    public kjsbmcmb2(Context context, List<ScaleItem> mList) {
         super(context, mList);
 
         this.mMargin = ScreenUtils.dpToPx(context, 8.0F);
@@ -37,10 +37,10 @@ public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
      * @param position 位置
      */
     @Override
-    public void bindData(dujmoeb1 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView mTvScale = (TextView) holder.getView(R.id.tv_scale);
 
-        kotuydnkw1 mScaleItem = getItem(position);
+        ScaleItem mScaleItem = getItem(position);
 
         // 设置间隔
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -61,8 +61,8 @@ public class kjsbmcmb2 extends qucpjdx1<kotuydnkw1, dujmoeb1> {
     }
 
     @Override
-    public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new dujmoeb1(LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false));
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false));
     }
 
     /**

@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.lifecycle.FontScaleManager;
-import com.alipay.sdk.reward.ui.FontScaleAdapter;
-import com.alipay.sdk.tid.FontScaleConfirmDialog;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.m.usercenter.kjsbmcmb2;
+import com.alipay.sdk.tid.ojehenqjmh2;
 import com.alipay.sdk.update.ScaleItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.util.ScreenUtils;
-import app.common.app.app.async.AsyncUtils;
+import lib.base.core.util.task.AsyncRunner;
 
 /**
  * Lists a fixed set of font scales; tapping one that is not already selected opens a confirmation
  * dialog.
  */
 public class FontScaleFragment extends BaseLazyFragment {
-    private FontScaleAdapter mFontAdapter;
+    private kjsbmcmb2 mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -46,7 +46,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
         // The adapter starts with no data; initData fills it later. initListener and
         // onFontItemClicked dereference this field, so initView must run first.
-        this.mFontAdapter = new FontScaleAdapter(context, null);
+        this.mFontAdapter = new kjsbmcmb2(context, null);
         recyclerView.setHasFixedSize(true);
         FontScaleFragment.noop(3286477456806714407L, 0.5717901869064207d);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -56,7 +56,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     @Override
     public void initData() {
         // The list is built through AsyncUtils, and its result is handed to bindItems.
-        AsyncUtils.runAsync(() -> {
+        AsyncRunner.runInBackground(() -> {
             return buildFontScaleItems();
         }, list -> {
             bindItems(list);
@@ -69,7 +69,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         noopValue();
         float f = getResources().getConfiguration().fontScale;
         // Every item receives the same current scale next to its own fixed scale.
-        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(f);
+        float currentFontScale = uoooyrag2.getInstance().getCurrentFontScale(f);
         String message = " initData()>> 当前字体比例：" + currentFontScale;
         list.add(new ScaleItem(1.0f, "示例：字大看的清", "", currentFontScale));
         FontScaleFragment.noopText(0.9444732f, true, 4008859847772535865L);
@@ -106,8 +106,8 @@ public class FontScaleFragment extends BaseLazyFragment {
             FontScaleFragment.noopText(0.5728718f, false, -4595423442908230270L);
             ScaleItem copy = item.copy();
             // Uses a one-decimal pattern, so scale 1.4 gives "1.4倍".
-            copy.desc = JsonUtils.format("%.1f倍", copy.scale);
-            FontScaleConfirmDialog fontScaleConfirmDialog = new FontScaleConfirmDialog(getActivity(), copy);
+            copy.desc = kqlylsyv5.format("%.1f倍", copy.scale);
+            ojehenqjmh2 fontScaleConfirmDialog = new ojehenqjmh2(getActivity(), copy);
             fontScaleConfirmDialog.setOnDismissListener(onDismissListener);
             fontScaleConfirmDialog.show();
             noopValue();
@@ -115,7 +115,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     }
 
 
-    public FontScaleAdapter getFontAdapter() {
+    public kjsbmcmb2 getFontAdapter() {
         return this.mFontAdapter;
     }
 

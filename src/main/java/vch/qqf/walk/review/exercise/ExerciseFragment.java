@@ -22,12 +22,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.aao2;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.lyhd5;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -38,9 +37,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.device.DeviceInfo;
-import app.core.app.app.task.BackgroundWorker;
-import ad.splash.util.TimeUtils;
-import app.lib.reflect.reflect.TypeReference;
+import lib.base.core.util.task.AsyncRunner;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -48,7 +46,7 @@ import vch.qqf.walk.R;
  * Step-count changes arrive through onChange, registered in onCreate and unregistered in
  * onDestroy. Records live in MMKV as one JSON list under EXERCISE_DATA_KEY.
  */
-public class ExerciseFragment extends Fragment implements aao2 {
+public class ExerciseFragment extends Fragment implements ConfigChangeListener {
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
 
     private final String permissionRequestedKey = "hasRequestSportPermission_" + ExerciseFragment.class.getSimpleName();
@@ -98,7 +96,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
             recordsLiveData.observe(getViewLifecycleOwner(), this::updateTodayStats);
 
 
-            BackgroundWorker.execute(this::loadRecords, this::onRecordsLoaded);
+            AsyncRunner.runInBackground(this::loadRecords, this::onRecordsLoaded);
 
             startStepCounterIfGranted();
         }
@@ -199,7 +197,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
         Context context = getContext();
         if (context != null) {
             if (psyfdrl9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                lyhd5.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             }
         }
     }
@@ -225,7 +223,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
     }
 
     private void updateCalorieStats(int exerciseCalories) {
-        int stepCount = snisc3.getInstance().getCurStepCount();
+        int stepCount = com.alipay.sdk.m.guide.StepCounter.getInstance().getCurStepCount();
 
         // 400 calories for every full 8000 steps
         int totalStepCalories = (stepCount / 8000) * 400;
@@ -246,7 +244,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
         int todayCount = 0;
 
         if (allRecords != null && !allRecords.isEmpty()) {
-            long[] todayRange = TimeUtils.getTodayRange();
+            long[] todayRange = DateUtils2.getTodayRange();
 
             for (ExerciseRecord record : allRecords) {
 
@@ -273,7 +271,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
         super.onCreate(savedInstanceState);
 
 
-        snisc3.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -281,7 +279,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_exercise, container, false);
 
-        cgqb7.setClickEvent(inflate.findViewById(R.id.content_container), this::hideKeyboard);
+        ClickUtils2.setClickEvent(inflate.findViewById(R.id.content_container), this::hideKeyboard);
 
         modeText = inflate.findViewById(R.id.tv_exercise_mode);
 
@@ -381,7 +379,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
     private void onStartClick(View view) {
         int dialogType = this.running ? 2 : 0;
 
-        ExerciseTipsDialog.show(this, dialogType);
+        ExerciseTipsDialog.start3(this, dialogType);
     }
 
     private void startExercise() {
@@ -429,7 +427,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
     private void stopExercise() {
         // Dialog type 1 is shown even when nothing is running. Only the state reset and the save
         // are guarded.
-        ExerciseTipsDialog.show(this, 1);
+        ExerciseTipsDialog.start3(this, 1);
 
 
 
@@ -481,7 +479,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
 
     @Override
     public void onDestroy() {
-        snisc3.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().unregisterStepCountChange(this);
 
 
         cancelTimer();
@@ -494,7 +492,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
 
         // decodeString gives null when nothing has been stored. onRecordsLoaded ignores a null
         // result.
-        List<ExerciseRecord> recordList = (List<ExerciseRecord>) kqlylsyv5.fromJson(string, new TypeReference<List<ExerciseRecord>>() {
+        List<ExerciseRecord> recordList = (List<ExerciseRecord>) kqlylsyv5.fromJson(string, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
 
         return recordList;
@@ -525,18 +523,18 @@ public class ExerciseFragment extends Fragment implements aao2 {
                 ExerciseTipsDialog.launch(this, 0, true);
             }
 
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", ufjkxhchfm5.endOfToday());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.endOfToday());
         }
     }
 
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
 
         // Exercise starts whether or not the permission was granted.
-        lyhd5.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
 
         startExercise();
 
-        ExerciseTipsDialog.show(ExerciseFragment.this, 2);
+        ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
     }
 
     @Override
@@ -567,7 +565,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
 
                     if (requestedBefore && psyfdrl9.isPermanentDenied(getActivity(), permissionList)) {
                         startExercise();
-                        ExerciseTipsDialog.show(ExerciseFragment.this, 2);
+                        ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
                         return;
                     }
 
@@ -591,7 +589,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
 
 
                 startExercise();
-                ExerciseTipsDialog.show(ExerciseFragment.this, 2);
+                ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
             }
         }
     }
@@ -656,7 +654,7 @@ public class ExerciseFragment extends Fragment implements aao2 {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord item = records.get(position);
-            holder.dateText.setText(ufjkxhchfm5.getDate(new Date(item.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils2.getDate(new Date(item.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(item.isAerobicExercise() ? "有氧运动" : "无氧运动");
 
             int duration = item.getDuration();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.AdBridge;
-import support.json.reflect.token.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -123,7 +123,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         makeLabel(0.9493717F, 1828071003);
         // The anonymous subclass keeps the generic List<ExerciseRecord> type so the parser knows
         // the element type.
-        Type type = new TypeReference<List<ExerciseRecord>>()
+        Type type = new TypeToken<List<ExerciseRecord>>()
         {
             public static float scaleFactor(double d, int i, boolean z) {
                 return 0.7014329F;
@@ -140,7 +140,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             public static void onTick(int i, boolean z) {
             }
         }.getType();
-        List<ExerciseRecord> records = (List<ExerciseRecord>) JsonUtils.fromJson(json, type);
+        List<ExerciseRecord> records = (List<ExerciseRecord>) kqlylsyv5.fromJson(json, type);
 
         String lastDate = null;
         int totalDays = 0;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import app.ads.AdBridge;
@@ -26,7 +26,7 @@ import vch.qqf.walk.model.HealthInfo;
  * Edits gender, height and weight, then saves them to HealthDataCache. If no sport target is set
  * yet, it opens SportTargetActivity after saving.
  */
-public class BodyInfoActivity extends BaseOrientationActivity {
+public class BodyInfoActivity extends rojxhgixf7 {
 
     private TextView femaleView, maleView, genderView, doneView;
     private EditText heightInput, weightInput;

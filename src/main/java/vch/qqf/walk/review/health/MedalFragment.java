@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.EventMessage;
+import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.reward.ui.GridSpacingItemDecoration;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
@@ -18,11 +18,11 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
-import support.common.core.utils.async.AsyncLoader;
+import lib.base.core.util.task.AsyncRunner;
 import app.cache.util.ScreenUtils;
 
-import events.bus.core.EventBusHelper;
-import events.bus.core.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -50,7 +50,7 @@ public class MedalFragment extends BaseLazyFragment {
     @Override
     public void initData() {
         // showMedals uses the adapter, which initView creates.
-        AsyncLoader.load(() -> HealthDataCache.getInstance().getMedalList(), this::showMedals);
+        AsyncRunner.runInBackground(() -> HealthDataCache.getInstance().getMedalList(), this::showMedals);
         checkReady();
     }
 
@@ -62,7 +62,7 @@ public class MedalFragment extends BaseLazyFragment {
     public void initView() {
 
         // Paired with unregister in onDestroyView.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         checkReady();
 
         Context context = getContext();
@@ -122,11 +122,11 @@ public class MedalFragment extends BaseLazyFragment {
     public void onDestroyView() {
         super.onDestroyView();
         checkReady();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage messageEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(bxwvodyg7 messageEvent) {
         // Only code 5 reloads the list. Delivery happens on the main thread, so the adapter can be
         // updated directly.
         if (messageEvent.code == 5) {

@@ -11,9 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.lifecycle.cxjr4;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.o.fgxkhvpu5;
+import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.pay2.vmvrnae2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import app.riskcontrol.ToastUtil;
 
 import vch.qqf.walk.R;
 
-public class MusicFragment extends fgxkhvpu5 {
+public class MusicFragment extends BaseLazyFragment {
     private final String TAG = MusicFragment.class.getSimpleName();
 
     private final String[] trackUrls = {
@@ -87,7 +87,7 @@ public class MusicFragment extends fgxkhvpu5 {
                 }
             }
         };
-        cxjr4.ޙ().getLifecycle().addObserver(handler);
+        AppLifecycleMonitor.get().getLifecycle().addObserver(handler);
     }
 
     /**
@@ -108,7 +108,7 @@ public class MusicFragment extends fgxkhvpu5 {
         trackViews.add(leisureView);
         trackViews.add(happyView);
 
-        cgqb7.setClickEvent(playStateIcon, () -> {
+        ClickUtils2.setClickEvent(playStateIcon, () -> {
             if(player.isPlaying()) {
                 player.pause();
             } else {
@@ -122,19 +122,19 @@ public class MusicFragment extends fgxkhvpu5 {
                 }
             }
         });
-        cgqb7.setClickEvent(villageView, () -> {
+        ClickUtils2.setClickEvent(villageView, () -> {
             playFirstTrack(villageView);
         });
 
-        cgqb7.setClickEvent(sportView, () -> {
+        ClickUtils2.setClickEvent(sportView, () -> {
             playSecondTrack(sportView);
         });
 
-        cgqb7.setClickEvent(leisureView, () -> {
+        ClickUtils2.setClickEvent(leisureView, () -> {
             playThirdTrack(leisureView);
         });
 
-        cgqb7.setClickEvent(happyView, () -> {
+        ClickUtils2.setClickEvent(happyView, () -> {
             playFourthTrack(happyView);
         });
 
@@ -226,7 +226,7 @@ public class MusicFragment extends fgxkhvpu5 {
         // This undoes the registrations from initListener and initData, so neither keeps calling
         // into this destroyed fragment.
         player.removeMediaStateListener(mediaStateListener);
-        cxjr4.ޙ().getLifecycle().removeObserver(handler);
+        AppLifecycleMonitor.get().getLifecycle().removeObserver(handler);
         handler = null;
     }
 }

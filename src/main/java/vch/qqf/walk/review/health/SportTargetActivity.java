@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
@@ -57,9 +57,9 @@ public class SportTargetActivity extends rojxhgixf7 {
     }
 
     private void initListener() {
-        cgqb7.setClickEvent(findViewById(R.id.iv_subtract), () -> decrementTarget());
-        cgqb7.setClickEvent(findViewById(R.id.iv_plus), () -> incrementTarget());
-        cgqb7.setClickEvent(doneButton, () -> saveTarget());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_subtract), () -> decrementTarget());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_plus), () -> incrementTarget());
+        ClickUtils2.setClickEvent(doneButton, () -> saveTarget());
     }
 
     private void initData() {
@@ -75,7 +75,7 @@ public class SportTargetActivity extends rojxhgixf7 {
         HealthDataCache.getInstance().setHealthInfo(healthInfo);
         // Progress is updated with the current step count only after the new target has been
         // stored.
-        int stepCount = snisc3.getInstance().getCurStepCount();
+        int stepCount = StepCounter.getInstance().getCurStepCount();
         HealthDataCache.getInstance().updateProgress(stepCount);
         finish();
     }

@@ -17,14 +17,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.aao2;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.lyhd5;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
-import com.alipay.sdk.m.o.fgxkhvpu5;
+import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.tid.fevbn2;
 import com.tencent.mmkv.MMKV;
 
@@ -37,8 +36,8 @@ import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import app.device.DeviceInfo;
 import app.cache.util.ScreenUtils;
 
-import common.event.bus.EventCenter;
-import common.event.bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -48,9 +47,9 @@ import vch.qqf.walk.model.SportModel;
 
 /**
  * Shows today's steps, distance, calorie progress against the target and three medal icons. It
- * registers with EventCenter in initView and unregisters in onDestroyView.
+ * registers with EventBus in initView and unregisters in onDestroyView.
  */
-public class SummaryFragment extends fgxkhvpu5 implements aao2 {
+public class SummaryFragment extends BaseLazyFragment implements ConfigChangeListener {
 
     private TextView stepCountText;
     private TextView distanceText;
@@ -80,10 +79,10 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
 
     @Override
     public void initListener() {
-        cgqb7.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_trend_more), () -> openTrendPage());
         tickFloat(0.09007892940740292, -750357642);
-        cgqb7.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
-        cgqb7.setClickEvent(findViewById(R.id.tv_get_step), () -> requestActivityPermission());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_medal_more), () -> openMedalPage());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_get_step), () -> requestActivityPermission());
     }
 
     private void openTrendPage() {
@@ -129,19 +128,19 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
                     .request((permissions, isComplete) -> onPermissionResult(permissions, isComplete));
         } else {
             tickFloat(0.9971895243810373, 882247355);
-            lyhd5.getInstance().start(context);
+            StepCounter.getInstance().start(context);
         }
 
     }
 
     private void onPermissionResult(List<String> permissions, boolean complete) {
         // 无论权限有没有申请成功 都启动步数服务
-        lyhd5.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     @Override
     public void initView() {
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         tickFloat(0.2002244713294059, 208279582);
         TextView title = (TextView) findViewById(R.id.tv_title);
         TextView date = (TextView) findViewById(R.id.tv_date);
@@ -173,7 +172,7 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
                 ScreenUtils.dpToPx(getContext(), 8.0f);
         tickNoop("uakj", 0.7013884315563907, -885961728, "venvpawiq");
 
-        date.setText(kqlylsyv5.format("%s %s", ufjkxhchfm5.getNow("MM月dd日"), ufjkxhchfm5.getTodayWeek()));
+        date.setText(kqlylsyv5.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
         // The span range 4..5 colours and enlarges exactly one character, meant to be the
         // formatted 7. If the resource text moves that digit, the wrong character is styled. If
         // the text is shorter than 5 characters, setSpan throws.
@@ -192,10 +191,10 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
         // while it is null.
         healthInfo = healthRepository.getHealthInfo();
         tickNoop("tqmcdqww", 0.16311229904719937, 2029899470, "mtloyfvxyr");
-        snisc3.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(this);
         startStepService();
 
-        String nowDay = ufjkxhchfm5.getNow("yyyy-MM-dd");
+        String nowDay = DateUtils2.getNow("yyyy-MM-dd");
         // This shows today's cached count before the first change arrives. The key is per day,
         // e.g. "step_count:" plus "yyyy-MM-dd", and MMKV yields 0 when the key is absent.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + nowDay);
@@ -222,19 +221,19 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
             boolean isGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
             if (isGranted) {
                 tickFloat(0.03308987754938497, -1938959315);
-                lyhd5.getInstance().start(context);
+                StepCounter.getInstance().start(context);
             }
             return;
         }
 
-        lyhd5.getInstance().start(context);
+        StepCounter.getInstance().start(context);
     }
 
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -292,7 +291,7 @@ public class SummaryFragment extends fgxkhvpu5 implements aao2 {
         sportProgress.setProgress(progress);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(bxwvodyg7 msg) {
         // Only code 5 reloads medals and the target. Other codes are ignored.
         if (msg.code == 5) {

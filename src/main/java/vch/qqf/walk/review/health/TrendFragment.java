@@ -9,13 +9,13 @@ import com.alipay.android.app.nkifljao9;
 import com.alipay.sdk.m.checkin.agobilnx6;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
 import com.alipay.sdk.download.nim3;
 import com.alipay.sdk.download.uypii5;
 import com.alipay.sdk.m.ads2.jeil2;
-import com.alipay.sdk.m.o.fgxkhvpu5;
+import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import app.cache.util.ScreenUtils;
 import lib.base.core.util.task.AsyncRunner;
 
-import common.event.bus.EventCenter;
-import common.event.bus.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -38,7 +38,7 @@ import vch.qqf.walk.model.SportModel;
  * Shows average daily calories and distance plus a seven-day calorie chart. Data is reloaded when
  * event code 6 arrives.
  */
-public class TrendFragment extends fgxkhvpu5 {
+public class TrendFragment extends BaseLazyFragment {
 
     private boolean isV2;
     private TextView averageCalText;
@@ -101,7 +101,7 @@ public class TrendFragment extends fgxkhvpu5 {
             markValue(0.9125151636001911, -8055644521080592971L, -100815301);
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, 1 - i);
-            String dateStr = ufjkxhchfm5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean isEqual = false;
 
             // The scan starts at the oldest candidate, so if a date appears twice the earlier
@@ -165,8 +165,8 @@ public class TrendFragment extends fgxkhvpu5 {
 
     @Override
     public void initListener() {
-        cgqb7.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
-        cgqb7.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
         markTrace(4298390315037051662L, 1312228775130247506L, "vblhxpjb", "taiw");
     }
 
@@ -180,7 +180,7 @@ public class TrendFragment extends fgxkhvpu5 {
 
     @Override
     public void initView() {
-        EventCenter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         markNoop(true, 0.26572824F, 1045495224, "ijc");
         TextView title = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
@@ -265,7 +265,7 @@ public class TrendFragment extends fgxkhvpu5 {
 
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(bxwvodyg7 msg) {
         if (msg.code == 6) {
             markDouble("lnxk", 0.9391287831275859, false);
@@ -278,7 +278,7 @@ public class TrendFragment extends fgxkhvpu5 {
     public void onDestroyView() {
         super.onDestroyView();
         markTrace(4044102788795470945L, 3179968556898920431L, "ntoq", "gsdb");
-        EventCenter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // chartView is set in initView, so it is non-null by the time the view is destroyed.
         chartView.recycle();
     }

@@ -11,13 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.jsbridge.aao2;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
-import com.alipay.sdk.m.ui5.ltcnsqwk0;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.date.DateUtils2;
+import com.alipay.sdk.m.ui5.DateInfo;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.lyhd5;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.tencent.mmkv.MMKV;
 
@@ -32,13 +31,13 @@ public class OneWeekStatisticsFragment
         extends
             Fragment
         implements
-            aao2
+            ConfigChangeListener
 {
     /**
      * Index 0 is today and each later index is one day earlier; onChange and the today label rely
      * on this order.
      */
-    private final List<ltcnsqwk0> dailyRecords = new ArrayList<>();
+    private final List<DateInfo> dailyRecords = new ArrayList<>();
 
     // UI控件
     private TextView todayStepsText;
@@ -73,20 +72,20 @@ public class OneWeekStatisticsFragment
         milesCardView.setCardViewType(1);
         energyCardView = view.findViewById(R.id.card_energy);
         energyCardView.setCardViewType(2);
-        cgqb7.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestPermission);
+        ClickUtils2.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestPermission);
 
         // 加载数据并初始化图表
         loadWeekData("step_count:");
         // Registered only after the views and records exist, because onChange writes to both
         // straight away.
-        snisc3.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(this);
         return view;
     }
 
     @Override
     public void onDestroy()
     {
-        snisc3.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 
@@ -107,11 +106,11 @@ public class OneWeekStatisticsFragment
 
         for (int i = 0; i < 7; i++)
         {
-            String dateStr = ufjkxhchfm5.getDate(calendar.getTime(), "MM/dd");
-            String dateKey = ufjkxhchfm5.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateUtils2.getDate(calendar.getTime(), "MM/dd");
+            String dateKey = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             int value = MMKV.defaultMMKV().decodeInt(keyPrefix + dateKey);
             // 创建每日记录
-            ltcnsqwk0 record = new ltcnsqwk0(value, dateStr, dateKey);
+            DateInfo record = new DateInfo(value, dateStr, dateKey);
             if (i == 0)
             {
                 record.isToday = true;
@@ -138,7 +137,7 @@ public class OneWeekStatisticsFragment
 
         for (int i = 0; i < dailyRecords.size(); i++)
         {
-            ltcnsqwk0 dailyRecord = dailyRecords.get(i);
+            DateInfo dailyRecord = dailyRecords.get(i);
             if (dailyRecord.dateStr.equals(dataStr))
             {
                 if (dailyRecord.value != value)
@@ -165,13 +164,13 @@ public class OneWeekStatisticsFragment
         }
         if (psyfdrl9.isGranted(context, permission))
         {
-            lyhd5.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
         else if (main)
         {
             psyfdrl9.with(context).permission(permission).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((permissions, allGranted) -> {
                 // 授权结果
-                lyhd5.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             });
         }
     }

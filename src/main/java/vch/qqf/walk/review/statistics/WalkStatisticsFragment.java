@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.fgxfjsxprg1;
-import com.alipay.sdk.m.jsbridge.aao2;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.jsbridge.emopnldfei4;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.checkin.StepStatisticsAdapter;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.jsbridge.TextSpanUtils;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.lyhd5;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +35,7 @@ public class WalkStatisticsFragment
         extends
             Fragment
         implements
-            aao2
+            ConfigChangeListener
 {
 
     private TextView todayCountText;
@@ -46,7 +45,7 @@ public class WalkStatisticsFragment
     private TextView mileageText;
     private TextView bananaText;
     private TextView playgroundText;
-    private fgxfjsxprg1 stepAdapter = new fgxfjsxprg1();
+    private StepStatisticsAdapter stepAdapter = new StepStatisticsAdapter();
     private int yesterdaySteps;
 
     private void initView()
@@ -57,7 +56,7 @@ public class WalkStatisticsFragment
         Calendar instance = Calendar.getInstance();
         // Only the date part is formatted, so the time of day does not matter.
         instance.add(Calendar.DATE,-1);
-        String date = ufjkxhchfm5.getDate(instance.getTime(), "yyyy-MM-dd");
+        String date = DateUtils2.getDate(instance.getTime(), "yyyy-MM-dd");
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:"+date);
         setTextSafely(yesterdayCountText, yesterdaySteps);
         refreshStatistics();
@@ -83,7 +82,7 @@ public class WalkStatisticsFragment
         mileageText = view.findViewById(R.id.tv_step_mileage);
         bananaText = view.findViewById(R.id.tv_banana);
         playgroundText = view.findViewById(R.id.tv_playground);
-        cgqb7.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestPermission);
+        ClickUtils2.setClickEvent(view.findViewById(R.id.tv_get_step), this::requestPermission);
 
         // 配置RecyclerView
         RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
@@ -119,13 +118,13 @@ public class WalkStatisticsFragment
         super.onCreate(savedInstanceState);
         // Registered in onCreate, so onChange can run before onCreateView has set the text views;
         // setTextSafely skips views that are still null.
-        snisc3.getInstance().registerStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy()
     {
-        snisc3.getInstance().unregisterStepCountChange(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 
@@ -148,11 +147,11 @@ public class WalkStatisticsFragment
         // 以百步为单位（整数除法）
         float stepCount = todaySteps / 100;
         int dou = (int) (2.6f * stepCount);
-        emopnldfei4.setTextValueWithSuffix(consumptionText, "卡路里",dou,"#333333",20);
+        TextSpanUtils.setTextValueWithSuffix(consumptionText, "卡路里",dou,"#333333",20);
         int i = Math.round(dou / 100.0f);
         setTextSafely(bananaText, i+ "根香蕉");
         int v = (int) (stepCount * 0.075f);
-        emopnldfei4.setTextValueWithSuffix(mileageText, "公里",v,"#333333",20);
+        TextSpanUtils.setTextValueWithSuffix(mileageText, "公里",v,"#333333",20);
         int i1 = Math.round(v / 0.8f);
         setTextSafely(playgroundText, i1 + "圈操场");
 
@@ -171,7 +170,7 @@ public class WalkStatisticsFragment
      */
     private void onPermissionResult(List<String> permissions, boolean isAllGranted)
     {
-        lyhd5.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void checkPermissionAndStart(boolean main)
@@ -184,7 +183,7 @@ public class WalkStatisticsFragment
         }
         if (psyfdrl9.isGranted(context, permission))
         {
-            lyhd5.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
         else if (main)
         {

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.popwindow.dujmoeb1;
-import com.alipay.sdk.m.date.qucpjdx1;
+import com.alipay.sdk.m.popwindow.ItemViewHolder;
+import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Rows for the timer type list, showing the icon, title and participant count of each TimerInfo.
  */
-public class TimerListAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, ItemViewHolder> {
 
     public TimerListAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);
@@ -26,15 +26,15 @@ public class TimerListAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
     }
 
     @Override
-    public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         getRowRatio(0.5974155289530866, 1963565071613768552L);
-        return new dujmoeb1(v);
+        return new ItemViewHolder(v);
     }
 
     @Override
-    public void bindData(dujmoeb1 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivType = holder.getView(R.id.iv_type);
         getRowRatio(0.8237297215032114, -3104648995779175083L);
         TextView tvType = holder.getView(R.id.tv_type);

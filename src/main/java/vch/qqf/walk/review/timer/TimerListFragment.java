@@ -12,14 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.date.qucpjdx1;
+import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import ad.reward.ActivityUtils;
-import app.common.base.util.task.AdLoader;
+import lib.base.core.util.task.AsyncRunner;
 
 import vch.qqf.walk.R;
 
@@ -51,11 +51,11 @@ public class TimerListFragment extends Fragment {
 
     private void initData() {
         // createSampleTimers supplies the list that fillAdapter puts into the adapter.
-        AdLoader.loadAsync(this::createSampleTimers, this::fillAdapter);
+        AsyncRunner.runInBackground(this::createSampleTimers, this::fillAdapter);
     }
 
     private void initListener() {
-        adapter.setOnItemClickListener(new qucpjdx1.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 TimerInfo info = adapter.getItem(position);

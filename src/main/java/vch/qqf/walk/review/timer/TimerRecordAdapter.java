@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.popwindow.dujmoeb1;
-import com.alipay.sdk.m.date.qucpjdx1;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.popwindow.ItemViewHolder;
+import com.alipay.sdk.m.date.BaseRecyclerAdapter;
+import com.alipay.sdk.m.date.DateUtils2;
 
 import java.util.Date;
 import java.util.List;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * Rows for saved timer runs, showing the date, the start-end time and the length.
  */
-public class TimerRecordAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, ItemViewHolder> {
 
     public TimerRecordAdapter(Context context, List<TimerInfo> datas) {
         super(context, datas);
@@ -27,14 +27,14 @@ public class TimerRecordAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
     }
 
     @Override
-    public dujmoeb1 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         computeAlpha(0.64212984F, 0.09885049F);
-        return new dujmoeb1(v);
+        return new ItemViewHolder(v);
     }
 
     @Override
-    public void bindData(dujmoeb1 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         computeAlpha(0.6752118F, 0.5342929F);
         TextView tvTime = holder.getView(R.id.tv_time);
@@ -46,9 +46,9 @@ public class TimerRecordAdapter extends qucpjdx1<TimerInfo, dujmoeb1> {
         Date endDate = new Date(info.endTime);
         // The date comes from startTime only, so a run that crosses midnight is listed under its
         // start day.
-        tvDate.setText(ufjkxhchfm5.getDate(startDate, "yyyy-MM-dd"));
+        tvDate.setText(DateUtils2.getDate(startDate, "yyyy-MM-dd"));
         tvTime.setText(kqlylsyv5.format("%s-%s", 
-            ufjkxhchfm5.getDate(startDate, "HH:mm:ss"), ufjkxhchfm5.getDate(endDate, "HH:mm:ss")));
+            DateUtils2.getDate(startDate, "HH:mm:ss"), DateUtils2.getDate(endDate, "HH:mm:ss")));
 
         computeAlpha(0.44324142F, 0.6443144F);
         // Float division keeps the fraction. For example, 90000 ms gives 1.5, shown with one

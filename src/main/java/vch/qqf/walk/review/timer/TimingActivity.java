@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.tencent.mmkv.MMKV;
 
@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache.util.ScreenUtils;
-import app.common.base.util.task.AdLoader;
+import lib.base.core.util.task.AsyncRunner;
 import app.riskcontrol.ToastUtil;
 import app.ads.AdBridge;
-import app.json.core.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.walk.R;
 
@@ -69,14 +69,14 @@ public class TimingActivity extends rojxhgixf7 {
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         getDefaultFlag();
         typeIcon.setImageResource(timerInfo.imgId);
-        AdLoader.loadAsync(this::loadRecords, this::fillRecords);
+        AsyncRunner.runInBackground(this::loadRecords, this::fillRecords);
         getVersionTag(0.9728631F, 5338364038407844580L, 0.15260540495399477, 0.11343105069091097);
     }
 
     private void initListener() {
-        cgqb7.setClickEvent(backButton, this::finish);
+        ClickUtils2.setClickEvent(backButton, this::finish);
         noopTrack(true, true, -344052731039268401L, 0.1264373F);
-        cgqb7.setClickEvent(timerStateIcon, this::toggleTimer);
+        ClickUtils2.setClickEvent(timerStateIcon, this::toggleTimer);
         getKeyTag("sapckx", 4237879326957233774L, 848964271, 0.37800598F);
     }
 
@@ -134,7 +134,7 @@ public class TimingActivity extends rojxhgixf7 {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         // The anonymous subclass keeps ArrayList<TimerInfo> as the target type, so parsed elements
         // are TimerInfo objects.
-        TypeReference<ArrayList<TimerInfo>> type = new TypeReference<ArrayList<TimerInfo>>() {
+        TypeToken<ArrayList<TimerInfo>> type = new TypeToken<ArrayList<TimerInfo>>() {
 
             public static int getTypeTag(String first, String second, boolean enabled, int code) {
                 return 1591235499;
@@ -204,7 +204,7 @@ public class TimingActivity extends rojxhgixf7 {
         String tag = " setTimeText()>> " + diffMiliSecond;
         // Rounds to the nearest second. For example, 1499 ms gives 1.999 and then 1, while 1500 ms
         // gives 2.
-        timerText.setText(ufjkxhchfm5.getTimeString((long) (diffMiliSecond / 1000.0f + 0.5f)));
+        timerText.setText(DateUtils2.getTimeString((long) (diffMiliSecond / 1000.0f + 0.5f)));
     }
 
     public static String getVersionTag(float factor, long seed, double first, double second) {

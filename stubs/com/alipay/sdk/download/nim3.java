@@ -1,0 +1,21 @@
+package com.alipay.sdk.download;
+
+import com.alipay.sdk.m.checkin.agobilnx6;
+
+/**
+ * Stand-in for the finished options of the AAChartCore chart library (AAOptions), which no registry
+ * serves: the chart model it was made from plus the tooltip.
+ */
+public class nim3 {
+    public final uypii5 chartModel;
+    public agobilnx6 tooltip;
+
+    nim3(uypii5 chartModel) {
+        this.chartModel = chartModel;
+    }
+
+    public nim3 tooltip(agobilnx6 tooltip) {
+        this.tooltip = tooltip;
+        return this;
+    }
+}
