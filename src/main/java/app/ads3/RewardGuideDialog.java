@@ -18,10 +18,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.util.R;
 
@@ -77,21 +77,21 @@ public class RewardGuideDialog extends Dialog {
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         fixedRatio(false);
-        String tip = nhsq7.getDecodeText(getContext(), R.string.common_withdraw);
+        String tip = DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw);
         tipTextView.setText(builder.append(tip).append("").append("", new ForegroundColorSpan(Color.parseColor("#facf70")), Spannable.SPAN_INCLUSIVE_INCLUSIVE));
     }
 
     private void bindClickEvents() {
-        cgqb7.setClickEvent(receivedIcon, () -> claimReward());
+        ClickUtils2.setClickEvent(receivedIcon, () -> claimReward());
         fixedRatio(true);
-        cgqb7.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         fixedRatio(true);
     }
 
     private void claimReward() {
         AppRouter.getInstance().open(getContext(), gophqse8.getWebPageBaseUrl());
         checkState(true);
-        reportPopup("" + nhsq7.getDecodeText(getContext(), R.string.common_receive));
+        reportPopup("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     private void loadRewardSetting() {
-        olxa9 request = olxa9.㡌(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
         olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -134,12 +134,12 @@ public class RewardGuideDialog extends Dialog {
             public static void noop() {}
         };
         checkState(false);
-        request.䆍(callback);
+        request.execute(callback);
         fixedRatio(true);
     }
 
     private void showRewardText(int reward) {
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), nhsq7.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         checkState(false);
         int unitLength = 2;
         int start = spannableString.length() - unitLength;
@@ -151,7 +151,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void reportPopup(String type) {
-        ibg2 event = ibg2.create("answersteer_popup");
+        JsonEventBuilder event = JsonEventBuilder.create("answersteer_popup");
         checkState(true);
         event.params("reward_popup" , type).send();
     }

@@ -179,8 +179,8 @@ public class CoinViewModel {
 
     public void fetchUserInfo() {
         // 调用 API 获取用户信息
-        olxa9.㡌(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .䆍(new olxa9.u348c_2<csr1>(csr1.class) {
+        olxa9.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new olxa9.u348c_2<csr1>(csr1.class) {
                     @Override
                     public void onSuccess(csr1 info) {
                         super.onSuccess(info);
@@ -232,10 +232,10 @@ public class CoinViewModel {
             return;
         }
 
-        olxa9.㟫(ApiEnvironment.getApiUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), requestType)
-                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), key)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(ApiEnvironment.getApiUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), requestType)
+                .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), key)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -284,8 +284,8 @@ public class CoinViewModel {
     }
 
     public void fetchExt() {
-        olxa9.㡌(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(icq9 ext) { // 重写这个方法
                         applyExt(ext); // 只调用这个方法

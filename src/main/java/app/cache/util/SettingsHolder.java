@@ -1,7 +1,7 @@
 package app.cache.util;
 
 import app.almefen.reward.RewardTaskController;
-import app.reward.RewardActions;
+import app.almefen.action.RewardActions;
 
 /**
  * 设置持有者类

@@ -21,13 +21,13 @@ import androidx.swiperefreshlayout.widget.aklnn9;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.launcher.VisibleFragment;
-import com.alipay.sdk.luckcheckin.PermissionListActivity;
+import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.lottery.InfoViewHolder;
 import com.alipay.sdk.m.activity.SettingsActivity;
-import com.alipay.sdk.module.ads.ImageLoader;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.tid.AdDisplayManager;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.live.base.gddldtxsx2;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.json.reflect.token.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import app.crypto.AdBannerHandle;
 import ad.splash.util.ApiEnvironment;
 import app.ads.AdBridge;
@@ -187,7 +187,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 // 连续快速点击7次时显示SDK信息
                                 if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                     lastVersionClickedCount = 1;
-                                    SettingsHolder.getStore().markShown(getActivity(), true);
+                                    SettingsHolder.getStore().checkApkUpdate(getActivity(), true);
                                 } else {
                                     lastVersionClickedCount++;
                                     if (lastVersionClickedCount == 7) {
@@ -202,7 +202,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 startActivity(new Intent(getContext(), SettingsActivity.class));
                                 break;
                             case 8:
-                                startActivity(new Intent(getContext(), PermissionListActivity.class));
+                                startActivity(new Intent(getContext(), ufumqr3.class));
                                 break;
                             case 9:
                                 LinkLauncher.openPrivacyPolicy(getActivity());
@@ -260,9 +260,9 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+        olxa9.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonParam)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         super.onSuccess(resp);
@@ -273,8 +273,8 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         if (rdata == null || !rdata.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) JsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeReference<ArrayList<aklnn9>>() {
+                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) kqlylsyv5.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
+                                new TypeToken<ArrayList<aklnn9>>() {
                                 }.getType());
                         if (list == null || list.isEmpty()) {
                             return;
@@ -297,7 +297,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                             ((TextView) taskView.findViewById(R.id.moreTv)).setText(taskAction == 4
                                     ? StringDecryptor.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
                                     : StringDecryptor.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                            ImageLoader.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
+                            ImageHelper.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
                             taskView.setOnClickListener(v -> {
                                 gddldtxsx2 actionSetting = task.actionSetting;
                                 if (actionSetting == null) {
@@ -330,7 +330,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        olxa9.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -346,12 +346,12 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                 if (feedAdShow) {
                     FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                     container.setVisibility(View.VISIBLE);
-                    AdDisplayManager.showBannerAdWithGroup(getActivity(), container, feedAdCode, null);
+                    vbw7.showBannerAdWithGroup(getActivity(), container, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
-                    AdDisplayManager.loadInteractionAdBySource(getActivity(), 2, interactionAdCode, true, new AdBannerHandle.InteractionAdListener() {
+                    vbw7.loadInteractionAdBySource(getActivity(), 2, interactionAdCode, true, new AdBannerHandle.InteractionAdListener() {
                         @Override
                         public void onAdShow() {
 

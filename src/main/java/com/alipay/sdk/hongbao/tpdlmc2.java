@@ -27,10 +27,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.withdraw.hdn6;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.ads2.tjpqod6;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.withdraw.FloatingBubbleView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ import app.dialog.DisplayUtils;
 public class tpdlmc2 extends FrameLayout implements SensorEventListener {
 
   private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
-  private final hdn6 floatView;
+  private final FloatingBubbleView floatView;
   private LottieAnimationView lottieAnim;
   private boolean hasOpenPacket;
   private SensorManager sensorManager;
@@ -94,13 +94,13 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
 
   private void startClosePacketAnim() {
     lottieAnim.setAnimation("close_float_packet.json");
-    lottieAnim.ᴅ();
-    lottieAnim.㮢(new AnimatorListenerAdapter() {
+    lottieAnim.playAnimation();
+    lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        lottieAnim.ত(this);
-        lottieAnim.㴸();
+        lottieAnim.removeAnimatorListener(this);
+        lottieAnim.cancelAnimation();
         lottieAnim.setImageDrawable(null);
         startMoving();
         hasOpenPacket = false;
@@ -114,7 +114,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
     }
     hasOpenPacket = true;
     floatView.setVisibility(GONE);
-    tjpqod6.open(getContext(), success -> onOpenResult(success));
+    RedPacketShakeActivity.open(getContext(), success -> onOpenResult(success));
   }
 
   private void startShakePacketAnim() {
@@ -127,13 +127,13 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
       shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
       floatView.addView(shakePacketAnim);
     }
-    shakePacketAnim.ᴅ();
+    shakePacketAnim.playAnimation();
     findViewById(R.id.iv_float_view).setVisibility(GONE);
   }
 
   private void stopShakePacketAnim() {
     if (shakePacketAnim != null) {
-      shakePacketAnim.ị();
+      shakePacketAnim.pauseAnimation();
     }
     findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
   }
@@ -155,7 +155,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
     SplashConfig.requestSplash(config -> loadFlowView(config));
   }
 
-  private void loadFlowView(iyxhx6 config) {
+  private void loadFlowView(AppFeatureConfig config) {
     csr1 flowList = wmleslgnua8.getWithdrawList().getValue();
     if (flowList == null) {
       wmleslgnua8.refreshWithdrawList(flowList1 -> onFlowListUpdated(config, flowList1));
@@ -164,11 +164,11 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onFlowListUpdated(iyxhx6 config, csr1 flowList) {
+  private void onFlowListUpdated(AppFeatureConfig config, csr1 flowList) {
     refreshFlowView(config, flowList);
   }
 
-  private void refreshFlowView(iyxhx6 config, csr1 flowList) {
+  private void refreshFlowView(AppFeatureConfig config, csr1 flowList) {
     if (config != null
         && config.isShowFloatPacket()
         && ChannelConfig.getUserLabel()
@@ -179,14 +179,14 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
           && flowList.additional.todayViewCount > 0) {
         long time = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > time) {
-          olxa9.㡌(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-              .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+          olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+              .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {
                   super.onFinish(success);
 
-                  xuiyjpt8.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                  AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
 
                   if (isShowFloatHongBao != null && isShowFloatHongBao) {
                     setVisibility(View.VISIBLE);
@@ -224,11 +224,11 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
         }
       } else {
         setVisibility(GONE);
-        xuiyjpt8.getInstance().postReceivePacketTipsEvent(false);
+        AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
       }
     } else {
       setVisibility(GONE);
-      xuiyjpt8.getInstance().postReceivePacketTipsEvent(false);
+      AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
     }
   }
 

@@ -5,22 +5,21 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.rgdpsw3;
+import androidx.appcompat.content.res.CommitResult;
 
 import com.alipay.sdk.m.app.R;
-import com.alipay.sdk.m.core.BaseApplication;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.passport.BaseStatusBarActivity;
+import com.alipay.sdk.m.p.cgrfjt5;
 import com.alipay.sdk.m.popwindow.SdkApplication;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
-import com.alipay.sdk.m.reward.WithdrawManager;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.z.wmleslgnua8;
+import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.withdraw.WithdrawSuccessDialog;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.tid.AdDisplayManager;
+import com.alipay.sdk.tid.vbw7;
 
 import app.ads.AdBridge;
 import app.cache.util.ScreenUtils;
@@ -30,7 +29,7 @@ import app.ads.util.AdHelper;
  * 打卡提示
  *
  */
-public class CheckinRewardActivity extends BaseStatusBarActivity {
+public class CheckinRewardActivity extends cgrfjt5 {
 
     private TextView mTvReward;
     private TextView mTvTip;
@@ -38,7 +37,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
     private TextView mTvConfirm;
     private String mWithdraw;
     private String mAlipay;
-    private rgdpsw3 mClockInReward;
+    private CommitResult mClockInReward;
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     private int mWithdrawPlatform = -1;
 
@@ -57,11 +56,11 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
             case 0://领取金币
                 background = R.drawable.shape_ffa93f_ff4f4f_circular;
                 icon = R.drawable.walk_ic_common_coin;
-                withdraw = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                withdraw = kqlylsyv5.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this,11f));
                 confirm = "我知道了";
                 mTvCancel.setVisibility(View.GONE);
-                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(kqlylsyv5.format("+%d", mClockInReward.rewardCoin));
                 break;
             case 1://提现到支付宝
                 AdHelper.showNow(this, WITHDRAW_REWARD_AD);
@@ -124,14 +123,14 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
 
     private void startWithdraw(int withdrawPlatform){
         AdHelper.showNow(this, WITHDRAW_REWARD_AD);
-        RewardWithdrawManager.OnFunctionCallback onBindAccountCallback = object -> {//绑定账号回调
+        wmleslgnua8.OnFunctionCallback onBindAccountCallback = object -> {//绑定账号回调
             showProcessingDialog(withdrawPlatform,object);
         };
         //1: 微信, 2: 支付宝
         if(withdrawPlatform == 1){
-            WithdrawManager.getInstance().bindWechat(this, onBindAccountCallback);
+            bxmocdn9.getInstance().bindWechat(this, onBindAccountCallback);
         } else {
-            WithdrawManager.getInstance().bindAlipay(this,onBindAccountCallback);
+            bxmocdn9.getInstance().bindAlipay(this,onBindAccountCallback);
         }
     }
 
@@ -141,7 +140,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
      */
     private void withdraw(int withdrawPlatform){//提现
         WithdrawInfo withdrawInfo = new WithdrawInfo("步数打卡"+mWithdraw, mClockInReward.rewardCoin,withdrawPlatform, mClockInReward.withdrawKey);
-        WithdrawManager.getInstance().withdraw(this,withdrawInfo,object -> {
+        bxmocdn9.getInstance().withdraw(this,withdrawInfo,object -> {
             onWithdrawResult(withdrawPlatform,object);
         });
     }
@@ -173,7 +172,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
      *
      * ***/
     private void onRewardDialogDismissed(int withdrawPlatform,DialogInterface dialog){
-        AdDisplayManager.requestFullScreenVideo(this, WITHDRAW_REWARD_AD, (object, message) -> {//广告回调
+        vbw7.requestFullScreenVideo(this, WITHDRAW_REWARD_AD, (object, message) -> {//广告回调
             onWithdrawChecked(withdrawPlatform,object,message);
         });
     }
@@ -214,7 +213,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
             return;
         }
         try {
-            Activity currentActivity = ((SdkApplication) BaseApplication.instance).getCurrentActivity();
+            Activity currentActivity = ((SdkApplication) com.alipay.sdk.update.SdkApplication.instance).getCurrentActivity();
             if(currentActivity == null || currentActivity.isFinishing()){
                 return;
             }

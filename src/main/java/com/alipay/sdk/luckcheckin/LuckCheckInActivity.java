@@ -20,17 +20,17 @@ import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.CheckInAdapter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.home.HomeActivity;
-import com.alipay.sdk.tid.AdDisplayManager;
+import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.live.base.api.callback.CheckInItem;
-import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
+import com.bytedance.android.openliveplugin.stub.activity.icq9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import ads.splash.adapter.FullscreenAdListener;
 /**
  * 福气打卡活动，页面打开是会展示签到面板，点击签到后给服务端发送签到请求
  */
-public class LuckCheckInActivity extends BaseOrientationActivity {
+public class LuckCheckInActivity extends rojxhgixf7 {
 
     private ImageView mIvClose;
 
@@ -125,7 +125,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
         boolean isVideoPolicyEnabled = AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId());
         if (isVideoPolicyEnabled) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(kqlylsyv5.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -169,8 +169,8 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
      */
     private void getCheckInList() {
         // 获取列表接口
-        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .execute(new HttpRequest.JsonCallback<LuckCheckInInfo>(LuckCheckInInfo.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new olxa9.u348c_2<LuckCheckInInfo>(LuckCheckInInfo.class) {
                     @Override
                     public void onSuccess(LuckCheckInInfo luckCheckInInfo) {
                         super.onSuccess(luckCheckInInfo);
@@ -220,7 +220,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         // 发起广告联盟请求
-        AdDisplayManager.requestFullScreenVideo(this, "daily_checkin_reward", new FullscreenAdListener() {
+        vbw7.requestFullScreenVideo(this, "daily_checkin_reward", new FullscreenAdListener() {
             @Override
             public void onVideoShow(String ecpm) {
                 mCpm = AesCipherUtils.encrypt(ecpm);
@@ -239,14 +239,14 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
 
     private void checkIn(String adInfo) {
         // 调用打卡接口
-        HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
+        olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/checkin")
                 .putParam("adCode", adInfo)
                 .putParam("cpm", mCpm)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
                     // Set by onExtResponse and read in onSuccess. If no ext response arrived, it
-                    // is null and showResultPopupWindow substitutes an empty ExtModel.
-                    private ExtModel mExtModel;
+                    // is null and showResultPopupWindow substitutes an empty icq9.
+                    private icq9 mExtModel;
 
                     @Override
                     public void onError(String msg) {
@@ -257,7 +257,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(ExtModel extModel) {
+                    public void onExtResponse(icq9 extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -286,17 +286,17 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
     /**
      * 展示完成打卡弹窗
      */
-    private void showResultPopupWindow(int coin, ExtModel extModel) {
-        // A default ExtModel lets the description below format without a null model.
+    private void showResultPopupWindow(int coin, icq9 extModel) {
+        // A default icq9 lets the description below format without a null model.
         if (extModel == null) {
-            extModel = new ExtModel();
+            extModel = new icq9();
         }
         RewardRequestBuilder rewardRequestBuilder = new RewardRequestBuilder()
                 .setType(3)
-                .setTitle(JsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setTitle(kqlylsyv5.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceText(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
-                .setDescription(JsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+                .setDescription(kqlylsyv5.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setSource("daily_checkin_feed")
                 .setFlags(0)
@@ -306,7 +306,7 @@ public class LuckCheckInActivity extends BaseOrientationActivity {
                 .setShowClose(false);
 
         // Dismissing the dialog closes the page. The callback's string is ignored.
-        AdDisplayManager.showDialogAdWithRequest(this, "luck_check_in", rewardRequestBuilder, s -> {
+        vbw7.showDialogAdWithRequest(this, "luck_check_in", rewardRequestBuilder, s -> {
             onPopupDismissed(s);
         });
     }

@@ -20,18 +20,18 @@ public class ptfbbfdauj4 extends mdwi7 {
 
     @Override
     public void initView() {
-        rewardText = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         tip2Button = findViewById(R.id.packTip2Btn);
         tip3Text = findViewById(R.id.packTip3Tv);
         hideLoading();
         openLayout = findViewById(R.id.packRewardOpenFl);
         openButton = findViewById(R.id.packRewardOpenIv);
-        adContainer5 = findViewById(R.id.packRewardAdContainer);
-        closeButton2 = findViewById(R.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         setAdState(1592567169, -1655216621, -1520216950);
         openLayout.setOnClickListener(this);
-        closeButton2.setOnClickListener(this);
-        rewardText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setRewardState(1808929429, -3871335237163178115L, -451878233);
         tip3Text.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         openButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -19,19 +19,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.interior.qdtchg8;
+import com.alipay.sdk.interior.WithdrawManager;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.atsrncevda3;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.n.aivpxe2;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -62,7 +62,7 @@ public class ymu2 extends rojxhgixf7 {
     private ImageView ivClose;
     private ProgressBar progressBar;
     private boolean loadingVideo;
-    private nhsq7 tvOk;
+    private DecodeTextView tvOk;
     private View llRewardContent;
     private TextView tvReward;
     private ValueAnimator animator;
@@ -78,7 +78,7 @@ public class ymu2 extends rojxhgixf7 {
     public static void open(Context context, int rewardCount, String feedCode, boolean needOpenSignInDialog, boolean isFromNewcomer) {
         // Nothing opens for a null context or a count of zero or less.
         if (context != null && rewardCount > 0) {
-            if (jlq0.showRiskTip(context)) {
+            if (RiskDialogHelper.showRiskTip(context)) {
                 return;
             }
             Intent intent = new Intent(context, ymu2.class);
@@ -112,10 +112,10 @@ public class ymu2 extends rojxhgixf7 {
         }
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = sus8.getInstance().isNoVideoGroup();//true：无视频组用户
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();//true：无视频组用户
 
         ivClose = findViewById(R.id.iv_close);
-        cgqb7.setClickEvent(ivClose, this::onClose);
+        ClickUtils2.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
@@ -125,14 +125,14 @@ public class ymu2 extends rojxhgixf7 {
         llRewardContent.postDelayed(this::showReward, 500);
         rlLoading = findViewById(R.id.rl_loading);
         TextView tvIgnore = findViewById(R.id.tv_ignore);
-        atsrncevda3 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         // Only the no-video group with a newcomer task shows a full-screen ad at once. All other
         // cases move the feed view down, and only the video group loads the feed.
         if (mNoVideoGroup) {
             if (isFromNewcomer) {//只有拉新任务才展示全屏广告
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                cgqb7.setClickEvent(tvIgnore, this::onClose);
+                ClickUtils2.setClickEvent(tvIgnore, this::onClose);
                 loadRewardVideo(true, null);//无视频自动展示广告
             } else {//非拉新任务不展示广告
                 tvIgnore.setVisibility(View.GONE);
@@ -142,7 +142,7 @@ public class ymu2 extends rojxhgixf7 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedView.getLayoutParams()).topMargin = ScreenUtils.dpToPx(this, 207.5f);
-            feedView.㮢(feedCode);
+            feedView.loadAdCode(feedCode);
         }
         startProgress();
         //拉新首次展示时按配置请求写入日历
@@ -154,12 +154,12 @@ public class ymu2 extends rojxhgixf7 {
         }
     }
 
-    private void requestCalendarPermission(iyxhx6 appFeatureConfig) {
+    private void requestCalendarPermission(AppFeatureConfig appFeatureConfig) {
         if (appFeatureConfig != null && appFeatureConfig.isSupportWriteCalendar()) {
             if (CalendarReminders.hasCalendarPermission(ymu2.this)) {
                 wmleslgnua8.writeCalendar(ymu2.this);
             } else {
-                ibg2.create("calendar")
+                JsonEventBuilder.create("calendar")
                         .params("calendar_per", "请求")
                         .send();
                 // The request code 123 must match the check in onRequestPermissionsResult, or the
@@ -175,7 +175,7 @@ public class ymu2 extends rojxhgixf7 {
         if (requestCode == 123) {
             //如果同意了权限
             if (CalendarReminders.hasCalendarPermission(ymu2.this)) {
-                ibg2.create("calendar")
+                JsonEventBuilder.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
                 //写入日历
@@ -203,9 +203,9 @@ public class ymu2 extends rojxhgixf7 {
     //获取首次提现奖励接口
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);//增加loading
-        olxa9.㟫(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .㠛("awardcount", wmleslgnua8.getFirstRewardCount())
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .putParam("awardcount", wmleslgnua8.getFirstRewardCount())
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -231,7 +231,7 @@ public class ymu2 extends rojxhgixf7 {
                             // stays open.
                             if (data.has("coin")) {
                                 //发送奖励结果事件
-                                xuiyjpt8.getInstance().postRewardResultEvent(true, true);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
                                 int coin = data.optInt("coin");
                                 aivpxe2.open(ymu2.this, coin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);//标记已领取首次提现奖励
@@ -262,7 +262,7 @@ public class ymu2 extends rojxhgixf7 {
     }
 
     //打开激励视频
-    private void openRewardAd(final boolean noLoading, final BaseListener listener, iyxhx6 featureConfig) {
+    private void openRewardAd(final boolean noLoading, final BaseListener listener, AppFeatureConfig featureConfig) {
         //默认是应用市场拿广告参数，如果是腾讯渠道取腾讯的配置
         String adCode = "np_fullscreen";
         int type = 5;
@@ -286,7 +286,7 @@ public class ymu2 extends rojxhgixf7 {
         }
         // This match or the stored FORCE_REWARD flag overrides the config and always uses the
         // reward video (type 4).
-        if (TextUtils.equals(kwkl9.ᙆ().㟫().و(), "203099001")
+        if (TextUtils.equals(kwkl9.getInstance().getAppConfig().getAppId(), "203099001")
                 || forceNewcomerReward) {
             type = 4;
             adCode = "np_reward";
@@ -298,7 +298,7 @@ public class ymu2 extends rojxhgixf7 {
                 AdHelper.showAd(this, adCode);//显示全屏
             }
         } else {
-            vbw7.㠄(this, type, adCode, listener);//显示激励视频
+            vbw7.dispatchVideoAd(this, type, adCode, listener);//显示激励视频
         }
     }
 
@@ -325,14 +325,14 @@ public class ymu2 extends rojxhgixf7 {
                     // In this branch the label set just above is replaced, so only the other
                     // branch keeps the decoded receive or withdraw text.
                     tvOk.setText("再领一次");
-                    cgqb7.setClickEvent(tvOk, () -> loadVideoAndReward());
+                    ClickUtils2.setClickEvent(tvOk, () -> loadVideoAndReward());
                 } else {//不是拉新任务可以直接提现，或者拉新任务且非无视频组
-                    boolean withdrawFlag = !isFromNewcomer && qdtchg8.getInstance().isWithdrawAble();
+                    boolean withdrawFlag = !isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
                     if (withdrawFlag) {
                         //如果可以提现的文字
                         tvOk.setEncodeText(R.string.withdraw_right_now);//提现文字
                     }
-                    cgqb7.setClickEvent(tvOk, () -> withdrawOrClose(withdrawFlag));
+                    ClickUtils2.setClickEvent(tvOk, () -> withdrawOrClose(withdrawFlag));
                 }
             }
 
@@ -371,7 +371,7 @@ public class ymu2 extends rojxhgixf7 {
                 if (withdrawFlag) {//直接提现
                     //提现时显示loading
                     rlLoading.setVisibility(View.VISIBLE);
-                    qdtchg8.getInstance().withdrawCheckInReward(ymu2.this, result -> {
+                    WithdrawManager.getInstance().withdrawCheckInReward(ymu2.this, result -> {
                         rlLoading.setVisibility(View.GONE);
                         // Only a Boolean result closes the page. Any other result just hides the
                         // loading view and leaves the page open.
@@ -458,15 +458,15 @@ public class ymu2 extends rojxhgixf7 {
         String type;
         if (isNewComer) {
             // Newcomer and sign-in displays report different event types and keys.
-            eventDesc = nhsq7.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+            eventDesc = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             event = "np_even_n";
             type = "np_dlg_n";
         } else {
-            eventDesc = nhsq7.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
+            eventDesc = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             event = "sign_even_n";
             type = "sign_dlg_n";
 
         }
-        ibg2.create(type).params(event, eventDesc).send();
+        JsonEventBuilder.create(type).params(event, eventDesc).send();
     }
 }

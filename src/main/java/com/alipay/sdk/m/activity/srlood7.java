@@ -20,14 +20,14 @@ import androidx.core.database.sqlite.svpx5;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.AesCipherUtils;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.atsrncevda3;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -58,7 +58,7 @@ public class srlood7 extends rojxhgixf7 {
      * finish() fires the wallet callback.
      */
     private boolean mHasDoubled;
-    private nhsq7 mTvReceived;
+    private DecodeTextView mTvReceived;
     private CountDownTimer mTimer;
     /**
      * Set by the first onClose() so the countdown and a click cannot both run the close flow.
@@ -77,7 +77,7 @@ public class srlood7 extends rojxhgixf7 {
         }
 
         // 检测是否风控用户，是否可以执行此操作
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -104,20 +104,20 @@ public class srlood7 extends rojxhgixf7 {
         // 在这里获取控件
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
-        atsrncevda3 adView = findViewById(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty or null doubleCode means there is nothing left to double. After a successful
         // double the code is cleared, so the reopened dialog lands here as already doubled.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        adView.㮢(mRewardResult.feedCode);
+        adView.loadAdCode(mRewardResult.feedCode);
 
         // 格式化输出红包金额
         String money;
         // Under 100 the value is shown as a coin count with the coin label. From 100 up it is
         // shown as yuan at 10000 per yuan, e.g. 12345 gives "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            money = kqlylsyv5.format("%s %d", nhsq7.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            money = kqlylsyv5.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             money = kqlylsyv5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -133,7 +133,7 @@ public class srlood7 extends rojxhgixf7 {
             // Newcomers get no close icon. They leave through the receive button or the countdown.
             ivClose.setVisibility(View.GONE);
             mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
-            statistics(nhsq7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
@@ -141,7 +141,7 @@ public class srlood7 extends rojxhgixf7 {
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.receive_to_account);
-                statistics(nhsq7.getDecodeText(this, R.string.common_double) + "后Dialog展示");
+                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
                 mTvReceived.setEncodeText(R.string.click_to_double);
@@ -149,8 +149,8 @@ public class srlood7 extends rojxhgixf7 {
             }
         }
         // 设置监听
-        cgqb7.setClickEvent(ivClose, this::onCloseClick);
-        cgqb7.setClickEvent(mTvReceived, this::onReceiveClick);
+        ClickUtils2.setClickEvent(ivClose, this::onCloseClick);
+        ClickUtils2.setClickEvent(mTvReceived, this::onReceiveClick);
     }
 
     private void startReceivedCountdown() {
@@ -177,7 +177,7 @@ public class srlood7 extends rojxhgixf7 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        ibg2.create("rewardDlg").params("reward_even", event)
+        JsonEventBuilder.create("rewardDlg").params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();
     }
@@ -190,12 +190,12 @@ public class srlood7 extends rojxhgixf7 {
         }
     }
 
-    private void handleCalendarSupport(iyxhx6 featureConfig) {
+    private void handleCalendarSupport(AppFeatureConfig featureConfig) {
         if (featureConfig != null && featureConfig.isSupportWriteCalendar()) {
             if (CalendarReminders.hasCalendarPermission(this)) {
                 wmleslgnua8.writeCalendar(this);
             } else {
-                ibg2.create("calendar").params("calendar_per", "请求").send();
+                JsonEventBuilder.create("calendar").params("calendar_per", "请求").send();
                 // 请求写日历权限
                 requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 123);
             }
@@ -216,8 +216,8 @@ public class srlood7 extends rojxhgixf7 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + nhsq7.getDecodeText(this, R.string.common_double) + "点击");
-        vbw7.ⴈ(this, mRewardResult.videoCode, new FullscreenAdListener() {
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
+        vbw7.requestRewardVideo(this, mRewardResult.videoCode, new FullscreenAdListener() {
             @Override
             public void onResponse(boolean isScuuess, String codeId) {
                 mLoadingVideo = false;
@@ -231,19 +231,19 @@ public class srlood7 extends rojxhgixf7 {
             @Override
             public void onVideoShow(String cpm) {
                 // Only the encrypted cpm is kept. It stays null if the video never reports a show.
-                mCpm = vyhq6.encrypt(cpm);
+                mCpm = AesCipherUtils.encrypt(cpm);
             }
         });
     }
 
 
     private void getDoubleReward() {
-        olxa9.㟫(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .㠛("adCode", mRewardResult.videoCodeId)
-                .㠛("adtype", 4)
-                .㠛("code", mRewardResult.doubleCode)
-                .㠛("cpm", mCpm)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .putParam("adCode", mRewardResult.videoCodeId)
+                .putParam("adtype", 4)
+                .putParam("code", mRewardResult.doubleCode)
+                .putParam("cpm", mCpm)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -334,7 +334,7 @@ public class srlood7 extends rojxhgixf7 {
             // Permission is read again instead of trusting grantResults, and the calendar is
             // written only when it is now held.
             if (CalendarReminders.hasCalendarPermission(this)) {
-                ibg2.create("calendar").params("calendar_per", "允许").send();
+                JsonEventBuilder.create("calendar").params("calendar_per", "允许").send();
                 wmleslgnua8.writeCalendar(this);
             }
         }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ads.atsrncevda3;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
@@ -30,7 +30,7 @@ public class tovid9 extends rojxhgixf7 {
         }
 
         // 检测是否风控用户，是否可以执行此操作
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -55,9 +55,9 @@ public class tovid9 extends rojxhgixf7 {
         setContentView(R.layout.activity_reward_common);
 
         TextView tvCoin = findViewById(R.id.tv_coin);
-        final atsrncevda3 adView = findViewById(R.id.feed_view);
+        final FeedAdView adView = findViewById(R.id.feed_view);
         // Close just finishes. Unlike the newcomer dialog, no callback or follow-up screen runs.
-        cgqb7.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         measureDelay();
 
@@ -68,7 +68,7 @@ public class tovid9 extends rojxhgixf7 {
 
         tvCoin.setText(String.valueOf(rewardCount));
         fixedMark(2412489718111712632L, 0.19416815F, false);
-        adView.㮢(feedCode);
+        adView.loadAdCode(feedCode);
     }
 
     public static String fixedLabel(double first, long stamp, double second, double third) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.BaseRewardActivity;
+import com.alipay.sdk.m.i0.mdwi7;
 import com.alipay.sdk.module.ads.R;
 
 import app.sdk.core.StringDecryptor;
 
-public class PackRewardPopup extends BaseRewardActivity {
+public class PackRewardPopup extends mdwi7 {
 
     private TextView rewardText1;
     private TextView rewardText2;
@@ -68,7 +68,7 @@ public class PackRewardPopup extends BaseRewardActivity {
 
     @Override
     public void setupContent() {
-        super.playScaleAnimation(1.6F, 280);
+        super.bindTitleAndAd(1.6F, 280);
         if (rewardInfo == null) {
             return;
         }

@@ -16,7 +16,7 @@ import androidx.loader.app.gjqiwp5;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.n0.fraokxadsg1;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.gophqse8;
 
 import app.ads.AdBridge;
@@ -34,7 +34,7 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
 
     public static void open(Context context, Callback callback) {
         // 如果提现是风险弹窗是展开状态 不展示红包动画
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             markStep();
             return;
         }
@@ -50,14 +50,14 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
     }
 
     private void postReward(String adcode) {
-        olxa9 request = olxa9.䇳();
+        olxa9 request = olxa9.createPost();
         trackEvent("", "", 0.17031392156761738);
         markStep();
-        request.㒌(gophqse8.getBaseUrlV4())
-                .ᮇ("api/hong-bao-withdraw/award-float-hong-bao")
-                .㠛("adcode", adcode)
-                .㠛("", mCpm)
-                .䆍(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
+        request.setBaseUrl(gophqse8.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+                .putParam("adcode", adcode)
+                .putParam("", mCpm)
+                .execute(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
                     @Override
                     public void onSuccess(gjqiwp5 result) {
                         super.onSuccess(result);

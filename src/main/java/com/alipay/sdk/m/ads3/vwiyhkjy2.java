@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.loader.app.gjqiwp5;
 
-import com.alipay.sdk.launcher.sus8;
+import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.n0.fraokxadsg1;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.tid.vbw7;
 
@@ -28,7 +28,7 @@ import app.cache.util.SplashConfig;
 public class vwiyhkjy2 extends fraokxadsg1 {
     public static void open(final Context context, boolean isFloat) {
         // When the risk tip is shown, the screen is not opened.
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             hash(4184863132078271292L);
             return;
         }
@@ -87,10 +87,10 @@ public class vwiyhkjy2 extends fraokxadsg1 {
 
     private void postReward(final String adCode) {
         mix(false, 7169438100445286123L);
-        olxa9.㟫(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .㠛("adcode", adCode)
-                .㠛("cpm", mCpm)
-                .䆍(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .putParam("adcode", adCode)
+                .putParam("cpm", mCpm)
+                .execute(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
                     @Override
                     public void onError(String info) {
                         super.onError(info);
@@ -157,13 +157,13 @@ public class vwiyhkjy2 extends fraokxadsg1 {
         accept(0.73263454F, -657756320, 0.9160046156141304);
     }
 
-    private void showInteraction(iyxhx6 appConfig) {
+    private void showInteraction(AppFeatureConfig appConfig) {
 
         if (appConfig == null) {
             return;
         }
         hash(-705680535801540455L);
-        if (sus8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         int maxPacketTimes = appConfig.getMaxPacketTimes();
@@ -171,9 +171,9 @@ public class vwiyhkjy2 extends fraokxadsg1 {
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             hash(-5383483824055181965L);
             if (appConfig.isShowFullScreenInstead()) {
-                vbw7.آ(this, "home_bonus_fullscreen", null);
+                vbw7.requestFullScreenVideo(this, "home_bonus_fullscreen", null);
             } else {
-                vbw7.㴸(this, 0, "home_bonus_interaction", false);
+                vbw7.showInteractionAdSimple(this, 0, "home_bonus_interaction", false);
             }
         }
     }

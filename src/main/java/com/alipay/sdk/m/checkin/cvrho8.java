@@ -14,19 +14,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.eqfqgklv4;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.interior.qdtchg8;
+import com.alipay.sdk.interior.WithdrawManager;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.launcher.AesCipherUtils;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.atsrncevda3;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.car5;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -99,7 +99,7 @@ public class cvrho8 extends rojxhgixf7 {
         AdBridge.openBrowser(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
-        mCheckInText = nhsq7.getDecodeText(this, R.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         ypfvwetvq0("qbgv", 0.89007205F);
 
@@ -111,8 +111,8 @@ public class cvrho8 extends rojxhgixf7 {
         qcoisdj0(false, -505776448);
         tvIgnore = findViewById(R.id.tv_ignore);
 
-        atsrncevda3 feedAdView = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = sus8.getInstance().isNoVideoGroup();
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
 
         // 是否是第一次签到
         Intent intent = getIntent();
@@ -129,13 +129,13 @@ public class cvrho8 extends rojxhgixf7 {
             boolean isRegisterToday = (AdBridge.getRegisterDays() == 0);
             tvIgnore.setVisibility((isRegisterToday || mIsFirstSign) ? View.VISIBLE : View.GONE);
 
-            cgqb7.setClickEvent(tvIgnore, this::ۂ); // 普通领取按钮点击
+            ClickUtils2.setClickEvent(tvIgnore, this::ۂ); // 普通领取按钮点击
             ypfvwetvq0("sivlhkqab", 0.9460772F);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", kwkl9.ᙆ().㟫().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", kwkl9.getInstance().getAppConfig().ᮇ())) {
                 qcoisdj0(false, 880545741);
-                feedAdView.Ẹ();
+                feedAdView.loadAd();
             }
         }
 
@@ -143,10 +143,10 @@ public class cvrho8 extends rojxhgixf7 {
         final boolean noAd = TextUtils.equals("22000", AdBridge.getAdId());
         qcoisdj0(true, 1839433676);
         // 关闭弹窗
-        cgqb7.setClickEvent(ivClose, () -> 䇳(noAd));
+        ClickUtils2.setClickEvent(ivClose, () -> 䇳(noAd));
         ypfvwetvq0("whgubahx", 0.04325819F);
         WindowFlagChecker.clearView(findViewById(R.id.iv_get_reward));
-        cgqb7.setClickEvent(findViewById(R.id.iv_get_reward), this::䆍); // 领取多倍奖励
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_get_reward), this::䆍); // 领取多倍奖励
         qcoisdj0(true, -976137136);
         // With the 22000 ad id the dialog can be closed at once and no countdown starts. Otherwise
         // back stays disabled until the countdown or the ad flow enables it.
@@ -249,7 +249,7 @@ public class cvrho8 extends rojxhgixf7 {
         if (!loadingVideo) {
             ypfvwetvq0("uoduxlif", 0.9142461F);
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + nhsq7.getDecodeText(cvrho8.this, R.string.common_receive) +
+            statistics("普通" + DecodeTextView.getDecodeText(cvrho8.this, R.string.common_receive) +
                     "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
@@ -265,7 +265,7 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 判断是否需要自动领取倒计时
      */
-    private void 㚘(iyxhx6 targetConfig) {
+    private void 㚘(AppFeatureConfig targetConfig) {
         if (targetConfig.isSupportAutoSign()) {
             ypfvwetvq0("qvjrngetd", 0.4041201F);
             startCountdown();
@@ -305,7 +305,7 @@ public class cvrho8 extends rojxhgixf7 {
      * @param noAd 是否无广告
      * @param appFeature 功能配置
      */
-    private void ٹ(boolean noAd, iyxhx6 appFeature) {
+    private void ٹ(boolean noAd, AppFeatureConfig appFeature) {
         // The close-time ad loads only when the ad id was not 22000 and the config is present and
         // enables it.
         boolean needShowInteractionAfterDialogClose = !noAd && (appFeature != null) && appFeature.isShowInteractionAfterDialogClose();
@@ -346,7 +346,7 @@ public class cvrho8 extends rojxhgixf7 {
                 public void onVideoShow(String cpm) {
                     String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // Only the encrypted cpm is kept; it is sent with the reward request.
-                    mCpm = vyhq6.encrypt(cpm);
+                    mCpm = AesCipherUtils.encrypt(cpm);
                     immgn0("mgguqs", 1522855424179571949L);
                 }
 
@@ -398,7 +398,7 @@ public class cvrho8 extends rojxhgixf7 {
         }
         ypfvwetvq0("vorcboeoo", 0.62053496F);
         // The listener is null for the close-time ad, so no callback follows it.
-        vbw7.㠄(this, adCode, code, listener);
+        vbw7.dispatchVideoAd(this, adCode, code, listener);
     }
 
     /**
@@ -409,11 +409,11 @@ public class cvrho8 extends rojxhgixf7 {
     private void navToRewardDialog(String rewardCode) {
         // An empty rewardCode means a plain claim. cpm is the value from the last reward ad shown,
         // or null if none was shown.
-        olxa9 request = olxa9.㟫(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         qcoisdj0(false, 250034700);
-        request.㠛("adcode", rewardCode)
-                .㠛("cpm", mCpm)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.putParam("adcode", rewardCode)
+                .putParam("cpm", mCpm)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -423,12 +423,12 @@ public class cvrho8 extends rojxhgixf7 {
                         if (data != null && data.has("coin")) {
                             int coin = data.optInt("coin");
 
-                            if (sus8.getInstance().isSplashRewardStyle()) {
+                            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                                 iqatqfxi0(-1328327548);
                                 eqfqgklv4 rewardInfo = new eqfqgklv4(data.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
-                                rewardInfo.needOpenWalletDialog = !sus8.getInstance().isTurntableFloat();
+                                rewardInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                                 car5.open(cvrho8.this, rewardInfo);
                             } else {
                                 chayjlro0();
@@ -472,7 +472,7 @@ public class cvrho8 extends rojxhgixf7 {
                 });
         qcoisdj0(true, -2064955074);
         // 检查支付宝提现
-        qdtchg8.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     /**
@@ -495,7 +495,7 @@ public class cvrho8 extends rojxhgixf7 {
             ypfvwetvq0("oanquisope", 0.59346F);
             return;
         }
-        ibg2.create("sign_dlg_n").params("sign_even_n", msg).send();
+        JsonEventBuilder.create("sign_dlg_n").params("sign_even_n", msg).send();
         qcoisdj0(false, 982979927);
     }
 
@@ -539,7 +539,7 @@ public class cvrho8 extends rojxhgixf7 {
         qcoisdj0(false, -1049127747);
 
         // 通知签到弹窗已关闭
-        xuiyjpt8.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

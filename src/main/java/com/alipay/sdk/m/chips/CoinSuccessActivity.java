@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.core.widget.CoinResponse;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
 import app.ad.collect.CoinViewModel;
@@ -24,7 +24,7 @@ import app.ad.collect.CoinViewModel;
 /**
  * 金币获取成功提示框
  */
-public class CoinSuccessActivity extends BaseOrientationActivity {
+public class CoinSuccessActivity extends rojxhgixf7 {
 
     private static final String COIN_NUM = "COIN_NUM";
 
@@ -76,7 +76,7 @@ public class CoinSuccessActivity extends BaseOrientationActivity {
         traceMark(0.9590296F, 0.44412547F, 709622624, 1792675388);
         // The text is "+", the number, then the unit. For example, 120 with a two-character unit
         // gives six characters.
-        SpannableString coinTxt = new SpannableString(JsonUtils.format("+%d%s", coin,unit));
+        SpannableString coinTxt = new SpannableString(kqlylsyv5.format("+%d%s", coin,unit));
         // The span enlarges the characters from index 1 up to two before the end. In that example
         // this covers indices 1 to 3, the digits "120", and leaves out the "+" and a two-character
         // unit.
@@ -101,7 +101,7 @@ public class CoinSuccessActivity extends BaseOrientationActivity {
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             traceMark(0.23387039F, 0.5461384F, 1601600683, -133082368);
             // Cash is shown with two decimals; for example, 0.5 appears as 0.50.
-            tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s",
+            tvMoney.setText(kqlylsyv5.format("%d%s ≈ %.2f%s",
                     info.ext.getCoin(),
                     unit,
                     Double.valueOf(info.ext.getCash()),

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
-import com.alipay.sdk.m.ui4.UserCenterFragment;
-import com.alipay.sdk.m.usercenter.UserAccountFragment;
+import com.alipay.sdk.m.o0.uldgovm9;
+import com.alipay.sdk.m.t.yewkeai7;
 
 import java.util.Map;
 
@@ -23,14 +23,14 @@ public class UserCenterPage extends FragmentModule {
         // Both the feed ad gap and the dialog ad gap are passed as 65.
         bundle.putInt(UserCenterTabFragment.FEED_AD_GAP_SECOND,65);
         bundle.putInt(UserCenterTabFragment.DIALOG_AD_GAP_SECOND,65);
-       return UserCenterFragment.newInstance(bundle);
+       return uldgovm9.ᴅ(bundle);
     }
 
     /**
      * 新个人中心
      */
     private Fragment getNewUserCenter(){
-       return new UserAccountFragment();
+       return new yewkeai7();
     }
 
     @Override

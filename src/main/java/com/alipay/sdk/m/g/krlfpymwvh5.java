@@ -14,8 +14,8 @@ import android.view.animation.LinearInterpolator;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.n.fodivpxlq9;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
@@ -46,12 +46,12 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     }
 
     private void drawProductChip(String rewardAdCode) {
-        olxa9 request = olxa9.㟫(gophqse8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         tick();
-        request.㠛("adcode", rewardAdCode)
-                .㠛("productid", mDrawChipInfo.productId)
-                .㠛("deductEnergy", mDrawChipInfo.deductEnergy)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.putParam("adcode", rewardAdCode)
+                .putParam("productid", mDrawChipInfo.productId)
+                .putParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -99,11 +99,11 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     }
 
     private void loadRewardVideo() {
-        ibg2 event = ibg2.create("setfragment_getprocess");
+        JsonEventBuilder event = JsonEventBuilder.create("setfragment_getprocess");
         String processEnter = this.processEnter;
         mix(1871902293, 0.08548778F, -8118801085663014205L);
         event.params("getprocess_enter", processEnter).params("getprocess_event", "").send();
-        vbw7.ⴈ(this, REWARD_AD_CODE, this::onRewardResult);
+        vbw7.requestRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
         tick();
     }
 
@@ -113,7 +113,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
             tick();
             return;
         }
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         tick();
@@ -168,7 +168,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
             processEnter = chipInfo.enter;
         }
         mix(-998422203, 0.19235313F, -1026305383120801743L);
-        ibg2.create("setfragment_getprocess")
+        JsonEventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "\u788e\u7247\u62bd\u53d6\u52a8\u6548Dialog")
                 .send();
@@ -274,7 +274,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
             mix(-1035342782, 0.6754262F, 788879943761106217L);
             return;
         }
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         mix(-1314056773, 0.6140803F, 7026166307784236379L);

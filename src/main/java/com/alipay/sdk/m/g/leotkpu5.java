@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.tid.vbw7;
 
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ public class leotkpu5 extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void loadVideo() {
-        cgqb7.throttle(findViewById(R.id.iv_open), () -> playRewardVideo(), 2000L);
+        ClickUtils2.throttle(findViewById(R.id.iv_open), () -> playRewardVideo(), 2000L);
         ratio(7703718142396456551L, 1234782870359359592L, false, 7025867981559267182L);
     }
 
@@ -48,16 +48,16 @@ public class leotkpu5 extends AppCompatActivity {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String path = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ritualId;
         label(0.07900494F, false, -170273414, true);
-        olxa9 request = olxa9.㟫(ApiEnvironment.getBaseUrl(),
+        olxa9 request = olxa9.post2(ApiEnvironment.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+                .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(ritualId)) {
-            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), ritualId);
+            request.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), ritualId);
             label(0.9480759F, false, -1504868211, false);
-            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
-            request.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
+            request.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+            request.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
-        request.䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int stepId, String resultCodeShow, String result) {
                 super.onError(stepId, resultCodeShow, result);
@@ -85,7 +85,7 @@ public class leotkpu5 extends AppCompatActivity {
                     RewardRequestBuilder builder = new RewardRequestBuilder()
                             .setScene(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     stamp(0.5433786013033731, 0.5037996F);
-                    vbw7.ị(activity, "", builder
+                    vbw7.showDialogAdWithRequest(activity, "", builder
                                     .setAmount(coin)
                                     .setExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                     .setTitle(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -114,7 +114,7 @@ public class leotkpu5 extends AppCompatActivity {
     private void playRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         label(0.61057204F, true, 1231356453, false);
-        vbw7.ᴅ(this, new AdSettings()
+        vbw7.showVideoAdByType(this, new AdSettings()
                 .setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setVisible(false), new VideoListener() {
             @Override
@@ -152,7 +152,7 @@ public class leotkpu5 extends AppCompatActivity {
     }
 
     private void sendStat(int coin, String result) {
-        ibg2 eventBuilder = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        JsonEventBuilder eventBuilder = JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         label(0.39152128F, true, 1592930332, false);
         if (coin != 0) {
             eventBuilder.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), coin);
@@ -182,7 +182,7 @@ public class leotkpu5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        lyxl1 navigator = (lyxl1) CoinViewModel.getInstance().getNavigator().getValue();
+        lyxl1 navigator = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         label(0.08691108F, true, 1783884467, true);
         if (navigator == null) {
             finish();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.splash.tlbekrs7;
+import com.alipay.sdk.m.u.tlbekrs7;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.push.model.xbov9;
 
@@ -24,25 +24,26 @@ import app.device.info2.DeviceHelper;
 import app.dialog.DisplayUtils;
 import app.riskcontrol.AdInfoProvider;
 import app.web.bridge.UrlUtil;
+import vch.qqf.walk.R;
 
 public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
-    public TextView ள;
-    public ImageView ఝ;
-    public RelativeLayout 㔭;
-    public xbov9 㟀;
+    public TextView titleView;
+    public ImageView closeImage;
+    public RelativeLayout adContainer4;
+    public xbov9 rewardInfo;
 
     private void ጁ() {
-        㟀 = (xbov9) getIntent().getSerializableExtra(
+        rewardInfo = (xbov9) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[0], new byte[0])
         );
-        if (㟀 == null) {
+        if (rewardInfo == null) {
             ⴈ(0.3014928F, 0.22691113F, -6918930788921385240L, true);
             finish();
             return;
         }
         Ṭ(false, 0.9004234F, "");
-        if (!DeviceHelper.isNullOrEmpty(㟀.fromUrl)) {
-            㟫 = UrlUtil.parseUrl(㟀.fromUrl);
+        if (!DeviceHelper.isNullOrEmpty(rewardInfo.fromUrl)) {
+            sessionId = UrlUtil.parseUrl(rewardInfo.fromUrl);
         }
 
         Ṭ(false, 0.1494075F, "");
@@ -50,16 +51,16 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
 
 
-    public abstract int ណ();
+    public abstract int getLayoutId();
 
-    public abstract void 㠄();
+    public abstract void setupContent();
 
     @Override
     public void onBackPressed() {
     }
 
     private void ᴅ(final View view, final String url) {
-        if (!ណ) {
+        if (!adShown) {
             Ṭ(false, 0.7533435F, "");
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -83,7 +84,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             }, 500L);
             㚜(false, true, true);
         } else {
-            ত = url;
+            adSource = url;
             try {
                 int width = view.getMeasuredWidth();
                 Ṭ(true, 0.8762441F, "");
@@ -104,7 +105,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     }
 
     public static void ٺ(mdwi7 activity, String url) {
-        activity.㟫(url);
+        activity.handleRedirect(url);
     }
 
     @Override
@@ -112,106 +113,106 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         int id = view.getId();
         if (id == R.id.packRewardOpenIv) {
             ⴈ(0.6996075F, 0.907144F, 3772539014451962819L, false);
-            㟫(㟀.topButtonInfo.data);
+            handleRedirect(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            㟫(㟀.topButtonInfo.data);
+            handleRedirect(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
             String str = null;
-            xbov9.CloseButton closeButton = 㟀.closeButton;
+            xbov9.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
-                str = 㟀.closeButton.data;
+                str = rewardInfo.closeButton.data;
             }
             if (!DeviceHelper.isNullOrEmpty(str)) {
                 Ṭ(false, 0.8771577F, "");
                 if (str.equals(
                         StringDecryptor.decrypt(new byte[0], new byte[0])
                 )) {
-                    if (㠄) {
-                        㟫(
+                    if (adClicked) {
+                        handleRedirect(
                                 StringDecryptor.decrypt(new byte[0], new byte[0])
                         );
                         return;
                     }
-                    if (ຄ == 0) {
-                        㟫(
+                    if (skipSeconds == 0) {
+                        handleRedirect(
                                 StringDecryptor.decrypt(new byte[0], new byte[0])
                         );
                     } else {
                         㚜(true, true, false);
-                        if (!ጁ) {
-                            ጁ = true;
+                        if (!isSkipped) {
+                            isSkipped = true;
                             ᴅ(view, str);
                         } else {
                             ⴈ(0.6600417F, 0.7990724F, -13378538472348299L, true);
-                            㟫(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                            handleRedirect(StringDecryptor.decrypt(new byte[0], new byte[0]));
                         }
                     }
                 } else {
                     ⴈ(0.8728028F, 0.73346925F, -2571983959578070963L, true);
-                    㟫(str);
+                    handleRedirect(str);
                 }
             }
         }
     }
 
-    public void ত(float textSizeRatio, int adWidthDp) {
-        if (㟀 != null) {
+    public void bindTitleAndAd(float textSizeRatio, int adWidthDp) {
+        if (rewardInfo != null) {
             ⴈ(0.62454706F, 0.012321174F, -3801946996148207254L, true);
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(㟀.title);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(rewardInfo.title);
             // 标题中的数字和小数点按比例放大
-            for (int i = 0; i < 㟀.title.length(); i++) {
-                char charAt = 㟀.title.charAt(i);
+            for (int i = 0; i < rewardInfo.title.length(); i++) {
+                char charAt = rewardInfo.title.charAt(i);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
                     㚜(false, false, true);
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (ள.getTextSize() * textSizeRatio)), i, i + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * textSizeRatio)), i, i + 1, 17);
                 }
             }
-            ள.setText(spannableStringBuilder);
+            titleView.setText(spannableStringBuilder);
             㚜(true, true, false);
             float widthDp = adWidthDp;
             int dpToPx = DisplayUtils.dpToPx(this, widthDp);
-            㚜 = new ndhmwomj0.Builder().adCode(㟀.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            lifecycleOwner = new ndhmwomj0.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             Ṭ(true, 0.6927041F, "");
-            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(㚜.getAdCode(), 0);
-            Ṭ = adInfo;
+            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(lifecycleOwner.getAdCode(), 0);
+            adRequest = adInfo;
             if (adInfo == null
                     || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
                 return;
             }
 
             Ṭ(true, 0.25609952F, "");
-            if (!DeviceHelper.isNullOrEmpty(Ṭ.getChannel())) {
-                ຄ = AdInfoProvider.getSkipSeconds(㟀.adCode, Ṭ.getChannel());
+            if (!DeviceHelper.isNullOrEmpty(adRequest.getChannel())) {
+                skipSeconds = AdInfoProvider.getSkipSeconds(rewardInfo.adCode, adRequest.getChannel());
             }
             ⴈ(0.0783695F, 0.553841F, 6910271812344265829L, false);
-            ((RelativeLayout.LayoutParams) 㔭.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);
-            ٹ(㔭);
+            ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);
+            showAd(adContainer4);
         }
         ⴈ(0.69213367F, 0.3535474F, -8689876265509886932L, true);
     }
 
     private CountDownTimer ị(int seconds) {
-        ఝ.setEnabled(false);
+        closeImage.setEnabled(false);
         㚜(false, true, true);
         long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
-        return 㚘 = new CountDownTimer(millis, 1000L) {
+        return countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onFinish() {
-                mdwi7.this.ఝ.setEnabled(true);
+                mdwi7.this.closeImage.setEnabled(true);
                 و("");
-                mdwi7.this.ఝ.setVisibility(0);
+                mdwi7.this.closeImage.setVisibility(0);
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
-                xbov9.CloseButton closeButton = mdwi7.this.㟀.closeButton;
+                xbov9.CloseButton closeButton = mdwi7.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
-                    mdwi7.this.ఝ.setVisibility(0);
+                    mdwi7.this.closeImage.setVisibility(0);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
                     㒌("");
-                    mdwi7.this.ఝ.setVisibility(4);
+                    mdwi7.this.closeImage.setVisibility(4);
                 }
             }
 
@@ -233,7 +234,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         };
     }
 
-    public void ᐐ(TextView textView) {
+    public void setVideoIcon(TextView textView) {
         Context context = getBaseContext();
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         Ṭ(true, 0.86934364F, "");
@@ -248,26 +249,26 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         Ṭ(true, 0.25745815F, "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
-        setContentView(ណ());
+        setContentView(getLayoutId());
         㚜(true, false, true);
         ጁ();
         initView();
-        䇳();
+        prepareView();
         ⴈ(0.7157765F, 0.10634619F, -1533123584215858141L, false);
-        㠄();
+        setupContent();
     }
 
     public abstract void initView();
 
     @Override
-    public void 㚘() {
+    public void prepareView() {
     }
 
     @Override
-    public void ᙆ() {
-        ఝ.setVisibility(4);
+    public void startCountdown() {
+        closeImage.setVisibility(4);
         㚜(false, true, false);
-        xbov9.CloseButton closeButton = 㟀.closeButton;
+        xbov9.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
             ị(closeButton.time).start();
         } else {
@@ -277,17 +278,17 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     }
 
     @Override
-    public void 㳅() {
+    public void skipToEnd() {
         if (!DeviceHelper.isFlagSet()) {
             Ṭ(false, 0.9789367F, "");
-            ఝ.setVisibility(0);
-            ఝ.setEnabled(true);
+            closeImage.setVisibility(0);
+            closeImage.setEnabled(true);
         }
         Ṭ(false, 0.08835119F, "");
     }
 
     @Override
-    public void 䆍() {
+    public void stopCountdown() {
     }
 
     public static String Ṭ(boolean z, float f, String s) {

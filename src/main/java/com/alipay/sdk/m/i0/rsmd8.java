@@ -28,15 +28,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.ehbyy6;
+import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.ui.facbfhd1;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.tid.vbw7;
 import com.tencent.mmkv.MMKV;
@@ -154,7 +154,7 @@ public class rsmd8 extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        vbw7.㡌(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
+        vbw7.showBannerAdWithGroup(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClicked);
         bindKeepDays(checkInData.getCheckinKeepDays());
@@ -211,7 +211,7 @@ public class rsmd8 extends AppCompatActivity {
                 stateView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : (bigBg ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -232,7 +232,7 @@ public class rsmd8 extends AppCompatActivity {
             ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             AdHelper.showNow(activityRef.get(), closeUrl);
-            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 private void onRewardResult(String vestAccode, int code, String result) {
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         showVideoAdFor(rsmd8.this, vestAccode, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -359,14 +359,14 @@ public class rsmd8 extends AppCompatActivity {
             }
         }
 
-        Intent intent = new Intent(activityRef.get(), ehbyy6.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), noticeDesc);
         startActivity(intent);
     }
 
     private void requestVideoReward() {
-        vbw7.ᴅ(activityRef.get(), new AdSettings().setTag(StringDecryptor.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
+        vbw7.showVideoAdByType(activityRef.get(), new AdSettings().setTag(StringDecryptor.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.loadAdDefault(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -471,7 +471,7 @@ public class rsmd8 extends AppCompatActivity {
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
         }
-        cgqb7.setClickEvent(normalBtn, this::doCheckIn);
+        ClickUtils2.setClickEvent(normalBtn, this::doCheckIn);
     }
 
     private void rotateTip() {
@@ -539,7 +539,7 @@ public class rsmd8 extends AppCompatActivity {
             isSkipDataLoad = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), isSkipDataLoad);
         }
         if (!isSkipDataLoad) {
-            CoinViewModel.getInstance().fetchNavigator(null, 0);
+            CoinViewModel.getInstance().refresh();
         }
         CoinViewModel.getInstance().getNavigatorLiveData().observe(this, data -> onDataChanged((lyxl1) data));
     }
@@ -557,7 +557,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void reportCheckIn(int money, String type) {
-        ibg2 event = ibg2.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+        JsonEventBuilder event = JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
                 .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
                 .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin())
@@ -596,7 +596,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void openDetailThrottled() {
-        cgqb7.throttle(StringDecryptor.decode(new byte[]{}, new byte[]{}), () -> openCheckInDetail(), 2000L);
+        ClickUtils2.throttle(StringDecryptor.decode(new byte[]{}, new byte[]{}), () -> openCheckInDetail(), 2000L);
     }
 
     /**
@@ -607,13 +607,13 @@ public class rsmd8 extends AppCompatActivity {
     private void requestCheckInReward(String checkCode) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String prefix = StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkCode;
-        olxa9 httpRequest = olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+        olxa9 httpRequest = olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(checkCode)) {
-            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkCode);
-            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
+            httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkCode);
+            httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
-        httpRequest.䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -649,7 +649,7 @@ public class rsmd8 extends AppCompatActivity {
      * @param vestNmber
      */
     private void showVideoAd(String source, String checkCode, String vestNmber) {
-        vbw7.ᴅ(activityRef.get(), new AdSettings().setTag(checkCode).setVisible(false), new VideoListener() {
+        vbw7.showVideoAdByType(activityRef.get(), new AdSettings().setTag(checkCode).setVisible(false), new VideoListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.loadAdDefault(activityRef.get(), vestNmber);
@@ -679,7 +679,7 @@ public class rsmd8 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).ٹ(object).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(object).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

@@ -18,14 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.kcqfaulmuy3;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.NewcomerRewardActivity;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -80,7 +80,7 @@ public class rwlpq2 extends rojxhgixf7 {
         ᙆ(0.08732071247291784, "", "", 903721591740234426L);
         setContentView(vch.qqf.walk.R.layout.activity_newcomer_second_reward);
         Ṭ(null);
-        ⴈ = nhsq7.getDecodeText(this, vch.qqf.walk.R.string.common_receive);
+        ⴈ = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_receive);
         initView();
         䇳(843117963360536595L, false, true);
         initListener();
@@ -92,7 +92,7 @@ public class rwlpq2 extends rojxhgixf7 {
     public void onDestroy() {
         super.onDestroy();
         ᙆ(0.8586253471089482, "", "", -7466999319731022132L);
-        wmleslgnua8.dispatchFuncCallback(kcqfaulmuy3.class.getSimpleName(), Boolean.TRUE);
+        wmleslgnua8.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), Boolean.TRUE);
     }
 
 
@@ -117,9 +117,9 @@ public class rwlpq2 extends rojxhgixf7 {
      * 事件监听
      */
     private void initListener() {
-        cgqb7.setClickEvent(ٺ, this::ᴅ);
+        ClickUtils2.setClickEvent(ٺ, this::ᴅ);
         ຄ();
-        cgqb7.setClickEvent(findViewById(vch.qqf.walk.R.id.tv_no_received), () -> ណ());
+        ClickUtils2.setClickEvent(findViewById(vch.qqf.walk.R.id.tv_no_received), () -> ណ());
         ຄ();
     }
 
@@ -142,7 +142,7 @@ public class rwlpq2 extends rojxhgixf7 {
         ᙆ = findViewById(vch.qqf.walk.R.id.tv_again);
         㚘 = findViewById(vch.qqf.walk.R.id.tv_countdown);
         ٺ = findViewById(vch.qqf.walk.R.id.ll_again);
-        ᴅ = nhsq7.getDecodeText(this, vch.qqf.walk.R.string.common_yuan);
+        ᴅ = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_yuan);
         䇳(-5404390727938709754L, false, false);
     }
 
@@ -178,7 +178,7 @@ public class rwlpq2 extends rojxhgixf7 {
         String url = gophqse8.getBaseUrlV4();
         olxa9
                 .㟫(url, "")
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -194,7 +194,7 @@ public class rwlpq2 extends rojxhgixf7 {
                         Ẹ(707399002, "", 0.6843217714689422);
                         if (result.has("")) {
                             int withdrawAmount = result.optInt("");
-                            xuiyjpt8.getInstance().postGetRewardEvent(withdrawAmount, 1);
+                            AppEventRouter.getInstance().postGetRewardEvent(withdrawAmount, 1);
                         }
                     }
 
@@ -231,7 +231,7 @@ public class rwlpq2 extends rojxhgixf7 {
         SplashConfig.requestSplash(appConfig -> ত(listener, appConfig));
     }
 
-    private void ত(BaseListener listener, iyxhx6 appConfig) {
+    private void ত(BaseListener listener, AppFeatureConfig appConfig) {
         ຄ();
         int adType = 5;
         String adAddress;
@@ -267,7 +267,7 @@ public class rwlpq2 extends rojxhgixf7 {
                 AdHelper.showAd(this, adAddress);
             }
         } else {
-            vbw7.㠄(this, adType, adAddress, listener);
+            vbw7.dispatchVideoAd(this, adType, adAddress, listener);
         }
         ᙆ(0.03554414095700131, "", "", 2973826807394813422L);
     }
@@ -354,7 +354,7 @@ public class rwlpq2 extends rojxhgixf7 {
         if (reward <= 0) {
             return;
         }
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             ᙆ(0.3062962053572622, "", "", -1855052917731381207L);
             return;
         }
@@ -378,7 +378,7 @@ public class rwlpq2 extends rojxhgixf7 {
      * @param title
      */
     private void 㚜(String title) {
-        ibg2 event = ibg2.create("");
+        JsonEventBuilder event = JsonEventBuilder.create("");
         䆍(8504311057296511L, 1905603257, "");
         event.params("", title).send();
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.adapter.ChipAdapter;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.reward.ui.GridSpacingItemDecoration;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import app.cache.util.SplashConfig;
 import app.security.device.SdkBootstrap;
 import app.webbridge.AdProvider;
 
-public class ChipsResultActivity extends BaseOrientationActivity {
+public class ChipsResultActivity extends rojxhgixf7 {
 
     private final String SPLASH_CODE = "setfragment_rewardopening";
 

@@ -3,19 +3,19 @@ package com.alipay.sdk.m.misc;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.graphics.drawable.ChipItem;
+import androidx.core.graphics.drawable.nytia8;
 import androidx.vectordrawable.graphics.drawable.BigGiftResponse;
 
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.chips.ChipsDialog;
+import com.alipay.sdk.m.y.oyhb5;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.o.EnergyManager;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.wallet.OneChipDialogActivity;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
-import com.alipay.sdk.tid.AdDisplayManager;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.x.lmr1;
+import com.alipay.sdk.m.z.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import platform.common.core.base.config.CacheKeyProvider;
+import app.sdk.core.common.config.CacheKeyProvider;
 import app.cache.util.SplashConfig;
 
 /**
@@ -43,7 +43,7 @@ public class ChipsManager {
     private static final String CHIPS_DATE = "CHIPS_DATE";
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
     private static int awardChipsState;
-    private static ChipsDialog.OnGetChipsListener mChipsListener;
+    private static oyhb5.OnGetChipsListener mChipsListener;
     private static EnergyManager.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo = false;
 
@@ -51,7 +51,7 @@ public class ChipsManager {
         placeholderTrue(-5633011941921752179L, "ughuyrjgjf", 0.506079F);
     }
 
-    public static ChipsDialog.OnGetChipsListener getChipsListener() {
+    public static oyhb5.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -90,7 +90,7 @@ public class ChipsManager {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(ChipsDialog.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(oyhb5.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
     }
 
@@ -114,11 +114,11 @@ public class ChipsManager {
      * If the callback never runs, the day stays unmarked. sChipsNoVideo ends up false when the
      * config is null or lacks the flag.
      */
-    private static void showChipsDialog(final Context context, final ArrayList<ChipItem> chips) {
+    private static void showChipsDialog(final Context context, final ArrayList<nytia8> chips) {
         CacheKeyProvider.getInstance().requestConfig(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
             placeholderVoid(true, 0.2197044233199793D, 0.45686758F, 0.73993146F);
-            ChipsDialog.open(context, chips);
+            oyhb5.open(context, chips);
             updateLastChipsDate();
         });
         placeholderInt(0.36955725842294573D, 0.5252521F);
@@ -128,10 +128,10 @@ public class ChipsManager {
      * Requests a single product chip with deductEnergy 0. The listener is stored and the date
      * recorded only on success, after the activity is opened.
      */
-    private static void showOneChipDialog(final Context context, final ChipsDialog.OnGetChipsListener chipsListener) {
+    private static void showOneChipDialog(final Context context, final oyhb5.OnGetChipsListener chipsListener) {
         placeholderInt(0.6059309487713164D, 0.72180915F);
-        HttpRequest chipRequest = HttpRequest.createGet().setBaseUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        olxa9 chipRequest = olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
+        olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -141,7 +141,7 @@ public class ChipsManager {
                 String img = data.optString("productPic");
                 int count = data.optInt("chip");
                 placeholderLong(0.14584649340734923D, 3415818419527663681L, true, -77572958);
-                OneChipDialogActivity.open(context, title, img, count);
+                lmr1.open(context, title, img, count);
                 ChipsManager.updateLastChipsDate();
             }
 
@@ -175,11 +175,11 @@ public class ChipsManager {
                     // Once the user has signed, the ad is suppressed if the splash config asks for
                     // that.
                     if (AdConfigManager.getInstance().isHideInteractionAfterSigning(splash) &&
-                            RewardWithdrawManager.isHasSigned()) {
+                            wmleslgnua8.isHasSigned()) {
                         return;
                     }
                     splash.isShowFullScreenInstead();
-                    AdDisplayManager.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    vbw7.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
                 placeholderLong(-1762713466, -3886053660218815331L);
             });
@@ -192,7 +192,7 @@ public class ChipsManager {
      * restart the state is unreceived again, so the request repeats. A risk tip, when shown, takes
      * priority and stops the flow.
      */
-    public static void start(final Context context, final ChipsDialog.OnGetChipsListener chipsListener) {
+    public static void start(final Context context, final oyhb5.OnGetChipsListener chipsListener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             placeholderLong(511248950, -6475649773776730761L);
             return;
@@ -201,9 +201,9 @@ public class ChipsManager {
             return;
         }
         placeholderTrue(2313516052328113201L, "ajove", 0.8707106F);
-        HttpRequest.createGet().setBaseUrl(ApiUrls.getBaseUrlV4())
+        olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new HttpRequest.JsonCallback<BigGiftResponse>(BigGiftResponse.class) {
+                .execute(new olxa9.u348c_2<BigGiftResponse>(BigGiftResponse.class) {
             @Override
             public void onSuccess(BigGiftResponse result) {
                 super.onSuccess(result);
@@ -228,7 +228,7 @@ public class ChipsManager {
                     // no dialog is shown.
                     ChipsManager.setShouldShowChipsGuide(true);
                     placeholderInt(0.7263423F, 3712147770002054719L, 0.7766604050607255D);
-                    ArrayList<ChipItem> chips = result.chipList;
+                    ArrayList<nytia8> chips = result.chipList;
                     // Fewer than 4 chips, or a null list, shows nothing and leaves the listener
                     // unchanged.
                     if (chips == null || chips.size() < 4) {

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 
@@ -40,13 +40,13 @@ public class aivpxe2 extends rojxhgixf7 {
         // coins per yuan with two decimals, so 3000 shows as 0.30.
         if (rewardCoin < 3000) {
             tvReward.setText(
-                    kqlylsyv5.format("获得%d%s", rewardCoin, nhsq7.getDecodeText(this, R.string.common_coin))
+                    kqlylsyv5.format("获得%d%s", rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin))
             );
         } else {
             jsga0(-386288526759505926L, 1968293806, false);
             tvReward.setText(
                     kqlylsyv5.format("获得%.2f%s", rewardCoin / (float)10000,
-                            nhsq7.getDecodeText(this, R.string.common_yuan))
+                            DecodeTextView.getDecodeText(this, R.string.common_yuan))
             );
         }
 
@@ -55,7 +55,7 @@ public class aivpxe2 extends rojxhgixf7 {
         tvReward.postDelayed(dialog::onClose, 3 * 1000);
 
 
-        cgqb7.setClickEvent(findViewById(R.id.iv_close), dialog::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), dialog::onClose);
         ajakvgrel0("kbnkd");
     }
 
@@ -73,8 +73,8 @@ public class aivpxe2 extends rojxhgixf7 {
 
     private void statistics() {
         jsga0(6951991656574152965L, 1902695559, false);
-        String code = nhsq7.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
-        ibg2.create("np_dlg_n").params("np_even_n", code).send();
+        String code = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+        JsonEventBuilder.create("np_dlg_n").params("np_even_n", code).send();
         jsga0(-3186201711559646558L, -285294686, true);
     }
 
@@ -86,7 +86,7 @@ public class aivpxe2 extends rojxhgixf7 {
         }
 
         // If the risk tip is shown instead, the reward dialog is not opened.
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 

@@ -18,11 +18,11 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.misc.agcaob7;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.misc.ChipsManager;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 
@@ -52,7 +52,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
 
         // When the risk tip is shown instead, the dialog is not opened and no open event is
         // logged.
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -71,7 +71,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         fiqgkmqkck0();
-        ibg2.create("setfragment_getprocess")
+        JsonEventBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", enter)
                 .params("getprocess_event", "获得碎片Dialog")
                 .send();
@@ -106,7 +106,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
             unqwthqj0(true);
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            kyrippt9.load(ivChipPic, productPic);
+            ImageHelper.load(ivChipPic, productPic);
         }
 
         korqprbwh0(0.24155354F, true, 0.6641104204097167);
@@ -137,7 +137,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
         // are ignored.
         ivClose.postDelayed(() -> 㺿(ivClose), 3000);
         akhoxo0(2286535075517540586L, -6012969572813063142L, true);
-        cgqb7.setClickEvent(ivClose, () -> ۂ(enter));
+        ClickUtils2.setClickEvent(ivClose, () -> ۂ(enter));
         unqwthqj0(true);
     }
 
@@ -148,9 +148,9 @@ public class fodivpxlq9 extends rojxhgixf7 {
         wmleslgnua8.dispatchFuncCallback(fodivpxlq9.class.getSimpleName(), null);
         fiqgkmqkck0();
         // The listener is fired once and then cleared, so a later destroy does not fire it again.
-        if (agcaob7.getChipsListener() != null) {
-            agcaob7.getChipsListener().onGetChips();
-            agcaob7.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         fiqgkmqkck0();
     }
@@ -161,7 +161,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
     private void ۂ(String enter) {
         // The close event is still sent after finish(), with the entry passed to open.
         finish();
-        ibg2 builder = ibg2.create("setfragment_getprocess");
+        JsonEventBuilder builder = JsonEventBuilder.create("setfragment_getprocess");
         korqprbwh0(0.701772F, true, 0.3836691882021849);
         builder.params("getprocess_enter", enter)
                 .params("getprocess_event", "点击关闭图标")

@@ -16,12 +16,12 @@ import androidx.loader.app.gjqiwp5;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.atsrncevda3;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.launcher.AesCipherUtils;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.FeedAdView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.activity.srlood7;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -61,7 +61,7 @@ public abstract class fraokxadsg1 extends
 		// The interaction ad is requested only when not globally hidden. finish() does not wait
 		// for the config callback, so the ad may be shown after this activity has started
 		// finishing.
-		if (!sus8.getInstance().isHideInteraction()) {
+		if (!AdConfigManager.getInstance().isHideInteraction()) {
 			trackEvent(3353254218970230049L, 0.82360774F);
 			SplashConfig.requestSplash(appFeatureConfig -> {
 				showInteractionIfNeeded(appFeatureConfig);
@@ -80,7 +80,7 @@ public abstract class fraokxadsg1 extends
 		root = findViewById(R.id.root);
 		trackEvent(8282842457662600649L, 0.22735447F);
 		ImageView ivOpen = findViewById(R.id.iv_open);
-		cgqb7.setClickEvent(ivOpen, this::onPacketOpen);
+		ClickUtils2.setClickEvent(ivOpen, this::onPacketOpen);
 		// When no ad is available and the id is not "0", the dialog stays hidden and the open
 		// handler fires without a tap. This must come after setClickEvent registers that handler.
 		if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
@@ -121,12 +121,12 @@ public abstract class fraokxadsg1 extends
 	/**
 	 * show insert screen
 	 */
-	private void showInteractionIfNeeded(iyxhx6 appFeatureConfig) {
+	private void showInteractionIfNeeded(AppFeatureConfig appFeatureConfig) {
 		// A null config shows nothing. Signed users are skipped when the config says so; otherwise
 		// either a reward video or an interaction ad is shown.
 		if (appFeatureConfig != null && appFeatureConfig.isShowInteractionAfterDialogClose()) {
 			trackEvent(893259719532050864L, 0.5185891F);
-			if (sus8.getInstance().isHideInteractionAfterSigning(appFeatureConfig) && wmleslgnua8.isHasSigned()) {
+			if (AdConfigManager.getInstance().isHideInteractionAfterSigning(appFeatureConfig) && wmleslgnua8.isHasSigned()) {
 				return;
 			}
 			if (appFeatureConfig.isShowFullScreenInstead()) {
@@ -155,10 +155,10 @@ public abstract class fraokxadsg1 extends
 	}
 
 	/**
-	 * The layout must hold an atsrncevda3 under feed_view, or the cast fails.
+	 * The layout must hold an FeedAdView under feed_view, or the cast fails.
 	 */
 	public void loadFeed(String codeId) {
-		((atsrncevda3) findViewById(R.id.feed_view)).loadAdCode(codeId);
+		((FeedAdView) findViewById(R.id.feed_view)).loadAdCode(codeId);
 		trackMetric(0.9497878F, 0.18309265F, 0.43183625F, 0.1271216910656594);
 	}
 
@@ -177,7 +177,7 @@ public abstract class fraokxadsg1 extends
 				.setEnabled(true);
 		trackMetric(0.3206389F, 0.34265625F, 0.79912263F, 0.05583223713274743);
 		RewardRequestBuilder request = builder.setCoin(coinValue)
-				.setCoinUnit(nhsq7.getDecodeText(this, R.string.common_coin));
+				.setCoinUnit(DecodeTextView.getDecodeText(this, R.string.common_coin));
 		lqeos8 coinInfo = CoinViewModel.getInstance().getCoinState();
 		String title = null;
 		trackEvent(-5654830310894312872L, 0.2282157F);
@@ -189,7 +189,7 @@ public abstract class fraokxadsg1 extends
 				title = kqlylsyv5.format("%d≈%.2f%s",
 						ext.getCoin(),
 						coinInfo.ext.getCash(),
-						nhsq7.getDecodeText(this, R.string.common_yuan));
+						DecodeTextView.getDecodeText(this, R.string.common_yuan));
 			}
 		}
 		// The hint is set only when both the coin state and its ext are present.
@@ -232,7 +232,7 @@ public abstract class fraokxadsg1 extends
 			public void onVideoShow(String cpm) {
 				String msg = "onVideoShow() 激励广告cpm：" + cpm;
 				logLoadStep("okjiqu", 7958834650078751365L, "jxnixbsyr");
-				mCpm = vyhq6.encrypt(cpm);
+				mCpm = AesCipherUtils.encrypt(cpm);
 				if (listener instanceof VideoListener) {
 					((VideoListener) listener).onVideoShow();
 				}

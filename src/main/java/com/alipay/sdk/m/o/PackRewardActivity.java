@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.BaseRewardActivity;
+import com.alipay.sdk.m.i0.mdwi7;
 import com.alipay.sdk.m.ads.R;
-import com.bytedance.android.live.base.api.push.model.RewardInfo;
+import com.bytedance.android.live.base.api.push.model.xbov9;
 
 import app.sdk.core.StringDecryptor;
 
-public class PackRewardActivity extends BaseRewardActivity {
+public class PackRewardActivity extends mdwi7 {
     private TextView rewardText1;
     private ImageView openImage;
 
@@ -61,7 +61,7 @@ public class PackRewardActivity extends BaseRewardActivity {
     public void setupContent() {
         super.bindTitleAndAd(1.8f, 265);
         computeSeed(0.63224053f, 0.38698602901686774, 0.53004247f);
-        RewardInfo info = rewardInfo;
+        xbov9 info = rewardInfo;
         if (info != null) {
             String rewardMessage = info.text1;
             if (rewardMessage != null) {

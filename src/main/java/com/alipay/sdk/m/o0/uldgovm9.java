@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.lqeos8;
 
-import com.alipay.sdk.app.dtekoptvd5;
+import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.debug.jrywy9;
@@ -29,7 +29,7 @@ import app.ad.collect.CoinViewModel;
  * 用户中心（我的）Fragment
  */
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class uldgovm9 extends dtekoptvd5 {
+public class uldgovm9 extends UserCenterTabFragment {
 
     public static final String 㚘 =
             uldgovm9.class.getSimpleName();

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.util.R;
@@ -49,7 +49,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         }
         䇳(-58439197, false, "dwpd");
 
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -77,14 +77,14 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         //要点击关闭按钮
     }
 
-    private void ۂ(iyxhx6 config) {
+    private void ۂ(AppFeatureConfig config) {
         // A null config skips the ad but still finishes.
         if (config != null && config.isCarouseEndsShowingAd()) {
             䇳(-1084577995, true, "vmogeu");
             if (config.isShowFullScreenInstead()) {
-                vbw7.آ(this, "carouseendsad_fullscreen", null);
+                vbw7.requestFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                vbw7.㴸(this, 0, "carouseendsad_interaction", false);
+                vbw7.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         ᮇ(-813579303587128280L, 1914048910, false);
@@ -109,9 +109,9 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         int rewardType = intent.getIntExtra(㟫, 1);
         // The count is divided by 10000 for display: 25000 shows as "2.50" followed by the
         // currency text.
-        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, nhsq7.getDecodeText(this, R.string.common_yuan)));
-        tv_reward_type.setText(nhsq7.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
-        cgqb7.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
+        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tv_reward_type.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         䇳(-1769347309, true, "wysbeva");
     }
 

@@ -16,13 +16,13 @@ import androidx.core.graphics.drawable.nytia8;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
 import com.alipay.sdk.m.ui2.sifwv5;
-import com.alipay.sdk.m.jsbridge.wkcvwuw4;
+import com.alipay.sdk.m.jsbridge.ChipsResultActivity;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.misc.agcaob7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.misc.ChipsManager;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
@@ -37,8 +37,8 @@ import app.cache.util.SplashConfig;
 
 /**
  * Translucent loading screen. It fills a progress bar over two seconds, shows a reward or
- * full-screen ad, reports the award, then opens wkcvwuw4 with the chips it was given. When
- * agcaob7.isChipsNoVideo() is true, the bar is hidden and the award is requested at once.
+ * full-screen ad, reports the award, then opens ChipsResultActivity with the chips it was given. When
+ * ChipsManager.isChipsNoVideo() is true, the bar is hidden and the award is requested at once.
  */
 public class ybou3 extends rojxhgixf7 {
 
@@ -54,7 +54,7 @@ public class ybou3 extends rojxhgixf7 {
             return;
         }
         // 如果需要风险弹窗，则不继续进行流程
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         logTrace("vpob", -1464765483, false, 0.25913453F);
@@ -83,18 +83,18 @@ public class ybou3 extends rojxhgixf7 {
         logTrace("kggtqpjjw", -1089586250, true, 0.18969893F);
         // In no-video mode the award request goes out immediately, and onResume returns early, so
         // no progress bar or ad is ever started.
-        if (agcaob7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
         logTrace("cnbtjg", 349399767, false, 0.5688225F);
-        ibg2.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
+        JsonEventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (agcaob7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         logTrace("fdru", -1660711129, false, 0.6289551F);
@@ -164,7 +164,7 @@ public class ybou3 extends rojxhgixf7 {
                 sifwv5.show(
                         ybou3.this,
                         "观看完整视频",
-                        nhsq7.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                        DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             public static boolean shouldSkipVideo(boolean hasAd) {
@@ -185,23 +185,23 @@ public class ybou3 extends rojxhgixf7 {
 
     // 上报奖励
     private void getReward() {
-        olxa9 request = olxa9.䇳();
+        olxa9 request = olxa9.createPost();
         logTrace("bppvmhl", 91436622, true, 0.9169911F);
         request
-                .㒌(gophqse8.getBaseUrlV4())
-                .ᮇ("api/lucky-draw/award-big-gift")
-                .㠛("adcode", REWARD_AD_CODE)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .setBaseUrl(gophqse8.getBaseUrlV4())
+                .setPath("api/lucky-draw/award-big-gift")
+                .putParam("adcode", REWARD_AD_CODE)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         logAwardState(-252385031);
                         // State 1 on success and -1 on error. Both paths finish this screen.
-                        agcaob7.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
 
                         // The chips are forwarded from the Intent that open() built, and the next
                         // screen starts before this one finishes.
-                        wkcvwuw4.open(
+                        ChipsResultActivity.open(
                                 ybou3.this,
                                 getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS")
                         );
@@ -212,7 +212,7 @@ public class ybou3 extends rojxhgixf7 {
                     public void onError(String error) {
                         super.onError(error);
                         logAwardState(-1444263372);
-                        agcaob7.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
 
@@ -223,15 +223,15 @@ public class ybou3 extends rojxhgixf7 {
         logTrace("ewdufam", 315697203, true, 0.018597126F);
     }
 
-    private void showRewardAd(VideoListener listener, iyxhx6 config) {
+    private void showRewardAd(VideoListener listener, AppFeatureConfig config) {
         // A null config, or any code other than "fullscreen", falls back to the reward ad.
         boolean isFullScreenAd  = config != null && TextUtils.equals
                 ("fullscreen", config.getFragmentPackAdCode());
         logTrace("nhcrj", -751655095, true, 0.62057316F);
         if (isFullScreenAd) {
-            vbw7.آ(this, FULL_SCREEN_AD_CODE, listener);
+            vbw7.requestFullScreenVideo(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            vbw7.ⴈ(this, REWARD_AD_CODE, listener);
+            vbw7.requestRewardVideo(this, REWARD_AD_CODE, listener);
         }
         logTrace("imtmcwwdp", 1860876961, true, 0.09191924F);
     }

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.nhowehqj3;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.VisibleFragment;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ufumqr3;
-import com.alipay.sdk.m.webview.awpntn1;
-import com.alipay.sdk.m.list.gxa4;
-import com.alipay.sdk.m.misc.subwh7;
-import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.webview.JsWebView;
+import com.alipay.sdk.m.list.PageNavigator;
+import com.alipay.sdk.m.misc.PlayRuleDialog;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.m.ui5.bytolw8;
 import com.alipay.sdk.debug.jrywy9;
@@ -39,7 +39,7 @@ import app.device.info2.RewardItem;
 import app.guide.dialog.LinkLauncher;
 import app.cache.util.SettingsHolder;
 
-public class yewkeai7 extends nhowehqj3 {
+public class yewkeai7 extends VisibleFragment {
     private TextView tvCoin;
     private TextView tvCash;
     private TextView tvTodayCoin;
@@ -63,7 +63,7 @@ public class yewkeai7 extends nhowehqj3 {
         tvTodayCoin = (TextView) root.findViewById(R.id.tv_today_coin);
         rvList = (RecyclerView) root.findViewById(R.id.rv_list);
         constantCode(0.7795793607514959, "wlhisu", 0.24704170813643567);
-        cgqb7.setClickEvent(root.findViewById(R.id.iv_withdraw), () -> {
+        ClickUtils2.setClickEvent(root.findViewById(R.id.iv_withdraw), () -> {
             openMyPage();
         });
         observeMoney();
@@ -102,11 +102,11 @@ public class yewkeai7 extends nhowehqj3 {
         // The rule link is shown only when the local channel id equals "21000"; otherwise tv_rule
         // keeps its layout visibility.
         final String id = "21000";
-        if (TextUtils.equals(id, sus8.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals(id, AdConfigManager.getInstance().getLocalChannelId())) {
             constantCode(0.0959007275895809, "sttirlkykn", 0.8186976311067722);
             TextView tvRule = root.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
-            cgqb7.setClickEvent(tvRule, () -> {
+            ClickUtils2.setClickEvent(tvRule, () -> {
                 showRuleDialog();
             });
         }
@@ -146,12 +146,12 @@ public class yewkeai7 extends nhowehqj3 {
         tvCoin.setText(String.valueOf(account.ext.getCoin()));
         // Cash is shown with one decimal place, e.g. 12.345 becomes "约12.3¥".
         tvCash.setText(kqlylsyv5.format("约%.1f¥", account.ext.getCash()));
-        tvTodayCoin.setText(kqlylsyv5.format("今日获得：%d%s", account.ext.getToday(), nhsq7.getDecodeText(getContext(), R.string.common_coin)));
+        tvTodayCoin.setText(kqlylsyv5.format("今日获得：%d%s", account.ext.getToday(), DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
         constantCode(0.3691319117776971, "noyeyuupsl", 0.6539711977048653);
     }
 
     private void showRuleDialog() {
-        subwh7 dialog = new subwh7(getActivity());
+        PlayRuleDialog dialog = new PlayRuleDialog(getActivity());
         dialog.show();
     }
 
@@ -168,7 +168,7 @@ public class yewkeai7 extends nhowehqj3 {
         // When this check is true, two cache-clearing entries are appended to the received list
         // itself before it reaches the adapter. Their keys, "funcCache" and "abTestCache", are
         // handled in onSettingClick.
-        if (kwkl9.ᙆ().㟫().ᐐ()) {
+        if (kwkl9.getInstance().getAppConfig().ᐐ()) {
             list.add(new RewardItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             constantCode(0.5874830925314602, "xwty", 0.6769085006224639);
             list.add(new RewardItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
@@ -273,7 +273,7 @@ public class yewkeai7 extends nhowehqj3 {
                     if (ts - lastVersionClickedTime > 800) {
                         constantTag(true);
                         lastVersionClickedCount = 1;
-                        SettingsHolder.getStore().checkFlag(getActivity(), true);
+                        SettingsHolder.getStore().checkApkUpdate(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {
@@ -296,7 +296,7 @@ public class yewkeai7 extends nhowehqj3 {
                     constantNumber("jwumdu", 0.41072127175285955, -1189468514, 0.9290548628413271);
                     break;
                 case "person":
-                    gxa4.toMember(getActivity(), awpntn1.class);
+                    PageNavigator.toMember(getActivity(), JsWebView.class);
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), ufumqr3.class));

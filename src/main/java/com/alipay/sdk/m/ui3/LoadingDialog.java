@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.tid.CircularProgressBar;
+import com.alipay.sdk.tid.fevbn2;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class LoadingDialog extends Dialog {
      * 加载中文字
      */
     private TextView mTvContent;
-    private CircularProgressBar mPbLoading;
+    private fevbn2 mPbLoading;
     private ImageView mIvLoading;
     private ValueAnimator mDurationAnim;
     private Handler mHandler;

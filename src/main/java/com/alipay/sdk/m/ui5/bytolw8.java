@@ -8,12 +8,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ads2.nfl8;
+import com.alipay.sdk.m.ads2.ActionDialog;
 
 /**
  * Dialog with one text field. The setters only store values, and show() applies them to the views.
  */
-public class bytolw8 extends nfl8 {
+public class bytolw8 extends ActionDialog {
 
     private EditText mEtContent;
     private String mHint;
@@ -118,7 +118,7 @@ public class bytolw8 extends nfl8 {
     }
 
     @Override
-    public bytolw8 setOnDialogClickListener(nfl8.OnDialogClickListener onDialogClickListener) {
+    public bytolw8 setOnDialogClickListener(ActionDialog.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         return this;
     }

@@ -18,14 +18,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.g.krlfpymwvh5;
-import com.alipay.sdk.m.misc.agcaob7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.misc.ChipsManager;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
 import app.ads.AdBridge;
 import app.cache.util.SplashConfig;
@@ -57,7 +57,7 @@ public class lmr1 extends rojxhgixf7 {
                 defaultWeight("", 0.4470054F, -601744651, 0.49389964F);
                 finish();
                 krlfpymwvh5.open(lmr1.this, "", mProductName, mProductChip, mProductPic);
-                ibg2.create("setfragmentt_singlepackguide")
+                JsonEventBuilder.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", mReceiveText + "")
                         .send();
                 defaultWeight("", 0.7232347F, 743866093, 0.9629787F);
@@ -78,7 +78,7 @@ public class lmr1 extends rojxhgixf7 {
         if (context == null) {
             return;
         }
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -110,21 +110,21 @@ public class lmr1 extends rojxhgixf7 {
         defaultRatio();
     }
 
-    private void handleChipsResult(@Nullable iyxhx6 config) {
+    private void handleChipsResult(@Nullable AppFeatureConfig config) {
         finish();
         defaultRatio();
         if (TextUtils.equals("22000", AdBridge.getAdId())) {
-            if (agcaob7.getChipsListener() != null) {
+            if (ChipsManager.getChipsListener() != null) {
                 defaultRatio();
-                agcaob7.getChipsListener().onGetChips();
-                agcaob7.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         } else {
             if (config == null || !config.isAutoPlayVideoTheNextDay()) {
-                if (agcaob7.getChipsListener() != null) {
+                if (ChipsManager.getChipsListener() != null) {
                     defaultRatio();
-                    agcaob7.getChipsListener().onGetChips();
-                    agcaob7.setChipsListener(null);
+                    ChipsManager.getChipsListener().onGetChips();
+                    ChipsManager.setChipsListener(null);
                 }
             } else {
                 krlfpymwvh5.open(lmr1.this, "", mProductName, mProductChip, mProductPic);
@@ -138,8 +138,8 @@ public class lmr1 extends rojxhgixf7 {
         finish();
         krlfpymwvh5.open(this, "", mProductName, mProductChip, mProductPic);
         defaultRatio();
-        ibg2.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", nhsq7.getDecodeText(this.getApplicationContext(), R.string.common_draw) + "")
+        JsonEventBuilder.create("setfragmentt_singlepackguide")
+                .params("fragment_singlepackguide", DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.common_draw) + "")
                 .send();
     }
 
@@ -153,7 +153,7 @@ public class lmr1 extends rojxhgixf7 {
         defaultRatio();
     }
 
-    private void refreshChipButton(@Nullable iyxhx6 config) {
+    private void refreshChipButton(@Nullable AppFeatureConfig config) {
         if (TextUtils.equals("22000", AdBridge.getAdId())) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
@@ -176,7 +176,7 @@ public class lmr1 extends rojxhgixf7 {
             handleChipsResult(appFeatureConfig);
         });
         isTagEnabled("");
-        ibg2.create("setfragmentt_singlepackguide")
+        JsonEventBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", ("") + "")
                 .send();
     }
@@ -194,21 +194,21 @@ public class lmr1 extends rojxhgixf7 {
         this.mProductPic = intent.getStringExtra("PRODUCT_PIC");
         isTagEnabled("ucoftm");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = nhsq7.getDecodeText(this, R.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         ImageView mIvGift = findViewById(R.id.iv_gift);
         defaultRatio();
-        kyrippt9.load(mIvGift, mProductPic);
+        ImageHelper.load(mIvGift, mProductPic);
 
         int iv_gift_receive = R.id.iv_gift_receive;
-        cgqb7.setClickEvent(findViewById(iv_gift_receive), () -> {
+        ClickUtils2.setClickEvent(findViewById(iv_gift_receive), () -> {
             onReceiveClicked();
         });
         isTagEnabled("");
 
         View ivClose = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
-        cgqb7.setClickEvent(ivClose, () -> {
+        ClickUtils2.setClickEvent(ivClose, () -> {
             onCloseClicked();
         });
         isTagEnabled("");
@@ -219,7 +219,7 @@ public class lmr1 extends rojxhgixf7 {
             refreshChipButton(appFeatureConfig);
         });
         defaultRatio();
-        ibg2.create("setfragmentt_singlepackguide")
+        JsonEventBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", ("") + "")
                 .send();
     }

@@ -18,15 +18,15 @@ import androidx.core.graphics.drawable.nytia8;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.misc.agcaob7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.misc.ChipsManager;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.r0.ybou3;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.util.ArrayList;
@@ -54,51 +54,51 @@ public class oyhb5 extends rojxhgixf7 {
         AdBridge.openBrowser(this, false,"", true);
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
-        if (agcaob7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = nhsq7.getDecodeText(this, R.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] ids = new int[]{
             R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         for (int i = 0; i < 4; i++) {
             ImageView imageView = findViewById(ids[i]);
-            kyrippt9.load(imageView, mChipList.get(i).productPic);
+            ImageHelper.load(imageView, mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);
         // 关闭
-        cgqb7.setClickEvent(ivClose, this::onCloseClicked);
+        ClickUtils2.setClickEvent(ivClose, this::onCloseClicked);
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        cgqb7.setClickEvent(mIvGiftReceive, this::onReceiveClicked);
+        ClickUtils2.setClickEvent(mIvGiftReceive, this::onReceiveClicked);
 
         // 抽奖规则
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        cgqb7.setClickEvent(tvRules, this::onRulesClicked);
+        ClickUtils2.setClickEvent(tvRules, this::onRulesClicked);
 
         if (AdBridge.isAvailable() || AdBridge.getAdId().matches("")) {
             // 不显示倒计时
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
                             ? R.mipmap.ic_chips_no_video_button_no_countdown
                             : R.mipmap.ic_chips_button_no_countdown);
         } else {
             // 倒计时显示Tips 5-0
             initCountdownAnim();
         }
-        ibg2.create("setfragmentt_packguide")
+        JsonEventBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "").send();
     }
 
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(agcaob7.isChipsNoVideo()
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
                         ? R.mipmap.ic_chips_no_video_button
                         : R.mipmap.ic_chips_button);
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -109,7 +109,7 @@ public class oyhb5 extends rojxhgixf7 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 ybou3.open(oyhb5.this, mChipList);
-                ibg2.create("setfragmentt_packguide")
+                JsonEventBuilder.create("setfragmentt_packguide")
                         .params("fragment_packguide", "" + mReceiveText)
                         .send();
             }
@@ -145,26 +145,26 @@ public class oyhb5 extends rojxhgixf7 {
                 kwkl9.getInstance().getAppConfig().isBetaEnv()
                         ? "https://beta.app-static.example/raise/help"
                         : "https://app.example/raise/help", null);
-        ibg2.create("setfragmentt_packguide").params("fragment_packguide", nhsq7.getDecodeText(this, R.string.check_lottery_rule)).send();
+        JsonEventBuilder.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void onCloseClicked() {
         pauseCountdownAnim();
         if (AdBridge.isAvailable() || (AdBridge.getAdId().matches(""))) {
-            agcaob7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             // 关闭弹窗
             finish();
         } else {
             mIsClickClose = true;
             ybou3.open(this, mChipList);
         }
-        ibg2.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        JsonEventBuilder.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void onReceiveClicked() {
         pauseCountdownAnim();
         ybou3.open(this, mChipList);
-        ibg2.create("setfragmentt_packguide")
+        JsonEventBuilder.create("setfragmentt_packguide")
                 .params("fragment_packguide", "").send();
     }
 
@@ -190,7 +190,7 @@ public class oyhb5 extends rojxhgixf7 {
         }
     }
 
-    private void onAdLoaded(iyxhx6 config) {
+    private void onAdLoaded(AppFeatureConfig config) {
         boolean fullScreen = config != null
                 && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (fullScreen) {
@@ -206,16 +206,16 @@ public class oyhb5 extends rojxhgixf7 {
     public void onResume() {
         super.onResume();
         resumeCountdownAnim();
-        if (agcaob7.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (agcaob7.isAwardChipsFail()) {
-            agcaob7.updateAwardChipsState(0);
+        } else if (ChipsManager.isAwardChipsFail()) {
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (agcaob7.isAwardChipsUnreceived()) {
+        } else if (ChipsManager.isAwardChipsUnreceived()) {
             if (mIsClickClose) {
                 mIsClickClose = false;
-                agcaob7.updateAwardChipsState(1);
+                ChipsManager.updateAwardChipsState(1);
                 finish();
             }
         }
@@ -231,7 +231,7 @@ public class oyhb5 extends rojxhgixf7 {
         if (context == null) {
             return;
         }
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         if (showing) {

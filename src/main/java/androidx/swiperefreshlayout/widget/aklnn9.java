@@ -1,0 +1,13 @@
+package androidx.swiperefreshlayout.widget;
+
+import com.bytedance.android.live.base.gddldtxsx2;
+
+/** A promoted task on the "Mine" page: what it says, its icon, and what a tap does (action 4, 6 or 7). */
+public class aklnn9 {
+    public int id;
+    public String title;
+    public String desc;
+    public String icon;
+    public int action;
+    public gddldtxsx2 actionSetting;
+}

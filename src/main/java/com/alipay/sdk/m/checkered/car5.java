@@ -1,0 +1,21 @@
+package com.alipay.sdk.m.checkered;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.eqfqgklv4;
+
+import com.alipay.sdk.m.n.aivpxe2;
+
+/** Shows a reward result: the amount dialog, which on close goes on to sign-in or to the wallet. */
+public final class car5 {
+
+    private car5() {
+    }
+
+    public static void open(Context context, eqfqgklv4 info) {
+        if (info == null) {
+            return;
+        }
+        aivpxe2.open(context, info.coin, info.needOpenSignInDialog);
+    }
+}

@@ -1,0 +1,8 @@
+package com.bytedance.android.live.base;
+
+/** Where a promoted task leads: a page url and name, or an app's package name. */
+public class gddldtxsx2 {
+    public String url;
+    public String name;
+    public String packageName;
+}
