@@ -177,7 +177,7 @@ public class rwlpq2 extends rojxhgixf7 {
     private void ᮇ() {
         String url = gophqse8.getBaseUrlV4();
         olxa9
-                .㟫(url, "")
+                .post2(url, "")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
