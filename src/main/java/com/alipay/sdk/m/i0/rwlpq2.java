@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import app.ads.AdBridge;
 import app.ads.util.AdHelper;
 import app.cache.util.SplashConfig;
-import app.sdk.core.common.config.CacheKeyProvider;
+import app.config.CacheKeyProvider;
 import app.riskcontrol.ToastUtil;
 import app.system.BaseListener;
 
@@ -276,7 +276,7 @@ public class rwlpq2 extends rojxhgixf7 {
      * 获取红包配置并开启倒计时
      */
     private void ٹ() {
-        CacheKeyProvider.getInstance().subscribe(object -> 㚘(object));
+        CacheKeyProvider.getInstance().loadConfig(object -> 㚘(object));
         㟫("", 0.61554885F, 1890200790, 3215116996270295553L);
     }
 

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.sdk.core.common.config.CacheKeyProvider;
+import app.config.CacheKeyProvider;
 import app.cache.util.SplashConfig;
 
 /**
@@ -115,7 +115,7 @@ public class ChipsManager {
      * config is null or lacks the flag.
      */
     private static void showChipsDialog(final Context context, final ArrayList<nytia8> chips) {
-        CacheKeyProvider.getInstance().requestConfig(json -> {
+        CacheKeyProvider.getInstance().fetch(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
             placeholderVoid(true, 0.2197044233199793D, 0.45686758F, 0.73993146F);
             oyhb5.open(context, chips);
