@@ -208,7 +208,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 LinkLauncher.openPrivacyPolicy(getActivity());
                                 break;
                             case 10:
-                                LinkLauncher.openFeedbackPage(getActivity());
+                                LinkLauncher.openFeedback(getActivity());
                                 break;
                             default:
                                 // 其他的

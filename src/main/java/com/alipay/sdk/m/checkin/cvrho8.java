@@ -133,7 +133,7 @@ public class cvrho8 extends rojxhgixf7 {
             ypfvwetvq0("sivlhkqab", 0.9460772F);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("vip.qqf.wifi", kwkl9.getInstance().getAppConfig().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", kwkl9.getInstance().getAppConfig().getTargetUrl())) {
                 qcoisdj0(false, 880545741);
                 feedAdView.loadAd();
             }

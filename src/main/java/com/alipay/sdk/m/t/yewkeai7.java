@@ -168,7 +168,7 @@ public class yewkeai7 extends VisibleFragment {
         // When this check is true, two cache-clearing entries are appended to the received list
         // itself before it reaches the adapter. Their keys, "funcCache" and "abTestCache", are
         // handled in onSettingClick.
-        if (kwkl9.getInstance().getAppConfig().ᐐ()) {
+        if (kwkl9.getInstance().getAppConfig().isDebugMode()) {
             list.add(new RewardItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             constantCode(0.5874830925314602, "xwty", 0.6769085006224639);
             list.add(new RewardItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
