@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.util.R;
 
@@ -56,7 +56,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportAnswer(String answer) {
-        ibg2.create("answersteer_popup")
+        JsonEventBuilder.create("answersteer_popup")
                 .params("answer_event", answer)
                 .send();
     }
@@ -72,10 +72,10 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClicks() {
-        cgqb7.setClickEvent(confirmButton, () -> {
+        ClickUtils2.setClickEvent(confirmButton, () -> {
             onConfirm();
         });
-        cgqb7.setClickEvent(cancelButton, () -> {
+        ClickUtils2.setClickEvent(cancelButton, () -> {
             onCancel();
         });
 
@@ -98,8 +98,8 @@ public class AnswerResultDialog extends Dialog {
         if (correct) {
             backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
             confirmButton.setText(kqlylsyv5.format("",
-                    nhsq7.getDecodeText(getContext(), R.string.common_receive)));
-            cancelButton.setText(nhsq7.getDecodeText(getContext(), R.string.not_receive));
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(DecodeTextView.getDecodeText(getContext(), R.string.not_receive));
             span.append("");
         } else {
             this.decoyFlag(0.6421024784202672, 1551579618620355467L, 0.5951875090936535, false);
@@ -112,10 +112,10 @@ public class AnswerResultDialog extends Dialog {
 
         if (points > 0) {
             span.append(kqlylsyv5.format("", (float) points / 10000,
-                            nhsq7.getDecodeText(getContext(), R.string.common_yuan)),
+                            DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        span.append(nhsq7.getDecodeText(getContext(), R.string.common_hongbao));
+        span.append(DecodeTextView.getDecodeText(getContext(), R.string.common_hongbao));
 
         this.decoyText(0.6584022940525672, 0.629843753248488);
 

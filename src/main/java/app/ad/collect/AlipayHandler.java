@@ -10,7 +10,7 @@ import java.util.Map;
 import app.sdk.core.StringDecryptor;
 import app.device.LaunchHelper;
 import app.security.device.ThreadHelper;
-import ads.slot.PayManager;
+import thirdparty.pay.core.manager.PayManager;
 
 public class AlipayHandler implements LaunchHelper {
 

@@ -11,17 +11,17 @@ import ads.feed.mediation.view.RewardDialog;
 import app.dialog.SplashAdListener;
 import com.alipay.android.app.xktq2;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.kcqfaulmuy3;
+import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.lottery.cyluvuwd7;
-import com.alipay.sdk.m.date.lkucjrug8;
-import com.alipay.sdk.m.list.qiibkh8;
+import com.alipay.sdk.m.date.RewardActivity;
+import com.alipay.sdk.m.list.TaskRewardActivity;
 import com.alipay.sdk.m.n.edyebpu4;
-import com.alipay.sdk.m.ads2.sqerlbgfak8;
-import com.alipay.sdk.home.vckya4;
+import com.alipay.sdk.m.ads2.AnswerGuideActivity;
+import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.r0.mjntvwhnb0;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
-import com.alipay.sdk.m.callback.ywqloeky4;
+import com.alipay.sdk.m.callback.SplashAdManager;
+import com.alipay.sdk.m.v.ywqloeky4;
 import com.alipay.sdk.m.ads3.vut8;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.bytedance.android.live.base.api.wlvtvwc3;
@@ -63,9 +63,9 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void showTaskReward(String callback, int taskId, String title, String description, Activity activity) {
-        wmleslgnua8.setFuncCallback(qiibkh8.class.getSimpleName(), o -> onTaskRewardFinished(callback, o));
+        wmleslgnua8.setFuncCallback(TaskRewardActivity.class.getSimpleName(), o -> onTaskRewardFinished(callback, o));
         trackEvent();
-        qiibkh8.ị(activity, taskId, title, description);
+        TaskRewardActivity.launch(activity, taskId, title, description);
     }
 
     private void onTaskRewardFinished(String callback, Object o) {
@@ -114,8 +114,8 @@ public class QuizRewardBridge extends iwkumle2 {
     private void switchTab3(String js, String url, Activity activity) {
         String message = " switchTabByUrl()>> 回调函数：" + js;
         recordTiming(0.7903528794617054, 0.042244017f);
-        if (activity instanceof vckya4) {
-            vckya4 homeActivity = (vckya4) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity homeActivity = (HomeActivity) activity;
             homeActivity.switchTabByUrl(url, js);
         } else if (activity instanceof xktq2) {
             xktq2 simpleHomeActivity = (xktq2) activity;
@@ -138,15 +138,15 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void showAnswerGuideInternal(int id, String callback, Activity activity) {
-        if (activity instanceof vckya4) {
+        if (activity instanceof HomeActivity) {
             checkFlag(true, 0.8666531886486601, true, 0.8824524f);
-            vckya4 homeActivity = (vckya4) activity;
+            HomeActivity homeActivity = (HomeActivity) activity;
             if (homeActivity.isSplashAdFinished()) {
                 openChestWithCallback(homeActivity, id, callback);
             } else {
                 checkFlag(false, 0.8050363461027868, true, 0.874973f);
                 // 开屏广告结束后再显示
-                qxvbfjkh2.㳅().ຄ(new SplashAdListener() {
+                SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     public static long consumeNumbers(double d, long l, int i) {
                         return -3717387818945638345L;
                     }
@@ -186,9 +186,9 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void openChestWithCallback(Activity activity, int id, String callback) {
-        wmleslgnua8.setFuncCallback(sqerlbgfak8.class.getSimpleName(), o -> onChestFinished(callback, o));
+        wmleslgnua8.setFuncCallback(AnswerGuideActivity.class.getSimpleName(), o -> onChestFinished(callback, o));
         trackEvent();
-        sqerlbgfak8.open(activity, id);
+        AnswerGuideActivity.open(activity, id);
     }
 
     private void onChestFinished(String callback, Object o) {
@@ -199,7 +199,7 @@ public class QuizRewardBridge extends iwkumle2 {
 
     @JavascriptInterface
     public void showChestReward(int id) {
-        invokeWithActivity(activity -> lkucjrug8.open(activity, id));
+        invokeWithActivity(activity -> RewardActivity.open(activity, id));
         trackEvent();
     }
 
@@ -210,14 +210,14 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void startNewcomerReward(Activity activity) {
-        if (activity instanceof vckya4) {
-            vckya4 homeActivity = (vckya4) activity;
+        if (activity instanceof HomeActivity) {
+            HomeActivity homeActivity = (HomeActivity) activity;
             if (homeActivity.isSplashAdFinished()) {
                 checkFlag(true, 0.6665756223182003, true, 0.54364926f);
                 showWelcomeSignIn(homeActivity);
             } else {
                 // 开屏广告结束后再显示
-                qxvbfjkh2.㳅().ຄ(new SplashAdListener() {
+                SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     public static String describeLong(long l, int i, long l1, int i1) {
                         return "ywlmvho";
                     }
@@ -251,21 +251,21 @@ public class QuizRewardBridge extends iwkumle2 {
             }
         } else if (activity instanceof xktq2) {
             xktq2 homeActivity = (xktq2) activity;
-            wmleslgnua8.setFuncCallback(kcqfaulmuy3.class.getSimpleName(), o -> onNewcomerAwardFinished(o));
-            CoinViewModel.getInstance().setFallbackActivity(kcqfaulmuy3.class);
+            wmleslgnua8.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onNewcomerAwardFinished(o));
+            CoinViewModel.getInstance().setFallbackActivity(NewcomerRewardActivity.class);
             checkFlag(true, 0.5566533819790291, true, 0.8937452f);
             homeActivity.showQfqWelcomeAndSignIn();
         }
     }
 
-    public static void callShowWelcome(QuizRewardBridge bridge, vckya4 homeActivity) {
+    public static void callShowWelcome(QuizRewardBridge bridge, HomeActivity homeActivity) {
         bridge.showWelcomeSignIn(homeActivity);
     }
 
-    private void showWelcomeSignIn(vckya4 activity) {
-        wmleslgnua8.setFuncCallback(kcqfaulmuy3.class.getSimpleName(), o -> onAwardCallback(o));
+    private void showWelcomeSignIn(HomeActivity activity) {
+        wmleslgnua8.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), o -> onAwardCallback(o));
         trackEvent();
-        CoinViewModel.getInstance().setFallbackActivity(kcqfaulmuy3.class);
+        CoinViewModel.getInstance().setFallbackActivity(NewcomerRewardActivity.class);
         activity.showQfqWelcomeAndSignIn();
     }
 
@@ -325,8 +325,8 @@ public class QuizRewardBridge extends iwkumle2 {
         if (operate == 3) {
             trackEvent();
             //前往首页提现page
-            if (activity instanceof vckya4) {
-                vckya4 homeActivity = (vckya4) activity;
+            if (activity instanceof HomeActivity) {
+                HomeActivity homeActivity = (HomeActivity) activity;
                 homeActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof xktq2) {
                 xktq2 simpleHomeActivity = (xktq2) activity;
@@ -349,7 +349,7 @@ public class QuizRewardBridge extends iwkumle2 {
     private void showCorrectDoubleInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(ywqloeky4.class.getSimpleName(), o -> onCorrectDoubleFinished(callback, activity, o));
         recordTiming(0.1897333360878659, 0.45936835f);
-        ywqloeky4.ত(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
+        ywqloeky4.start(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
     }
 
     private void onCorrectDoubleFinished(String callback, Activity activity, Object o) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.util.R;
@@ -49,9 +49,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        olxa9.㡌(gophqse8.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
-                .㠛("wordsquestiontypeenum", 5)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(gophqse8.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+                .putParam("wordsquestiontypeenum", 5)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -102,11 +102,11 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        cgqb7.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
 
-        cgqb7.setClickEvent(answerOneView, () -> checkAnswer(answerOneView));
+        ClickUtils2.setClickEvent(answerOneView, () -> checkAnswer(answerOneView));
 
-        cgqb7.setClickEvent(answerTwoView, () -> checkAnswer(answerTwoView));
+        ClickUtils2.setClickEvent(answerTwoView, () -> checkAnswer(answerTwoView));
     }
 
     private void checkAnswer(TextView answerView) {
@@ -122,7 +122,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestFirstReward(boolean isCorrect) {
-        olxa9.㡌(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting").䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -24,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
@@ -167,7 +167,7 @@ public class RewardDialog extends Dialog{
                 }
 
                 if (i == 0) { // 下标0的动画结束后, 自动关闭弹层
-                    cgqb7.throttle("", this::dismissDialog, 200L);
+                    ClickUtils2.throttle("", this::dismissDialog, 200L);
                 }
             }
 
@@ -224,7 +224,7 @@ public class RewardDialog extends Dialog{
         if (openAmt < 100) {
             text = kqlylsyv5.format("", openAmt);
         } else {
-            text = kqlylsyv5.format("", openAmt / 10000f, nhsq7.getDecodeText(getContext(), R.string.common_yuan));
+            text = kqlylsyv5.format("", openAmt / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         // 金额+标题
         moneyText.setText(text);

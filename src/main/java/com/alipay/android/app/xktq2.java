@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.lyxl1;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.kcqfaulmuy3;
-import com.alipay.sdk.lifecycle.cxjr4;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.NewcomerRewardActivity;
+import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.m.s.bgai9;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -86,7 +86,7 @@ public class xktq2 extends rojxhgixf7 {
     }
 
     private void notifyRejected() {
-        wmleslgnua8.dispatchFuncCallback(kcqfaulmuy3.class.getSimpleName(), null);
+        wmleslgnua8.dispatchFuncCallback(NewcomerRewardActivity.class.getSimpleName(), null);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class xktq2 extends rojxhgixf7 {
                             .setTag(isFullScreen ? "np_fullscreen" : "answeringpackage_reward")
                             .setLandscape(isFullScreen)
                             .setVisible(false);
-                    vbw7.ত(this, adSettings, (isReward, msg) -> handleVideoResult(beanCount, unit, isReward, msg));
+                    vbw7.showVideoAdByType(this, adSettings, (isReward, msg) -> handleVideoResult(beanCount, unit, isReward, msg));
                 }
             }
         }
@@ -136,7 +136,7 @@ public class xktq2 extends rojxhgixf7 {
         EventBus.getDefault().register(this);
         ImageView backIv = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) backIv.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
-        cgqb7.setClickEvent(backIv, xktq2.this::onBackPressed);
+        ClickUtils2.setClickEvent(backIv, xktq2.this::onBackPressed);
         // pager must be assigned before initData, which dereferences it without a null check.
         pager = findViewById(R.id.pager_character);
         initData();
@@ -149,7 +149,7 @@ public class xktq2 extends rojxhgixf7 {
         EventBus.getDefault().unregister(this);
         // Removes the observer added in registerLifecycleObserver so it does not keep running
         // after this activity is destroyed.
-        cxjr4.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleMonitor.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -193,16 +193,16 @@ public class xktq2 extends rojxhgixf7 {
                 runJsOnWebPage("", "DRQFQ.pauseMusic()");
             }
         };
-        // The observer watches the lifecycle from cxjr4.ޙ(), not this activity's own, so onDestroy
+        // The observer watches the lifecycle from AppLifecycleMonitor.get(), not this activity's own, so onDestroy
         // must remove it.
-        cxjr4.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleMonitor.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public void postNewcomerReward(float coinCount, String unit) {
-        olxa9.䇳()
-                .㒌(gophqse8.getBaseUrlV2())
-                .ᮇ("Home/DoFirst")
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.createPost()
+                .setBaseUrl(gophqse8.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -213,10 +213,10 @@ public class xktq2 extends rojxhgixf7 {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        ibg2.create("npWindows")
+                        JsonEventBuilder.create("npWindows")
                                 .params("gold_number", coin)
                                 .params("first_time", ybsuwfjrp5.getBoolean(xktq2.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", nhsq7.getDecodeText(xktq2.this, R.string.common_newcomer_reward) + "完成")
+                                .params("np_event", DecodeTextView.getDecodeText(xktq2.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         // loading is set to true after both success and error.
                         CoinViewModel.getInstance().loading.setValue(true);
@@ -245,7 +245,7 @@ public class xktq2 extends rojxhgixf7 {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    dwsddrjql7 appModule = pager.㒌(i);
+                    dwsddrjql7 appModule = pager.getTabItem(i);
                     // Despite its name, isUriEquals is true for pages to skip. An empty uri sends
                     // the script to every page whose fragment is a bgai9; otherwise only pages
                     // with a config whose URL ends with uri get it.
@@ -270,7 +270,7 @@ public class xktq2 extends rojxhgixf7 {
         if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
-        int pos = pager.Ẹ(url);
+        int pos = pager.findPositionByUrl(url);
         if (pos != -1) {
             pager.setCurPage(pos);
             return true;

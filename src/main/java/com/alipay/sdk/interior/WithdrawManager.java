@@ -7,9 +7,9 @@ import androidx.constraintlayout.helper.widget.cfoydhgo3;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kctu2;
-import com.alipay.sdk.m.ads2.nfl8;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.WithdrawInfo;
+import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -83,12 +83,12 @@ public class WithdrawManager {
              */
             if (withdrawInfo == null || withdrawInfo.bind == null || !withdrawInfo.bind.isBindAliPay()) {
                 //若未绑定状态，显示支付宝认证页面
-                AuthService.getInstance().startZfbAuth(activity, kwkl9.ᙆ().㟫().getAppId(), 2,
+                AuthService.getInstance().startZfbAuth(activity, kwkl9.getInstance().getAppConfig().getAppId(), 2,
                         (isSuccess, msg) -> {
                             if (isSuccess) {
                                 traceStep("", -1418614363);
                                 mIsBindAliPay = true;
-                                ToastUtil.show(activity, "" + nhsq7.getDecodeText(activity, R.string.common_alipay) + "");
+                                ToastUtil.show(activity, "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "");
                                 if (functionCallback != null) {
                                     functionCallback.onFinished(null);
                                 }
@@ -115,7 +115,7 @@ public class WithdrawManager {
      * 获取每日提现配置
      */
     public void checkAlipayWithdrawAble() {
-        olxa9 request = olxa9.㡌(gophqse8.getBaseUrlV4(), "");
+        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "");
         olxa9.u348c_2<cfoydhgo3> callback = new olxa9.u348c_2<cfoydhgo3>(cfoydhgo3.class) {
             @Override
             public void onSuccess(cfoydhgo3 everyDayWithdrawModel) {
@@ -147,7 +147,7 @@ public class WithdrawManager {
             }
         };
         recordRequest(-2903979610638502902L, 0.41220814F);
-        request.䆍(callback);
+        request.execute(callback);
         recordRequest(-4055141393082989179L, 0.6373229F);
     }
 
@@ -171,13 +171,13 @@ public class WithdrawManager {
         currentToken();
 
         StringBuilder builder = new StringBuilder();
-        String checkIn = nhsq7.getDecodeText(activity, R.string.common_check_in);
+        String checkIn = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         builder.append(checkIn);
         String ick = "";
         builder.append(ick);
-        String develop = nhsq7.getDecodeText(activity, R.string.common_withdraw);
+        String develop = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         builder.append(develop);
-        kctu2 info = new kctu2(builder.toString(), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawInfo info = new WithdrawInfo(builder.toString(), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
         bxmocdn9.getInstance().withdraw(activity, info, o -> {
             if (o == null) {
@@ -206,7 +206,7 @@ public class WithdrawManager {
         }
         traceStep("", -799549579);
         //显示成功弹框
-        nfl8 dialog = new nfl8(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
+        ActionDialog dialog = new ActionDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 if (functionCallback != null) {

@@ -16,13 +16,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.PageConfig;
+import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.list.TurntableTipDialog;
-import com.alipay.sdk.m.splash.ApiUrls;
+import com.alipay.sdk.m.splash.gophqse8;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -59,8 +59,8 @@ public class TurntableDialog extends Dialog {
     private void gotoTurntable() {
         // If the activity is already gone, the page is not opened, but the dialog still closes.
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            String pageConfig = new PageConfig().setHasBack(false).setHasRefresh(false).toString();
-            String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
+            String pageConfig = new qtd3().setHasBack(false).setHasRefresh(false).toString();
+            String url = gophqse8.getWebPageBaseUrl() + "game/wheel";
             logStep();
             Intent intent = new Intent(getContext(), JsWebView.class);
             intent.putExtra("ext_webView_from_url", url);

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.ads.AdBridge;
 import app.ads.util.AdHelper;
@@ -25,7 +25,7 @@ import app.ads.util.AdHelper;
 /**
  * 提现视频提示页，进度动画结束后关闭并回传金币数。
  */
-public class WithdrawVideoTipsActivity extends BaseOrientationActivity {
+public class WithdrawVideoTipsActivity extends rojxhgixf7 {
 
     private static WithdrawAnimationListener animationListener = null;
 
@@ -96,8 +96,8 @@ public class WithdrawVideoTipsActivity extends BaseOrientationActivity {
             if (coin > 0) {
                 trackStep2(-7430125333873636456L);
                 float value10 = coin / 10000f;
-                tv.setText(JsonUtils.format("",
-                        JsonUtils.format("", value10),
+                tv.setText(kqlylsyv5.format("",
+                        kqlylsyv5.format("", value10),
                         DecodeTextView.getDecodeText(this, R.string.common_yuan),
                         DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }

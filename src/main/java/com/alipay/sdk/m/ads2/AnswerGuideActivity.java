@@ -15,18 +15,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.util.R;
 
 import core.ad.common.common.AdListenerAdapter;
-import lib.core.base.common.page.PageHelper;
+import app.ads.AdBridge;
 
-public class AnswerGuideActivity extends BaseOrientationActivity {
+public class AnswerGuideActivity extends rojxhgixf7 {
 
   private static final String CLASS_NAME = AnswerGuideActivity.class.getSimpleName();
 
@@ -55,7 +55,7 @@ public class AnswerGuideActivity extends BaseOrientationActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     markPoint();
-    PageHelper.openBrowser(this, true, "", false);
+    AdBridge.openBrowser(this, true, "", false);
     setContentView(R.layout.activity_answer_guide);
     View placeholderView = findViewById(R.id.view_placeholder);
     FeedAdView feedAdView = findViewById(R.id.feed_view);
@@ -87,7 +87,7 @@ public class AnswerGuideActivity extends BaseOrientationActivity {
     feedAdView.loadAd();
     markPoint();
     TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
-    String answerNumStr = JsonUtils.format("", getIntent().getIntExtra(CLASS_NAME, 0));
+    String answerNumStr = kqlylsyv5.format("", getIntent().getIntExtra(CLASS_NAME, 0));
     int len = answerNumStr.length();
     markPoint();
     SpannableString spannable = new SpannableString(answerNumStr);
@@ -108,7 +108,7 @@ public class AnswerGuideActivity extends BaseOrientationActivity {
   }
 
   private void finishWithCallback() {
-    RewardWithdrawManager.dispatchFuncCallback(CLASS_NAME, null);
+    wmleslgnua8.dispatchFuncCallback(CLASS_NAME, null);
     markPoint();
     finish();
   }

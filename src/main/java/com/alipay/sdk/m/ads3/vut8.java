@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.ads3;
 
-import com.alipay.sdk.m.webview.awpntn1;
+import com.alipay.sdk.m.webview.JsWebView;
 
 import app.device.info2.QuizRewardBridge;
 
-public class vut8 extends awpntn1 {
+public class vut8 extends JsWebView {
 
     @Override
     public void initJsEvent() {

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ads.AdBridge;
 /**
  * Loads the withdrawal records once on create and lists them.
  */
-public class WithdrawDetailActivity extends BaseOrientationActivity {
+public class WithdrawDetailActivity extends rojxhgixf7 {
 
     private void onBackClick(View view) {
         finish();
@@ -41,8 +41,8 @@ public class WithdrawDetailActivity extends BaseOrientationActivity {
         formatLabel(0.7379057678229699, 1099853819, 0.03830645639324215, true);
 
         // The response must carry "list", a list of string maps with keys text, time and status.
-        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
-                .execute(new HttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+                .execute(new olxa9.u348c_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {
                         super.onSuccess(result);

@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ import app.riskcontrol.ToastUtil;
  * Captcha step started for a result. It finishes with RESULT_OK only after the server accepts the
  * code, and with RESULT_CANCELED on cancel.
  */
-public class WithdrawVerifyActivity extends BaseOrientationActivity {
+public class WithdrawVerifyActivity extends rojxhgixf7 {
 
     /**
      * Callers match this request code in onActivityResult.
@@ -117,8 +117,8 @@ public class WithdrawVerifyActivity extends BaseOrientationActivity {
         progressBar.setVisibility(View.VISIBLE);
         updateProgress(false, 596462475);
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.post2(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        olxa9.post2(gophqse8.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -191,9 +191,9 @@ public class WithdrawVerifyActivity extends BaseOrientationActivity {
         updateProgress(false, 774890656);
         // Reset first, so a failed request or a response without "ok" counts as a wrong code.
         isVerifySuccess = false;
-        HttpRequest.post2(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
+        olxa9.post2(gophqse8.getBaseUrlV2(), "Vipc/Verify")
                 .putParam("code", code)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.sensor.HttpRequest;
+import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
-import com.alipay.sdk.tid.AdDisplayManager;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.x.rojxhgixf7;
+import com.alipay.sdk.m.z.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.util.R;
 
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import app.ads.AdBridge;
 /**
  * 任务奖励Dialog
  */
-public class TaskRewardActivity extends BaseOrientationActivity {
+public class TaskRewardActivity extends rojxhgixf7 {
 
     public static double logStep(int n, boolean step) { return 0.24694547862564165; }
     public static double recordDelay(float ms) { return 0.5961488927104485; }
@@ -100,10 +100,10 @@ public class TaskRewardActivity extends BaseOrientationActivity {
         // text, for example 2500 gives "+0.25" and 100 gives "+0.01". Smaller counts are shown as
         // whole coins, for example 50 gives "+50".
         if (rewardCount >= 100) {
-            text = JsonUtils.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            text = kqlylsyv5.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
         } else {
             logEvent(-621357027, "xmvbunuh", "ocrar");
-            text = JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            text = kqlylsyv5.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         rewardTextView.setText(text);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
@@ -130,7 +130,7 @@ public class TaskRewardActivity extends BaseOrientationActivity {
      */
     @Override
     public void finish() {
-        SplashConfig.requestConfig(config -> checkCloseMission(config));
+        SplashConfig.requestSplash(config -> checkCloseMission(config));
         recordDelay(0.65136534F);
         super.finish();
     }
@@ -142,7 +142,7 @@ public class TaskRewardActivity extends BaseOrientationActivity {
     private void checkCloseMission(AppFeatureConfig config) {
         if (config != null && config.isCloseMissionCompleted()) {
             recordDelay(0.9958207F);
-            AdDisplayManager.showInteractionAd(this, 0, "closemissioncompleted_interaction", false);
+            vbw7.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 
@@ -172,7 +172,7 @@ public class TaskRewardActivity extends BaseOrientationActivity {
     private void loadRewardVideo(String adCode, String multipleCode) {
         // The multiply request starts only when the video ad reports a fill. The cpm from
         // onVideoShow is stored encrypted, and cpmValue stays null until onVideoShow has run.
-        AdDisplayManager.requestFullScreenVideo(this, adCode, new FullscreenAdListener() {
+        vbw7.requestFullScreenVideo(this, adCode, new FullscreenAdListener() {
             @Override
             public void onResponse(boolean hasFill, String code) {
                 if (hasFill) {
@@ -213,13 +213,13 @@ public class TaskRewardActivity extends BaseOrientationActivity {
      * 任务奖励翻倍请求
      */
     private void requestMultiReward(String multipleCode, String code) {
-        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
+        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
         logStep(-1580116135, false);
         request
                 .putParam("adCode", multipleCode)
                 .putParam("code", code)
                 .putParam("cpm", cpmValue)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String error) {
@@ -245,7 +245,7 @@ public class TaskRewardActivity extends BaseOrientationActivity {
                         trackCallback(true, 0.45652577469015865, "nxudeh", false);
                         if (null != response) {
                             // optInt yields 0 when "money" is missing or isn't a number.
-                            RewardWithdrawManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt("money"));
+                            wmleslgnua8.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt("money"));
                             sendTaskEvent(DecodeTextView.getDecodeText(TaskRewardActivity.this.getApplicationContext(), R.string.receive_multi_reward));
                         }
                         trackCallback(false, 0.2362390509712402, "adjgfu", true);

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -25,13 +25,13 @@ public class PlayRuleDialog extends ActionDialog {
     }
 
     private void getContent() {
-        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/config").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/config").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 markLoaded(0.9971857F);
                 if (data != null && !TextUtils.isEmpty(data.optString("rule"))) {
-                    mTvMsg.setText(JsonUtils.format(data.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(kqlylsyv5.format(data.optString("rule"), mNewcomerReward));
                 }
             }
 

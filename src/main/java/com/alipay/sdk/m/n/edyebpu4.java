@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -118,9 +118,9 @@ public class edyebpu4 extends rojxhgixf7 {
     private void 㠛(String adCode, String code) {
         // Posts the multiple-reward request. Failure reports status 2 and success reports status
         // 1, and both end the dialog.
-        olxa9 request = olxa9.㟫(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
         㳅();
-        request.㠛("adCode", adCode).㠛("code", code).㠛("cpm", ⴈ).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", ⴈ).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -169,21 +169,21 @@ public class edyebpu4 extends rojxhgixf7 {
      * 上报事件
      */
     private void ٺ(String requestReason) {
-        ibg2.create("character_answerquestionspage").params("answerquestionspagepop_true", requestReason).send();
+        JsonEventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", requestReason).send();
         㚘(0.9242778426695272);
     }
 
     private void 䇳() {
         ٺ(kqlylsyv5.format("放弃%s，直接%s",
-                nhsq7.getDecodeText(this, R.string.common_double),
-                nhsq7.getDecodeText(this, R.string.common_receive)
+                DecodeTextView.getDecodeText(this, R.string.common_double),
+                DecodeTextView.getDecodeText(this, R.string.common_receive)
                 ));
         㳅();
         ۂ(2);
     }
 
     private void 䆍() {
-        ٺ(kqlylsyv5.format("%s入口", nhsq7.getDecodeText(this, R.string.common_withdraw)));
+        ٺ(kqlylsyv5.format("%s入口", DecodeTextView.getDecodeText(this, R.string.common_withdraw)));
         ᴅ(0.54276335F, 227301378958165865L, 0.71376663F, false);
         ۂ(3);
     }
@@ -215,7 +215,7 @@ public class edyebpu4 extends rojxhgixf7 {
         }
 
         㳅();
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
@@ -243,16 +243,16 @@ public class edyebpu4 extends rojxhgixf7 {
         LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
         packetAnimation.setVisibility(View.VISIBLE);
 
-        packetAnimation.ᴅ();
+        packetAnimation.playAnimation();
         // The animation plays once. On end the listener removes itself, cancels the animation,
         // drops the drawable and hides the view.
-        packetAnimation.㮢(new AnimatorListenerAdapter() {
+        packetAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 ӽ(0.9110530140091394);
-                packetAnimation.ত(this);
-                packetAnimation.㴸();
+                packetAnimation.removeAnimatorListener(this);
+                packetAnimation.cancelAnimation();
                 packetAnimation.setImageDrawable(null);
                 packetAnimation.setVisibility(View.GONE);
                 ӽ(0.86921693150702);
@@ -292,15 +292,15 @@ public class edyebpu4 extends rojxhgixf7 {
 
     private void initListener() {
         // The three buttons map to status 1 for double, 2 for cancel and 3 for withdraw.
-        cgqb7.setClickEvent(findViewById(R.id.iv_receive_double), this::ٹ);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::ٹ);
         㳅();
-        cgqb7.setClickEvent(findViewById(R.id.tv_cancel), this::䇳);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::䇳);
         㚘(0.3177057378537733);
-        cgqb7.setClickEvent(findViewById(R.id.iv_withdraw), this::䆍);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::䆍);
     }
 
     private void ٹ() {
-        ٺ(nhsq7.getDecodeText(this, R.string.receive_multi_reward));
+        ٺ(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         ۂ(1);
         ị(true, "fyuiq", 0.5003824214857194);
     }
@@ -316,7 +316,7 @@ public class edyebpu4 extends rojxhgixf7 {
             ị(false, "cfifq", 0.7218531416870184);
             䆍.setVisibility(View.VISIBLE);
             ᙆ.setVisibility(View.GONE);
-            kyrippt9.load(䆍, ᴅ.answerUrl);
+            ImageHelper.load(䆍, ᴅ.answerUrl);
         } else {
             ᙆ.setVisibility(View.VISIBLE);
             䆍.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class edyebpu4 extends rojxhgixf7 {
             ᙆ.setText(ᴅ.answerUrl);
         }
 
-        String yuan = nhsq7.getDecodeText(this, R.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         ᴅ(0.010955274F, -824396527280642323L, 0.6811077F, true);
         String correctRewardPrice;
         int rewardCoin = ᴅ.rewardCoin;
@@ -334,7 +334,7 @@ public class edyebpu4 extends rojxhgixf7 {
             correctRewardPrice = kqlylsyv5.format( "+%.3f%s", rewardCoin / (float)10000, yuan);
         } else {
             correctRewardPrice = kqlylsyv5.format("+%d%s", rewardCoin,
-                    nhsq7.getDecodeText(this, R.string.common_coin));
+                    DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         㳅();
         㚘.setText(correctRewardPrice);
@@ -356,11 +356,11 @@ public class edyebpu4 extends rojxhgixf7 {
             㚘(0.08580055114686413);
             spanned
                     .append("再")
-                    .append(nhsq7.getDecodeText(this, R.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(kqlylsyv5.format("%.2f%s", needMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(nhsq7.getDecodeText(this, R.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(kqlylsyv5.format("%.0f%s", ᴅ.withdrawMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ᐐ.setText(spanned);

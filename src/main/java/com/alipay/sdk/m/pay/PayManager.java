@@ -3,10 +3,10 @@ package com.alipay.sdk.m.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.pay2.PayService;
-import com.alipay.sdk.m.reward.AdSdkManager;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
+import com.alipay.sdk.m.z.dglypm8;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import vch.qfq.auth.impl.AuthService;
  * Payment flow. Resolve the third-party app id for authType, create a pay record on the server,
  * and pass the returned data to the channel pay manager. On success, the server is also notified.
  */
-public class PayManager implements PayService {
+public class PayManager implements dglypm8 {
 
     /**
      * Each pay() call overwrites this field. The order callbacks read it when they run, so they
@@ -34,13 +34,13 @@ public class PayManager implements PayService {
     private PayCallback payCallback;
 
     /**
-     * Type 1 answers at once from AdSdkManager, and type 2 leaves the listener to AuthService. Any
+     * Type 1 answers at once from kwkl9, and type 2 leaves the listener to AuthService. Any
      * other type fails immediately. On failure, the error text is passed as the second argument.
      */
     private void getThirdAppId(final Activity activity, final String token, int type, IAuthService.OnAuthListener listener) {
         switch (type) {
             case 1:
-                String appId = AdSdkManager.getInstance().getWeChatAppId(activity);
+                String appId = kwkl9.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(appId)) {
                     listener.onResult(false, "请联系客服绑定微信AppId");
                 } else {
@@ -83,7 +83,7 @@ public class PayManager implements PayService {
 
     private void createPayOrder(final Activity activity, final int payType, final String payFee, final String mPayChannel, String data, String
             paysource) {
-        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-record")
+        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-record")
                 .putParam("paysource", paysource)
                 .putParam("position", payType)
                 .putParam("applicationType", 3);
@@ -99,7 +99,7 @@ public class PayManager implements PayService {
         if (!TextUtils.isEmpty(data) && TextUtils.equals(mPayChannel, LaunchHelper.ConfigDefaults.prefKeyValue)) {
             request.putParam("thirdAppId", data);
         }
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
             // The pay-callback request is started but not awaited. payCallback is told the result
             // straight away, whether or not the payment succeeded.
@@ -153,10 +153,10 @@ public class PayManager implements PayService {
     }
 
     private void postPayResult(String id) {
-        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback");
+        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-callback");
         calcCycle(265930162, 0.5507228023665792);
         request.putParam("in_trade_no", id)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

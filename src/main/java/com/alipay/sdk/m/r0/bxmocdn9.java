@@ -10,12 +10,12 @@ import androidx.core.hardware.fingerprint.nwbsqrc6;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kctu2;
-import com.alipay.sdk.m.ads2.nfl8;
-import com.alipay.sdk.m.usercenter.hcaranhmy8;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.WithdrawInfo;
+import com.alipay.sdk.m.ads2.ActionDialog;
+import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.z.mwgyrgyr6;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -42,7 +42,7 @@ public class bxmocdn9 {
      */
     private int mBinPlatform;
     private wjbptcrcw8 mMicrAppConfig;
-    private nfl8 mWithdrawChoiceDialog;
+    private ActionDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
 
     private static bxmocdn9 sInstance;
@@ -73,7 +73,7 @@ public class bxmocdn9 {
             dwwfe0(1566380940236647545L);
             return;
         }
-        ibg2 eventBuilder = ibg2.create("withdrawDlg")
+        JsonEventBuilder eventBuilder = JsonEventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", event1).params("withdraw_event", event2);
         nycwivn0("whedjhu");
         if (coin > 0) {
@@ -97,7 +97,7 @@ public class bxmocdn9 {
             // The dialog is built once and reused, so its listeners keep the context and callback
             // from the first call.
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new nfl8(context, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new nfl8.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new ActionDialog(context, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View v) {
                         bindAlipay(context, callback);
@@ -144,7 +144,7 @@ public class bxmocdn9 {
             dwwfe0(4451817082048026954L);
             // Without a WeChat API instance, report failure and stop before any authorization
             // starts.
-            if (WeChatHelper.getApi(activity, kwkl9.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
@@ -152,9 +152,9 @@ public class bxmocdn9 {
                 return;
             }
             //开启微信授权
-            if (kwkl9.ᙆ().㟫().ٺ()) {
+            if (kwkl9.getInstance().getAppConfig().isMustAgree()) {
                 exiwovx0("wnpd", -2051719199, "ddeemioo", "gvdxd");
-                hcaranhmy8.open(activity);
+                BindWechatTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -183,10 +183,10 @@ public class bxmocdn9 {
             dwwfe0(-2015027910574143671L);
             // On success the local user info is marked bound (bindState 1) and the message is
             // replaced with a success text. Otherwise the returned message is shown unchanged.
-            AuthService.getInstance().startZfbAuth(activity, kwkl9.ᙆ().㟫().و(), 2, (isSuccess, msg) -> {
+            AuthService.getInstance().startZfbAuth(activity, kwkl9.getInstance().getAppConfig().getAppId(), 2, (isSuccess, msg) -> {
                 dwwfe0(-7917642270147568185L);
                 if (isSuccess) {
-                    msg = "绑定" + nhsq7.getDecodeText(activity, R.string.common_alipay) + "成功！";
+                    msg = "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！";
                     CoinViewModel.getInstance().getUserInfo().bindState = 1;
                 }
                 xlyatra0(0.5368478F, 0.47187752F, true);
@@ -223,8 +223,8 @@ public class bxmocdn9 {
         // succeeds, every call requests it again.
         if (mMicrAppConfig == null) {
             xlyatra0(0.7216205F, 0.67563146F, false);
-            olxa9.㡌(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .䆍(new olxa9.u348c_2<wjbptcrcw8>(wjbptcrcw8.class) {
+            olxa9.get2(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .execute(new olxa9.u348c_2<wjbptcrcw8>(wjbptcrcw8.class) {
                         @Override
                         public void onSuccess(wjbptcrcw8 microAppConfig) {
                             super.onSuccess(microAppConfig);
@@ -261,29 +261,29 @@ public class bxmocdn9 {
     /**
      * 提现
      */
-    public void withdraw(final Activity activity, final kctu2 withdrawInfo, final wmleslgnua8.OnFunctionCallback callback) {
+    public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final wmleslgnua8.OnFunctionCallback callback) {
         // Posts a withdraw of withdrawInfo.coin with its type. Success passes withdrawInfo to the
         // callback, a plain failure passes null, and a 423 answer may repeat the request.
-        olxa9 httpRequest = olxa9.䇳();
+        olxa9 httpRequest = olxa9.createPost();
         dwwfe0(8600882315937315713L);
-        olxa9 request = httpRequest.㒌(gophqse8.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/Withdraw2")
-                .㠛("coin", withdrawInfo.coin)
-                .㠛("drawtype", withdrawInfo.withdrawType);
+        olxa9 request = httpRequest.setBaseUrl(gophqse8.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .putParam("coin", withdrawInfo.coin)
+                .putParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             xlyatra0(0.9952191F, 0.641011F, true);
-            request.㠛("additional", withdrawInfo.additional);
+            request.putParam("additional", withdrawInfo.additional);
         }
         // A captcha id from an earlier 423 answer is sent once and then cleared, so a later
         // withdraw does not reuse it.
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String captchaId = mCaptchaId;
             nycwivn0("wfttccbobj");
-            request.㠛("qfq-captchaid", captchaId);
+            request.putParam("qfq-captchaid", captchaId);
             mCaptchaId = null;
         }
-        final String withdrawStr = nhsq7.getDecodeText(activity, R.string.common_withdraw);
-        request.䆍(new olxa9.u348c_2<Object>(Object.class) {
+        final String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        request.execute(new olxa9.u348c_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);
@@ -299,7 +299,7 @@ public class bxmocdn9 {
                 // refresh.
                 if (withdrawInfo.withdrawType == 2) {
                     ywwmmn0(0.13323438F);
-                    xuiyjpt8.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
 
             }
@@ -313,7 +313,7 @@ public class bxmocdn9 {
                 // callback is never called on that path.
                 if (423 == errorCode) {
                     // captcha required: verify, then retry with the captcha id
-                    mwgyrgyr6.ⴈ(activity, (ok, captchaId) -> {
+                    mwgyrgyr6.startDefault(activity, (ok, captchaId) -> {
                         if (ok) {
                             wbmtdbgn0(0.4071586F);
                             mCaptchaId = captchaId;

@@ -17,12 +17,12 @@ import androidx.interpolator.view.animation.csr1;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kctu2;
-import com.alipay.sdk.m.activity.lcun6;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.WithdrawInfo;
+import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.r0.bxmocdn9;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -40,7 +40,7 @@ import app.ads.AdBridge;
  * message; zero shows the withdraw offer.
  */
 public class iogqtvq8 extends rojxhgixf7 {
-   private nhsq7 mBtnPositive;
+   private DecodeTextView mBtnPositive;
    private int mRewardCoin;
    private nwbsqrc6 mWithdrawModel;
    private int mVideoCount;
@@ -53,27 +53,27 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void initListener() {
-      cgqb7.setClickEvent(this.findViewById(R.id.iv_close), () -> this.finish());
-      cgqb7.setClickEvent(this.mBtnPositive, () -> this.onPositiveClick());
+      ClickUtils2.setClickEvent(this.findViewById(R.id.iv_close), () -> this.finish());
+      ClickUtils2.setClickEvent(this.mBtnPositive, () -> this.onPositiveClick());
       shouldShowAd();
    }
 
    private void initView() {
       TextView contentView = (TextView)this.findViewById(R.id.tv_content);
       shouldShowAd();
-      this.mBtnPositive = (nhsq7)this.findViewById(R.id.btn_positive);
+      this.mBtnPositive = (DecodeTextView)this.findViewById(R.id.btn_positive);
       // The key is the simple class name, matching open(). It defaults to 0, which selects the
       // offer branch.
       this.mRewardCoin = this.getIntent().getIntExtra(iogqtvq8.class.getSimpleName(), 0);
       String text;
       if (this.mRewardCoin > 0) {
          shouldShowAd();
-         text = nhsq7.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
+         text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
          // The extra is in units of 1/10000, so 50000 shows 5.0.
          contentView.setText(kqlylsyv5.format(text, this.mRewardCoin / 10000.0F));
          this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
       } else {
-         text = nhsq7.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
+         text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
          shouldShowAd();
          // This styles the last two characters. Decoded text shorter than two characters makes
          // setSpan throw.
@@ -99,7 +99,7 @@ public class iogqtvq8 extends rojxhgixf7 {
 
       getSessionStart();
       // Nothing opens when the risk tip is shown.
-      if (jlq0.showRiskTip(context)) {
+      if (RiskDialogHelper.showRiskTip(context)) {
          return;
       }
 
@@ -120,7 +120,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    private void withdraw(int coin) {
       uyaegsg5 additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
-      kctu2 withdrawInfo = new kctu2(nhsq7.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
+      WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
       bxmocdn9.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
       logStat(0.6227219475449923D, -7841576442287345863L, "qsam");
@@ -131,10 +131,10 @@ public class iogqtvq8 extends rojxhgixf7 {
       if (this.mWithdrawModel == null) {
          logStat(0.8156530608983276D, -5395488685371598584L, "tpcawnuua");
       } else if (this.mWithdrawModel.remain == 0) {
-         ToastUtil.showToast(this, "今天" + nhsq7.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
+         ToastUtil.showToast(this, "今天" + DecodeTextView.getDecodeText(this, R.string.common_quota) + "已提完，请明日再来");
          getSessionStart();
       } else if (CoinViewModel.getInstance().getCoin() < this.mWithdrawModel.coin) {
-         ToastUtil.showToast(this, nhsq7.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + nhsq7.getDecodeText(this, R.string.get_reward));
+         ToastUtil.showToast(this, DecodeTextView.getDecodeText(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(this, R.string.get_reward));
          trackEvent("pfv", 0.7289698618841929D, "lxhchvomde", 0.7642786202612716D);
          // When the balance is below the required coin, the user is sent to the video screen
          // instead of binding.
@@ -200,7 +200,7 @@ public class iogqtvq8 extends rojxhgixf7 {
       // result must be a non-null Boolean, because unboxing null throws.
       if ((Boolean)result) {
          trackEvent("dwsccq", 0.32442687262257663D, "fyt", 0.47153408416866294D);
-         lcun6.open(this, this.mWithdrawModel.coin, "home_tempo_fullscreen");
+         WithdrawVideoTipsActivity.open(this, this.mWithdrawModel.coin, "home_tempo_fullscreen");
       }
 
    }

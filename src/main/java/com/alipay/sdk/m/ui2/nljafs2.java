@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.m.pay.dsdh1;
+import com.alipay.sdk.m.pay.PayManager;
 import com.alipay.sdk.m.z.dglypm8;
 
 /**
@@ -13,7 +13,7 @@ public class nljafs2 {
     private static dglypm8 manager;
 
     static {
-        manager = new dsdh1();
+        manager = new PayManager();
     }
 
     /**

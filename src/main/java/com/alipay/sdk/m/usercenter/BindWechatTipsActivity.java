@@ -17,16 +17,16 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.reward.WithdrawManager;
-import com.alipay.sdk.m.reward.AdSdkManager;
+import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import app.guide.dialog.LinkLauncher;
 import app.ads.AdBridge;
 import app.riskcontrol.ToastUtil;
 
-public class BindWechatTipsActivity extends BaseOrientationActivity {
+public class BindWechatTipsActivity extends rojxhgixf7 {
     private CheckBox mCbPrivacy;
     private static CompoundButton.OnCheckedChangeListener sCheckedChangeListener;
 
@@ -59,7 +59,7 @@ public class BindWechatTipsActivity extends BaseOrientationActivity {
                 sCheckedChangeListener.onCheckedChanged(this.mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                WithdrawManager.getInstance().openWechatAuth(this);
+                bxmocdn9.getInstance().openWechatAuth(this);
             }
             finish();
             return;
@@ -95,7 +95,7 @@ public class BindWechatTipsActivity extends BaseOrientationActivity {
         ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
         recordFlag(true, 0.8408472858119845d, 0.81688815f, 8218973309423741547L);
         this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
-        boolean userKnow = AdBridge.isAvailable() || AdSdkManager.getInstance().getAppConfig().isEnabled();
+        boolean userKnow = AdBridge.isAvailable() || kwkl9.getInstance().getAppConfig().isEnabled();
         this.mCbPrivacy.setChecked(!userKnow);
         CharSequence txt = this.mCbPrivacy.getText();
         recordRatio(false);

@@ -24,12 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bsowhvg1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.AesCipherUtils;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -64,7 +64,7 @@ public class ywqloeky4 extends rojxhgixf7 {
         Intent intent = getIntent();
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuanText = nhsq7.getDecodeText(this, R.string.common_yuan);
+        String yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         String rewardText;
         // At 100 coins or more the reward is shown in yuan at 10000 coins per yuan, e.g. 2500
         // becomes "+0.25"; below that it stays in coins, e.g. 50 becomes "+50".
@@ -72,7 +72,7 @@ public class ywqloeky4 extends rojxhgixf7 {
             rewardText = kqlylsyv5.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
             int coin = rewardConfig.rewardCoin;
-            String coinText = nhsq7.getDecodeText(this, R.string.common_coin);
+            String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
             rewardText = kqlylsyv5.format("+%d%s", coin, coinText);
         }
         correctRewardText.setText(rewardText);
@@ -91,10 +91,10 @@ public class ywqloeky4 extends rojxhgixf7 {
             int redColor = Color.parseColor("#DD5156");
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再")
-                    .append(nhsq7.getDecodeText(this, R.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(kqlylsyv5.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(nhsq7.getDecodeText(this, R.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(kqlylsyv5.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
@@ -142,13 +142,13 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void initListener() {
-        receiveText = nhsq7.getDecodeText(this, R.string.common_receive);
-        doubleText = nhsq7.getDecodeText(this, R.string.common_double);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
+        doubleText = DecodeTextView.getDecodeText(this, R.string.common_double);
         View doubleView = findViewById(R.id.rl_receive_double);
-        cgqb7.setClickEvent(doubleView, () -> {
+        ClickUtils2.setClickEvent(doubleView, () -> {
             showRewardVideo();
         });
-        cgqb7.setClickEvent(cancelText, () -> {
+        ClickUtils2.setClickEvent(cancelText, () -> {
             onGiveUp();
         });
     }
@@ -160,11 +160,11 @@ public class ywqloeky4 extends rojxhgixf7 {
      * @param code   奖励对应的code
      */
     private void submitMultiple(String adCode, String code) {
-        olxa9.㟫(gophqse8.getBaseUrlV4(), "api/application/multilpe")
-                .㠛("adCode", adCode)
-                .㠛("code", code)
-                .㠛("cpm", cpm)
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe")
+                .putParam("adCode", adCode)
+                .putParam("code", code)
+                .putParam("cpm", cpm)
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -185,14 +185,14 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void showRewardVideo() {
-        vbw7.ⴈ(this, rewardConfig.rewardAdCode, new FullscreenAdListener() {
+        vbw7.requestRewardVideo(this, rewardConfig.rewardAdCode, new FullscreenAdListener() {
 
             @Override
             public void onVideoShow(String cpm) {
                 String log = " onVideoShow()>> 激励广告cpm：" + cpm;
                 // The cpm is stored here when the video shows and sent later by submitMultiple. If
                 // this never fires, cpm stays null.
-                ywqloeky4.this.cpm = vyhq6.encrypt(cpm);
+                ywqloeky4.this.cpm = AesCipherUtils.encrypt(cpm);
             }
 
             @Override
@@ -211,7 +211,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void onGiveUp() {
-        String eventMsg = nhsq7.getDecodeText(this, R.string.give_up_receive_reward);
+        String eventMsg = DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward);
         exchangeSucceed(eventMsg);
 
         eventMsg = "放弃不" + receiveText;
@@ -222,9 +222,9 @@ public class ywqloeky4 extends rojxhgixf7 {
      * 答题领取奖励
      */
     private void receiveReward(final String code) {
-        olxa9.㟫(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .㠛("encryptCode", rewardConfig.encryptCode)
-                .䆍(new olxa9.u348c_2<bsowhvg1>(bsowhvg1.class) {
+        olxa9.post2(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .putParam("encryptCode", rewardConfig.encryptCode)
+                .execute(new olxa9.u348c_2<bsowhvg1>(bsowhvg1.class) {
                     @Override
                     public void onSuccess(bsowhvg1 response) {
                         super.onSuccess(response);
@@ -237,7 +237,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                             // request.
                             requestReward(ywqloeky4.this, code, response.multiple.code);
                         } else { // FAIL
-                            String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
+                            String eventMsg = DecodeTextView.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
                             exchangeSucceed(eventMsg);
                         }
                     }
@@ -245,7 +245,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
-                        String eventMsg = nhsq7.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
+                        String eventMsg = DecodeTextView.getDecodeText(ywqloeky4.this, R.string.receive_reward_fail);
                         exchangeSucceed(eventMsg);
                     }
                 });
@@ -287,12 +287,12 @@ public class ywqloeky4 extends rojxhgixf7 {
         initData();
 
         // 埋点
-        String eventMsg = "获得" + nhsq7.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示";
+        String eventMsg = "获得" + DecodeTextView.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示";
         sendEvent(eventMsg);
     }
 
     private void sendEvent(final String eventMsg) {
-        ibg2
+        JsonEventBuilder
                 .create("character_answerquestionspage")
                 .params("question_envelopes", eventMsg)
                 .send();
@@ -308,7 +308,7 @@ public class ywqloeky4 extends rojxhgixf7 {
             return;
         }
 
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ywqloeky4.class);

@@ -23,18 +23,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kctu2;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.withdraw.eoblpkrsgk5;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.activity.lcun6;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.WithdrawInfo;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.withdraw.WithdrawHelpActivity;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.r0.bxmocdn9;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -68,7 +68,7 @@ public class nndur0 extends rojxhgixf7 {
     private MyAdapter mAdapter;
     private boolean mFirstWithdraw;
     private TextView tvOk;
-    private nhsq7 tvGuideText;
+    private DecodeTextView tvGuideText;
     private ImageView ivFinger, ivSupplement, ivWithdraw;
     private View maskLayer;
     private View root;
@@ -111,22 +111,22 @@ public class nndur0 extends rojxhgixf7 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        cgqb7.setClickEvent(mIvWalletFinger, this::clickSupplement);
+        ClickUtils2.setClickEvent(mIvWalletFinger, this::clickSupplement);
         mIvTips = findViewById(R.id.iv_tips);
-        kyrippt9.load(mIvTips, R.mipmap.wallet_tips);
-        cgqb7.setClickEvent(mIvTips, this::onTipsClick);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
+        ClickUtils2.setClickEvent(mIvTips, this::onTipsClick);
         WindowFlagChecker.clearView(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // INVISIBLE rather than GONE keeps the help icon's space in the layout for channel
         // "21000".
-        ivHelp.setVisibility(TextUtils.equals("21000", sus8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
 
-        cgqb7.setClickEvent(ivHelp, this::openHelp);
-        cgqb7.setClickEvent(tvOk, this::showGuide);
-        cgqb7.setClickEvent(ivSupplement, this::onSupplementClick);
-        cgqb7.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
-        cgqb7.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        cgqb7.setClickEvent(ivWithdraw, this::onWithdrawClick);
+        ClickUtils2.setClickEvent(ivHelp, this::openHelp);
+        ClickUtils2.setClickEvent(tvOk, this::showGuide);
+        ClickUtils2.setClickEvent(ivSupplement, this::onSupplementClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickUtils2.setClickEvent(ivWithdraw, this::onWithdrawClick);
 
         mAdapter = new MyAdapter(model -> withdrawCheck(model));
         RecyclerView rvList = findViewById(R.id.rv_list);
@@ -239,7 +239,7 @@ public class nndur0 extends rojxhgixf7 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // Hide the finger animation again after three seconds
         mIvWalletFinger.postDelayed(this::hideWalletTips, 3000);
     }
@@ -264,7 +264,7 @@ public class nndur0 extends rojxhgixf7 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        ibg2 jsonEventBuilder = ibg2.create("withdrawDlg")
+        JsonEventBuilder jsonEventBuilder = JsonEventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
 
@@ -296,14 +296,14 @@ public class nndur0 extends rojxhgixf7 {
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(layoutParams);
 
-            kyrippt9.load(ivSupplement, videoCount > 0 ?
+            ImageHelper.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = ScreenUtils.dpToPx(this, 32.5f);
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(layoutParams);
 
-            kyrippt9.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
 
 
@@ -313,21 +313,21 @@ public class nndur0 extends rojxhgixf7 {
     private void closeDialog() {
         // The splash config request is made before finishing. Its callback decides whether an
         // interaction ad follows the close.
-        if (!sus8.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             SplashConfig.requestSplash(splash -> handleInteraction(splash));
         }
         finish();
     }
 
-    private void handleInteraction(iyxhx6 splash) {
+    private void handleInteraction(AppFeatureConfig splash) {
         if (splash != null && splash.isShowInteractionAfterDialogClose()) {
             // The ad is skipped when the user has signed and the config hides interactions after
             // signing.
-            if (!(sus8.getInstance().isHideInteractionAfterSigning(splash) && wmleslgnua8.isHasSigned())) {
+            if (!(AdConfigManager.getInstance().isHideInteractionAfterSigning(splash) && wmleslgnua8.isHasSigned())) {
                 if (splash.isShowFullScreenInstead()) {
-                    vbw7.آ(this, "withdraw_newinteraction", null);
+                    vbw7.requestFullScreenVideo(this, "withdraw_newinteraction", null);
                 } else {
-                    vbw7.㴸(this, 0, "withdraw_interaction", false);
+                    vbw7.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
                 }
             }
         }
@@ -375,7 +375,7 @@ public class nndur0 extends rojxhgixf7 {
         // missing key decodes as 0, so the first load always requests.
         long requestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            olxa9.㡌(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -398,7 +398,7 @@ public class nndur0 extends rojxhgixf7 {
                             // optBoolean defaults to false instead.
                             isShowMyWallet = model.getBoolean("isShowMyWallet");
 
-                            xuiyjpt8.getInstance().postReceivePacketTipsEvent(model.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(model.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -419,7 +419,7 @@ public class nndur0 extends rojxhgixf7 {
     }
 
     private void openHelp() {
-        eoblpkrsgk5.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     /**
@@ -435,14 +435,14 @@ public class nndur0 extends rojxhgixf7 {
             return;
         }
         Context context = getApplicationContext();
-        String strWithdraw = nhsq7.getDecodeText(context, R.string.common_withdraw);
+        String strWithdraw = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
         mCurrentWithdrawModel = model;
         statistics(strWithdraw + "点击", mCurrentWithdrawModel.coin);
         // The balance must cover the row's coin value. Otherwise the finger animation points the
         // user toward videos.
         if (CoinViewModel.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String strNotEnough = nhsq7.getDecodeText(context, R.string.your_account_balance_not_enough);
+            String strNotEnough = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastUtil.showToast(this, strNotEnough);
             statistics(strWithdraw + "失败", mCurrentWithdrawModel.coin, strNotEnough);
             return;
@@ -467,11 +467,11 @@ public class nndur0 extends rojxhgixf7 {
         if (!success) {
             return;
         }
-        lcun6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+        WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
     }
 
     private void withdraw(int coin) {
-        kctu2 withdrawInfo = new kctu2(enterFrom, coin,
+        WithdrawInfo withdrawInfo = new WithdrawInfo(enterFrom, coin,
                 bxmocdn9.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
 
@@ -486,10 +486,10 @@ public class nndur0 extends rojxhgixf7 {
         // same fullscreen step is opened again for the current model.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vbw7.آ(this, "home_tempo_fullscreen", (success, errorCode) -> onCoinRewarded(data, success, errorCode));
+            vbw7.requestFullScreenVideo(this, "home_tempo_fullscreen", (success, errorCode) -> onCoinRewarded(data, success, errorCode));
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {
-                lcun6.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
+                WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
             }
         }
     }
@@ -508,23 +508,23 @@ public class nndur0 extends rojxhgixf7 {
         if (res == null) {
             return;
         }
-        kctu2 withdrawInfo = (kctu2) res;
+        WithdrawInfo withdrawInfo = (WithdrawInfo) res;
 
         // The first-withdraw event is posted at most once per captured flag, because it is cleared
         // before posting.
         if (mFirstWithdraw) {
             mFirstWithdraw = false;
-            xuiyjpt8.getInstance().postFirstWithdrawEvent();
+            AppEventRouter.getInstance().postFirstWithdrawEvent();
         }
 
         // withdrawType 1 is labeled WeChat. Any other value uses the Alipay label.
         String strWXAT = withdrawInfo.withdrawType == 1
                 ? "微信"
-                : nhsq7.getDecodeText(getApplicationContext(), R.string.common_alipay);
+                : DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
 
-        String strWithdrawAmount = nhsq7.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-        String strAmountUnit = nhsq7.getDecodeText(getApplicationContext(), R.string.common_yuan);
-        String account = nhsq7.getDecodeText(getApplicationContext(), R.string.common_account);
+        String strWithdrawAmount = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+        String strAmountUnit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+        String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         String text;
         // 10000 coins count as one yuan. Below that, one decimal is shown (5000 -> 0.5). From
         // 10000 up, integer division truncates (15000 -> 1).
@@ -554,9 +554,9 @@ public class nndur0 extends rojxhgixf7 {
     }
 
     private void hideWalletTips() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        kyrippt9.load(mIvTips, R.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
     }
 
 
@@ -645,7 +645,7 @@ public class nndur0 extends rojxhgixf7 {
 
             String title;
 
-            String yuan = nhsq7.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 
             int coin = model.coin;
             // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2".
@@ -672,7 +672,7 @@ public class nndur0 extends rojxhgixf7 {
             // Each bind replaces the click handler so it dispatches the model now at this
             // position.
             WindowFlagChecker.clearView(holder.ivWithdraw);
-            cgqb7.setClickEvent(holder.ivWithdraw, () -> dispatchWithdrawClick(model));
+            ClickUtils2.setClickEvent(holder.ivWithdraw, () -> dispatchWithdrawClick(model));
         }
 
         @NonNull

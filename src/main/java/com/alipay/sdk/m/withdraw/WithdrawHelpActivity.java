@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.sensor.HttpRequest;
-import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import app.ads.AdBridge;
  * Shows either the withdrawal description or the withdrawal rules, loaded from the server into one
  * scrollable text view.
  */
-public class WithdrawHelpActivity extends BaseOrientationActivity {
+public class WithdrawHelpActivity extends rojxhgixf7 {
 
     public static final int TYPE_WITHDRAW_DESC = 1;
     public static final int TYPE_WITHDRAW_RULE = 2;
@@ -57,8 +57,8 @@ public class WithdrawHelpActivity extends BaseOrientationActivity {
         // Only the description type falls back to built-in text, on error or when "text" is
         // absent. The rules type leaves the view unchanged in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -88,10 +88,10 @@ public class WithdrawHelpActivity extends BaseOrientationActivity {
                     });
         } else {
             // Any type other than 1 lands here, not only TYPE_WITHDRAW_RULE.
-            HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/text");
+            olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/text");
             traceIntEvent(263992145);
             request.putParam("id", 1)
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -126,7 +126,7 @@ public class WithdrawHelpActivity extends BaseOrientationActivity {
         String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         traceVoidEvent(3747059071268574192L);
         String account = DecodeTextView.getDecodeText(this, R.string.common_account);
-        return JsonUtils.format("1." + "同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return kqlylsyv5.format("1." + "同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2." + "%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3." + "根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4." + "若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdraw, account, withdraw);

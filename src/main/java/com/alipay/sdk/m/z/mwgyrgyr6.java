@@ -10,29 +10,29 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.R;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.webbridge.JsBridge;
+import app.web.bridge.JsBridge;
 import app.ad.manager.AdManager;
-import app.core.base.common.display.ScreenUtils;
-import app.core.base.common.jscall.JsCallback;
+import app.cache.util.ScreenUtils;
+import app.device.info2.MapCallback;
 import app.core.base.common.net.HttpHelper;
 import ads.splash.adapter.AdEventReporter;
 import app.sdk.core.JsMethodInvoker;
-import app.core.base.common.util.StringCodec;
+import app.sdk.core.StringDecryptor;
 
 /**
  * 验证码弹窗
@@ -40,7 +40,7 @@ import app.core.base.common.util.StringCodec;
 public class mwgyrgyr6 extends AppCompatActivity {
 
     private static final String EXTRA_COUNT =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     private static final int DEFAULT_COUNT = 3;
 
@@ -88,7 +88,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
             }
         });
         jsBridge.registerHandler(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (data, cb) -> dispatchRequest(data, cb));
 
         // 先上报开始事件，再加载验证页
@@ -147,7 +147,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
      * @return 是否成功开始加载
      */
     private boolean loadCaptchaPage() {
-        vbfiyuaj6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
@@ -159,7 +159,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
         return false;
     }
 
-    private void dispatchRequest(Map data, JsCallback cb) throws Throwable {
+    private void dispatchRequest(Map data, MapCallback cb) throws Throwable {
         if (!JsMethodInvoker.invokeJsMethod(new CaptchaJsBridge(this), data, cb)) {
             throw new IllegalArgumentException();
         }
@@ -256,17 +256,17 @@ public class mwgyrgyr6 extends AppCompatActivity {
 
     private void reportStart() {
         JSONObject data = new JSONObject();
-        AdEventReporter.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), data);
+        AdEventReporter.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void reportResult(boolean success, String message) {
         JSONObject data = new JSONObject();
         try {
-            data.put(StringCodec.decode(new byte[]{}, new byte[]{}), success);
-            data.put(StringCodec.decode(new byte[]{}, new byte[]{}), message);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
+            data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignored) {
         }
-        AdEventReporter.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), data);
+        AdEventReporter.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
     }
 
     private void onRefreshClick(View view) {

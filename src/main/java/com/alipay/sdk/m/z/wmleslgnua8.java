@@ -10,23 +10,23 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.helper.gqyoxbjjst2;
+import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
+import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.list.xuiyjpt8;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.m.list.AppEventRouter;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.hongbao.pbmmsm7;
-import com.alipay.sdk.home.vckya4;
+import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.checkered.jlq0;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.wallet.nndur0;
-import com.bytedance.ads.convert.broadcast.jiscgjobe6;
-import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.bytedance.ads.convert.broadcast.SignAwardInfo;
+import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -59,28 +59,28 @@ public class wmleslgnua8 {
      * 支付宝入口检测
      */
     public static void checkAlipayEntrance() {
-        olxa9.㡌(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-            .㠛("dv", 2)
-            .䆍(new olxa9.u348c_2<jkmiliqa5>(jkmiliqa5.class) {
+        olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+            .putParam("dv", 2)
+            .execute(new olxa9.u348c_2<EntranceResponse>(EntranceResponse.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
-                    xuiyjpt8.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
 
                 @Override
-                public void onSuccess(jkmiliqa5 entranceResponse) {
+                public void onSuccess(EntranceResponse entranceResponse) {
                     super.onSuccess(entranceResponse);
-                    xuiyjpt8.getInstance().postCheckAlipayEntranceEvent(entranceResponse);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceResponse);
                 }
 
             });
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        olxa9.䇳().㒌(gophqse8.getBaseUrlV4())
-            .ᮇ("api/hong-bao-withdraw/is-award")
-            .䆍(new olxa9.u348c_2<jiscgjobe6>(jiscgjobe6.class) {
+        olxa9.createPost().setBaseUrl(gophqse8.getBaseUrlV4())
+            .setPath("api/hong-bao-withdraw/is-award")
+            .execute(new olxa9.u348c_2<SignAwardInfo>(SignAwardInfo.class) {
 
                 @Override
                 public void onFinish(boolean success) {
@@ -91,7 +91,7 @@ public class wmleslgnua8 {
                 }
 
                 @Override
-                public void onSuccess(jiscgjobe6 reward) {
+                public void onSuccess(SignAwardInfo reward) {
                     super.onSuccess(reward);
                     // 是否有首现奖励
                     Boolean hasFirstAward = reward.hasFirstAward;
@@ -114,7 +114,7 @@ public class wmleslgnua8 {
                         wmleslgnua8.hasSigned = true;
                     } else if (hasSignAward != null) {
                         // 首页为 wifi_connect 时视为已签到
-                        if (TextUtils.equals("wifi_connect", sus8.getInstance().getHomePage())) {
+                        if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
                             // A wifi_connect home page counts as signed, but only when the server
                             // sent a non-null hasSignAward.
                             hasSignAward = Boolean.TRUE;
@@ -123,20 +123,20 @@ public class wmleslgnua8 {
                     }
                     // A null field counts as true here. A missing hasFirstAward reports an award,
                     // and a missing hasSignAward reports signed.
-                    xuiyjpt8.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                    xuiyjpt8.getInstance().postRewardResultEvent(false, isDirectSign || (hasSignAward == null || hasSignAward));
+                    AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                    AppEventRouter.getInstance().postRewardResultEvent(false, isDirectSign || (hasSignAward == null || hasSignAward));
 
                     // The newcomer page opens only when hasFirstAward is explicitly false and
                     // isNoReceiveFirstAward is true. A null hasFirstAward always takes the branch
                     // below instead.
                     if (!(hasFirstAward != null && !hasFirstAward && reward.isNoReceiveFirstAward())) {
-                        if (!sus8.getInstance().isNoVideoGroup()) {
+                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                             // This overwrites the value stored above with true, except for users
                             // in the no-video group.
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
-                        if (context instanceof vckya4) {
-                            ((vckya4) context).showSplashInteraction();
+                        if (context instanceof HomeActivity) {
+                            ((HomeActivity) context).showSplashInteraction();
                         }
                         // The check-in page opens only when signing is supported and hasSignAward
                         // is explicitly false. A null in either field skips it.
@@ -149,7 +149,7 @@ public class wmleslgnua8 {
                     if (context == null) {
                         return;
                     }
-                    Intent intent = new Intent(context, gqyoxbjjst2.class);
+                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -192,7 +192,7 @@ public class wmleslgnua8 {
         // The null check keeps observers from stacking. The observer removes itself after one
         // change and clears this field, so the next call registers a fresh one.
         if (withdrawListObserver == null) {
-            final String common_check_in = nhsq7.getDecodeText(context, R.string.common_check_in);
+            final String common_check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<csr1>() {
                 @Override
                 public void onChanged(csr1 csr) {
@@ -212,7 +212,7 @@ public class wmleslgnua8 {
      */
     public static void openWalletDialog(final Context context, final String statistics, final boolean useLatest) {
         // A shown risk tip stops the wallet from opening before any splash request is made.
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         SplashConfig.requestSplash(splashResponse -> {
@@ -263,20 +263,20 @@ public class wmleslgnua8 {
         // until it first succeeds.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            sus8.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            olxa9.㟫(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
-                .㠛("type", 100)
-                .㠛("value", "npvideo=novideo")
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.post2(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
+                .putParam("type", 100)
+                .putParam("value", "npvideo=novideo")
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // On failure the group is not marked, but the reward check still runs, so
                         // the flow always reaches checkNewcomerReward.
                         if (success) {
-                            sus8.getInstance().setNoVideoGroup(true);
+                            AdConfigManager.getInstance().setNoVideoGroup(true);
                             MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                         }
                         checkNewcomerReward(context, forceNewcomerReward);
@@ -297,7 +297,7 @@ public class wmleslgnua8 {
             return;
         }
         sHasShowedReward = true;
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         SplashConfig.requestSplash(splashResponse -> {
@@ -317,7 +317,7 @@ public class wmleslgnua8 {
             return;
         }
         // A shown risk tip blocks every launch that goes through this method.
-        if (jlq0.showRiskTip(context)) {
+        if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
         // Android requires NEW_TASK when an activity is started from a non-Activity context.
@@ -339,38 +339,38 @@ public class wmleslgnua8 {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
-            String defaultContact = kwkl9.ᙆ().㟫().ᮇ();
+            String defaultContact = kwkl9.getInstance().getAppConfig().ᮇ();
             String[] titles = null;
-            String common_check_in = nhsq7.getDecodeText(context, R.string.common_check_in);
+            String common_check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             if (TextUtils.equals("vip.qqf.charging", defaultContact)) {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + nhsq7.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + nhsq7.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + common_check_in + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", defaultContact)) {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + nhsq7.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + common_check_in + "有机会" + nhsq7.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + nhsq7.getDecodeText(context, R.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(nhsq7.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + common_check_in + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 titles = new String[]{
-                        nhsq7.getDecodeText(context, R.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, R.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + nhsq7.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + nhsq7.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + common_check_in + "可领" + nhsq7.getDecodeText(context, R.string.cash_hongbao),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + common_check_in + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + common_check_in + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
                 };
             }
             //日历应用名称
@@ -402,17 +402,17 @@ public class wmleslgnua8 {
     }
 
     public static void refreshWithdrawList(final pbmmsm7 callback) {
-        olxa9.㡌(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .㠛("dv", 2).䆍(new olxa9.u348c_2<csr1>(csr1.class) {
+        olxa9.get2(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .putParam("dv", 2).execute(new olxa9.u348c_2<csr1>(csr1.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
                 // An empty error message is replaced by a fixed message, so the toast is never
                 // blank.
                 if (TextUtils.isEmpty(error)) {
-                    error = nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
+                    error = DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
-                ToastUtil.show(sknnybgdn7.instance, error);
+                ToastUtil.show(SdkApplication.instance, error);
             }
 
             @Override

@@ -1,0 +1,9 @@
+package androidx.core.content.pm;
+
+/**
+ * The WeChat mini-program used to bind WeChat for withdrawals: its page URL and id.
+ */
+public class wjbptcrcw8 {
+    public String url;
+    public String micrAppId;
+}

@@ -1,0 +1,27 @@
+package androidx.interpolator.view.animation;
+
+import androidx.core.hardware.fingerprint.nwbsqrc6;
+
+import java.util.List;
+
+/**
+ * The withdraw list the server sends (WithdrawList): the withdraw tiers and today's watched-video count, and
+ * whether Alipay is bound.
+ */
+public class csr1 {
+    public List<nwbsqrc6> list;
+    public Additional additional;
+    public Bind bind;
+
+    public static class Bind {
+        public boolean isBindAliPay;
+
+        public boolean isBindAliPay() {
+            return isBindAliPay;
+        }
+    }
+
+    public static class Additional {
+        public int todayViewCount;
+    }
+}
