@@ -11,7 +11,7 @@ import com.alipay.sdk.m.r0.ykdlqi3;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ads.feed.ads.ads.callback.ActivityResultCallback;
+import app.lib.core.base.callback.ActivityResultCallback;
 import app.sdk.core.StringDecryptor;
 
 public class ActivityResultHelper {

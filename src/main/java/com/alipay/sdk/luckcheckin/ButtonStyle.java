@@ -1,6 +1,6 @@
 package com.alipay.sdk.luckcheckin;
 
-import com.alipay.sdk.m.splash.HaloStyle;
+import com.alipay.sdk.m.splash.mpwjuiat8;
 
 /**
  * Chainable style holder: each setter returns this. enabled is a boxed Boolean, so it can stay
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.splash.HaloStyle;
  */
 public class ButtonStyle {
 
-    public HaloStyle halo;
+    public mpwjuiat8 halo;
 
     public String color;
 
@@ -16,7 +16,7 @@ public class ButtonStyle {
 
     public Boolean enabled;
 
-    public ButtonStyle halo(HaloStyle halo) {
+    public ButtonStyle halo(mpwjuiat8 halo) {
         this.halo = halo;
         return this;
     }

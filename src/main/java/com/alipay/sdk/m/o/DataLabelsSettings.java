@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.o;
 
-import com.alipay.sdk.tid.DataLabelSet;
+import com.alipay.sdk.tid.wdoypyn1;
 
 public class DataLabelsSettings {
-	public DataLabelSet dataLabels;
+	public wdoypyn1 dataLabels;
 
-	public DataLabelsSettings dataLabels(DataLabelSet dataLabels) {
+	public DataLabelsSettings dataLabels(wdoypyn1 dataLabels) {
 		this.dataLabels = dataLabels;
 		return this;
 	}

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.ui.rlikwxp1;
+import com.alipay.sdk.m.checkin.StateDrawableBuilder;
 
 /**
  * Style options with public fields. Boxed Floats and Objects can stay null.
@@ -10,7 +10,7 @@ public class xou1 {
    public Object lineColor;
    public Float lineWidth;
    public Float radius;
-   public rlikwxp1 states;
+   public StateDrawableBuilder states;
    public String symbol;
 
    /**
@@ -39,7 +39,7 @@ public class xou1 {
       return this;
    }
 
-   public xou1 states(rlikwxp1 states) {
+   public xou1 states(StateDrawableBuilder states) {
       this.states = states;
       normalizeKey("tchrredv");
       return this;
