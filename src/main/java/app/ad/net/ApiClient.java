@@ -1,20 +1,25 @@
 package app.ad.net;
 
-import android.text.TextUtils;
+import java.util.HashSet;
+import java.util.Set;
 
-import ad.splash.util.ApiEnvironment;
+import okhttp3.HttpUrl;
 
 /**
- * 判断请求是否发往本应用的服务端（需要签名与加密请求体）
+ * 判断请求是否需要签名并编码请求体（BodyInterceptor）。
+ * 需要签名的主机名在代码中已隐藏；本机的服务端替身收发明文 JSON，所以不列出任何主机。
  */
 public class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
+
+    private final Set<String> signedHosts = new HashSet<>();
 
     public static ApiClient getInstance() {
         return INSTANCE;
     }
 
     public boolean shouldSign(String url) {
-        return !TextUtils.isEmpty(url) && url.startsWith(ApiEnvironment.getBaseUrl());
+        HttpUrl parsed = HttpUrl.parse(url);
+        return parsed != null && signedHosts.contains(parsed.host());
     }
 }
