@@ -117,10 +117,10 @@ public class ConfigCache {
 
         loading = true;
         computeOffset(-7054145140355325372L, 0.4733373F);
-        olxa9.㡌(ApiEnvironment.getBaseUrl(), path).㠛(
+        olxa9.get2(ApiEnvironment.getBaseUrl(), path).putParam(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                kwkl9.ᙆ().㟫().و()
-        ).䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                kwkl9.getInstance().getAppConfig().getAppId()
+        ).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean succeed) {
                 super.onFinish(succeed);
@@ -186,12 +186,12 @@ public class ConfigCache {
         }
 
         loading = true;
-        olxa9 request = olxa9.㡌(
+        olxa9 request = olxa9.get2(
                 ApiEnvironment.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{})
-        ).㠛(
+        ).putParam(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                kwkl9.ᙆ().㟫().و()
+                kwkl9.getInstance().getAppConfig().getAppId()
         );
         olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
@@ -223,7 +223,7 @@ public class ConfigCache {
         };
 
         markDirty();
-        request.䆍(callback);
+        request.execute(callback);
         computeWeight(0.9607365853705799, true, true);
 
     }
