@@ -92,7 +92,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
         if (ad != null) {
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                AdDataBinder.bind(holder).reportBinding(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdDataBinder.bind(holder).setLoadInfo(getAdInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(this.createInteractionListener(this.slot, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, holder, this.listener));
                 ad.showRewardVideoAd(getActivity());
@@ -152,7 +152,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                     platformName = DeviceHelper.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
                 }
                 String trackId = buildTrackId(platformName, requestId);
-                AdEventReporter.getInstance().reportAdClick(trackId, 0, platformName);
+                AdEventReporter.getInstance().reportClick(trackId, 0, platformName);
                 AdManager.getInstance().reportPromotion(platformName, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -254,7 +254,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
         TTAdNative tt = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder reward = new MediationAdSlot.Builder()
             .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEventTracker.buildExtra(slot.getType()))
-            .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).getExtra())
+            .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).build())
             .setBidNotify(true)
             .setMuted(true)
             .setVolume(0)

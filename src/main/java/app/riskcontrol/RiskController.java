@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ad.banner.AdDelegate;
 import ad.banner.ToastUtil;
-import app.sdk.core.module.ad.AdEventReporter;
+import app.ad.manager.AdEventReporter;
 import app.ad.manager.AdManager;
 import app.sdk.core.module.api.ApiClient;
 import app.immersive.AuthVerifier;

@@ -144,8 +144,8 @@ AdProvider.AdLoadParams>
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdDataBinder.of(data)
-                .report(getAdIdInfo().getAdId()
+            AdDataBinder.bind(data)
+                .setLoadInfo(getAdIdInfo().getAdId()
                     , 1,mediationManager.getBestEcpm(), 
                         mediationManager.getCacheList());
         }
@@ -183,7 +183,7 @@ AdProvider.AdLoadParams>
 					reportShow(tracker, StringDecryptor.decode(new byte[] { }, new byte[] { }),
 							StringDecryptor.decode(new byte[] { }, new byte[] { }), "", trackingKey);
                     AdEventTracker.trackShow(tracker.getType(), adPlatform, ecpm);
-                    AdDataBinder.of(data).setEcpm(ecpm);
+                    AdDataBinder.bind(data).setEcpm(ecpm);
                     if (params != null) {
                         params.onAdShow(adUnitId, ecpm);
                     }
@@ -232,8 +232,8 @@ AdProvider.AdLoadParams>
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringDecryptor.decode(new byte[] { }, new byte[] { }), AdDataBinder.of(data).getExtra())
-                .setExtraObject(StringDecryptor.decode(new byte[] { }, new byte[] { }), AdEventTracker.extraFor(tracker.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[] { }, new byte[] { }), AdDataBinder.bind(data).build())
+                .setExtraObject(StringDecryptor.decode(new byte[] { }, new byte[] { }), AdEventTracker.buildExtra(tracker.getType()))
                 .setBidNotify(true)
 				.setSplashShakeButton(adIdInfo.isSplashShakeBtn());
 

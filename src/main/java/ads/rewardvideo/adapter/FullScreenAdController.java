@@ -158,7 +158,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         // 使用AdDataBinder记录广告数据
         if (manager != null) {
             AdDataBinder.bind(targetAd)
-                    .record(adIdInfo().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
+                    .setLoadInfo(adIdInfo().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
         }
 
         logStep("", 0.7588322170435751);
@@ -275,7 +275,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
 
         String adRequestKey = buildKey(adn, adResultKey);
         // 使用统一的AdEventReporter上报展示事件
-        AdEventReporter.instance().reportShow(adRequestKey, getAdFormatCode(), adk, adn);
+        AdEventReporter.getInstance().reportShow(adRequestKey, getAdFormatCode(), adk, adn);
         markStage(311567088);
 
         // 使用数据中心记录 ECPM
@@ -290,7 +290,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         reportShow(sceneHandle, getSceneName(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "", adRequestKey);
 
         // 广告事件上报
-        AdEventTracker.track(sceneHandle.getType(), adn, adk);
+        AdEventTracker.trackShow(sceneHandle.getType(), adn, adk);
     }
 
     /**
@@ -315,7 +315,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         String adRequestKey = buildKey(adn, adResultKey);
 
         // 使用AdEventReporter上报广告点击事件
-        AdEventReporter.instance().reportClick(adRequestKey, getAdFormatCode(), adn);
+        AdEventReporter.getInstance().reportClick(adRequestKey, getAdFormatCode(), adn);
         logEvent("", true, 0.7491504194699107, false);
         AdManager.getInstance().reportPromotion(adn, getAdSlotType());
         if (listener  != null) {
@@ -340,7 +340,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
                 .setBidNotify(true) // 设置竞价通知
                 .setExtraObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdDataBinder.bind(ad).build())
                 .setExtraObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-                        AdEventTracker.typeCode(sceneHandle.getType()));
+                        AdEventTracker.buildExtra(sceneHandle.getType()));
         logStep("", 0.46573367719355785);
         
         // 设置激励参数

@@ -125,7 +125,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                         }
                         gid = buildTrackingId(pfId, gid);
                         isAdReady();
-                        AdEventReporter.getInstance().reportEvent(gid, 5, ecpm, pfId);
+                        AdEventReporter.getInstance().reportShow(gid, 5, ecpm, pfId);
                         reportShow(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", gid);
                         AdEventTracker.trackShow(reporter.getType(), pfId, ecpm);
@@ -191,7 +191,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                 }
                 trackFlag(1875727782, true);
             } else {
-                AdDataBinder.bind(valueHolder).update(this.getIdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdDataBinder.bind(valueHolder).setLoadInfo(this.getIdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (callback != null) {
                     trackRatio(-1340326644356351244L, -3811450769588886198L, 0.4115666050509511, false);
                     callback.onAdShow(ttFeedAd);
@@ -218,8 +218,8 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         final AdSlot slotInfo = new AdSlot.Builder().setCodeId(this.getIdInfo().getAdId())
                 .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEventTracker.typeExtra(reporter.getType()))
-                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).finish())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEventTracker.buildExtra(reporter.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).build())
                         .setBidNotify(true).setMuted(true).build()).build();
         trackFlag(-732298686, true);
         adManager.loadFeedAd(slotInfo, new TTAdNative.FeedAdListener() {
