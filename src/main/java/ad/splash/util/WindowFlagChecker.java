@@ -1,5 +1,6 @@
 package ad.splash.util;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.f.olxa9;
@@ -7,7 +8,7 @@ import com.alipay.sdk.m.f.olxa9;
 import org.json.JSONObject;
 
 import app.riskcontrol.ChannelConfig;
-import ad.splash.base.Callback;
+import ad.callback.ResultCallback;
 import app.sdk.core.StringDecryptor;
 
 /**
@@ -16,7 +17,7 @@ import app.sdk.core.StringDecryptor;
 public class WindowFlagChecker {
 
 
-	public static void applyWindowFlag(final WindowManager.LayoutParams winParams, final Callback cb) {
+	public static void applyWindowFlag(final WindowManager.LayoutParams winParams, final ResultCallback cb) {
 		if (!ChannelConfig.isEnabled()) {
 			if (cb != null) {
 				cb.onResult(true);
@@ -24,8 +25,8 @@ public class WindowFlagChecker {
 			return;
 		}
 		if ((winParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-			olxa9.䇳().㒌(ApiEnvironment.getBaseUrl())
-		.ᮇ(StringDecryptor.decode(new byte[] {  }, new byte[] {  })).䆍(new 
+			olxa9.createPost().setBaseUrl(ApiEnvironment.getBaseUrl())
+		.setPath(StringDecryptor.decode(new byte[] {  }, new byte[] {  })).execute(new 
 		olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
 				@Override
@@ -50,6 +51,16 @@ public class WindowFlagChecker {
 					winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 				}
 			});
+		}
+	}
+
+	/**
+	 * Keeps a reward, withdraw or ad view out of reach of accessibility services (the auto-clickers that
+	 * risk control looks for): the view and its children are not reported to them.
+	 */
+	public static void clearView(View view) {
+		if (view != null) {
+			view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
 		}
 	}
 }
