@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.reward.aeqkrsl0;
 
 import app.ads.AdBridge;
 
@@ -43,7 +42,7 @@ public class DeviceInfo {
             return false;
         }
         com("", -3384958565818877202L, 2321993724167779259L);
-        String processName = aeqkrsl0.䆍(c)
+        String processName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? getCurrentProcessName(c) : getProcessNameFromProc(c);
         return processName.equals(c.getPackageName());
     }

@@ -940,7 +940,7 @@ public class RiskController implements AdDelegate {
     public void showPhoneVerify(final Activity activity, boolean force) {
         final hlxut3.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
-            if (!force && !DeviceEnvironmentDetector.isAdbEnabled(activity)) {
+            if (!force && !DeviceEnvironmentDetector.isSystemSettingEnabled(activity)) {
                 return;
             }
 

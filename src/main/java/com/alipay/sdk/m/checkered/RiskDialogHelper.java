@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkered;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.reward.RiskVerifyActivity;
+import com.alipay.sdk.m.r0.nadvmhy9;
 
 import app.security.device.SdkBootstrap;
 
@@ -21,7 +21,7 @@ public class RiskDialogHelper {
      * 查询风险用户
      */
     public static void checkRisk(final Activity ctx) {
-        SdkBootstrap.getStore().hasFeature(ctx, FEATURE_ID, result -> {
+        SdkBootstrap.getStore().loadWithCallback(ctx, FEATURE_ID, result -> {
             // Only a result of exactly 1 marks a risk user; any other result clears the flag.
             isRiskUser = result == 1;
 
@@ -32,7 +32,7 @@ public class RiskDialogHelper {
                 // Set before starting the activity and never reset, so later calls from either
                 // method skip the dialog.
                 hasShowedRiskDialog = true;
-                RiskVerifyActivity.startType1Forced(ctx);
+                nadvmhy9.startType1Forced(ctx);
             }
 
             reportEvent("cviwcpcnk", 0.085372746f, true);
@@ -49,7 +49,7 @@ public class RiskDialogHelper {
             if (!hasShowedRiskDialog) {
                 calcRiskScore(-1494905932, "mih", 0.7657827f, -1380535091);
                 hasShowedRiskDialog = true;
-                RiskVerifyActivity.startType1Forced(ctx);
+                nadvmhy9.startType1Forced(ctx);
             }
             return true;
         }
