@@ -9,19 +9,19 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 
-import base.sdk.base.base.core.JsonUtils;
+import app.ads3.JsonUtils;
 import ad.bridge.AdSdkInstance;
 import ads.splash.adapter.AdEventReporter;
 import app.riskcontrol.WidgetTracker;
 import ad.banner.WidgetManager;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.adlfjsnqg3;
-import com.alipay.sdk.m.jsbridge.aao2;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.launcher.ShortcutHelper;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
-import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.ads.convert.broadcast.AdConfig;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -45,7 +45,7 @@ public class WalkWidgetUpdater {
 
     private WidgetTracker.WidgetUpdater renderCallback;
     private WidgetModel widgetModel;
-    private aao2 stepListener;
+    private ConfigChangeListener stepListener;
     private boolean registered;
 
     private WalkWidgetUpdater() {
@@ -96,7 +96,7 @@ public class WalkWidgetUpdater {
 
             @Override
             public void onLaunch(Context context, Intent intent, String fromPage) {
-                context.startActivity(adlfjsnqg3.getInstance().getShortCutIntent(context, fromPage));
+                context.startActivity(ShortcutHelper.getInstance().getShortCutIntent(context, fromPage));
             }
         });
         registerStepListener();
@@ -108,7 +108,7 @@ public class WalkWidgetUpdater {
      */
     private WidgetModel loadModel() {
         if (widgetModel == null) {
-            hlxut3 config = AdSdkInstance.getInstance().getConfig();
+            AdConfig config = AdSdkInstance.getInstance().getConfig();
             if (config != null) {
                 Map<String, Object> masterControl = config.getMasterControl();
                 if (masterControl != null) {
@@ -130,13 +130,13 @@ public class WalkWidgetUpdater {
         // Subscribes only once, and only when at least one walk widget is placed.
         if (stepListener == null && hasWidget(WalkWidgetProvider.class)) {
             stepListener = state -> onStepChanged(state);
-            snisc3.getInstance().registerStepCountChange(stepListener);
+            StepCounter.getInstance().registerStepCountChange(stepListener);
         }
     }
 
     public void stopStepListening() {
         if (stepListener != null) {
-            snisc3.getInstance().unregisterStepCountChange(stepListener);
+            StepCounter.getInstance().unregisterStepCountChange(stepListener);
             // Cleared so registerStepListener can subscribe again later.
             stepListener = null;
         }
@@ -162,8 +162,8 @@ public class WalkWidgetUpdater {
     }
 
     public void updateViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews view) {
-        String nowTime = ufjkxhchfm5.getNow("MM月dd日");
-        String todayWeek = ufjkxhchfm5.getTodayWeek();
+        String nowTime = DateUtils2.getNow("MM月dd日");
+        String todayWeek = DateUtils2.getTodayWeek();
         Calendar calendar = Calendar.getInstance();
         // Hours 0 to 11 show 上午 and 12 to 23 show 下午, so 11:59 gives 上午 and 12:00 gives 下午.
         String isMorning = calendar.get(Calendar.HOUR_OF_DAY) < 12 ? "上午" : "下午";
@@ -173,7 +173,7 @@ public class WalkWidgetUpdater {
         // Without activity recognition permission the count shows "-" and the refresh icon
         // replaces the exchange icon.
         boolean isGranted = psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
-        String stepString = isGranted ? String.valueOf(snisc3.getInstance().getTodayStepCount()) : "-";
+        String stepString = isGranted ? String.valueOf(StepCounter.getInstance().getTodayStepCount()) : "-";
         int resId = isGranted ? R.mipmap.ic_widget_exchange : R.mipmap.ic_widget_refresh;
         view.setTextViewText(R.id.tv_step_count, stepString);
         view.setImageViewResource(R.id.iv_refresh, resId);

@@ -18,21 +18,20 @@ import androidx.cursoradapter.widget.ycgqkdasyj5;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.uoooyrag2;
-import com.alipay.sdk.m.jsbridge.aao2;
+import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.oqjmcj8;
-import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.guide.lyhd5;
-import com.alipay.sdk.guide.snisc3;
+import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.n.hxjn8;
-import com.alipay.sdk.m.ads2.iyxhx6;
-import com.alipay.sdk.m.ads2.nfl8;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
+import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.hongbao.tpdlmc2;
-import com.alipay.sdk.home.vckya4;
-import com.alipay.sdk.m.checkered.jlq0;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.home.HomeActivity;
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.z.wmleslgnua8;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ import ads.slot.KeyboardAdjuster;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.widget.WalkWidgetProvider;
 
-public class MainActivity extends vckya4 {
+public class MainActivity extends HomeActivity {
 
     private int stepCount;
     private tpdlmc2 floatPacketView;
@@ -89,7 +88,7 @@ public class MainActivity extends vckya4 {
         // The launch event is sent before super.onCreate, and only when the intent exists and
         // carries LAUNCH_APP set to true.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            ibg2.create("resNotice")
+            JsonEventBuilder.create("resNotice")
                     .params("res_notice_event", "进入app")
                     .send();
         }
@@ -123,9 +122,9 @@ public class MainActivity extends vckya4 {
         // The listener is registered only when the permission is granted and a step record already
         // exists.
         if (psyfdrl9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)
-                && snisc3.getInstance().hasStepRecord(this)) {
+                && com.alipay.sdk.m.guide.StepCounter.getInstance().hasStepRecord(this)) {
             recordSample(-505926545, false, 0.530636304149624);
-            snisc3.getInstance().registerStepCountChange(new aao2() {
+            com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(new ConfigChangeListener() {
 
                 // Starts false and becomes true after the first positive delta, so needRemove
                 // reports true from then on.
@@ -145,7 +144,7 @@ public class MainActivity extends vckya4 {
                     // The reported count minus today's count gives the offline steps. For example,
                     // 5200 reported and 5000 today stores 200. A zero or negative delta is
                     // ignored.
-                    int currentStep = snisc3.getInstance().getTodayStepCount();
+                    int currentStep = com.alipay.sdk.m.guide.StepCounter.getInstance().getTodayStepCount();
                     stubText("axx", false, "ocblkxkh");
                     int deltaStep = step.stepCount - currentStep;
                     if (deltaStep > 0) {
@@ -258,7 +257,7 @@ public class MainActivity extends vckya4 {
 
         recordSample(-1034099356, false, 0.5385503782282023);
 
-        jlq0.checkRisk(this);
+        RiskDialogHelper.checkRisk(this);
 
         recordRatio(0.37177312F);
 
@@ -294,8 +293,8 @@ public class MainActivity extends vckya4 {
         recordRatio(0.39343935F);
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback")
                 .setShortLabel(kqlylsyv5.format("%s不%s反馈",
-                        nhsq7.getDecodeText(this, R.string.common_withdraw),
-                        nhsq7.getDecodeText(this, R.string.common_account)));
+                        DecodeTextView.getDecodeText(this, R.string.common_withdraw),
+                        DecodeTextView.getDecodeText(this, R.string.common_account)));
         trace("kvxuqdcyy");
         shortcuts.add(feedbackBuilder
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
@@ -310,7 +309,7 @@ public class MainActivity extends vckya4 {
             shortcutId = config.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo.Builder exchangeBuilder = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("兑换步数，" + nhsq7.getDecodeText(this, R.string.coin_withdraw))
+                .setShortLabel("兑换步数，" + DecodeTextView.getDecodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin));
         recordSample(-423716396, false, 0.2831582569079243);
         shortcuts.add(exchangeBuilder
@@ -320,7 +319,7 @@ public class MainActivity extends vckya4 {
         mShortcutManager.addShortCuts(this, shortcuts);
     }
 
-    private void handleCharacterState(iyxhx6 appFeatureConfig) {
+    private void handleCharacterState(AppFeatureConfig appFeatureConfig) {
         // 检查性格测试是否开启
         if (appFeatureConfig != null && appFeatureConfig.isOpenCharacter()) {
             trace("akelrti");
@@ -387,8 +386,8 @@ public class MainActivity extends vckya4 {
         if (stepCount <= 100) {
             return;
         }
-        nfl8 dialog = new oqjmcj8(this).setStepCount(stepCount);
-        nfl8.OnDialogClickListener listener
+        ActionDialog dialog = new oqjmcj8(this).setStepCount(stepCount);
+        ActionDialog.OnDialogClickListener listener
                 = v -> MainActivity.this.onOfflineClick(v);
         recordRatio(0.72959274F);
         dialog.setOnDialogClickListener(listener).show();
@@ -492,7 +491,7 @@ public class MainActivity extends vckya4 {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions,
                                                       boolean all) {
-                                    lyhd5.getInstance()
+                                    StepCounter.getInstance()
                                             .start(MainActivity.this);
                                 }
 
@@ -529,7 +528,7 @@ public class MainActivity extends vckya4 {
                                 }
 
                                 private void startGuide() {
-                                    lyhd5.getInstance()
+                                    StepCounter.getInstance()
                                             .start(MainActivity.this);
                                 }
 

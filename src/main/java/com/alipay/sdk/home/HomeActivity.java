@@ -18,48 +18,48 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.fingerprint.WithdrawItem;
-import androidx.cursoradapter.widget.PermissionItem;
-import androidx.interpolator.view.animation.WithdrawListData;
+import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.interpolator.view.animation.csr1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.PageConfigBuilder;
+import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.interior.HomeBaseActivity;
-import com.alipay.sdk.m.checkin.EventMessage;
-import com.alipay.sdk.m.ui.WithdrawActivity;
+import com.alipay.sdk.interior.nfuftnoot9;
+import com.alipay.sdk.m.checkin.bxwvodyg7;
+import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
-import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.m.launcher.FollowUpDialog;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.luckcheckin.PermissionListActivity;
-import com.alipay.sdk.luckcheckin.VipcPrefs;
+import com.alipay.sdk.m.e.ufumqr3;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.debug.DragFloatView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
-import com.alipay.sdk.m.ads.ImageLoader;
+import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.m.ui4.NotifyDialog;
-import com.alipay.sdk.m.checkered.WebViewFragment;
+import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.ApiUrls;
+import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
-import com.alipay.sdk.tid.AdDisplayManager;
-import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
+import com.alipay.sdk.m.z.wmleslgnua8;
+import com.alipay.sdk.tid.vbw7;
+import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +84,7 @@ import app.security.device.SdkBootstrap;
 import ads.slot.NavigationManager;
 import app.core.common.util.tasks.AdUtils;
 
-public abstract class HomeActivity extends HomeBaseActivity implements ShortcutHelper.OnShortcutActionListener {
+public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.OnShortcutActionListener {
 
   /**
    * 收到微信红包提示tips
@@ -151,13 +151,13 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
           }
           // 开屏广告展示完成后，处理快捷方式跳转
           mShortcutManager.handleShortcutIntent();
-          // 当天首次从后台回到前台时启动 RewardWithdrawManager，否则展示插屏广告
-          String lastBackgroundDate = VipcPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+          // 当天首次从后台回到前台时启动 wmleslgnua8，否则展示插屏广告
+          String lastBackgroundDate = ybsuwfjrp5.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
           // This branch runs only when ChannelConfig is enabled and the stored background date is
           // not today. Otherwise the after-splash interaction ad is tried instead.
           if (ChannelConfig.isEnabled() && !TextUtils
               .equals(lastBackgroundDate, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
-            RewardWithdrawManager.start(mWeakReference.get(), false);
+            wmleslgnua8.start(mWeakReference.get(), false);
           } else {
             showSplashInteraction();
           }
@@ -188,14 +188,14 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
    * 挂件功能
    */
   private void loadPendantData() {
-    LiveData<WithdrawListData> data = RewardWithdrawManager.getWithdrawList();
-    data.observe(this, new Observer<WithdrawListData>() {
+    LiveData<csr1> data = wmleslgnua8.getWithdrawList();
+    data.observe(this, new Observer<csr1>() {
       @Override
-      public void onChanged(@Nullable WithdrawListData listData) {
+      public void onChanged(@Nullable csr1 listData) {
         if (listData == null || mDvWallet == null) {
           return;
         }
-        List<WithdrawItem> withdrawList = listData.list;
+        List<nwbsqrc6> withdrawList = listData.list;
         if (withdrawList != null && !withdrawList.isEmpty()) {
           mDvWallet.setVisibility(View.VISIBLE);
           mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
@@ -207,7 +207,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
       }
 
       private void openWalletDialog() {
-        RewardWithdrawManager.openWalletDialog(HomeActivity.this, "挂件");
+        wmleslgnua8.openWalletDialog(HomeActivity.this, "挂件");
       }
     });
   }
@@ -225,11 +225,11 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
   }
 
   private void openAlipay() {
-    WithdrawActivity.open(this, 0);
+    iogqtvq8.open(this, 0);
   }
 
   private void requestPermissions() {
-    PermissionListActivity.setPermissionList(getPermissionList());
+    ufumqr3.setPermissionList(getPermissionList());
   }
 
   /**
@@ -239,7 +239,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
     JsonEventBuilder.create("setfragment")
         .params("setfragment_enter", "2")
         .send();
-    String config = new PageConfigBuilder()
+    String config = new qtd3()
         .setTitle("抽碎片")
         .toString();
     openChipsWeb("raise/home", config);
@@ -263,7 +263,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
   }
 
   private void openWheelGame() {
-    String config1 = new PageConfigBuilder()
+    String config1 = new qtd3()
         .setHasBack(false)
         .setHasRefresh(false)
         .toString();
@@ -280,11 +280,11 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
     // Same signing rule as for tab ads: skipped when hiding after signing applies and the user has
     // signed.
     if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-        && RewardWithdrawManager.isHasSigned()) {
+        && wmleslgnua8.isHasSigned()) {
       return;
     }
     config.isShowFullScreenInstead();
-    AdDisplayManager.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
+    vbw7.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
   }
 
   /**
@@ -297,13 +297,13 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
       // signed. With full-screen mode on, a reward video is requested instead of an interaction
       // ad.
       if (!AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-          || !RewardWithdrawManager.isHasSigned()) {
+          || !wmleslgnua8.isHasSigned()) {
         if (config.isShowFullScreenInstead()) {
           sceneId = "tab_newinteraction";
-          AdDisplayManager.requestRewardVideo(this, sceneId, null);
+          vbw7.requestRewardVideo(this, sceneId, null);
         } else {
           sceneId = "tab_interaction";
-          AdDisplayManager.showInteractionAdSimple(this, 0, sceneId, false);
+          vbw7.showInteractionAdSimple(this, 0, sceneId, false);
         }
       }
     }
@@ -315,7 +315,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
   private void showCachedInteraction(AppFeatureConfig config) {
     if (config != null && config.isShowInteractionAfterSplash()) {
       if (!AdConfigManager.getInstance().isHideInteractionAfterSigning(config)
-          || !RewardWithdrawManager.isHasSigned()) {
+          || !wmleslgnua8.isHasSigned()) {
         String adPosId = "after_splash_interaction";
         EventSink sink = SdkBootstrap.getOptions().createSink(this);
         config.isShowFullScreenInstead();
@@ -348,29 +348,29 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
       mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
     }
     // This is stored as yyyy-MM-dd and compared with today's date in afterSplashCallback, so
-    // RewardWithdrawManager.start runs at most on the first return of each day (or when no date is
+    // wmleslgnua8.start runs at most on the first return of each day (or when no date is
     // stored yet).
-    VipcPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+    ybsuwfjrp5.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
   }
 
   public void doOnForeground() {
     // The callback is registered only when firstOnResume is false. onDestroy sets firstOnResume
     // back to true.
     if (!firstOnResume) {
-      SplashAdManager.getInstance().registerCallback(getAfterSplashCallback());
+      SplashAdManager.getInstance().addListener(getAfterSplashCallback());
     }
   }
 
   /**
    * 已授予的权限及其用途说明
    */
-  public List<PermissionItem> getPermissionList() {
-    List<PermissionItem> list = new ArrayList<>();
+  public List<ycgqkdasyj5> getPermissionList() {
+    List<ycgqkdasyj5> list = new ArrayList<>();
     // Each item is listed only if its permission is granted. Storage counts if either read or
     // write is granted.
     if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE")
         || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-      PermissionItem item = new PermissionItem();
+      ycgqkdasyj5 item = new ycgqkdasyj5();
       item.setTitle("管理文件存储授权");
       item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       list.add(item);
@@ -378,21 +378,21 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
     // Phone state is listed only when DeviceInfo reports it available and it is also granted.
     if (!DeviceInfo.isPhoneStateUnavailable()
         && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
-      PermissionItem item = new PermissionItem();
+      ycgqkdasyj5 item = new ycgqkdasyj5();
       item.setTitle("手机电话权限");
       item.setDesc("对用户进行标识，以便作为统计");
       list.add(item);
     }
     if (isGrantedPermission("android.permission.CAMERA")) {
-      PermissionItem item = new PermissionItem();
+      ycgqkdasyj5 item = new ycgqkdasyj5();
       item.setTitle("相机权限");
       item.setDesc("利用相机预览实现放大镜、手电筒功能");
       list.add(item);
     }
     // WRITE_SETTINGS is a special permission granted in system settings, so it is checked through
-    // PermissionUtils rather than checkSelfPermission.
-    if (PermissionUtils.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-      PermissionItem item = new PermissionItem();
+    // psyfdrl9 rather than checkSelfPermission.
+    if (psyfdrl9.isGranted(this, "android.permission.WRITE_SETTINGS")) {
+      ycgqkdasyj5 item = new ycgqkdasyj5();
       item.setTitle("系统设置权限");
       item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
       list.add(item);
@@ -519,10 +519,10 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
     firstOnResume = true;
     EventBus.getDefault().unregister(this);
     if (mWeakReference != null && mWeakReference.get() != null) {
-      SplashAdManager.getInstance().unregisterCallback(mWeakReference.get());
+      SplashAdManager.getInstance().removeListener(mWeakReference.get());
     }
     if (afterSplashCallback != null) {
-      SplashAdManager.getInstance().unregisterCallback(afterSplashCallback);
+      SplashAdManager.getInstance().removeListener(afterSplashCallback);
       afterSplashCallback = null;
     }
     if (mLifecycleObserver != null) {
@@ -547,7 +547,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onReceiveEvent(@NonNull EventMessage eventMessage) {
+  public void onReceiveEvent(@NonNull bxwvodyg7 eventMessage) {
     // Code 4 is the WeChat red packet notification. It is ignored when AdBridge is available or
     // the ad id is "0". A true event schedules the tip, and anything else cancels a pending one.
     if (eventMessage.code == 4) {
@@ -567,13 +567,13 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
       if (mIvAlipayEntrance == null) {
         return;
       }
-      // The Alipay entrance is shown only for an EntranceResponse that supports Alipay. Any other
+      // The Alipay entrance is shown only for an jkmiliqa5 that supports Alipay. Any other
       // event hides it.
-      if (eventMessage.event instanceof EntranceResponse) {
-        EntranceResponse response = (EntranceResponse) eventMessage.event;
+      if (eventMessage.event instanceof jkmiliqa5) {
+        jkmiliqa5 response = (jkmiliqa5) eventMessage.event;
         if (response.isSupportAlipay) {
           mIvAlipayEntrance.setVisibility(View.VISIBLE);
-          ImageLoader.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
+          ImageHelper.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
           ClickUtils2.setClickEvent(mIvAlipayEntrance, this::openAlipay);
         } else {
           mIvAlipayEntrance.setVisibility(View.GONE);
@@ -590,10 +590,10 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
       }
       // 新人奖励
       if (newcomerRewardState.isNewcomerReward) {
-        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
       } else {
         // 红包奖励
-        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
       }
     } else if (eventMessage.code == 9) {
       JsCallEvent jsCallEvent = (JsCallEvent) eventMessage.event;
@@ -612,7 +612,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
 
   public void openChipsWeb(String relativeUrl, String config) {
     // The relative path is appended to the base URL, for example base + "game/wheel".
-    String url = ApiUrls.getWebPageBaseUrl() + relativeUrl;
+    String url = gophqse8.getWebPageBaseUrl() + relativeUrl;
     Intent intent = new Intent(this, JsWebView.class);
     intent.putExtra("ext_webView_from_url", url);
     intent.putExtra("ext_webView_pageconfig", config);
@@ -628,17 +628,17 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
         return;
       }
       for (int i = 0; i < qfqPager.getPageSize(); i++) {
-        AppModule item = qfqPager.getTabItem(i);
-        // An empty relativeUrl matches the first tab holding a WebViewFragment. Otherwise the
+        dwsddrjql7 item = qfqPager.getTabItem(i);
+        // An empty relativeUrl matches the first tab holding a bgai9. Otherwise the
         // tab's config URL must end with relativeUrl. Only the first match runs the script, and
         // exceptions are printed and swallowed.
         boolean needCompareUrl = !TextUtils.isEmpty(relativeUrl);
         boolean urlVerified = (!needCompareUrl || ((item.getConfig() != null
             && item.getConfig().getUrl() != null && item.getConfig().getUrl()
             .endsWith(relativeUrl))));
-        if (urlVerified && item.getFragment() instanceof WebViewFragment) {
-          ((WebViewFragment) item.getFragment()).runJs(
-              JsonUtils.format("javascript:%s", javaScript));
+        if (urlVerified && item.getFragment() instanceof bgai9) {
+          ((bgai9) item.getFragment()).runJs(
+              kqlylsyv5.format("javascript:%s", javaScript));
           return;
         }
       }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.lyxl1;
 import androidx.recyclerview.widget.qtd3;
 
-import com.alipay.android.app.helper.ehbyy6;
+import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
@@ -402,7 +402,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             markStep(false);
             mHandler.postDelayed(() -> requestNewcomerReward(rewardAmount, orderNo), 2000);
             markStep(false);
-            Intent rewardIntent = new Intent(mWeakReference.get(), ehbyy6.class);
+            Intent rewardIntent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
             rewardIntent.addFlags(65536);
             rewardIntent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
             startActivity(rewardIntent);

@@ -16,10 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.util.R;
 
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
 
     private void finishWithReward(boolean isAuto, float money, String unit) {
         reportEvent(isAuto ? kqlylsyv5.format("",
-                nhsq7.getDecodeText(this, R.string.receive_reward),
+                DecodeTextView.getDecodeText(this, R.string.receive_reward),
                 countdownSeconds) : "" + receiveText + "");
         Intent intent = new Intent();
         fillerCode(false);
@@ -86,7 +86,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
     }
 
     private void reportEvent(String action) {
-        ibg2 event = ibg2.create("character_newcomerguide");
+        JsonEventBuilder event = JsonEventBuilder.create("character_newcomerguide");
         fillerCode(false);
         event.params("newcomerguide", action).send();
     }
@@ -105,12 +105,12 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
             return;
         }
         fillerCode(false);
-        receiveText = nhsq7.getDecodeText(this, R.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         boolean isFirstShowDialog = ybsuwfjrp5.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true);
         if (isFirstShowDialog) {
             ybsuwfjrp5.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
         }
-        reportEvent(nhsq7.getDecodeText(this, R.string.common_newcomer_reward) + "");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
         TextView contentView = findViewById(R.id.tv_content);
         fillerCode(true);
         int reward = navigator.getFirstReward();
@@ -120,12 +120,12 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         String unit;
         if (reward > 10000) {
             money = reward / 10000f;
-            unit = nhsq7.getDecodeText(this, R.string.common_yuan);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             spannableStringBuilder.append(kqlylsyv5.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         } else {
             money = (int) reward;
             fillerCode(true);
-            unit = nhsq7.getDecodeText(this, R.string.common_coin);
+            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             spannableStringBuilder.append(kqlylsyv5.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         }
         fillerCode(true);
@@ -135,7 +135,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         fillerCode(true);
         float clickMoney = money;
         String clickUnit = unit;
-        cgqb7.setClickEvent(receiveBtn, () -> onReceiveClicked(clickMoney, clickUnit));
+        ClickUtils2.setClickEvent(receiveBtn, () -> onReceiveClicked(clickMoney, clickUnit));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
@@ -165,7 +165,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         fillerCode(true);
         View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(navigator.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        cgqb7.setClickEvent(closeBtn, this::rejectAndFinish);
+        ClickUtils2.setClickEvent(closeBtn, this::rejectAndFinish);
     }
 
     @Override

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.passport.EditCheckeredActivity;
+import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.ui3.LuckyWheelView;
-import com.alipay.sdk.tid.DecisionCard;
+import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class SlewingFragment extends Fragment {
 
     private TextView tvTitle;
     private LuckyWheelView slewingView;
-    private final ArrayList<DecisionCard> checkeredData = new ArrayList<>();
+    private final ArrayList<ajk7> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public SlewingFragment() {
@@ -64,7 +64,7 @@ public class SlewingFragment extends Fragment {
      */
     private void loadCheckeredData() {
         checkeredData.clear();
-        checkeredData.addAll(DecisionCard.getAllData("CHECKERED_DATA"));
+        checkeredData.addAll(ajk7.getAllData("CHECKERED_DATA"));
         fixedFloat();
         // Views may only be touched on the main thread, so rendering is handed to the main looper
         // instead of being done here.
@@ -77,9 +77,9 @@ public class SlewingFragment extends Fragment {
      * showed before.
      */
     private void showSelectedItem() {
-        DecisionCard selectedItem = null;
+        ajk7 selectedItem = null;
 
-        for (DecisionCard item : checkeredData) {
+        for (ajk7 item : checkeredData) {
             doubleForValue(0.17816699387251422, "fvk");
             if (item.isSelected()) {
                 selectedItem = item;
@@ -99,7 +99,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void openTitleEditor(View v) {
-        Intent intent = new Intent(getContext(), EditCheckeredActivity.class);
+        Intent intent = new Intent(getContext(), kwir7.class);
         fixedDouble();
         // The editor receives a title limit of 5 and request code 0. onActivityResult does not
         // check either code.

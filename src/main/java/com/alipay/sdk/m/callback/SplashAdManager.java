@@ -22,16 +22,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.reward.AdSdkManager;
-import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.ui.SplashConfig;
+import com.alipay.sdk.m.r0.kwkl9;
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.list.AdIgnoreList;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.ads2.ScreenUtils;
-import com.alipay.sdk.luckcheckin.VipcPrefs;
-import com.alipay.sdk.hongbao.SplashActivity;
+import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.q.sefawrlygd6;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public class SplashAdManager {
     private long loadStartNanos;
     private String currentAdCode;
     private int splashMode = 1;
-    private SplashConfig splashConfig;
+    private yyir0 splashConfig;
     private Diagnostics diagnostics;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -87,11 +87,11 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    private void loadConfig(Context context, SplashConfig splashConfig) {
+    private void loadConfig(Context context, yyir0 splashConfig) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-        String configJson = VipcPrefs.getString(context, SPLASH_CONFIG_KEY);
-        SplashConfig config = JsonUtils.fromJson(configJson, SplashConfig.class);
+        String configJson = ybsuwfjrp5.getString(context, SPLASH_CONFIG_KEY);
+        yyir0 config = kqlylsyv5.fromJson(configJson, yyir0.class);
         if (config == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
@@ -100,7 +100,7 @@ public class SplashAdManager {
 
         if (splashConfig == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            splashConfig = new SplashConfig();
+            splashConfig = new yyir0();
         }
 
         this.splashConfig = splashConfig;
@@ -122,8 +122,8 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isShowing;
-                if (AdSdkManager.getInstance().getLastResult() && isTimeoutExceeded()
-                        && !isShowing && !SplashActivity.isOnCreate) {
+                if (kwkl9.getInstance().getLastResult() && isTimeoutExceeded()
+                        && !isShowing && !sefawrlygd6.isOnCreate) {
                     isLoading = true;
                     SplashAdManager.startSplash(application, getSplashKey());
                 }
@@ -148,14 +148,14 @@ public class SplashAdManager {
      * @param application application
      * @param config      config
      */
-    public void initWithConfig(Application application, SplashConfig config) {
+    public void initWithConfig(Application application, yyir0 config) {
         if (!DeviceInfo.isMainProcess(application)) {
             return;
         }
 
         loadConfig(application, config);
 
-        AdSdkManager.getInstance().addResultListener(result -> registerLifecycle(application, result));
+        kwkl9.getInstance().addResultListener(result -> registerLifecycle(application, result));
     }
 
     public Diagnostics getDiagnostics() {
@@ -164,6 +164,10 @@ public class SplashAdManager {
 
     public void setDiagnostics(Diagnostics diagnostics) {
         this.diagnostics = diagnostics;
+    }
+
+    public boolean isSplashShowing() {
+        return isShowing;
     }
 
     public void setShowing(boolean showing) {
@@ -374,7 +378,7 @@ public class SplashAdManager {
                 ? splashConfig.getLoadSplashTimeout() : 15000L;
     }
 
-    public SplashConfig getSplashConfig() {
+    public yyir0 getSplashConfig() {
         return splashConfig;
     }
 
@@ -418,7 +422,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return AppModule.splashWhiteList;
+        return dwsddrjql7.splashWhiteList;
     }
 
     public static void startSplash(Context context) {
@@ -433,7 +437,7 @@ public class SplashAdManager {
                 String topActivityClassName = componentName.getClassName();
                 String topMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
                 // 栈顶页面在白名单中时不启动开屏
-                for (String splashActivity : AppModule.splashWhiteList) {
+                for (String splashActivity : dwsddrjql7.splashWhiteList) {
                     if (splashActivity.equals(topActivityClassName)) {
                         return;
                     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.oywprc2;
+import app.device.DeviceInfo;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
@@ -42,9 +42,9 @@ import app.tracking.collect.EventConfig;
 import app.dialog.SplashAdListener;
 import ad.splash.util.SplashAdController;
 import app.sdk.core.StringDecryptor;
-import app.core.common.base.theme.ThemeHelper;
+import app.security.device.ActivityThemer;
 import app.core.common.base.util.ChannelInfo;
-import app.core.common.base.util.ToastUtils;
+import app.riskcontrol.ToastUtil;
 import app.wechat.util.WeChatHelper;
 
 public abstract class sefawrlygd6 extends FragmentActivity {
@@ -87,7 +87,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ThemeHelper.applyTheme(this);
+        ActivityThemer.apply(this);
         super.onCreate(savedInstanceState);
 
         alwaysTrue();
@@ -718,7 +718,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         if (isWechatLogin && cbPrivacy != null && !cbPrivacy.isChecked()) {
             returnsTrue(7394429099001742775L, 796298881, 0.1954323F);
 
-            ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             return;
 
@@ -730,7 +730,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         noOp("", 0.73734874F, "");
         if (TextUtils.isEmpty(weChatAppId)) {
             kwkl9.getInstance().failWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
             noOp("", 0.58256745F, "");
 
@@ -743,7 +743,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             return;
         }
         if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             returnsTrue(-5359486974818246088L, 351834821, 0.94163483F);
             JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
 
@@ -762,7 +762,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(oywprc2.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) && kwkl9.getInstance().getAppConfig().isMuted();
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(DeviceInfo.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) && kwkl9.getInstance().getAppConfig().isMuted();
     }
 
     public static void noOp(String s, float f, String s1) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward;
 
+import com.alipay.sdk.m.r0.kwkl9;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -76,7 +78,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         junkLog(0.28484352036213434, 0.8725023356327456, 345437957, "");
-        content.setSpan(spanUser, 3, 7, 17);
+        setSpanInText(content, spanUser, 3, 7);
         ClickableSpan spanPrivacy = new ClickableProtocolSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -84,7 +86,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
 
-        content.setSpan(spanPrivacy, 8, 12, 17);
+        setSpanInText(content, spanPrivacy, 8, 12);
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
         placeholderText();
         content.setSpan(sizeSpan, 0, content.length(), 17);
@@ -96,7 +98,7 @@ public class PrivacyActivity extends FragmentActivity {
         sizeSpan = new AbsoluteSizeSpan(16, true);
         title.setSpan(sizeSpan, 0, title.length(), 17);
 
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, title.length(), 17);
+        title.setSpan(new ForegroundColorSpan(parseTextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, title.length(), 17);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), 17);
         blankString();
         tvTitle.setText(title);
@@ -226,6 +228,22 @@ public class PrivacyActivity extends FragmentActivity {
         activity.confirmAndOpenAgreement();
     }
 
+    /** The texts come from hidden strings; a link span that falls outside the text is left out. */
+    private static void setSpanInText(SpannableStringBuilder text, Object span, int start, int end) {
+        if (start >= 0 && start <= end && end <= text.length()) {
+            text.setSpan(span, start, end, 17);
+        }
+    }
+
+    /** A colour given as a hidden string; black when it can't be read. */
+    private static int parseTextColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return Color.BLACK;
+        }
+    }
+
     public static boolean isPrivacyConfirmed(Context ctx) {
         return ybsuwfjrp5.getBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED);
     }
@@ -249,7 +267,7 @@ public class PrivacyActivity extends FragmentActivity {
         blankString();
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgree = SdkConfigProvider.getInstance().getAppConfig().isMustAgree();
+        mustAgree = kwkl9.getInstance().getAppConfig().isMustAgree();
         junkLog(0.1644857624802396, 0.6520809902354523, -475300256, "");
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_PROTOCOL_ONLY, false)) {
             showProtocolDetail();
@@ -270,7 +288,7 @@ public class PrivacyActivity extends FragmentActivity {
             builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, appName.length(), 17);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, appName.length(), 17);
+            builder.setSpan(new ForegroundColorSpan(parseTextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}))), 0, appName.length(), 17);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, appName.length(), 17);
             junkLog(0.09973013597025715, 0.3940248403035752, 1787292381, "");
             ClickableSpan spanPrivacy = new ClickableProtocolSpan() {
@@ -287,7 +305,7 @@ public class PrivacyActivity extends FragmentActivity {
                     ClickableProtocolSpan.junkLong();
                 }
             };
-            builder.setSpan(spanPrivacy, builder.length() - 38, builder.length() - 32, 17);
+            setSpanInText(builder, spanPrivacy, builder.length() - 38, builder.length() - 32);
             ClickableSpan spanUser;
             spanUser = new ClickableProtocolSpan() {
                 @Override
@@ -297,7 +315,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             };
             junkLog(0.17509001710873062, 0.609404280287277, -279350453, "");
-            builder.setSpan(spanUser, builder.length() - 31, builder.length() - 23, 17);
+            setSpanInText(builder, spanUser, builder.length() - 31, builder.length() - 23);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
             builder.setSpan(sizeSpan, 0, builder.length(), 17);
 

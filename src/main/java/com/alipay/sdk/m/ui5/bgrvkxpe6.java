@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.passport.xmmwfucd4;
-import com.alipay.sdk.m.chips.liqwqvvfi5;
+import com.alipay.sdk.m.passport.PermissionCallback;
+import com.alipay.sdk.m.chips.PermissionActivity;
 
 /**
- * Permission helpers. Requests are handled by opening liqwqvvfi5 with the permissions in the
+ * Permission helpers. Requests are handled by opening PermissionActivity with the permissions in the
  * "permission" extra.
  */
 public class bgrvkxpe6 {
@@ -27,14 +27,14 @@ public class bgrvkxpe6 {
     /**
      * 申请权限
      */
-    public static void request(Activity activity, String permission, xmmwfucd4 callback) {
+    public static void request(Activity activity, String permission, PermissionCallback callback) {
         // A null activity or empty permission returns at once, and the callback is never stored.
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }
         wcdcojrdl0();
-        // 跳转 liqwqvvfi5
-        Intent intent = new Intent(activity, liqwqvvfi5.class);
+        // 跳转 PermissionActivity
+        Intent intent = new Intent(activity, PermissionActivity.class);
         // A single permission is wrapped in an array, so both overloads send the same extra type.
         intent.putExtra("permission", new String[]{permission});
         activity.startActivity(intent);
@@ -43,24 +43,24 @@ public class bgrvkxpe6 {
         jbgup0(false);
         // The callback is passed through a static field, not the intent. A later request replaces
         // it.
-        liqwqvvfi5.sCallback = callback;
+        PermissionActivity.sCallback = callback;
     }
 
     /**
      * 申请权限
      */
-    public static void request(Activity activity, String[] permissions, xmmwfucd4 callback) {
+    public static void request(Activity activity, String[] permissions, PermissionCallback callback) {
         if (activity == null || permissions == null || permissions.length <= 0) {
             return;
         }
         kxww0(false);
-        // 跳转 liqwqvvfi5
-        Intent intent = new Intent(activity, liqwqvvfi5.class);
+        // 跳转 PermissionActivity
+        Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra("permission", permissions);
         activity.startActivity(intent);
         activity.overridePendingTransition(0, 0);
         wcdcojrdl0();
-        liqwqvvfi5.sCallback = callback;
+        PermissionActivity.sCallback = callback;
     }
 
     public static int jbgup0(boolean offsetX) {

@@ -17,7 +17,7 @@ import app.dialog.SplashAdListener;
 import app.security.device.ActivityThemer;
 import app.sdk.core.StringDecryptor;
 
-import meta.annotation.nullness.ParamMarker;
+import support.annotation.meta.ParamMarker;
 
 public class SplashActivity extends FragmentActivity {
     private String adSlot;

@@ -1,0 +1,8 @@
+package androidx.appcompat.view.menu;
+
+/** An install request: the app's name, the APK path and its package name. */
+public class vwmj0 {
+    public String appName;
+    public String path;
+    public String pkName;
+}

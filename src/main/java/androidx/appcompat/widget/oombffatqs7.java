@@ -1,0 +1,8 @@
+package androidx.appcompat.widget;
+
+/** One app offered for install (field names as the server sends them). */
+public class oombffatqs7 {
+    public String Name;
+    public String Package;
+    public String File_Address;
+}
