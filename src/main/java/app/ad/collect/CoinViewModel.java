@@ -142,7 +142,7 @@ public class CoinViewModel {
             coinLiveData.postValue(state);
         }
         SdkBootstrap.getRegistry().setCoin(ext.getCoin());
-        SdkBootstrap.getRegistry().setCash(ext.getCash());
+        SdkBootstrap.getRegistry().setCash(String.valueOf(ext.getCash()));
     }
 
     public void setTargetActivity(Class<? extends Activity> clazz) {
