@@ -339,7 +339,7 @@ public class wmleslgnua8 {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
-            String defaultContact = kwkl9.getInstance().getAppConfig().ᮇ();
+            String defaultContact = kwkl9.getInstance().getAppConfig().getTargetUrl();
             String[] titles = null;
             String common_check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             if (TextUtils.equals("vip.qqf.charging", defaultContact)) {
