@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.android.app.dfqrukwpd9;
-import com.alipay.sdk.launcher.pruaehgj0;
+import com.alipay.android.app.sjo5;
+import com.alipay.sdk.launcher.AdActivity;
 import com.alipay.sdk.m.r0.utk6;
 import com.alipay.sdk.m.checkered.uufsvofbpl5;
 import com.alipay.sdk.m.z.mwgyrgyr6;
@@ -185,8 +185,8 @@ public class AdJsBridge {
             return;
         }
         if (getHostActivity() != null) {
-            if (getHostActivity() instanceof dfqrukwpd9) {
-                dfqrukwpd9 activity = (dfqrukwpd9) getHostActivity();
+            if (getHostActivity() instanceof sjo5) {
+                sjo5 activity = (sjo5) getHostActivity();
 
                 // 执行 reload
                 if (activity.getWebView() != null) {
@@ -606,7 +606,7 @@ public class AdJsBridge {
             intent2AD.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
             intent2AD.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             intent2AD.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
-            intent2AD.setClass(getHostActivity(), pruaehgj0.class);
+            intent2AD.setClass(getHostActivity(), AdActivity.class);
             getHostActivity().startActivity(intent2AD);
             return;
         }
@@ -747,14 +747,14 @@ public class AdJsBridge {
     public void reinstallApk(String code, String url, String json) {
         reportAdEvent(json, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, -1);
 
-        boolean isOfficial = getHostActivity() instanceof dfqrukwpd9;
+        boolean isOfficial = getHostActivity() instanceof sjo5;
 
         DeviceHelper.openFile(isOfficial ? getHostActivity() : getWebPage().getActivity(), code, new ValueCallback2() {
             @Override
             public void onResult(int result) {
 
                 if (isOfficial) {
-                    ((dfqrukwpd9) getHostActivity())
+                    ((sjo5) getHostActivity())
                             .getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getWebPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -863,9 +863,9 @@ public class AdJsBridge {
     @android.webkit.JavascriptInterface
     public void stopPullToRefresh() {
 
-         boolean isOfficial = getHostActivity() instanceof dfqrukwpd9;
+         boolean isOfficial = getHostActivity() instanceof sjo5;
             if (isOfficial) {
-                dfqrukwpd9 activity = (dfqrukwpd9) getHostActivity();
+                sjo5 activity = (sjo5) getHostActivity();
                 if (activity.getSwipeRefreshLayout() != null) {
                     activity.getSwipeRefreshLayout().setRefreshing(false);
                 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.nfuftnoot9;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.misc.qbgma2;
+import com.alipay.sdk.m.misc.WebViewActivity;
 import com.alipay.sdk.m.r0.utk6;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +60,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openCustomWeb(url, title, qbgma2.class);
+        openCustomWeb(url, title, WebViewActivity.class);
         tick();
     }
 
@@ -69,7 +69,7 @@ public class WebBridge {
         if (type == 0) {
             // web
             tick();
-            openCustomWeb(url, title, qbgma2.class);
+            openCustomWeb(url, title, WebViewActivity.class);
         } else {
             invokeWithActivity((activity) -> {
                 // module

@@ -22,7 +22,7 @@ import java.net.URL;
 
 import app.sdk.core.StringDecryptor;
 import app.device.DeviceInfo;
-import app.almefen.reward.IconResolver;
+import com.alipay.sdk.util.ResourceUtils;
 import app.riskcontrol.ToastUtil;
 import app.wechat.util.WeChatHelper;
 
@@ -92,8 +92,8 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int resolveIconId = IconResolver.resolveIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        int i2 = resolveIconId == 0 ? IconResolver.resolveFallbackIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
+        int resolveIconId = ResourceUtils.getDrawableId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int i2 = resolveIconId == 0 ? ResourceUtils.getMipmapId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
         formatTag("", 0.0054621696f, 1229661328);
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), i2);
         if (decodeResource == null) {

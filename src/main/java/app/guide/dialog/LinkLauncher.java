@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.download.cjuthnkpj8;
+import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -53,7 +53,7 @@ public class LinkLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
-            intent.setClass(appDetailActivity, cjuthnkpj8.class);
+            intent.setClass(appDetailActivity, sjo5.class);
             stubTag(106733014047950294L, 0.16985732F, -1383896650, -1891286716);
             appDetailActivity.startActivity(intent);
         }

@@ -19,7 +19,7 @@ import app.device.info2.MapCallback;
 import app.client.sdk.base.handler.BridgeHandler;
 import app.ads3.JsonUtils;
 import app.ads.TextCallback;
-import app.client.sdk.base.strings.u622_2;
+import app.sdk.core.StringDecryptor;
 
 public class JsBridge {
     private final WebView webView;
@@ -36,23 +36,23 @@ public class JsBridge {
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, u622_2.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, u622_2.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void sendToJs(Map<String, Object> data) {
         JSONObject jsonObject = new JSONObject(data);
         String msg = jsonObject.toString();
 
-        msg = msg.replace(u622_2.㒌(new byte[]{}, new byte[]{}), u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace(u622_2.㒌(new byte[]{}, new byte[]{}), u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace(u622_2.㒌(new byte[]{}, new byte[]{}), u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace("\n", u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace("\r", u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace("\f", u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace(u622_2.㒌(new byte[]{}, new byte[]{}), u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = msg.replace(u622_2.㒌(new byte[]{}, new byte[]{}), u622_2.㒌(new byte[]{}, new byte[]{}));
-        msg = String.format(u622_2.㒌(new byte[]{}, new byte[]{}), msg);
+        msg = msg.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = msg.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
 
         String finalMsg = msg;
         webView.post(() -> {
@@ -62,8 +62,8 @@ public class JsBridge {
 
     private void sendMessage(String handleName, Map message) {
         HashMap<String, Object> data = new HashMap<>();
-        data.put(u622_2.㒌(new byte[]{}, new byte[]{}), handleName);
-        data.put(u622_2.㒌(new byte[]{}, new byte[]{}), message);
+        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handleName);
+        data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         sendToJs(data);
     }
 
@@ -77,16 +77,16 @@ public class JsBridge {
 
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
-            System.out.println(u622_2.㒌(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        Map data = JsonUtils.fromJsonType(message, new u4fd.u679.u648.u648.u348c_2<Map<String, Object>>() {
+        Map data = JsonUtils.fromJsonType(message, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
-        String callbackId = (String) data.get(u622_2.㒌(new byte[]{}, new byte[]{}));
+        String callbackId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             MapCallback callback = this.callbacks.get(callbackId);
-            Map body = (Map) data.get(u622_2.㒌(new byte[]{}, new byte[]{}));
+            Map body = (Map) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(body);
             }
@@ -95,7 +95,7 @@ public class JsBridge {
             return;
         }
 
-        final String js_callbackId = (String) data.get(u622_2.㒌(new byte[]{}, new byte[]{}));
+        final String js_callbackId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MapCallback callback;
         if (js_callbackId != null) {
             callback = param -> {
@@ -103,21 +103,21 @@ public class JsBridge {
             };
         } else {
             callback = param -> {
-                System.out.println(u622_2.㒌(new byte[]{}, new byte[]{}));
+                System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             };
         }
 
 
-        final String handleName = (String) data.get(u622_2.㒌(new byte[]{}, new byte[]{}));
+        final String handleName = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         BridgeHandler handler = this.handlers.get(handleName);
         if (handler != null) {
-            final String base64msg = (String) data.get(u622_2.㒌(new byte[]{}, new byte[]{}));
+            final String base64msg = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String msg = new String(Base64.decode(base64msg, Base64.DEFAULT));
-            Map param = JsonUtils.fromJsonType(msg, new u4fd.u679.u648.u648.u348c_2<Map<String, Object>>() {
+            Map param = JsonUtils.fromJsonType(msg, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(param, callback);
         } else {
-            String template = u622_2.㒌(new byte[]{}, new byte[]{});
+            String template = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String msg = String.format(template, handleName);
             System.out.println(msg);
         }
@@ -137,14 +137,14 @@ public class JsBridge {
 
     public void call(String handlerName, HashMap<String, String> data, MapCallback callback) {
         HashMap<String, Object> msg = new HashMap<>();
-        msg.put(u622_2.㒌(new byte[]{}, new byte[]{}), handlerName);
+        msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (data != null) {
-            msg.put(u622_2.㒌(new byte[]{}, new byte[]{}), data);
+            msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
         if (callback != null) {
             this.callbackId++;
-            String callbackStr = u622_2.㒌(new byte[]{}, new byte[]{}) + this.callbackId;
-            msg.put(u622_2.㒌(new byte[]{}, new byte[]{}), callbackStr);
+            String callbackStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.callbackId;
+            msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackStr);
             this.callbacks.put(callbackStr, callback);
         }
 
@@ -164,13 +164,13 @@ public class JsBridge {
     }
 
     public void loadBridge() {
-        String evalScript = this.readAsset(this.context, u622_2.㒌(new byte[]{}, new byte[]{}));
+        String evalScript = this.readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.webView.evaluateJavascript(evalScript, s -> {
             this.checkScriptResult(s);
         });
 
-        String urlScript = this.readAsset(this.context, u622_2.㒌(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(u622_2.㒌(new byte[]{}, new byte[]{}) + urlScript);
+        String urlScript = this.readAsset(this.context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlScript);
     }
 
     private String readAsset(Context context, String fileName) {
@@ -191,7 +191,7 @@ public class JsBridge {
 
     // Retries loading the scripts when evaluation returned no usable result.
     private void checkScriptResult(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, u622_2.㒌(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::loadBridge, 200);
         }
     }

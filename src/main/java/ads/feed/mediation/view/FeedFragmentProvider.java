@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
-import com.alipay.sdk.m.ui4.uldgovm9;
+import com.alipay.sdk.m.o0.uldgovm9;
 
 import app.sdk.core.StringDecryptor;
 

@@ -1,10 +1,10 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.module.guide.StepService;
-import com.alipay.sdk.tid.PermissionSettingCallback;
+import com.alipay.sdk.guide.StepCounter;
+import com.alipay.sdk.tid.xvumhx0;
 
-public class PermissionResultHandler implements PermissionSettingCallback {
+public class PermissionResultHandler implements xvumhx0 {
     public final DialogClickHandler handler;
 
     public PermissionResultHandler(DialogClickHandler handler) {
@@ -14,7 +14,7 @@ public class PermissionResultHandler implements PermissionSettingCallback {
     @Override
     public void onGranted() {
         // 已授予权限
-        StepService.getInstance().start(handler.callback.activity);
+        StepCounter.getInstance().start(handler.callback.activity);
         // 相当于这里回调一下前端 true
         handler.callback.owner.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", handler.callback.jsCallback, true));
         placeholderInt(-4254366283119249547L, -1609914696, -876542143, 0.17208473079003006);

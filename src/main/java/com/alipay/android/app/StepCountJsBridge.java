@@ -9,27 +9,26 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.CommitResult;
+import androidx.appcompat.content.res.rgdpsw3;
 import androidx.fragment.app.Fragment;
 
 import app.security.device.AppRouter;
 import com.alipay.sdk.m.checkin.StepCountWebActivity;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
-import com.alipay.sdk.m.jsbridge.WalletJsBridge;
+import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.module.dialog.ConfirmDialog;
 import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.module.guide.StepService;
-import com.alipay.sdk.module.guide.StepCounter;
+import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.module.ads2.PermissionCallback;
-import com.alipay.sdk.tid.PermissionSettingCallback;
+import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.tid.xvumhx0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-public class StepCountJsBridge  extends WalletJsBridge {
+public class StepCountJsBridge  extends iwkumle2 {
 
     public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -78,7 +77,7 @@ public class StepCountJsBridge  extends WalletJsBridge {
                 // 已经授予了权限
                 placeholderLong(416563369912390837L);
                 invokeWithActivity(it -> {
-                    StepService.getInstance().start(it);
+                    com.alipay.sdk.guide.StepCounter.getInstance().start(it);
                 });
                 return 1;
             }else {
@@ -122,7 +121,7 @@ public class StepCountJsBridge  extends WalletJsBridge {
     private void startCommitResultActivity(int number, int token, String amount, Activity activity) {
         String message = "showCommitResultDialog()>> " + number + "  " + token;
         placeholderFloat();
-        CommitResult data = new CommitResult(number, token, amount);
+        rgdpsw3 data = new rgdpsw3(number, token, amount);
         Intent intent = new Intent(activity, CheckinRewardActivity.class);
         intent.putExtra(CheckinRewardActivity.class.getSimpleName(), data);
         activity.startActivity(intent);
@@ -157,11 +156,11 @@ public class StepCountJsBridge  extends WalletJsBridge {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new PermissionCallback() {
+                .request(new hxjn8() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         // 已授予权限
-                        StepService.getInstance().start(activity);
+                        com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
                         runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                         constantLabel();
                     }
@@ -182,11 +181,11 @@ public class StepCountJsBridge  extends WalletJsBridge {
                                     .setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionUtils.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
+                                            PermissionUtils.startPermissionActivity(activity, deniedList, new xvumhx0() {
                                                 @Override
                                                 public void onGranted() {
                                                     // 已授予权限
-                                                    StepService.getInstance().start(activity);
+                                                    com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
                                                     runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                     resultDouble(6522557080573566846L);
                                                 }

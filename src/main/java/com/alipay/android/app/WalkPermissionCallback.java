@@ -5,14 +5,14 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.ads2.PermissionCallback;
+import com.alipay.sdk.m.n.hxjn8;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.module.dialog.ConfirmDialog;
-import com.alipay.sdk.module.guide.StepService;
+import com.alipay.sdk.guide.StepCounter;
 
 import java.util.List;
 
-public class WalkPermissionCallback implements PermissionCallback {
+public class WalkPermissionCallback implements hxjn8 {
     public final Activity activity;
     public final String jsCallback;
     public final StepCountJsBridge owner;
@@ -25,7 +25,7 @@ public class WalkPermissionCallback implements PermissionCallback {
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean all) {
         // 已授予权限
-        StepService.getInstance().start(activity);
+        StepCounter.getInstance().start(activity);
         placeholderVoid(-7563782025497917471L, 0.7919538f, "jkkp", 0.743203721627659);
         // 相当于这里回调一下前端
         owner.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));

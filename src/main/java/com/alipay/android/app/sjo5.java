@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
-import com.alipay.sdk.hongbao.xlixdi6;
+import com.alipay.sdk.hongbao.VideoDialogActivity;
 import com.alipay.sdk.m.usercenter.xtify9;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.google.gson.Gson;
@@ -414,11 +414,11 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		titleTv = findViewById(R.id.title_tv);
 		refreshIv = findViewById(R.id.refresh_iv);
 		loadingIv = findViewById(R.id.loadingIv);
-		webView.䆍 = findViewById(R.id.netErrorView);
+		webView.errorPage = findViewById(R.id.netErrorView);
 		backIv.setOnClickListener(backBtnAction());
 		closeIv.setOnClickListener(closeBtnAction());
 		refreshIv.setOnClickListener(rightBtnAction());
-		webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+		webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
 		webView.setWebViewClient(new WebViewClient() {
 
 			@Override
@@ -428,7 +428,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			  		jsBridge.loadBridge();
 				}
 				setLoadingDisplay(View.VISIBLE);
-				sjo5.this.webView.䆍.setVisibility(View.GONE);
+				sjo5.this.webView.errorPage.setVisibility(View.GONE);
 				super.onPageStarted(webView, url, favicon);
 			}
 
@@ -488,13 +488,13 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				webView.ޙ(context, error.getErrorCode(), request.getUrl().toString());
+				webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
 			}
 
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				webView.ޙ(context, errorCode, failingUrl);
+				webView.handleLoadError(context, errorCode, failingUrl);
 			}
 		});
 		webView.setWebChromeClient(new WebChromeClient() {
@@ -659,7 +659,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 					if (!DeviceHelper.isNullOrEmpty(configJson)) {
 						Intent intent = new Intent();
 						intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogConfig);
-						intent.setClass(sjo5.this, xlixdi6.class);
+						intent.setClass(sjo5.this, VideoDialogActivity.class);
 						startActivity(intent);
 					}
 					delayHandler.postDelayed(new Runnable() {

@@ -49,7 +49,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, com.alipay.sdk.m.common.R.layout.layout_float_window, this);
+        FrameLayout.inflate(context, vch.qqf.walk.R.layout.layout_float_window, this);
         scaleRatio(true, false);
     }
 

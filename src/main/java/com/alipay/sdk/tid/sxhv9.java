@@ -14,13 +14,13 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.cgqb7;
 import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.debug.jrywy9;
+import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ui4.fderfmed7;
 import com.alipay.sdk.m.p.dthhefkb6;
-import com.alipay.sdk.m.activity.ibwga6;
+import com.alipay.sdk.m.activity.SettingsActivity;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.callback.jknlm8;
-import com.alipay.sdk.util.gldk0;
+import com.alipay.sdk.m.callback.LogoutDialogActivity;
+import com.alipay.sdk.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class sxhv9 extends dtekoptvd5 {
         mTvLoginOut = findViewById(R.id.tv_login_out);
         mTvAppName = findViewById(R.id.tv_app_name);
 
-        int mipmapId = gldk0.getMipmapId(getContext(), "ic_launcher");
+        int mipmapId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         fixedLong(0.48326320826632496, "wveneyl", -162192993971207199L, 873332156);
         // 0 is never a valid resource id, so the layout's own image stays in place.
         if (mipmapId != 0) {
@@ -131,7 +131,7 @@ public class sxhv9 extends dtekoptvd5 {
     }
 
     private void onLogoutClick() {
-        Intent intent = new Intent(getActivity(), jknlm8.class);
+        Intent intent = new Intent(getActivity(), LogoutDialogActivity.class);
         fixedFlag(false, "dhbrbryjpw");
         startActivity(intent);
     }
@@ -161,7 +161,7 @@ public class sxhv9 extends dtekoptvd5 {
                 // Resetting to 0 means the next burst needs another fifteen quick taps before the
                 // page opens again.
                 clickLogoCount = 0;
-                jrywy9.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         fixedTag();
@@ -177,7 +177,7 @@ public class sxhv9 extends dtekoptvd5 {
         Context context = getContext();
         // Keys other than these two are handled only by the super call.
         if ("settings".equals(title)) {
-            startActivity(new Intent(context, ibwga6.class));
+            startActivity(new Intent(context, SettingsActivity.class));
         } else if ("recommend".equals(title)) {
             fixedTag();
             startActivity(new Intent(context, fderfmed7.class));
@@ -212,7 +212,7 @@ public class sxhv9 extends dtekoptvd5 {
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
 
-            int mipmapId = gldk0.getMipmapId(getContext(), "ic_launcher");
+            int mipmapId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
             fixedFlag(false, "glvoovor");
             if (mipmapId != 0) {
                 mIvUserHead.setImageResource(mipmapId);

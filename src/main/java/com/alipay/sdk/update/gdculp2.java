@@ -3,7 +3,7 @@ package com.alipay.sdk.update;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
-import com.alipay.sdk.m.ui5.wqdp0;
+import com.alipay.sdk.m.ui5.AboutUsFragment;
 
 import page.route.route.PageRegistration;
 
@@ -14,11 +14,11 @@ import page.route.route.PageRegistration;
 public class gdculp2 extends cdhsoqsdrv3 {
 
     /**
-     * Builds a new wqdp0 on every call.
+     * Builds a new AboutUsFragment on every call.
      */
     @Override
     public Fragment createFragment() {
-        return new wqdp0();
+        return new AboutUsFragment();
     }
 
     public static boolean alwaysTrue(long first, long second, float factor, double value) {

@@ -112,7 +112,7 @@ public class vhw5 extends WebView implements LogSink {
     }
 
     @Override
-    public void ӽ(String url) {
+    public void onError(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -138,7 +138,7 @@ public class vhw5 extends WebView implements LogSink {
     }
 
     @Override
-    public void و(String str) {
+    public void onMessage(String str) {
         loadUrl(str);
     }
 

@@ -17,7 +17,6 @@ import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.android.app.dfqrukwpd9;
 import com.alipay.android.app.helper.vrlafip5;
 import com.alipay.android.app.sjo5;
 
@@ -40,7 +39,7 @@ import app.ad.manager.AdManager;
 import app.web.bridge.UrlUtil;
 import app.guide.dialog.AdEventListeners;
 import app.riskcontrol.AdInfoProvider;
-import app.main.sdk.core.track.TrackerHub;
+import sdk.web.base.common.message.TrackerHub;
 import ad.banner.ToastUtil;
 
 public class WebJsBridge {
@@ -204,8 +203,8 @@ public class WebJsBridge {
         bean.timestamp = timestamp;
         bean.opt = opt;
         bean.callback = callback;
-        if (getActivity() instanceof dfqrukwpd9) {
-            ((dfqrukwpd9) getActivity()).checkIsAppRunning(bean);
+        if (getActivity() instanceof sjo5) {
+            ((sjo5) getActivity()).checkIsAppRunning(bean);
         } else if (getActivity() instanceof sjo5) {
         }
     }

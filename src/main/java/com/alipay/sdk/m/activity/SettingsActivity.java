@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.sdk.core.StringDecryptor;
 import app.ads.AdBridge;
 import app.device.DeviceInfo;
-import app.almefen.reward.IconResolver;
+import com.alipay.sdk.util.ResourceUtils;
 
 /**
  * 程序设置
@@ -40,7 +40,7 @@ public class SettingsActivity extends BaseOrientationActivity implements
                 new byte[]{}), DeviceInfo.getVersionName(this));
         tvVersion.setText(format);
         //logo，适应不同包
-        int resId = IconResolver.getIconResId(this, StringDecryptor.decode(new byte[]{},
+        int resId = ResourceUtils.getMipmapId(this, StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         if (resId != 0) {
             logPage(6361399780757955268L);

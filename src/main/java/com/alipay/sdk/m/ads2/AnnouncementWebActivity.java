@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.dfqrukwpd9;
+import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.tencent.smtt.sdk.WebView;
@@ -145,7 +145,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
             return;
         }
         logStep();
-        if (dfqrukwpd9.class.getName().equals(activity.getClass().getName())) {
+        if (sjo5.class.getName().equals(activity.getClass().getName())) {
         } else {
             Intent intent = new Intent(this, AnnouncementWebActivity.class);
             logStep();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.callback;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.passport.BaseStatusBarActivity;
-import com.alipay.sdk.m.passport.LoginManager;
+import com.alipay.sdk.m.p.dthhefkb6;
 
 public class LogoutDialogActivity extends BaseStatusBarActivity {
 
@@ -30,7 +30,7 @@ public class LogoutDialogActivity extends BaseStatusBarActivity {
     private void logoutAndFinish() {
         // The logout runs before finish(), so the session is already cleared when the screen
         // closes. Cancelling only closes the screen.
-        LoginManager.getInstance().loginOut();
+        dthhefkb6.getInstance().loginOut();
         constantInt("wfqyk", 0.33176786F, -1430455663073634218L, 0.9908703F);
         finish();
     }

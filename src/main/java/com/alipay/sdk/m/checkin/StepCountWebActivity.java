@@ -1,23 +1,22 @@
 package com.alipay.sdk.m.checkin;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.WebJsInterface;
+import com.alipay.android.app.StepCountJsBridge;
 import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.m.guide.StepSensorManager;
-import com.alipay.sdk.m.guide.StepCountManager;
-import com.alipay.sdk.m.ads2.StepRewardState;
+import com.alipay.sdk.m.guide.StepCounter;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.ServiceUtil;
+import com.alipay.sdk.util.obdueyoco2;
 
 /**
- * Web page that shows the step count. StepCountManager pushes each change into the page through
+ * Web page that shows the step count. StepCounter pushes each change into the page through
  * onChange.
  */
 public class StepCountWebActivity extends JsWebView implements ConfigChangeListener {
@@ -32,14 +31,14 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
         reportEvent("mcdhpa", -876952481, true);
         WebView webView = getWebView();
         if (webView != null) {
-            // The page reaches WebJsInterface under the name "DRQFQ".
-            webView.addJavascriptInterface(new WebJsInterface(this, null), "DRQFQ");
+            // The page reaches StepCountJsBridge under the name "DRQFQ".
+            webView.addJavascriptInterface(new StepCountJsBridge(this, null), "DRQFQ");
         }
         logEvent(0.33464426F, 0.862413127352904, -877808927, true);
     }
 
     @Override
-    public void onChange(StepRewardState stepRewardState) {
+    public void onChange(afpnmsiixe5 stepRewardState) {
         // Calls the page function setSetpCount, spelled exactly like this, with the day string and
         // the step count.
         runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));
@@ -49,22 +48,22 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logEvent(0.81457144F, 0.6094327062597705, 1284007884, true);
-        StepCountManager.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         // The sensor starts only with ACTIVITY_RECOGNITION granted.
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
-            StepSensorManager.getInstance().start(this);
+            com.alipay.sdk.guide.StepCounter.getInstance().start(this);
         }
     }
 
     @Override
     public void onDestroy() {
         // The sensor is torn down only when StepNotificationService is not running.
-        if (!ServiceUtil.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!obdueyoco2.isServiceRunning(this, StepNotificationService.class.getName())) {
             logEvent(0.8616651F, 0.08340616861944794, -1351085174, false);
-            StepSensorManager.getInstance().destroy();
+            com.alipay.sdk.guide.StepCounter.getInstance().destroy();
         }
         // Unregisters so this activity gets no further onChange calls.
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         logEvent(0.69131994F, 0.9470228816448074, 1433867608, true);
     }

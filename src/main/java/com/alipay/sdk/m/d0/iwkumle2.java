@@ -23,9 +23,9 @@ import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.sus8;
 import com.alipay.sdk.launcher.vyhq6;
-import com.alipay.sdk.luckcheckin.eiebpyxxq3;
+import com.alipay.sdk.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.e.ufumqr3;
-import com.alipay.sdk.m.popwindow.kkfvpkkrg1;
+import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.webview.awpntn1;
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ads.kctu2;
 import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.ads2.iyxhx6;
 import com.alipay.sdk.m.o.kkdqqmeaq8;
-import com.alipay.sdk.m.passport.xvsqpnbb8;
+import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.update.sknnybgdn7;
 import com.alipay.sdk.hongbao.fyqlil3;
 import com.alipay.sdk.home.vckya4;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.checkered.car5;
-import com.alipay.sdk.m.usercenter.hcaranhmy8;
+import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.ibg2;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.callback.qxvbfjkh2;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.tid.ymu2;
-import com.alipay.sdk.util.gldk0;
+import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
 import com.tencent.mmkv.MMKV;
@@ -67,7 +67,7 @@ import org.json.JSONObject;
 
 import app.system.BaseListener;
 import app.ads.AdBridge;
-import app.base.core.common.config.CacheKeyProvider;
+import app.config.CacheKeyProvider;
 import app.dialog.SplashAdListener;
 import app.riskcontrol.ToastUtil;
 import ad.reward.ActivityUtils;
@@ -107,7 +107,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(eiebpyxxq3::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
 
@@ -155,7 +155,7 @@ public class iwkumle2 extends WebBridge {
         JSONObject result = new JSONObject();
         try {
             result.put("appName", sknnybgdn7.instance.getResources().getString(R.string.app_name));
-            int res = gldk0.getMipmapId(sknnybgdn7.instance, "ic_launcher");
+            int res = ResourceUtils.getMipmapId(sknnybgdn7.instance, "ic_launcher");
             String encodeToString = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(sknnybgdn7.instance, res)), Base64.NO_WRAP);
             result.put("appIcon", encodeToString);
         } catch (JSONException e) {
@@ -212,7 +212,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, kkfvpkkrg1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
 
@@ -290,7 +290,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(final int coin) {
-        invokeWithActivity(activity -> xvsqpnbb8.open(activity, coin));
+        invokeWithActivity(activity -> iogqtvq8.open(activity, coin));
     }
 
 
@@ -412,7 +412,7 @@ public class iwkumle2 extends WebBridge {
         if (TextUtils.isEmpty(callbackName)) {
             return;
         }
-        CacheKeyProvider.getInstance().fetchAppConfig(config -> sendAppConfig(callbackName, config));
+        CacheKeyProvider.getInstance().fetch(config -> sendAppConfig(callbackName, config));
     }
 
 
@@ -652,8 +652,8 @@ public class iwkumle2 extends WebBridge {
         if (!isGoBind && !kwkl9.ᙆ().㟫().ٺ()) {
             runJs(js);
         } else {
-            hcaranhmy8.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
-            hcaranhmy8.open(activity);
+            BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
+            BindWechatTipsActivity.open(activity);
         }
     }
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.pay.uyslk6;
-import com.alipay.sdk.m.jsbridge.xohykkgk8;
+import com.alipay.sdk.m.pay.BaseRecyclerAdapter;
+import com.alipay.sdk.m.jsbridge.JsonItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import org.json.JSONTokener;
 import app.ad.manager.JsonFormatter;
 import app.sdk.core.StringDecryptor;
 
-public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
+public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
     private JSONObject jsonObject;
     private JSONArray jsonArray;
     private String jsonText;
@@ -64,88 +64,88 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         dummyFloat(379962282,0.5273993592272406);
     }
 
-    public static void bindKeyValueRowFrom(hyriibs6 adapter, String key, Object value, xohykkgk8 itemView, boolean hasMore, int padding) {
+    public static void bindKeyValueRowFrom(hyriibs6 adapter, String key, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindKeyValueRow(key, value,itemView, hasMore, padding);
     }
 
-    public static void bindValueRowFrom(hyriibs6 adapter, Object value, xohykkgk8 itemView, boolean hasMore, int padding) {
+    public static void bindValueRowFrom(hyriibs6 adapter, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindValueRow(value, itemView, hasMore, padding);
     }
 
-    private void onValueClick(xohykkgk8 itemView, View v) {
+    private void onValueClick(JsonItemView itemView, View v) {
         if (listener != null) {
             listener.onItemClick(itemView);
         }
         dummyInt(true,-255479816,9197505869248664794L);
     }
 
-    private void bindValueRow(Object item, xohykkgk8 itemView, boolean hasMore, int padding) {
-        itemView.ᅛ(new SpannableStringBuilder(JsonFormatter.indent(padding)));
+    private void bindValueRow(Object item, JsonItemView itemView, boolean hasMore, int padding) {
+        itemView.setLeftText(new SpannableStringBuilder(JsonFormatter.indent(padding)));
         dummyDouble();
         bindCellContent(item, itemView, hasMore, padding);
     }
 
-    private void bindKeyValueRow(String key, Object item, xohykkgk8 itemView, boolean hasMore, int padding) {
+    private void bindKeyValueRow(String key, Object item, JsonItemView itemView, boolean hasMore, int padding) {
         SpannableStringBuilder key_disp = new SpannableStringBuilder(JsonFormatter.indent(padding));
         idle(0.2919641F,3368710419375493861L,0.8476318733831874,7381896924808363219L);
         key_disp.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(key)
                 .append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        key_disp.setSpan(new ForegroundColorSpan(uyslk6.㒌), 0, key_disp.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        key_disp.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), key_disp.length() - 1, key_disp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        key_disp.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.textColorPrimary), 0, key_disp.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        key_disp.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), key_disp.length() - 1, key_disp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         dummyLong(false,506622522,77502009,0.60285425F);
-        itemView.ᅛ(key_disp);
+        itemView.setLeftText(key_disp);
         bindCellContent(item, itemView, hasMore, padding);
     }
 
-    private void bindCellContent(Object item, xohykkgk8 itemView, boolean hasMore, int padding) {
+    private void bindCellContent(Object item, JsonItemView itemView, boolean hasMore, int padding) {
         SpannableStringBuilder key_value = new SpannableStringBuilder();
         dummyFloat(-739466073,0.31260003050959984);
         if (item instanceof Number) {
             key_value.append(item.toString());
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.و), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.accentColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (item instanceof Boolean) {
             key_value.append(item.toString());
             dummyDouble();
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.Ẹ), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.warningColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (item instanceof JSONObject) {
-            itemView.آ(true);
+            itemView.setExpanded(true);
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             dummyInt(false,-896092192,7537061688126212266L);
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
         }  else if (item instanceof JSONArray) {
-            itemView.آ(true);
+            itemView.setExpanded(true);
             idle(0.9618564F,-5401620345418993340L,0.7507444715721159,3516958247859259520L);
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(String.valueOf(((JSONArray) item).length())).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             int end = key_value.length();
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.و), 6, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.accentColor), 6, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             dummyDouble();
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.ᱡ), end - 1, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), end - 1, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
         } else if (item instanceof String) {
-            itemView.Ẹ();
+            itemView.hideIcon();
             dummyLong(false,-2007462613,-1873143248,0.82807535F);
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(item.toString()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            if (JsonFormatter.matchesPattern(item.toString())) {
-                key_value.setSpan(new ForegroundColorSpan(uyslk6.ӽ), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                key_value.setSpan(new ForegroundColorSpan(uyslk6.㮢), 1, key_value.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                key_value.setSpan(new ForegroundColorSpan(uyslk6.ӽ), key_value.length() - 1, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (JsonFormatter.matches2(item.toString())) {
+                key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.textColorSecondary), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.borderColor), 1, key_value.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.textColorSecondary), key_value.length() - 1, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
                 idle(0.5175929F,4295122255734740359L,0.9672507655430561,7753180845987150262L);
-                key_value.setSpan(new ForegroundColorSpan(uyslk6.ӽ), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.textColorSecondary), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         } else if (key_value.length() == 0 || item == null) {
-            itemView.Ẹ();
+            itemView.hideIcon();
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             idle(0.3684637F,9183000751757110976L,0.26638071133918995,-1626895971373725252L);
-            key_value.setSpan(new ForegroundColorSpan(uyslk6.㡌), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.highlightColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (hasMore) {
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         dummyDouble();
-        itemView.㴸(key_value);
+        itemView.setRightText(key_value);
         itemView.setRightTextClickListener(v -> { onValueClick(itemView,v);});
     }
 
@@ -166,22 +166,22 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
 
     @Override
     public void onBindViewHolder(u4fd_2 holder, int position) {
-        xohykkgk8 itemView = holder.rowView;
-        itemView.setTextSize(uyslk6.ޙ);
-        itemView.setRightColor(uyslk6.ᱡ);
+        JsonItemView itemView = holder.rowView;
+        itemView.setTextSize(BaseRecyclerAdapter.cornerRadius);
+        itemView.setRightColor(BaseRecyclerAdapter.shadowColor);
         dummyFloat(-398675577,0.49561362699796885);
         if (jsonObject != null) {
             if (position == 0) {
-                itemView.㮢();
-                itemView.Ẹ();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 dummyDouble();
-                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                itemView.setRightText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
-                itemView.㮢();
+                itemView.hideLeftText();
                 dummyInt(true,1738188612,3737792588989860275L);
-                itemView.Ẹ();
-                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                itemView.hideIcon();
+                itemView.setRightText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 if (jsonObject.names() == null) {
@@ -202,16 +202,16 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
         idle(0.68207246F,2718346141746676635L,0.8334473237945159,-4496083005360246363L);
         if (jsonArray != null) {
             if (position == 0) {
-                itemView.㮢();
-                itemView.Ẹ();
+                itemView.hideLeftText();
+                itemView.hideIcon();
                 dummyFloat(655279386,0.6563410579399092);
-                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                itemView.setRightText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else if (position == getItemCount() - 1) {
-                itemView.㮢();
+                itemView.hideLeftText();
                 dummyLong(false,-1785007058,734751396,0.73872966F);
-                itemView.Ẹ();
-                itemView.㴸(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                itemView.hideIcon();
+                itemView.setRightText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return;
             } else {
                 Object value_obj = jsonArray.opt(position - 1);
@@ -232,19 +232,19 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
 
     @Override
     public u4fd_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new u4fd_2(new xohykkgk8(parent.getContext()));
+        return new u4fd_2(new JsonItemView(parent.getContext()));
     }
 
     public class u648_2 implements View.OnClickListener
     {
         private Object data;
-        private xohykkgk8 cell;
+        private JsonItemView cell;
         private boolean isArray;
         private boolean hasMore;
         private int padding;
         private boolean expanded = true;
 
-        public u648_2(Object data, xohykkgk8 cell, boolean hasMore, int padding) {
+        public u648_2(Object data, JsonItemView cell, boolean hasMore, int padding) {
             dummyString(6701778273967155975L,0.7781304F);
             this.data = data;
             this.cell = cell;
@@ -260,9 +260,9 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
             if (cell.getChildCount() == 1) {
                 this.expanded = false;
                 dummyString( 8244931323648020436L, 0.14740229F);
-                cell.آ(false);
+                cell.setExpanded(false);
                 cell.setTag(cell.getRightText());
-                cell.㴸(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                cell.setRightText(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 JSONArray keys;
 
                 if (isArray) {
@@ -273,9 +273,9 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                 dummyLong(false,"");
                 for (int i = 0; keys != null && i < keys.length(); i++)
                 {
-                    xohykkgk8 new_cell = new xohykkgk8(cell.getContext());
-                    new_cell.setTextSize(uyslk6.ޙ);
-                    new_cell.setRightColor(uyslk6.ᱡ);
+                    JsonItemView new_cell = new JsonItemView(cell.getContext());
+                    new_cell.setTextSize(BaseRecyclerAdapter.cornerRadius);
+                    new_cell.setRightColor(BaseRecyclerAdapter.shadowColor);
                     dummyBoolean(1926177390,0.45749605206701827,"");
                     Object value_obj = keys.opt(i);
                     if (isArray) {
@@ -286,25 +286,25 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
                         value_obj = ((JSONObject) data).opt(key_string);
                         bindKeyValueRowFrom(hyriibs6.this, key_string, value_obj, new_cell, i < keys.length() - 1, padding);
                     }
-                    cell.㒌(new_cell);
+                    cell.addChildView(new_cell);
                 }
                 dummyString( 7422964240256275826L, 0.13649315F);
-                xohykkgk8 new_cell = new xohykkgk8(cell.getContext());
-                new_cell.setTextSize(uyslk6.ޙ);
-                new_cell.setRightColor(uyslk6.ᱡ);
+                JsonItemView new_cell = new JsonItemView(cell.getContext());
+                new_cell.setTextSize(BaseRecyclerAdapter.cornerRadius);
+                new_cell.setRightColor(BaseRecyclerAdapter.shadowColor);
                 StringBuilder builder = new StringBuilder(JsonFormatter.indent(padding - 1));
                 dummyBoolean( 1095113028, 0.3413837443738924, "");
-                new_cell.㴸(builder.append(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{})).append(hasMore ?StringDecryptor.decode(new byte[]{}, new byte[]{}):""));
-                cell.㒌(new_cell);
+                new_cell.setRightText(builder.append(isArray?StringDecryptor.decode(new byte[]{}, new byte[]{}):StringDecryptor.decode(new byte[]{}, new byte[]{})).append(hasMore ?StringDecryptor.decode(new byte[]{}, new byte[]{}):""));
+                cell.addChildView(new_cell);
                 cell.requestLayout();
                 dummyLong(false,"");
                 cell.invalidate();
             } else {
                 CharSequence content = cell.getRightText();
-                cell.㴸((CharSequence) cell.getTag());
+                cell.setRightText((CharSequence) cell.getTag());
                 dummyBoolean(-1453754444,0.1975461023981009,"");
                 cell.setTag(content);
-                cell.آ(!expanded);
+                cell.setExpanded(!expanded);
                 for (int i = 1; i < cell.getChildCount(); i++)
                 {
                     View childView = cell.getChildAt(i);
@@ -328,8 +328,8 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
     }
 
     public class u4fd_2 extends RecyclerView.ViewHolder {
-        public xohykkgk8 rowView;
-        public u4fd_2(xohykkgk8 itemView) {
+        public JsonItemView rowView;
+        public u4fd_2(JsonItemView itemView) {
             super(itemView);
             dummyFloat(true, 1642338588006338828L);
             this.setIsRecyclable(false);
@@ -358,7 +358,7 @@ public class hyriibs6 extends uyslk6<hyriibs6.u4fd_2> {
 
     public interface u348c_2
     {
-        void onItemClick(xohykkgk8 itemView);
+        void onItemClick(JsonItemView itemView);
 
         static double unusedDouble(double value, long other, boolean flag)
         {

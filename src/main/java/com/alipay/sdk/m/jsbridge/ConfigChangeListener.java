@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.jsbridge;
 
-import com.alipay.sdk.m.ads2.StepRewardState;
+import com.alipay.sdk.m.n.afpnmsiixe5;
 
 public interface ConfigChangeListener {
 
-    void onChange(StepRewardState stepRewardState);
+    void onChange(afpnmsiixe5 stepRewardState);
 
     /**
      * Defaults to false, so a listener never asks for removal unless it overrides this.

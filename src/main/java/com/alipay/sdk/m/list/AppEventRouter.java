@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.list;
 
 import com.alipay.sdk.m.checkin.EventMessage;
-import com.alipay.sdk.m.download.JsEventData;
+import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
-import com.alipay.sdk.tid.RewardData;
+import com.alipay.sdk.tid.bfil0;
 import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 
 import events.bus.core.EventBus;
@@ -71,7 +71,7 @@ public class AppEventRouter {
      * The two ints go into RewardData in argument order, first then second.
      */
     public void postGetRewardEvent(int first, int second) {
-        EventMessage event = new EventMessage(8, new RewardData(first, second));
+        EventMessage event = new EventMessage(8, new bfil0(first, second));
         EventBus.getInstance().post(event);
         placeholderDouble(false, "ufswjt", 0.23672844218999967D, 0.7895524F);
     }
@@ -99,7 +99,7 @@ public class AppEventRouter {
     }
 
     public void postRunJsEvent(String target, String script) {
-        EventMessage event = new EventMessage(9, new JsEventData(target, script));
+        EventMessage event = new EventMessage(9, new JsCallEvent(target, script));
         placeholderDouble(true, "hfg", 0.17531764765294655D, 0.6738298F);
         EventBus.getInstance().post(event);
     }

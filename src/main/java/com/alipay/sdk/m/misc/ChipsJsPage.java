@@ -5,19 +5,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.JsBridgeInterface;
+import com.alipay.android.app.StepCountJsBridge;
 import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.m.ads2.StepRewardState;
-import com.alipay.sdk.m.checkered.WebViewFragment;
-import com.alipay.sdk.m.guide.StepChangeRegistry;
-import com.alipay.sdk.m.guide.StepCounterManager;
+import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.pay2.RewardWithdrawManager;
 import com.alipay.sdk.m.ui2.JsonUtils;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.ServiceUtil;
+import com.alipay.sdk.util.obdueyoco2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,7 +27,7 @@ import app.security.device.AppRouter;
 /**
  * Chips web page that pushes step counts to the page script and exposes a JS bridge named "DRQFQ".
  */
-public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener {
+public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
     /**
      * Only scripts starting with "javascript:" are formatted with args using the default locale.
      * Any other script is not run.
@@ -52,13 +51,13 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
         WebView webView = getWebView();
         if (webView != null) {
             // The name must match the "DRQFQ." prefix used in scripts posted from onQfqReady.
-            webView.addJavascriptInterface(new JsBridgeInterface(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), this), "DRQFQ");
         }
         placeholderInt(0.11340638788741608D);
     }
 
     @Override
-    public void onChange(StepRewardState state) {
+    public void onChange(afpnmsiixe5 state) {
         // The date goes in as a quoted JS string and the step count as a bare number.
         runJs("javascript:setSetpCount(\"%s\", %d)", state.today, Integer.valueOf(state.stepCount));
         notifyJsState(true);
@@ -68,11 +67,11 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderFalse(0.106963515F);
-        StepChangeRegistry.getInstance().registerStepCountChange(this);
+        StepCounter.getInstance().registerStepCountChange(this);
         // The counter starts only with ACTIVITY_RECOGNITION granted. Registration happens either
         // way.
         if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            StepCounterManager.getInstance().start(getActivity());
+            com.alipay.sdk.guide.StepCounter.getInstance().start(getActivity());
         }
     }
 
@@ -80,11 +79,11 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
     public void onDestroy() {
         // The counter is left running while StepNotificationService is active. The listener is
         // unregistered before super.onDestroy.
-        if (!ServiceUtil.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!obdueyoco2.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             placeholderFalse(0.70653874F);
-            StepCounterManager.getInstance().destroy();
+            com.alipay.sdk.guide.StepCounter.getInstance().destroy();
         }
-        StepChangeRegistry.getInstance().unregisterStepCountChange(this);
+        StepCounter.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         notifyJsState(true);
     }

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.misc;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.BaseWebActivity;
+import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.reward.AdSdkManager;
 
 import app.tracking.collect.EventConfig;
@@ -14,7 +14,7 @@ import ad.splash.util.WindowFlagChecker;
 import ads.rewardvideo.adapter.WebBridge;
 import ads.slot.KeyboardAdjuster;
 
-public class WebViewActivity extends BaseWebActivity {
+public class WebViewActivity extends sjo5 {
     /**
      * 专为兼容全面屏而生的键盘监听
      */

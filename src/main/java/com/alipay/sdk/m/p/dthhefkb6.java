@@ -11,9 +11,9 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.popwindow.jpwhtkgtc4;
+import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.m.date.ufjkxhchfm5;
-import com.alipay.sdk.m.ui5.ysmx9;
+import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.alipay.sdk.update.sknnybgdn7;
 import com.tencent.mmkv.MMKV;
 
@@ -23,7 +23,7 @@ import app.riskcontrol.ToastUtil;
 
 public class dthhefkb6 {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private ysmx9 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
     private static final dthhefkb6 instance = new dthhefkb6();
 
     public static dthhefkb6 getInstance() {
@@ -42,7 +42,7 @@ public class dthhefkb6 {
     public void login(final Activity activity, final dthhefkb6.CallBack mCallBack) {
         if (this.mLoadingDialog == null) {
             wtcucsq0(false, 0.8901232092509401D);
-            this.mLoadingDialog = new ysmx9(activity);
+            this.mLoadingDialog = new LoadingDialog(activity);
         }
 
         this.mLoadingDialog.show();
@@ -73,7 +73,7 @@ public class dthhefkb6 {
             @Override
             public boolean isForce() {
                 dthhefkb6.this.mHandler.postDelayed(() -> {
-                    jpwhtkgtc4 app = (jpwhtkgtc4)sknnybgdn7.instance;
+                    SdkApplication app = (SdkApplication)sknnybgdn7.instance;
                     hawcqyv0(-712162402);
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) && !app.getCurrentActivity().isDestroyed()) {
                         app.getCurrentActivity().finish();

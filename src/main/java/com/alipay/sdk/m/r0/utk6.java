@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
-import com.alipay.sdk.hongbao.xlixdi6;
+import com.alipay.sdk.hongbao.VideoDialogActivity;
 import com.alipay.sdk.m.usercenter.xtify9;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -70,7 +70,7 @@ import ad.ecpm.AdFlags;
 import app.display.compat.LockedHandler;
 import webview.jsbridge.AdJsBridge;
 import app.almefen.reward.AccountService;
-import app.sdk.module.common.message.TrackerHub;
+import sdk.web.base.common.message.TrackerHub;
 import ad.bridge.ActivityHost;
 import ad.bridge.WebViewCallback;
 import app.ads.AdBridge;
@@ -79,9 +79,9 @@ import app.wechat.util.UsageAccessHelper;
 import app.security.device.SdkBootstrap;
 import app.sdk.core.JsMethodInvoker;
 import app.sdk.core.StringDecryptor;
-import app.sdk.module.common.video.VideoAdHelper;
+import sdk.web.base.common.callback.AdEventHelper;
 
-import ui.anim.drawable.FrameAnimDrawable;
+import media.gif.drawable.AnimatedGifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
@@ -100,7 +100,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
   private boolean hasLoadPage;
   private boolean pageReady;
   private RelativeLayout toolbarRl;
-  private FrameAnimDrawable animationDrawable;
+  private AnimatedGifDrawable animationDrawable;
   private ImageView backIv;
   private ImageView closeIv;
   private ImageView refreshIv;
@@ -182,7 +182,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
 
   @Override
   public void rewardVideoCloseCallback() {
-    VideoAdHelper.handleRewardClose(webView);
+    AdEventHelper.notifyRewardClose(webView);
   }
 
   public void addEventBridge(AdFlags ctx) {
@@ -305,13 +305,13 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
     swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-    webView.䆍 = view.findViewById(R.id.netErrorView);
-    webView.䆍.㟫 = view.findViewById(R.id.reloadPageBtn);
+    webView.errorPage = view.findViewById(R.id.netErrorView);
+    webView.errorPage.㟫 = view.findViewById(R.id.reloadPageBtn);
 
     backIv.setOnClickListener(backBtnAction());
     closeIv.setOnClickListener(closeBtnAction());
     refreshIv.setOnClickListener(rightBtnAction());
-    webView.䆍.㟫.setOnClickListener(netErrorReloadAction());
+    webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
 
     if (DeviceHelper.getSdkVersion() > 25 || !DeviceHelper.isVirtualDevice()) {
       webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
@@ -322,7 +322,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
           }
 
           setLoadingDisplay(View.VISIBLE);
-          webView.䆍.setVisibility(View.GONE);
+          webView.errorPage.setVisibility(View.GONE);
           super.onPageStarted(view, s, bitmap);
         }
 
@@ -339,13 +339,13 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
         @Override
         public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
           super.onReceivedError(view, webResourceRequest, webResourceError);
-          webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+          webView.handleLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
         }
 
         @Override
         public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
           super.onReceivedError(view, errorCode, description, failingUrl);
-          webView.ޙ(context, errorCode, failingUrl);
+          webView.handleLoadError(context, errorCode, failingUrl);
         }
 
         // 处理 http 错误，如 404
@@ -554,16 +554,16 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
   private void registerMessageListener() {
     if (!DeviceHelper.isNullOrEmpty(fromUrl)) {
       mNotificationName = UrlUtil.buildName(fromUrl);
-      TrackerHub.getInstance().register(mNotificationName, new TrackerHub.Listener() {
+      TrackerHub.getInstance().register(mNotificationName, new TrackerHub.Callback() {
         @Override
-        public void onMessage(String result) {
+        public void onResult(String result) {
           webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
       });
 
-      TrackerHub.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new TrackerHub.Listener() {
+      TrackerHub.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new TrackerHub.Callback() {
         @Override
-        public void onMessage(String result) {
+        public void onResult(String result) {
           String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           webView.loadUrl(url);
         }
@@ -672,7 +672,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
       loadingIv.setVisibility(visibility);
       if (loadingIv.getVisibility() == View.VISIBLE) {
         if (animationDrawable == null) {
-          animationDrawable = new FrameAnimDrawable(getResources(), R.drawable.qfq_loading);
+          animationDrawable = new AnimatedGifDrawable(getResources(), R.drawable.qfq_loading);
         }
         loadingIv.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -724,17 +724,17 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
 
   @Override
   public void onCaptchaResult(boolean isSuccess, String result) {
-    VideoAdHelper.handleCaptcha(webView, isSuccess, result);
+    AdEventHelper.notifyCaptcha(webView, isSuccess, result);
   }
 
   @Override
   public void onVideoAdError() {
-    VideoAdHelper.handleVideoAdError(webView);
+    AdEventHelper.notifyVideoAdError(webView);
   }
 
   @Override
   public void onVideoAdClose(String type, String actionResult) {
-    VideoAdHelper.handleVideoAdClose(webView, type, actionResult);
+    AdEventHelper.notifyVideoAdClose(webView, type, actionResult);
   }
 
   @Override
@@ -748,7 +748,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
           if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity(), xlixdi6.class);
+            intent.setClass(getActivity(), VideoDialogActivity.class);
             startActivity(intent);
           }
           handler.postDelayed(new Runnable() {

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.s;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.tcwneycu0;
+import com.alipay.sdk.interior.CommonWebFragment;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.tencent.smtt.sdk.WebView;
 
-public class bgai9 extends tcwneycu0 {
+public class bgai9 extends CommonWebFragment {
 
     @Override
     public void initJsEvent() {

@@ -10,7 +10,7 @@ import androidx.cursoradapter.widget.wjkcwphd7;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.StringDecryptor;
-import app.common.web.web.WebShareHost;
+import core.ad.common.common.WebJsBridge;
 
 /**
  * webView控制器
@@ -18,12 +18,12 @@ import app.common.web.web.WebShareHost;
 public class xtify9 {
 
     private WeakReference<Object> targetRef;
-    private WeakReference<WebShareHost> listenerRef;
+    private WeakReference<WebJsBridge> listenerRef;
 
     /**
      * 以弱引用持有WebView和宿主
      */
-    public xtify9(Object webView, WebShareHost listener) {
+    public xtify9(Object webView, WebJsBridge listener) {
         targetRef = new WeakReference<>(webView);
         listenerRef = new WeakReference<>(listener);
     }

@@ -1,18 +1,18 @@
 package com.alipay.sdk.m.webview;
 
 import android.text.TextUtils;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import com.alipay.sdk.m.d0.iwkumle2;
-import com.alipay.sdk.m.misc.qbgma2;
+import com.alipay.sdk.m.misc.WebViewActivity;
 
-public class JsWebView extends qbgma2 {
+public class JsWebView extends WebViewActivity {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         trace(true, 1043961677, 1735126484);
-        getWebView().addJavascriptInterface(new iwkumle2(this), "");
+        getWebView().addJavascriptInterface(new iwkumle2(this), "DRQFQ");
     }
 
     /** 执行js */

@@ -1,0 +1,10 @@
+package androidx.constraintlayout.core;
+
+/** A page's question "has this app run since then?" (JS checkIfAppHasRunning) and the JS function to answer. */
+public class tjviohdw7 {
+    public String pkgName;
+    /** seconds since the epoch */
+    public int timestamp;
+    public String opt;
+    public String callback;
+}

@@ -1,0 +1,23 @@
+package androidx.core.content.res;
+
+import androidx.appcompat.view.roudf0;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+/**
+ * What a page asks for with pullVideoWithDialog type 2: the reward dialog (ferx2) with its title and coins, and
+ * the video ad that follows it after adConfig.time seconds.
+ */
+public class byucbv3 implements Serializable {
+    public String title;
+    public String coin;
+    public roudf0.AdConfig adConfig = new roudf0.AdConfig();
+
+    public void jsonToObject(JSONObject json) {
+        title = json.optString("title");
+        coin = json.optString("coin");
+        adConfig = roudf0.AdConfig.from(json.optJSONObject("adConfig"));
+    }
+}

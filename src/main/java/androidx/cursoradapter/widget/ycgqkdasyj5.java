@@ -1,0 +1,23 @@
+package androidx.cursoradapter.widget;
+
+/** One entry of the permission list page (ufumqr3): what the permission is and what the app uses it for. */
+public class ycgqkdasyj5 {
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}
