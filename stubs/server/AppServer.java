@@ -49,7 +49,7 @@ public final class AppServer {
     private AppServer() {
     }
 
-    /** Starts the server once per JVM (later calls only return its address). */
+    /** Starts the server once per JVM; every call points the app at it and returns its address. */
     public static synchronized String start() {
         if (server == null) {
             Thread starter = new Thread(AppServer::bind); // daemon, so the server's threads are daemons too
@@ -63,8 +63,8 @@ public final class AppServer {
             if (server == null) {
                 throw new IllegalStateException("app server stand-in could not listen on 127.0.0.1");
             }
-            System.setProperty(URL_PROPERTY, url());
         }
+        System.setProperty(URL_PROPERTY, url());
         return url();
     }
 
