@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ad.banner.AdDelegate;
 import ad.banner.ToastUtil;
-import app.sdk.core.module.ad.AdEventReporter;
+import app.ad.manager.AdEventReporter;
 import app.ad.manager.AdManager;
 import app.sdk.core.module.api.ApiClient;
 import app.immersive.AuthVerifier;
@@ -940,7 +940,7 @@ public class RiskController implements AdDelegate {
     public void showPhoneVerify(final Activity activity, boolean force) {
         final hlxut3.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
-            if (!force && !DeviceEnvironmentDetector.isAdbEnabled(activity)) {
+            if (!force && !DeviceEnvironmentDetector.isSystemSettingEnabled(activity)) {
                 return;
             }
 
