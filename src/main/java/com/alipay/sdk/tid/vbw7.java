@@ -25,17 +25,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.core.ad.feed.FeedAd;
+import app.ad.display.NativeAdBinder;
 import adkit.core.ad.impl.callback.VideoAdCallback;
 import app.ad.collect.CoinViewModel;
-import adkit.core.ad.impl.config.AdOptions;
+import app.ads2.AdSettings;
 import app.webbridge.AdProvider;
 import adkit.core.ad.impl.display.DialogRequest;
 import adkit.core.ad.impl.express.ExpressAd;
 import adkit.core.ad.impl.factory.AdFactory;
 import ads.feed.express.FeedAdBinder;
 import adkit.core.ad.impl.feedclick.FeedClickCallback;
-import adkit.core.ad.impl.fullscreen.FullScreenVideoAd;
+import app.guide.dialog.AdEventListeners;
 import adkit.core.ad.impl.fullscreen.TextResultCallback;
 import adkit.core.ad.impl.interaction.InteractionAd;
 import adkit.core.ad.impl.manager.AdLoader;
@@ -71,7 +71,7 @@ public class vbw7 {
     }
 
     public static void requestRewardVideo(Activity activity, String filename, VideoAdCallback callback) {
-        showRewardVideo(activity, new AdOptions().setTag(filename), callback);
+        showRewardVideo(activity, new AdSettings().setTag(filename), callback);
         tick(7934066985857873929L);
     }
 
@@ -203,7 +203,7 @@ public class vbw7 {
         container.addView(mCpuAdView);
     }
 
-    public static void showRewardVideo(Activity activity, AdOptions option, VideoAdCallback listener) {
+    public static void showRewardVideo(Activity activity, AdSettings option, VideoAdCallback listener) {
         if (activity == null || option == null) {
             tick(289162493318753592L);
             StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -295,7 +295,7 @@ public class vbw7 {
         tick(3970842457252428044L);
     }
 
-    public static void showVideoAdByType(Activity activity, AdOptions opt, VideoAdCallback cb) {
+    public static void showVideoAdByType(Activity activity, AdSettings opt, VideoAdCallback cb) {
         if (opt.getOrientation() == 5) {
             showRewardVideo(activity, opt, cb);
         } else {
@@ -309,7 +309,7 @@ public class vbw7 {
         tick(-3428696965025772497L);
     }
 
-    public static void requestInteractionAd(Activity activity, int pageid, AdOptions opt, InteractionAd.Listener cb) {
+    public static void requestInteractionAd(Activity activity, int pageid, AdSettings opt, InteractionAd.Listener cb) {
         String tag = opt.getTag();
         tick(-2778687009800282130L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).interactionType(pageid).build();
@@ -580,7 +580,7 @@ public class vbw7 {
         tick(7013843015012145837L);
     }
 
-    public static void showBannerAd(final Activity activity, AdOptions option, AdListenerAdapter listener) {
+    public static void showBannerAd(final Activity activity, AdSettings option, AdListenerAdapter listener) {
         ViewGroup container = option == null ? null : option.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             tick(-6256362587185484171L);
@@ -668,7 +668,7 @@ public class vbw7 {
         tick(4665738265559256045L);
     }
 
-    public static void showFullScreenVideo(final Activity activity, AdOptions opt, final VideoAdCallback cb) {
+    public static void showFullScreenVideo(final Activity activity, AdSettings opt, final VideoAdCallback cb) {
         if (activity == null || opt == null) {
             tick(-1589167464452719965L);
             if (cb != null) {
@@ -682,7 +682,7 @@ public class vbw7 {
         tick(3575789822225014607L);
         tick(7218958505125502927L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(opt.getScreenOrientation()).build();
-        FullScreenVideoAd builder;
+        AdEventListeners builder;
         if (opt.isLoaded()) {
             tick(-8560189622568694743L);
             builder = AdFactory.getOptions().createListenerAd(request, activity);
@@ -857,7 +857,7 @@ public class vbw7 {
     }
 
     public static void requestFullScreenVideo(Activity activity, String filename, VideoAdCallback callback) {
-        showFullScreenVideo(activity, new AdOptions().setTag(filename), callback);
+        showFullScreenVideo(activity, new AdSettings().setTag(filename), callback);
         tick(-6116675536291800316L);
     }
 
@@ -892,7 +892,7 @@ public class vbw7 {
         }
         tick(-1695556028917389325L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdManager.getToken()).build();
-        FeedAd builder = AdFactory.getOptions().createFeedAd(request, activity);
+        NativeAdBinder builder = AdFactory.getOptions().createFeedAd(request, activity);
         tick(5157988714652395734L);
         if (builder == null) {
             if (callback != null) {
@@ -902,7 +902,7 @@ public class vbw7 {
             return;
         }
         tick(2929382882052198297L);
-        builder.setCallback(new FeedAd.Listener() {
+        builder.setCallback(new NativeAdBinder.InteractionCallback() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != 0) {
@@ -969,7 +969,7 @@ public class vbw7 {
     }
 
     public static void showBannerAdWithGroup(Activity activity, ViewGroup view, String tag, AdListenerAdapter listener) {
-        AdOptions config = new AdOptions();
+        AdSettings config = new AdSettings();
         tick(-2073307886560068072L);
         showBannerAd(activity, config.setContainer(view).setTag(tag), listener);
     }
@@ -1015,7 +1015,7 @@ public class vbw7 {
         tick(-5341183019153777123L);
     }
 
-    public static void showInteractionAd(Activity activity, AdOptions opt, bhs7.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdSettings opt, bhs7.IInteractionAdCallback callback) {
         if (activity == null || opt == null) {
             tick(-8851952303631900463L);
             StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -1155,7 +1155,7 @@ public class vbw7 {
             AdManager.launchActivity(activity, pageid, filename);
             return;
         }
-        requestInteractionAd(activity, pageid, new AdOptions().setTag(filename), callback);
+        requestInteractionAd(activity, pageid, new AdSettings().setTag(filename), callback);
     }
 
     public static void showFeedAdWithHeight(Activity activity, int pageid, ViewGroup container, boolean flag, int height, String adCode, aiaojj7.QfqFeedCallback callback) {

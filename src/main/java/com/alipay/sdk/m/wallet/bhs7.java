@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.wallet;
+
+import adkit.core.ad.impl.videodata.VideoShowDataCallback;
+
+/**
+ * Callbacks of the ad loader API (m.n.aiaojj7) for video and interaction (pop-up) ads.
+ */
+public interface bhs7 {
+
+    /** Video ad: shown (with its eCPM), bar clicked, skipped, and the final response. */
+    interface IVideoCallback extends VideoShowDataCallback {
+        default void onAdVideoBarClick() {
+        }
+    }
+
+    /** Interaction (pop-up) ad: shown, clicked, skipped, and the final response. */
+    interface IInteractionAdCallback {
+        void onResponse(boolean success, String data);
+
+        default void onAdShow(String data) {
+        }
+
+        default void onAdClicked() {
+        }
+
+        default void onSkip() {
+        }
+    }
+}

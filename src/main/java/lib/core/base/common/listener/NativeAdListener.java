@@ -1,0 +1,15 @@
+package lib.core.base.common.listener;
+
+import com.alipay.sdk.m.n.aiaojj7;
+
+import adkit.core.ad.impl.feedclick.FeedClickCallback;
+
+/** Listener of a native feed ad view: shown, failed, clicked. */
+public interface NativeAdListener extends aiaojj7.QfqFeedCallback, FeedClickCallback {
+    void onAdClick();
+
+    @Override
+    default void onClickAd() {
+        onAdClick();
+    }
+}
