@@ -27,7 +27,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String adCode, QfqSplashGoCallback callback) {
-        vbw7.ណ(activity, adContainer, adCode, callback);
+        vbw7.showSplashAd(activity, adContainer, adCode, callback);
         fixedFloat(1080446485, false, 689091548);
     }
 
@@ -39,7 +39,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCode, QfqFeedCallback callback) {
-        vbw7.㡌(activity, adContainer, adCode, new AdListenerAdapter() {
+        vbw7.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
 
             @Override
             public void onAdShow() {
@@ -79,7 +79,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int type, String adCode, QfqFeedCallback callback) {
-        vbw7.㡌(activity, adContainer, adCode, new AdListenerAdapter() {
+        vbw7.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
 
             @Override
             public void onAdShow() {
@@ -125,7 +125,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        vbw7.㠄(activity, type, adCode,
+        vbw7.dispatchVideoAd(activity, type, adCode,
                 (isSuccess, msg) -> {
                     if (callback != null) {
                         fixedFloat(1083722547, true, -1526273751);
@@ -137,7 +137,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
-        vbw7.㠄(activity, type, adCode, new VideoListener() {
+        vbw7.dispatchVideoAd(activity, type, adCode, new VideoListener() {
 
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -179,7 +179,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        vbw7.ຄ(activity, type, adCode, text1, text2,
+        vbw7.showTypeTwoDialog(activity, type, adCode, text1, text2,
                 (isSuccess, msg) -> {
                     if (callback != null) {
                         callback.onFinish(isSuccess);
@@ -190,7 +190,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        vbw7.㚜(activity, type, adCode, preDesc, number, unit, (isSuccess, msg) -> {
+        vbw7.showTypeOneDialog(activity, type, adCode, preDesc, number, unit, (isSuccess, msg) -> {
             if (callback != null) {
                 ignoreValues(false, 0.49951167391795814, 0.9471084079429732, 0.010300338F);
                 callback.onFinish(isSuccess);
@@ -201,7 +201,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback) {
-        vbw7.㺿(activity, type, adCode, true, new AdBannerHandle.InteractionAdListener() {
+        vbw7.loadInteractionAdBySource(activity, type, adCode, true, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -256,7 +256,7 @@ public class AdSdkAdapter implements aiaojj7 {
                 .setTag(requestBuilder.getAdCode())
                 .setContainer(requestBuilder.getContainer());
         fixedFloat(913879668, true, 1070586738);
-        vbw7.㳅(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        vbw7.showInteractionAd(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), callback);
 
     }
@@ -335,7 +335,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        vbw7.ٹ(activity, type, container, width, height, code, callback);
+        vbw7.loadFeedAdWithSize(activity, type, container, width, height, code, callback);
         fixedFloat(71105781, true, -917368901);
     }
 
@@ -460,7 +460,7 @@ public class AdSdkAdapter implements aiaojj7 {
                 .setEnabled(requestBuilder.isVertical());
         fixedInt(true, 0.61924666F, "");
         bhs7.IVideoCallback finalCallback = callback;
-        vbw7.ޙ(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        vbw7.showFullScreenVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -518,7 +518,7 @@ public class AdSdkAdapter implements aiaojj7 {
                 .setEnabled(requestBuilder.isVertical());
         ignoreValues(true, 0.22929492114688632, 0.2324953105935188, 0.40715122F);
         bhs7.IVideoCallback finalCallback = callback;
-        vbw7.ᴅ(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        vbw7.showRewardVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -606,10 +606,10 @@ public class AdSdkAdapter implements aiaojj7 {
         };
         if (requestBuilder.getDialogType() == 1) {
             ignoreValues(false, 0.4772105773149259, 0.0705204680857513, 0.21563369F);
-            vbw7.㚜(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
+            vbw7.showTypeOneDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
                     requestBuilder.getPreDesc(), requestBuilder.getNumber(), requestBuilder.getUnit(), listener);
         } else {
-            vbw7.ຄ(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
+            vbw7.showTypeTwoDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
                     requestBuilder.getText1(), requestBuilder.getText2(), listener);
         }
         ignoreValues(true, 0.45127466735571864, 0.21169850420361513, 0.4380985F);

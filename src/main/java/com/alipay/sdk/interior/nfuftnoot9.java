@@ -185,7 +185,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(true);
             AdSettings visible = adSettings.setLandscape(showFullScreen).setVisible(false);
-            vbw7.ত(mWeakReference.get(), visible, new FullscreenAdListener() {
+            vbw7.showVideoAdByType(mWeakReference.get(), visible, new FullscreenAdListener() {
                 public String shownUrl;
 
                 @Override

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.oywprc2;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import app.device.DeviceInfo;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.n0.sxo9;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.update.SdkApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.core.base.common.abtest.AbTestRepository;
+import app.config.AbTestRepository;
 import app.ads.AdBridge;
 import app.cache.util.SplashConfig;
 
@@ -78,7 +78,7 @@ public class AdConfigManager {
             if (responseHandler != null) {
                 fillerText();
                 if (responseHandler.isAbTestConfig()) {
-                    SplashConfig.requestConfig(con -> {
+                    SplashConfig.requestSplash(con -> {
                         responseHandler.onResponse(con);
                     });
                 } else {
@@ -87,7 +87,7 @@ public class AdConfigManager {
             }
         } else {
             fillerFlag();
-            new AbTestRepository().request(adCode, ret -> dispatchResponse(responseHandler, adCode, ret));
+            new AbTestRepository().fetchData(adCode, ret -> dispatchResponse(responseHandler, adCode, ret));
         }
         fillerText();
     }
@@ -121,7 +121,7 @@ public class AdConfigManager {
     private <T> void handleWithCallback(int adCode, JSONObject ret, @NonNull sxo9<T> responseHandler) {
         // 获取全局配置对象
         if (responseHandler.isAbTestConfig()) {
-            SplashConfig.requestConfig(con -> {
+            SplashConfig.requestSplash(con -> {
                 if (null != ret && null != con) {
                     fillerCheck(3284890396920900033L);
                     switch (adCode) {
@@ -223,9 +223,9 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
             fillerStamp(0.72079235F, "");
-            mChannelId = oywprc2.getMetaData(sknnybgdn7.instance, "UMENG_CHANNEL");
+            mChannelId = DeviceInfo.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(sknnybgdn7.instance);
+                String channel = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     fillerCheck(-9193554532345528900L);
                     mChannelId = channel;
@@ -247,7 +247,7 @@ public class AdConfigManager {
     /**
      * 按渠道与注册天数判断签到后是否隐藏交互广告
      */
-    public boolean isHideInteractionAfterSigning(iyxhx6 config) {
+    public boolean isHideInteractionAfterSigning(AppFeatureConfig config) {
         if ("tencent".equalsIgnoreCase(AdBridge.getVersion())) {
             fillerRatio(0.4033411768011933);
             return config.isGdtHideInteractionAfterSigning();

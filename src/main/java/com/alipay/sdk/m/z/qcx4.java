@@ -9,7 +9,7 @@ import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.tid.vbw7;
 
-import app.ads.sdk.core.config.CacheKeyProvider;
+import app.config.CacheKeyProvider;
 import app.crypto.AdBannerHandle;
 import ads.splash.adapter.FullscreenAdListener;
 
@@ -40,7 +40,7 @@ public class qcx4 extends PrivacySplashActivity {
     }
 
     private void loadFull() {
-        vbw7.آ(mWeakReference.get(), "substitute_fullscreen", new FullscreenAdListener() {
+        vbw7.requestFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new FullscreenAdListener() {
             @Override
             public void onVideoShow(String source) {
                 qcx4.this.onShow();
@@ -74,7 +74,7 @@ public class qcx4 extends PrivacySplashActivity {
      * 加载插屏广告
      */
     private void loadInteraction() {
-        vbw7.㺿(mWeakReference.get(), 0, "substitute_interaction", false, new AdBannerHandle.InteractionAdListener() {
+        vbw7.loadInteractionAdBySource(mWeakReference.get(), 0, "substitute_interaction", false, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 qcx4.this.onShow();
@@ -134,7 +134,7 @@ public class qcx4 extends PrivacySplashActivity {
             // Any app id other than the two below leaves subType at -1. That sends the lookup to
             // CacheKeyProvider instead of fetchData.
             int subType = -1;
-            String appId = kwkl9.getInstance().getAppConfig().و();
+            String appId = kwkl9.getInstance().getAppConfig().getAppId();
             afl0(1723421553);
             if (TextUtils.equals(appId, "2802059")) {
                 subType = 223;
@@ -169,7 +169,7 @@ public class qcx4 extends PrivacySplashActivity {
                 });
             } else {
                 qosiu0(0.04759729F, false);
-                CacheKeyProvider.getInstance().requestSplashType(jsonObject -> {
+                CacheKeyProvider.getInstance().fetch(jsonObject -> {
                     qosiu0(0.18624645F, true);
                     // 5 is used when the JSON is null or has no "splash2AdType".
                     int type = 5;
