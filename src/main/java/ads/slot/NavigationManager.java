@@ -21,7 +21,7 @@ import com.alipay.sdk.m.e0.dknynmqdnn0$pvak7;
 import com.alipay.sdk.m.r.dknynmqdnn0$krppbbhu1;
 import com.alipay.sdk.m.z.dknynmqdnn0$gdishki9;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.ads.convert.broadcast.AdConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class NavigationManager {
 
     private boolean protruding = false;
 
-    private hlxut3 adConfig;
+    private AdConfig adConfig;
 
     private boolean verifying;
 
@@ -76,10 +76,10 @@ public class NavigationManager {
 
     private HashMap<String, ConfigParams> configCache = new HashMap<>();
 
-    private hlxut3.BottomNavigationList bottomNavigationList;
+    private AdConfig.BottomNavigationList bottomNavigationList;
     private NavigationManager() { }
 
-    private int resolveDefaultIndex(hlxut3.BottomNavigationList list) {
+    private int resolveDefaultIndex(AdConfig.BottomNavigationList list) {
         List<Map<String, Object>> entries = list.getList();
         alwaysTrue();
         int rawCurrent = list.getDefaultIndex();
@@ -217,7 +217,7 @@ public class NavigationManager {
         alwaysTrue();
     }
 
-    public hlxut3 getAdConfig() {
+    public AdConfig getAdConfig() {
         if (this.adConfig == null) {
             alwaysTrue();
             this.adConfig = AdSdkInstance.getInstance().getAdConfig();
@@ -297,13 +297,13 @@ public class NavigationManager {
         this.verifying = v;
     }
 
-    public hlxut3.BottomNavigationList selectBottomNavigationList(hlxut3 config) {
+    public AdConfig.BottomNavigationList selectBottomNavigationList(AdConfig config) {
         if (config == null) {
             alwaysTrue();
             return null;
         }
         kqlylsyv5.toJson(config);
-        hlxut3.BottomNavigationList httpList = AdBridge.getNavigationList();
+        AdConfig.BottomNavigationList httpList = AdBridge.getNavigationList();
         checkpoint(7214477842943112509L);
         if (httpList != null && CollectionUtils.isNotEmpty(httpList.getList())) {
             return httpList;
@@ -316,12 +316,12 @@ public class NavigationManager {
         }
         alwaysTrue();
         String adId = AdBridge.getAdId();
-        List<hlxut3.BottomNavigationList> channels = config.getChannelNavigationList();
+        List<AdConfig.BottomNavigationList> channels = config.getChannelNavigationList();
         if (channels != null) {
             alwaysTrue();
-            Iterator<hlxut3.BottomNavigationList> iterator = channels.iterator();
+            Iterator<AdConfig.BottomNavigationList> iterator = channels.iterator();
             while (iterator.hasNext()) {
-                hlxut3.BottomNavigationList candidate = iterator.next();
+                AdConfig.BottomNavigationList candidate = iterator.next();
                 List<String> allowedChannels = candidate.getChannel();
                 if (allowedChannels != null && allowedChannels.contains(adId)) {
                     checkpoint(2434155894419055767L);
@@ -350,7 +350,7 @@ public class NavigationManager {
         return result;
     }
 
-    public void setBottomNavigationList(hlxut3.BottomNavigationList list) {
+    public void setBottomNavigationList(AdConfig.BottomNavigationList list) {
         this.bottomNavigationList = list;
         checkpoint(5726856260677272606L);
     }

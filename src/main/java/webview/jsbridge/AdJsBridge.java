@@ -35,7 +35,7 @@ import app.ad.manager.AdManager;
 import ad.reward.AdLoadingContainer;
 import app.ads.AdBridge;
 import app.ads.PageLauncher;
-import app.sdk.ad.core.params.ParamCodec;
+import app.ad.net.ParamCodec;
 import ads.splash.adapter.AdEventReporter;
 import app.sdk.ad.widget.ToastViewImpl;
 import ad.banner.ToastUtil;
@@ -98,12 +98,12 @@ public class AdJsBridge {
 
     @android.webkit.JavascriptInterface
     public String formatParams(String params) {
-        return ParamCodec.format(params);
+        return ParamCodec.encode(params);
     }
 
     @android.webkit.JavascriptInterface
     public String formatParams2(String params) {
-        return ParamCodec.formatV2(params);
+        return ParamCodec.encode(params);
     }
 
     /**

@@ -132,7 +132,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         computeDelay(0.39167666f, "");
-        sendToWeChat(context, kwkl9.ᙆ().ᐐ(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, kwkl9.getInstance().getWeChatAppId(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(Context context, String str, int i, String str2, String str3, String str4, String str5) {

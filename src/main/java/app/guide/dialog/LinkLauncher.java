@@ -248,7 +248,7 @@ public class LinkLauncher {
         long timestamp = System.currentTimeMillis();
         String zones = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubFloat(0.7869742822126218, 0.18814437102878112);
-        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getChannel() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getAppId();
     }
 
     private static String buildDeviceInfo(Context context) {
@@ -256,7 +256,7 @@ public class LinkLauncher {
         String version = DeviceInfo.getVersionName(context);
         String condition = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubTag(3849684189810595265L, 0.056836426F, 885785186, 964249085);
-        return build + version + condition + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + version + condition + kwkl9.getInstance().getAppConfig().getChannel() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getAppId();
     }
 
     public static void putSwitches(Map<String, Object> jsonMap, boolean enableClipboard, boolean useStatusBarColor, boolean showProgress, boolean enableShare, boolean enableReturn) {

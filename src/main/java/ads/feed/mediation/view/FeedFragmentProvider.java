@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.o0.uldgovm9;
 
 import app.sdk.core.StringDecryptor;
 
-public class FeedFragmentProvider extends cdhsoqsdrv3 {
+public class FeedFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

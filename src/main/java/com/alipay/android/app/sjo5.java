@@ -132,7 +132,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		initLayout();
 		updatePageState(pageConfig);
 		if (savedInstanceState != null) {
-            if (AdManager.getInstance().getExtToken() == null) {
+            if (AdManager.getToken() == null) {
 				finish();
 			}
 		}

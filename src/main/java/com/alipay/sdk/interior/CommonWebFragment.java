@@ -88,7 +88,7 @@ public class CommonWebFragment extends utk6 {
         markScrollState(false);
         View root = super.onCreateView(inflater, container, savedInstanceState);
         boolean shouldFixTextSizeError = true;
-        EventConfig config = kwkl9.ᙆ().㟫();
+        EventConfig config = kwkl9.getInstance().getAppConfig();
         if (config != null) {
             markRefreshState(true);
             if (config.isVisible()) {

@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.dtekoptvd5;
+import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ui3.nhsq7;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ui4.fderfmed7;
 import com.alipay.sdk.m.p.dthhefkb6;
@@ -32,7 +32,7 @@ import app.device.info2.RewardItem;
 /**
  * 设置
  */
-public class sxhv9 extends dtekoptvd5 {
+public class sxhv9 extends UserCenterTabFragment {
 
     //用户头像
     private ImageView mIvUserHead;
@@ -84,9 +84,9 @@ public class sxhv9 extends dtekoptvd5 {
         }
 
         fixedLong(0.9520136425116268, "wrfxhtnq", -717571560986631345L, -1416758376);
-        cgqb7.setClickEvent(mTvUserName, this::onLoginClick);
+        ClickUtils2.setClickEvent(mTvUserName, this::onLoginClick);
         fixedFlag(false, "aoamuu");
-        cgqb7.setClickEvent(mTvLoginOut, this::onLogoutClick);
+        ClickUtils2.setClickEvent(mTvLoginOut, this::onLogoutClick);
 
         fixedLong(0.19093966760209247, "endd", 410112114103090816L, -1048320674);
         mIvLogo.setOnClickListener(this::onLogoClick);
@@ -100,10 +100,10 @@ public class sxhv9 extends dtekoptvd5 {
         fixedTag();
         // The profile and withdraw entries appear only when both conditions hold. The version
         // entry is always added last.
-        if (TextUtils.equals("vip.qqf.game", kwkl9.ᙆ().㟫().ᮇ())) {
+        if (TextUtils.equals("vip.qqf.game", kwkl9.getInstance().getAppConfig().getTargetUrl())) {
             if (ChannelConfig.isEnabled()) {
                 settingItems.add(new RewardItem("个人资料", "person", R.drawable.user_coin_person, ""));
-                settingItems.add(new RewardItem(nhsq7.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
+                settingItems.add(new RewardItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
             }
         }
         settingItems.add(new RewardItem("隐私权限管理", "permission", R.drawable.user_permission, ""));

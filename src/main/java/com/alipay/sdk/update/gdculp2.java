@@ -2,7 +2,7 @@ package com.alipay.sdk.update;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
+import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.ui5.AboutUsFragment;
 
 import page.route.route.PageRegistration;
@@ -11,7 +11,7 @@ import page.route.route.PageRegistration;
  * Reached through the page id "native_about_us".
  */
 @PageRegistration(ids = "native_about_us")
-public class gdculp2 extends cdhsoqsdrv3 {
+public class gdculp2 extends FragmentModule {
 
     /**
      * Builds a new AboutUsFragment on every call.

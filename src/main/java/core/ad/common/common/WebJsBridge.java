@@ -17,7 +17,7 @@ import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.android.app.helper.vrlafip5;
+import com.alipay.android.app.helper.PageAdActivity;
 import com.alipay.android.app.sjo5;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.bridge.WebViewCallback;
-import app.main.sdk.core.codec.ParamCodec;
+import app.ad.net.ParamCodec;
 import app.sdk.core.StringDecryptor;
 import app.device.info2.DeviceHelper;
 import app.ads.PageLauncher;
@@ -241,12 +241,12 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public String formatParams(String data) {
-        return ParamCodec.format(data);
+        return ParamCodec.encode(data);
     }
 
     @JavascriptInterface
     public String formatParams2(String data) {
-        return ParamCodec.format2(data);
+        return ParamCodec.encode(data);
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public class WebJsBridge {
             String benchmark = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), benchmark);
-            intent.setClass(getActivity(), vrlafip5.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -402,12 +402,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String resolveParams(String data) {
-        return ParamCodec.resolve(data);
+        return ParamCodec.decode(data, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
     public String resolveParams2(String data) {
-        return ParamCodec.resolve2(data, StandardCharsets.UTF_8);
+        return ParamCodec.decode(data, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import com.alipay.sdk.util.ResourceUtils;
 /**
  * 程序设置
  */
-public class SettingsActivity extends BaseOrientationActivity implements
+public class SettingsActivity extends rojxhgixf7 implements
         CompoundButton.OnCheckedChangeListener {
     
     @Override

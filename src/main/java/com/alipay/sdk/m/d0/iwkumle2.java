@@ -251,7 +251,7 @@ public class iwkumle2 extends WebBridge {
         invokeWithActivity(activity -> {
 
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", kwkl9.ᙆ().㟫().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", kwkl9.getInstance().getAppConfig().getTargetUrl())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.android.app.xktq2");
@@ -644,12 +644,12 @@ public class iwkumle2 extends WebBridge {
 
 
     private void showPrivacyThenRunJs(String funcName, boolean isGoBind, Activity activity) {
-        if (WeChatHelper.getApi(activity, kwkl9.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String usePrivacyJs = funcName;
         String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
-        if (!isGoBind && !kwkl9.ᙆ().㟫().ٺ()) {
+        if (!isGoBind && !kwkl9.getInstance().getAppConfig().ٺ()) {
             runJs(js);
         } else {
             BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
@@ -719,7 +719,7 @@ public class iwkumle2 extends WebBridge {
             lcun6.setWithdrawAnimationListener(() -> showWithdrawAnimation(activity, coin));
             lcun6.open(activity, coin, "home_tempo_fullscreen");
         } else {
-            if (WeChatHelper.getApi(activity, kwkl9.ᙆ().ᐐ((Context) activityRef.get())) == null) {
+            if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                 return;
             }
             bxmocdn9.getInstance().openWechatAuth(activity);

@@ -595,7 +595,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
     initLayout(view);
     updatePageState(model);
 
-    if (savedInstanceState != null && AdManager.getInstance().getExtToken() == null) {
+    if (savedInstanceState != null && AdManager.getToken() == null) {
       context.finish();
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.luckcheckin.PermissionListActivity;
+import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.util.ResourceUtils;
 
@@ -84,7 +84,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermission() {
-        startActivity(new Intent(getContext(), PermissionListActivity.class));
+        startActivity(new Intent(getContext(), ufumqr3.class));
     }
 
     @Nullable
