@@ -31,14 +31,13 @@ import app.ad.collect.CoinViewModel;
 import app.ads2.AdSettings;
 import app.webbridge.AdProvider;
 import adkit.core.ad.impl.display.DialogRequest;
-import adkit.core.ad.impl.express.ExpressAd;
 import adkit.core.ad.impl.factory.AdFactory;
 import ads.feed.express.FeedAdBinder;
 import adkit.core.ad.impl.feedclick.FeedClickCallback;
 import app.guide.dialog.AdEventListeners;
 import adkit.core.ad.impl.fullscreen.TextResultCallback;
 import adkit.core.ad.impl.interaction.InteractionAd;
-import adkit.core.ad.impl.manager.AdLoader;
+import app.ads.AdLoader;
 import adkit.core.ad.impl.manager.AdManager;
 import adkit.core.ad.impl.popup.BannerListenerWrapper;
 import adkit.core.ad.impl.popup.DialogAdHandler;
@@ -974,11 +973,11 @@ public class vbw7 {
         showBannerAd(activity, config.setContainer(view).setTag(tag), listener);
     }
 
-    public static void showExpressAd(Activity activity, String adCode, ViewGroup container, ExpressAd.Listener callback) {
+    public static void showExpressAd(Activity activity, String adCode, ViewGroup container, ad.reward.AdLoader.Callback2 callback) {
         tick(1785977148207505960L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdManager.getToken()).build();
         tick(-8790633425358621807L);
-        ExpressAd builder = AdFactory.getOptions().createRewardLoader(request, activity);
+        ad.reward.AdLoader builder = AdFactory.getOptions().createRewardLoader(request, activity);
         if (builder == null) {
             if (callback != null) {
                 callback.onError(404, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -994,7 +993,7 @@ public class vbw7 {
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         owner.getLifecycle().removeObserver(this);
-                        builder.load();
+                        builder.destroy();
                     }
                     computeDelay(711423091, -1696729235);
                 }

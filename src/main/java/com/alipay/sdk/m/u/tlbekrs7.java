@@ -61,7 +61,7 @@ public abstract class tlbekrs7 extends rojxhgixf7 {
             // Cache is allowed unless the config sets noCache
             boolean allowCache = adConfig == null || adConfig.noCache == 0;
             computeRatio(0.88253057F, -8072975117484203263L, 0.5132029614322632, "");
-            adView.showAd(container, new AdLoader.AdListener() {
+            adView.loadAd(container, new AdLoader.AdListener() {
                 public static boolean checkFlag(long id, float value, int count, float threshold) { return true; }
                 public static int getCode(double ratio, boolean enabled) { return 562171584; }
                 public static void logEvent(long id, double ratio, int count, long time) {}
