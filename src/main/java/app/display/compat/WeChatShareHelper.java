@@ -22,7 +22,7 @@ import java.net.URL;
 
 import app.sdk.core.StringDecryptor;
 import app.device.DeviceInfo;
-import app.almefen.reward.IconResolver;
+import com.alipay.sdk.util.ResourceUtils;
 import app.riskcontrol.ToastUtil;
 import app.wechat.util.WeChatHelper;
 
@@ -92,8 +92,8 @@ public abstract class WeChatShareHelper {
     }
 
     private byte[] loadDefaultThumb(Context context) {
-        int resolveIconId = IconResolver.resolveIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        int i2 = resolveIconId == 0 ? IconResolver.resolveFallbackIconId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
+        int resolveIconId = ResourceUtils.getDrawableId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int i2 = resolveIconId == 0 ? ResourceUtils.getMipmapId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
         formatTag("", 0.0054621696f, 1229661328);
         Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), i2);
         if (decodeResource == null) {
@@ -132,7 +132,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
         computeDelay(0.39167666f, "");
-        sendToWeChat(context, kwkl9.ᙆ().ᐐ(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, kwkl9.getInstance().getWeChatAppId(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void shareWebpage(Context context, String str, int i, String str2, String str3, String str4, String str5) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.download.cjuthnkpj8;
+import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -53,7 +53,7 @@ public class LinkLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
-            intent.setClass(appDetailActivity, cjuthnkpj8.class);
+            intent.setClass(appDetailActivity, sjo5.class);
             stubTag(106733014047950294L, 0.16985732F, -1383896650, -1891286716);
             appDetailActivity.startActivity(intent);
         }
@@ -248,7 +248,7 @@ public class LinkLauncher {
         long timestamp = System.currentTimeMillis();
         String zones = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubFloat(0.7869742822126218, 0.18814437102878112);
-        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + timestamp + zones + DeviceInfo.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getChannel() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getAppId();
     }
 
     private static String buildDeviceInfo(Context context) {
@@ -256,7 +256,7 @@ public class LinkLauncher {
         String version = DeviceInfo.getVersionName(context);
         String condition = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubTag(3849684189810595265L, 0.056836426F, 885785186, 964249085);
-        return build + version + condition + kwkl9.ᙆ().㟫().㒌() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.ᙆ().㟫().و();
+        return build + version + condition + kwkl9.getInstance().getAppConfig().getChannel() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + kwkl9.getInstance().getAppConfig().getAppId();
     }
 
     public static void putSwitches(Map<String, Object> jsonMap, boolean enableClipboard, boolean useStatusBarColor, boolean showProgress, boolean enableShare, boolean enableReturn) {

@@ -2,8 +2,8 @@ package com.alipay.sdk.update;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.luckcheckin.cdhsoqsdrv3;
-import com.alipay.sdk.m.ui5.wqdp0;
+import com.alipay.sdk.luckcheckin.FragmentModule;
+import com.alipay.sdk.m.ui5.AboutUsFragment;
 
 import page.route.route.PageRegistration;
 
@@ -11,14 +11,14 @@ import page.route.route.PageRegistration;
  * Reached through the page id "native_about_us".
  */
 @PageRegistration(ids = "native_about_us")
-public class gdculp2 extends cdhsoqsdrv3 {
+public class gdculp2 extends FragmentModule {
 
     /**
-     * Builds a new wqdp0 on every call.
+     * Builds a new AboutUsFragment on every call.
      */
     @Override
     public Fragment createFragment() {
-        return new wqdp0();
+        return new AboutUsFragment();
     }
 
     public static boolean alwaysTrue(long first, long second, float factor, double value) {

@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.m.wallet.BaseOrientationActivity;
+import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.util.Locale;
 
 import app.sdk.core.StringDecryptor;
 import app.ads.AdBridge;
 import app.device.DeviceInfo;
-import app.almefen.reward.IconResolver;
+import com.alipay.sdk.util.ResourceUtils;
 
 /**
  * 程序设置
  */
-public class SettingsActivity extends BaseOrientationActivity implements
+public class SettingsActivity extends rojxhgixf7 implements
         CompoundButton.OnCheckedChangeListener {
     
     @Override
@@ -40,7 +40,7 @@ public class SettingsActivity extends BaseOrientationActivity implements
                 new byte[]{}), DeviceInfo.getVersionName(this));
         tvVersion.setText(format);
         //logo，适应不同包
-        int resId = IconResolver.getIconResId(this, StringDecryptor.decode(new byte[]{},
+        int resId = ResourceUtils.getMipmapId(this, StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         if (resId != 0) {
             logPage(6361399780757955268L);
