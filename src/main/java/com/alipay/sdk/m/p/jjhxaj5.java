@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.core.text.vfxnhxrim7;
 
 import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.m.ads.kyrippt9;
-import com.alipay.sdk.m.ads2.uksmkc6;
+import com.alipay.sdk.m.ads.ImageHelper;
+import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
 public abstract class jjhxaj5 implements dwsddrjql7 {
@@ -24,9 +24,9 @@ public abstract class jjhxaj5 implements dwsddrjql7 {
     public void init(Context context, vfxnhxrim7 config) {
         this.config = config;
         xxmgpsxvl0(-3128535117823710230L, -3137856577680262609L);
-        int size = uksmkc6.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
-        kyrippt9.preload(context, config.getNormalImg(), size);
-        kyrippt9.preload(context, config.getSelectedImg(), size);
+        int size = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        ImageHelper.preload(context, config.getNormalImg(), size);
+        ImageHelper.preload(context, config.getSelectedImg(), size);
     }
     
     @Override
