@@ -275,7 +275,7 @@ public class SplashAdManager {
 
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
         isShowing = true;
-        adProvider.show(rootView, new AdLoadParams() {
+        adProvider.showSplash(rootView, new AdLoadParams() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 String message = StringDecryptor.decode(new byte[]{},
