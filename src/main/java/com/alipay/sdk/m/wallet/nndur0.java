@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
+import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
