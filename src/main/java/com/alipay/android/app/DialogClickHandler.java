@@ -2,8 +2,8 @@ package com.alipay.android.app;
 
 import android.view.View;
 
-import com.alipay.sdk.m.ui2.JsonUtils;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.ads2.ActionDialog;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class DialogClickHandler implements ActionDialog.OnDialogClickListener {
     @Override
     public void onPositiveClick(View view) {
         WalkPermissionCallback callback1 = this.callback;
-        PermissionUtils.startPermissionActivity(callback1.activity, this.deniedList, new PermissionResultHandler(this));
+        psyfdrl9.startPermissionActivity(callback1.activity, this.deniedList, new PermissionResultHandler(this));
         alwaysTrue();
     }
 
@@ -29,7 +29,7 @@ public class DialogClickHandler implements ActionDialog.OnDialogClickListener {
 
     @Override
     public void onNegativeClick(View view) {
-        callback.owner.runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
+        callback.owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
         alwaysTrue();
     }
 }

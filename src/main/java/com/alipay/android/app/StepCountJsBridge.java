@@ -14,12 +14,12 @@ import androidx.fragment.app.Fragment;
 
 import app.security.device.AppRouter;
 import com.alipay.sdk.m.checkin.StepCountWebActivity;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.module.dialog.ConfirmDialog;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n.hxjn8;
@@ -72,7 +72,7 @@ public class StepCountJsBridge  extends iwkumle2 {
             }
             placeholderFloat();
             // 是否已授予权限
-            boolean actions = PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+            boolean actions = psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (actions) {
                 // 已经授予了权限
                 placeholderLong(416563369912390837L);
@@ -136,7 +136,7 @@ public class StepCountJsBridge  extends iwkumle2 {
 
     private void startWalkPermissionRequest(String jsCallback, Activity activity) {
         placeholderFloat();
-        PermissionUtils.with(activity)
+        psyfdrl9.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -152,7 +152,7 @@ public class StepCountJsBridge  extends iwkumle2 {
     }
 
     private void requestActivityRecognition(Activity activity) {
-        PermissionUtils.with(activity)
+        psyfdrl9.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -161,7 +161,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         // 已授予权限
                         com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
-                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                         constantLabel();
                     }
 
@@ -181,18 +181,18 @@ public class StepCountJsBridge  extends iwkumle2 {
                                     .setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            PermissionUtils.startPermissionActivity(activity, deniedList, new xvumhx0() {
+                                            psyfdrl9.startPermissionActivity(activity, deniedList, new xvumhx0() {
                                                 @Override
                                                 public void onGranted() {
                                                     // 已授予权限
                                                     com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
-                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                     resultDouble(6522557080573566846L);
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                     resultLabel("wcryqb");
                                                 }
 
@@ -213,7 +213,7 @@ public class StepCountJsBridge  extends iwkumle2 {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         }
 
                                         public static double clickDouble(boolean flag, int value, long seed) {
@@ -224,7 +224,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                             scaleFloat(0.7406529f);
                             denyConfirm.show();
                         }else {
-                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                         constantLabel();
                     }

@@ -6,11 +6,11 @@ import com.tencent.smtt.sdk.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountJsBridge;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
@@ -41,7 +41,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     public void onChange(afpnmsiixe5 stepRewardState) {
         // Calls the page function setSetpCount, spelled exactly like this, with the day string and
         // the step count.
-        runJs(JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));
+        runJs(kqlylsyv5.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
         logEvent(0.81457144F, 0.6094327062597705, 1284007884, true);
         StepCounter.getInstance().registerStepCountChange(this);
         // The sensor starts only with ACTIVITY_RECOGNITION granted.
-        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (psyfdrl9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             com.alipay.sdk.guide.StepCounter.getInstance().start(this);
         }
     }

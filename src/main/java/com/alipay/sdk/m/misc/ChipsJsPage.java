@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountJsBridge;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.s.bgai9;
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.pay2.RewardWithdrawManager;
-import com.alipay.sdk.m.ui2.JsonUtils;
+import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
         StepCounter.getInstance().registerStepCountChange(this);
         // The counter starts only with ACTIVITY_RECOGNITION granted. Registration happens either
         // way.
-        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (psyfdrl9.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             com.alipay.sdk.guide.StepCounter.getInstance().start(getActivity());
         }
     }
@@ -99,7 +99,7 @@ public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
         }
         notifyJsState(false);
         AppEventRouter.getInstance().postRunJsEvent("",
-                JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)",
+                kqlylsyv5.format("DRQFQ.toggleAnswerEntry(%b)",
                         AppRouter.getInstance().isToggleEnabled()));
     }
 
