@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.activity;
 
-import com.alipay.sdk.lifecycle.bouylfjay9;
+import com.alipay.sdk.lifecycle.Versioned;
 
 import org.json.JSONObject;
 
-public interface wacuxkl9 extends bouylfjay9 {
+public interface wacuxkl9 extends Versioned {
 
     @Override
     default String getName() {

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.o.fgxkhvpu5;
+import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.List;
 
@@ -13,13 +13,13 @@ public abstract class ustoo5 extends FragmentPagerAdapter {
 
     private final String[] mTitles;
 
-    public List<fgxkhvpu5> mFragmentList;
+    public List<BaseLazyFragment> mFragmentList;
 
     public ustoo5(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
     }
 
-    public ustoo5(@NonNull FragmentManager fm, List<fgxkhvpu5> fragments, String[] titles) {
+    public ustoo5(@NonNull FragmentManager fm, List<BaseLazyFragment> fragments, String[] titles) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mFragmentList = fragments;
         mTitles = titles;

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.v;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.guide.ikevwcmf5;
+import com.alipay.sdk.guide.StringClickListener;
 
 public class adsotrnymv0 {
     private static final adsotrnymv0 instance = new adsotrnymv0();
 
-    private ikevwcmf5 listen;
+    private StringClickListener listen;
 
     private adsotrnymv0() {
 
@@ -19,7 +19,7 @@ public class adsotrnymv0 {
         return instance;
     }
 
-    public void observer(ikevwcmf5 stringClickListener) {
+    public void observer(StringClickListener stringClickListener) {
         if (listen == null) {
             listen = stringClickListener;
         }
