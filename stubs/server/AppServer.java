@@ -5,7 +5,8 @@
  * into the system property walk.server.url, which ApiEnvironment prefers (the port may be taken by another run).
  *
  * Every answer is the envelope that com.alipay.sdk.m.f.olxa9.u348c_2 reads: code/msg/data, and the model once more
- * under "", the key the code reads now that its hidden key names come out empty. Paths the code names in plain text
+ * under "", the key the code reads now that its hidden key names come out empty (with the account figures that the
+ * code reads under the same key). Paths the code names in plain text
  * get data of the shape their readers take (steps by day, the week's check-ins and the coins they earn, coins for an
  * ad's eCPM, the feature config); hidden paths ("" or hex) get the bare success envelope; any other path is a 404, and
  * a body that is not JSON a 400.
@@ -45,6 +46,7 @@ public final class AppServer {
     private static final Map<String, Integer> steps = new HashMap<>();
     private static final boolean[] checkedIn = new boolean[7];
     private static int coins;
+    private static final Map<String, Integer> earnedOn = new HashMap<>();
 
     private AppServer() {
     }
@@ -105,7 +107,7 @@ public final class AppServer {
                 status = 404;
                 answer = new JSONObject().put("code", 404).put("msg", "no such path: " + path);
             } else {
-                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", data).put("", data);
+                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", data).put("", withExt(data));
             }
         } catch (JSONException | IllegalArgumentException e) {
             status = 400;
@@ -247,9 +249,29 @@ public final class AppServer {
         }
     }
 
+    /**
+     * The code reads the model and the account figures ("ext": coin balance, cash, today's coins) under the same empty
+     * key, so they share one object; the figures fill the keys that the model leaves free.
+     */
+    private static synchronized Object withExt(Object data) throws JSONException {
+        if (!(data instanceof JSONObject)) {
+            return data;
+        }
+        JSONObject merged = new JSONObject(data.toString());
+        merged.put("coin", merged.has("coin") ? merged.get("coin") : coins);
+        merged.put("cash", merged.has("cash") ? merged.get("cash") : coins / 10000.0);
+        merged.put("today", merged.has("today") ? merged.get("today") : coinsToday());
+        return merged;
+    }
+
+    private static int coinsToday() {
+        return earnedOn.getOrDefault(today(), 0);
+    }
+
     /** Adds coins to the user's balance: {coin, total}. */
     private static JSONObject award(int coin) throws JSONException {
         coins += coin;
+        earnedOn.merge(today(), coin, Integer::sum);
         return new JSONObject().put("coin", coin).put("total", coins);
     }
 
