@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -12,7 +12,7 @@ import app.sdk.core.StringDecryptor;
 public class AdConfigStore {
     private static final String PREF_KEY_DATE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
 
-    public static void updateAdConfig(vbfiyuaj6.AdConfigModel config) {
+    public static void updateAdConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             fixedStamp(1130109740, 746726313267479720L, 8393743128840988113L, -1942986916);
             return;

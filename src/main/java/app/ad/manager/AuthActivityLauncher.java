@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.sdk.interior.mmipwfmqus7;
 
 import app.sdk.core.StringDecryptor;
-import app.auth.AuthCallback;
+import app.sdk.core.internal.auth.AuthCallback;
 
 public class AuthActivityLauncher implements AuthCallback {
 

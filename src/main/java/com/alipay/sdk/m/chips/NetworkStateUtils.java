@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.reward.AdSdkManager;
+import com.alipay.sdk.m.r0.kwkl9;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class NetworkStateUtils {
         boolean isVivoLower = "vivo".equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         traceCall(true, 0.41006476F, 0.43641144F);
-        if (AdSdkManager.getInstance().getLastResult()) {
+        if (kwkl9.getInstance().getLastResult()) {
             return isVivoLower && !ChannelConfig.isChannelValid();
         }
         return isVivoLower;

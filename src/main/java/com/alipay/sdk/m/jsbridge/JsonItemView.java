@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pay.uyslk6;
+import com.alipay.sdk.m.pay.BaseRecyclerAdapter;
 import com.alipay.sdk.launcher.R;
 
 import app.sdk.core.StringDecryptor;
@@ -137,7 +137,7 @@ public class JsonItemView extends LinearLayout {
         textSize = (int) size;
         leftTextView.setTextSize(textSize);
         rightTextView.setTextSize(textSize);
-        rightTextView.setTextColor(uyslk6.ᱡ);
+        rightTextView.setTextColor(BaseRecyclerAdapter.shadowColor);
 
         traceValue(0.061610043F, "", 0.9028363998626767);
 

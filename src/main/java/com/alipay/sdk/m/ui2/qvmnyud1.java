@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.inputmethod.yhini4;
 
-import com.alipay.android.app.oywprc2;
+import app.device.DeviceInfo;
 import com.alipay.sdk.m.x.wfsquuvld2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -53,7 +53,7 @@ public class qvmnyud1 extends wfsquuvld2<Void> {
      * 设置渠道号：UMENG_CHANNEL 为默认值 0 时，若 HumeSDK.getChannel 获取到的值非空，则使用此值
      */
     private void Ẹ(yhini4 config) {
-        String appId = oywprc2.getMetaData(mContext, "BUGLY_APPID");
+        String appId = DeviceInfo.getMetaData(mContext, "BUGLY_APPID");
         ӽ();
         String channel = 㒌(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
@@ -76,7 +76,7 @@ public class qvmnyud1 extends wfsquuvld2<Void> {
     }
 
     private String 㒌(Context context) {
-        String umengChannel = oywprc2.getMetaData(context, "UMENG_CHANNEL");
+        String umengChannel = DeviceInfo.getMetaData(context, "UMENG_CHANNEL");
         آ();
         // Only the literal "0" is replaced. A missing or different value is returned unchanged,
         // and an empty Hume channel leaves "0".

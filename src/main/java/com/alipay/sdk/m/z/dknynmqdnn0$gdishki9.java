@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.z;
 
 import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.lifecycle.dknynmqdnn0;
+import com.alipay.sdk.lifecycle.RouteRegistry;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import app.core.base.common.game.WebGamePage;
 /**
  * H5小游戏路由
  */
-public class dknynmqdnn0$gdishki9 implements dknynmqdnn0 {
+public class dknynmqdnn0$gdishki9 implements RouteRegistry {
 
     @Override
     public void loadInto(Map<String, Class<? extends dwsddrjql7>> routes) {
