@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.ui5.AboutUsFragment;
 
-import page.route.route.PageRegistration;
+import app.core.core.PageRegistration;
 
 /**
  * Reached through the page id "native_about_us".

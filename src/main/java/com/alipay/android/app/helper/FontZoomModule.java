@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.webview.FontScaleFragment;
 
-import pagerouter.api.annotation.PageRegistration;
+import app.core.core.PageRegistration;
 
 @PageRegistration(ids = "native_font_zoom")
 public class FontZoomModule extends FragmentModule{

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.tid.SettingsFragment;
 
-import router.annotation.annotation.PageRegistration;
+import app.core.core.PageRegistration;
 
 /**
  * Registered under two page ids, so QFQ_SETTING and native_netflow_setting both resolve to this

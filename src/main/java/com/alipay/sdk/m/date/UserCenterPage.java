@@ -11,7 +11,7 @@ import com.alipay.sdk.m.t.yewkeai7;
 
 import java.util.Map;
 
-import router.page.annotation.PageRegistration;
+import app.core.core.PageRegistration;
 
 @PageRegistration(ids="QFQ_MINE")
 public class UserCenterPage extends FragmentModule {
