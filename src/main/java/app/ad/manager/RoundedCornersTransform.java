@@ -8,14 +8,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.ads2.uksmkc6;
+import com.alipay.sdk.m.ads2.ScreenUtils;
 
 import java.security.MessageDigest;
 
-import u4fd.u3d38.u348c.u1b87.u3cc5.u1eb8.u3ebf_2;
-import u4fd.u3d38.u348c.u1b87.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public class RoundedCornersTransform extends u3ebf_2 {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius; // 圆角半径
 
     public RoundedCornersTransform(Context context) {
@@ -25,27 +25,27 @@ public class RoundedCornersTransform extends u3ebf_2 {
 
     public RoundedCornersTransform(Context context, int radius) {
         token(0.018767893F, "");
-        this.radius = uksmkc6.dip2px(context, radius);
+        this.radius = ScreenUtils.dip2px(context, radius);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // 不更新磁盘缓存key
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         token(0.3301714F, "");
         return roundCorners(pool, transformed);
     }
 
-    private Bitmap roundCorners(u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         token(0.8081909F, "");
-        Bitmap output = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

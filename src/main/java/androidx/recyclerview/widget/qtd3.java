@@ -1,0 +1,78 @@
+package androidx.recyclerview.widget;
+
+import android.app.Activity;
+
+import androidx.core.content.ppqhqnp0;
+
+/**
+ * The settings of an H5 page to open (title, URL, back/refresh buttons, status bar colour); toString() is the page
+ * config JSON that the web container reads, as ppqhqnp0.Builder writes it. Buttons not set keep the page's default.
+ */
+public class qtd3 {
+    private String title;
+    private String url;
+    private Boolean hasBack;
+    private Boolean hasRefresh;
+    private String statusBarColor;
+    private Class<? extends Activity> selfActivity;
+    private String bottomTabName;
+
+    public qtd3 setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public qtd3 setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public qtd3 setHasBack(boolean hasBack) {
+        this.hasBack = hasBack;
+        return this;
+    }
+
+    public qtd3 setHasRefresh(boolean hasRefresh) {
+        this.hasRefresh = hasRefresh;
+        return this;
+    }
+
+    public qtd3 setStatusBarColor(String statusBarColor) {
+        this.statusBarColor = statusBarColor;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    /** The Activity to open the page in instead of the default web page; none unless set. */
+    public Class<? extends Activity> getSelfActivity() {
+        return selfActivity;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    @Override
+    public String toString() {
+        ppqhqnp0.Builder builder = new ppqhqnp0.Builder();
+        if (title != null) {
+            builder.title(title);
+        }
+        if (url != null) {
+            builder.url(url);
+        }
+        if (hasBack != null) {
+            builder.hasBack(hasBack);
+        }
+        if (hasRefresh != null) {
+            builder.hasRefresh(hasRefresh);
+        }
+        if (statusBarColor != null) {
+            builder.statusBarColor(statusBarColor);
+        }
+        return builder.build();
+    }
+}
