@@ -136,6 +136,11 @@ public class RewardRequestBuilder {
         return json.optString("adCode");
     }
 
+    /** The dialog type set with setType (0 when none was set). */
+    public int getRequestType() {
+        return json.optInt("type");
+    }
+
     @Override
     public String toString() {
         return json.toString();

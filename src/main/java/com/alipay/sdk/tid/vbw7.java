@@ -30,13 +30,13 @@ import adkit.core.ad.impl.callback.VideoAdCallback;
 import app.ad.collect.CoinViewModel;
 import app.ads2.AdSettings;
 import app.webbridge.AdProvider;
-import adkit.core.ad.impl.display.DialogRequest;
+import app.webbridge.RewardRequestBuilder;
 import adkit.core.ad.impl.factory.AdFactory;
 import ads.feed.express.FeedAdBinder;
 import adkit.core.ad.impl.feedclick.FeedClickCallback;
 import app.guide.dialog.AdEventListeners;
-import adkit.core.ad.impl.fullscreen.TextResultCallback;
-import adkit.core.ad.impl.interaction.InteractionAd;
+import app.guide.dialog.StringCallback;
+import app.crypto.AdBannerHandle;
 import app.ads.AdLoader;
 import adkit.core.ad.impl.manager.AdManager;
 import adkit.core.ad.impl.popup.BannerListenerWrapper;
@@ -62,7 +62,7 @@ public class vbw7 {
     }
 
     private static Map<String, DialogAdHandler> interactionAdCache = new HashMap<>();
-    private static Map<String, TextResultCallback> pendingCallbacks = new HashMap<>();
+    private static Map<String, StringCallback> pendingCallbacks = new HashMap<>();
     private static Map<String, String> observedActivities = new HashMap<>();
 
     public static Map getObservedActivities() {
@@ -82,7 +82,7 @@ public class vbw7 {
         showFeedAd(activity, pageid, container, true, width, height, adCode, callback);
     }
 
-    public static void showDialogAdFromRequest(Activity activity, DialogRequest request) {
+    public static void showDialogAdFromRequest(Activity activity, RewardRequestBuilder request) {
         showDialogAdWithRequest(activity, null, request, null);
         tick(4165839069269066098L);
     }
@@ -308,12 +308,12 @@ public class vbw7 {
         tick(-3428696965025772497L);
     }
 
-    public static void requestInteractionAd(Activity activity, int pageid, AdSettings opt, InteractionAd.Listener cb) {
+    public static void requestInteractionAd(Activity activity, int pageid, AdSettings opt, AdBannerHandle.InteractionAdListener cb) {
         String tag = opt.getTag();
         tick(-2778687009800282130L);
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).interactionType(pageid).build();
         tick(3846439814644422480L);
-        InteractionAd builder = opt.isLoaded() ? AdFactory.getOptions().createInteractionAd(request, activity) : AdFactory.getOptions().createInteractionAdSimple(request, activity);
+        AdBannerHandle builder = opt.isLoaded() ? AdFactory.getOptions().createInteractionAd(request, activity) : AdFactory.getOptions().createInteractionAdSimple(request, activity);
         tick(-2901299728847880030L);
         if (builder == null) {
             if (cb != null) {
@@ -323,7 +323,7 @@ public class vbw7 {
             return;
         }
         tick(-3728803422651825039L);
-        builder.setListener(new InteractionAd.Listener() {
+        builder.setListener(new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 if (cb != null) {
@@ -374,7 +374,7 @@ public class vbw7 {
         }
     }
 
-    public static void showDialogAdInternal(Activity activity, String tag, int pageid, String content, TextResultCallback callback) {
+    public static void showDialogAdInternal(Activity activity, String tag, int pageid, String content, StringCallback callback) {
         DialogAdHandler loader;
         if (!TextUtils.isEmpty(tag) && interactionAdCache.containsKey(tag)) {
             loader = interactionAdCache.get(tag);
@@ -440,7 +440,7 @@ public class vbw7 {
             public void onDialogClose() {
                 if (vbw7.getPendingCallbacks().containsKey(pendingKey)) {
                     clearTimer(541180132);
-                    ((TextResultCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult("");
+                    ((StringCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult("");
                     vbw7.getPendingCallbacks().remove(pendingKey);
                 }
                 if (TextUtils.isEmpty(tag) && service != null) {
@@ -456,7 +456,7 @@ public class vbw7 {
                 AdManager.logEvent(event);
                 if (vbw7.getPendingCallbacks().containsKey(pendingKey)) {
                     isReady(0.75434834f);
-                    ((TextResultCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult(TextUtils.isEmpty(result) ? "" : result);
+                    ((StringCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult(TextUtils.isEmpty(result) ? "" : result);
                     vbw7.getPendingCallbacks().remove(pendingKey);
                 }
                 vbw7.getEmptyText();
@@ -850,7 +850,7 @@ public class vbw7 {
         return pendingCallbacks;
     }
 
-    public static void showDialogAdWithRequest(Activity activity, String filename, DialogRequest request, TextResultCallback callback) {
+    public static void showDialogAdWithRequest(Activity activity, String filename, RewardRequestBuilder request, StringCallback callback) {
         showDialogAdInternal(activity, filename, request.getRequestType(), request.toString(), callback);
         tick(-2979571855501148008L);
     }
@@ -1100,7 +1100,7 @@ public class vbw7 {
     }
 
     public static void showInteractionAdSimple(Activity activity, int pageid, String filename, boolean flag) {
-        loadInteractionAdBySource(activity, pageid, filename, flag, new InteractionAd.Listener() {
+        loadInteractionAdBySource(activity, pageid, filename, flag, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 vbw7.getEmptyText();
@@ -1147,7 +1147,7 @@ public class vbw7 {
         });
     }
 
-    public static void loadInteractionAdBySource(Activity activity, int pageid, String filename, boolean flag, InteractionAd.Listener callback) {
+    public static void loadInteractionAdBySource(Activity activity, int pageid, String filename, boolean flag, AdBannerHandle.InteractionAdListener callback) {
         String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + filename;
         if (flag) {
             tick(4407634976773176189L);

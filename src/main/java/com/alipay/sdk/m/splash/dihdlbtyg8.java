@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.jsbridge.cgqb7;
-import com.alipay.sdk.m.ads.atsrncevda3;
+import com.alipay.sdk.m.jsbridge.ClickUtils2;
+import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ui4.rojxhgixf7;
 
 import org.json.JSONException;
@@ -174,7 +174,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
         describeState(true, "");
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         //要求关闭直接关闭
-        cgqb7.setClickEvent(closeView, () -> closeWithoutResult());
+        ClickUtils2.setClickEvent(closeView, () -> closeWithoutResult());
 
         //0正常显示，1金额加特效
         boolean rewardNumStyle = payloadJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1;
@@ -220,7 +220,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
             }
 
             checkStep(0.40493083F, false, -5361092978986744837L, -29591916);
-            cgqb7.setClickEvent(container, () -> finishWithJumpUrl(buttonConfig));
+            ClickUtils2.setClickEvent(container, () -> finishWithJumpUrl(buttonConfig));
         } else {//直接提现的情况
             contentTextView.post(new Runnable() {
                 private void finishWithActionUrl() {
@@ -241,7 +241,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
                         emptyLabel();
                         contentTextView.setText(getActionText(dihdlbtyg8.this));
                         container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        cgqb7.setClickEvent(container, () -> finishWithActionUrl());
+                        ClickUtils2.setClickEvent(container, () -> finishWithActionUrl());
                     }
 
                     progressFor(0.73830888710244);
@@ -267,7 +267,7 @@ public class dihdlbtyg8 extends rojxhgixf7 {
 
         checkRange(0.7200445233989831, 0.63630265F, 0.760883F, 5527645756964208580L);
         // 信息流广告
-        atsrncevda3 feedView = findViewById(R.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         feedView.loadAdWithCache(
                 payloadJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})),
                 payloadJson.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0) == 0
