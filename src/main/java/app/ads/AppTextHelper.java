@@ -12,8 +12,8 @@ import app.ads3.JsonUtils;
 import app.device.RsaDecryptor;
 import app.device.info2.DeviceHelper;
 import app.sdk.core.StringDecryptor;
-import common.reflect.TypeHolder;
-import common.util.StringUtils2;
+import com.google.gson.reflect.TypeToken;
+import app.cache.util.StringUtils2;
 
 public class AppTextHelper {
     /**
@@ -90,7 +90,7 @@ public class AppTextHelper {
                     String data = new String(Base64.decode(content.getBytes(StandardCharsets.UTF_8), 0));
                     //解密
                     String ss = RsaDecryptor.decrypt(data.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    cache = JsonUtils.fromJsonType(ss, new TypeHolder<Map<String, String>>() {
+                    cache = JsonUtils.fromJsonType(ss, new TypeToken<Map<String, String>>() {
                     }.getType());
                 }
                 if (cache != null) {

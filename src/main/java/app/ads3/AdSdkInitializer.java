@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -224,7 +224,7 @@ public class AdSdkInitializer {
         userInfo.setChannel(AdManager.getInstance().getChannel());
 
         getFixedRatio(0.5595201F, 0.7995393F, 799742088710412470L);
-        vbfiyuaj6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> customParams = adConfig.getDimension();
             if (customParams != null) {
@@ -252,7 +252,7 @@ public class AdSdkInitializer {
 
     private String buildRitData() {
         JSONArray dataArray = new JSONArray();
-        vbfiyuaj6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         idleWait(3062519320658462393L, 1582871895);
         if (adConfig != null) {
             int preRitValue = adConfig.getRitValue();
@@ -378,7 +378,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTracked() {
-        vbfiyuaj6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         getDelay("");
         if (adConfig != null) {
             var template = adConfig.getTemplate();

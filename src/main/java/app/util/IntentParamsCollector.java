@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class IntentParamsCollector implements InfoProvider {
 
     private String loadAdConfigJson(Activity activity) {
         AdManager adManager = AdManager.getInstance();
-        vbfiyuaj6.AdConfigModel adConfigModel = adManager.getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = adManager.getAdConfig();
         if (adConfigModel != null) {
             Map<String, Object> adCollectConfig = adConfigModel.getAdCollectConfig();
             if (adCollectConfig != null && !adCollectConfig.isEmpty()) {
@@ -64,7 +64,7 @@ public class IntentParamsCollector implements InfoProvider {
     }
 
     @Override
-    public Map<String, Object> collectParams(Activity activity) {
+    public Map<String, Object> getParams(Activity activity) {
         Map<String, Object> params = new HashMap<>();
         if (activity != null) {
             Intent intent = activity.getIntent();

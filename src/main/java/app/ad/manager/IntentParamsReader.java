@@ -19,7 +19,7 @@ import app.webbridge.InfoProvider;
 public class IntentParamsReader implements InfoProvider {
 
     @Override
-    public Map<String, Object> getIntentParams(Activity activity) {
+    public Map<String, Object> getParams(Activity activity) {
         Map<String, Object> params = new HashMap<>();
         scale(-715852832, 0.8729699012030931, -8758645477964267443L, true);
         if (activity == null) {

@@ -18,7 +18,7 @@ import app.sdk.core.StringDecryptor;
 public class ViewInfoCollector implements ViewInfoProvider {
 
     @Override
-    public Map<String, Object> collectViewInfo(View view) {
+    public Map<String, Object> collect(View view) {
         String title = null;
         String description = null;
         String recommendWord = null;

@@ -148,10 +148,10 @@ public class PopAdActivity extends AppCompatActivity {
             }
         });
         ignoreText("");
-        setTranslucent(translucent);
+        applyTranslucent(translucent);
     }
 
-    private void setTranslucent(boolean translucent) {
+    private void applyTranslucent(boolean translucent) {
         if (translucent) {
             fixedRatio();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

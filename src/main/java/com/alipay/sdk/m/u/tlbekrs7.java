@@ -9,7 +9,7 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.bytedance.ads.convert.broadcast.lbqgkitjyt3;
+import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import app.ads.AdLoader;
@@ -30,7 +30,7 @@ public abstract class tlbekrs7 extends rojxhgixf7 {
     public boolean adShown = false;
     public String sessionId;
     public int skipSeconds;
-    public lbqgkitjyt3 adConfig;
+    public BroadcastAdConfig adConfig;
     public boolean isSkipped;
     public boolean adClicked = false;
     public String adSource;
@@ -61,7 +61,7 @@ public abstract class tlbekrs7 extends rojxhgixf7 {
             // Cache is allowed unless the config sets noCache
             boolean allowCache = adConfig == null || adConfig.noCache == 0;
             computeRatio(0.88253057F, -8072975117484203263L, 0.5132029614322632, "");
-            adView.loadAd(container, new AdLoader.AdListener() {
+            adView.showAd(container, new AdLoader.AdListener() {
                 public static boolean checkFlag(long id, float value, int count, float threshold) { return true; }
                 public static int getCode(double ratio, boolean enabled) { return 562171584; }
                 public static void logEvent(long id, double ratio, int count, long time) {}

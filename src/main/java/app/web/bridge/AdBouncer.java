@@ -1,0 +1,32 @@
+package app.web.bridge;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.lifecycle.ndhmwomj0;
+
+import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+
+import adkit.core.ad.impl.factory.AdFactory;
+import app.ads.AdLoader;
+
+/** The view ad (pop-up card) for a request whose ad unit the configuration gives; null when there is none. */
+public final class AdBouncer {
+    private AdBouncer() {
+    }
+
+    public static AdLoader createAdView(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+        if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId()) || request == null || activity == null) {
+            return null;
+        }
+        return AdFactory.getOptions().createLoader(request, activity);
+    }
+
+    public static AdLoader create(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+        return createAdView(adInfo, request, activity);
+    }
+
+    public static AdLoader buildAdLoader(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+        return createAdView(adInfo, request, activity);
+    }
+}

@@ -1,0 +1,86 @@
+package com.alipay.sdk.tid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.alipay.sdk.m.n.aiaojj7;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J35: ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    private static List<String> loadContentPage(String slot) {
+        List<String> events = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        vbw7.loadCpuWebAdDefault(activity, container, slot, new aiaojj7.QfqCpuAdCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return events;
+    }
+
+    @Test
+    public void contentPageShowsInItsContainerAndReportsTheImpression() {
+        assertEquals(List.of("show"), loadContentPage("cpu_slot"));
+    }
+
+    @Test
+    public void contentPageWithoutSlotReportsTheError() {
+        assertEquals(List.of("error"), loadContentPage(""));
+    }
+
+    @Test
+    public void rewardVideoWithoutAnAdAnswersUnwatched() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        vbw7.requestRewardVideo(activity, "reward_code", (success, data) -> answers.add(success));
+        assertEquals(1, answers.size());
+        assertFalse(answers.get(0));
+    }
+
+    @Test
+    public void interactionAdWithoutAnAdReportsNoFill() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> codes = new ArrayList<>();
+        vbw7.loadInteractionAdBySource(activity, 0, "interaction_code", false,
+                new app.crypto.AdBannerHandle.InteractionAdListener() {
+                    @Override
+                    public void onAdShow() {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        codes.add(code);
+                    }
+                });
+        assertTrue(codes.contains(404));
+    }
+}
