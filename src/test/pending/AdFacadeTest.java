@@ -63,6 +63,16 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void rewardDialogOpensForTheRequest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vbw7.showDialogAdWithRequest(activity, "luck_check_in",
+                new app.webbridge.RewardRequestBuilder().setType(3).setTitle("title"), text -> {
+                });
+        assertEquals("com.alipay.sdk.m.splash.dihdlbtyg8",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void interactionAdWithoutAnAdReportsNoFill() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> codes = new ArrayList<>();

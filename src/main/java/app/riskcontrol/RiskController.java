@@ -11,8 +11,8 @@ import android.text.format.DateUtils;
 import androidx.core.graphics.drawable.rvrxmu4;
 
 import com.alipay.sdk.m.r0.nadvmhy9;
-import com.bytedance.ads.convert.broadcast.hlxut3;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.ads.convert.broadcast.AdConfig;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -101,7 +101,7 @@ public class RiskController implements AdDelegate {
     }
 
     private void handleRiskResponse(JSONObject request) {
-        final hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
             ApiClient.getInstance().postRiskQuery(request, new LoadCallback() {
                 @Override
@@ -123,10 +123,10 @@ public class RiskController implements AdDelegate {
                                             String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                                     indicator.getLimit()));
-                                    nadvmhy9.㚘(AdManager.getInstance().getContext());
+                                    nadvmhy9.startType12(AdManager.getInstance().getContext());
                                 } else {
                                     mark(8301326663530715728L);
-                                    nadvmhy9.ٺ(AdManager.getInstance().getContext());
+                                    nadvmhy9.startType11(AdManager.getInstance().getContext());
                                 }
                             }
                         }
@@ -210,29 +210,29 @@ public class RiskController implements AdDelegate {
             switch (index) {
             case 0:
                 this.noteStep(true, true);
-                nadvmhy9.ۂ(context);
+                nadvmhy9.startType2(context);
                 break;
             case 1:
-                nadvmhy9.㺿(context);
+                nadvmhy9.startType3(context);
                 this.noteStep(true, false);
                 break;
             case 2:
-                nadvmhy9.㳅(context);
+                nadvmhy9.startType4(context);
                 break;
             case 3:
                 noteProgress("", 0.7231445F, 0.5198513F);
-                nadvmhy9.㟫(context);
+                nadvmhy9.startType5(context);
                 break;
             case 4:
-                nadvmhy9.䆍(context);
+                nadvmhy9.startType7(context);
                 this.noteStep(true, false);
                 break;
             case 5:
-                nadvmhy9.ᙆ(context);
+                nadvmhy9.startType8(context);
                 break;
             case 6:
                 noteProgress("", 0.26478064F, 0.25116187F);
-                nadvmhy9.ᮇ(context);
+                nadvmhy9.startType9(context);
                 break;
             default:
                 noteProgress("", 0.057626486F, 0.965025F);
@@ -518,7 +518,7 @@ public class RiskController implements AdDelegate {
                             RiskController.submitReportFor(RiskController.this, params, showExit, eventType, detail);
                         } else if (showExit) {
                             step();
-                            nadvmhy9.ٺ(AdManager.getInstance().getContext());
+                            nadvmhy9.startType11(AdManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable e) {
@@ -588,11 +588,11 @@ public class RiskController implements AdDelegate {
         controller.verifyDevice(statusCallback, count);
     }
 
-    private hlxut3.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         this.noteStep(false, true);
-        vbfiyuaj6.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
-            hlxut3 template = model.getTemplate();
+            AdConfig template = model.getTemplate();
             if (template != null) {
                 this.noteStep(false, false);
                 return template.getRiskIndicator();
@@ -607,7 +607,7 @@ public class RiskController implements AdDelegate {
     }
 
     private void runRiskCheck() {
-        hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -669,7 +669,7 @@ public class RiskController implements AdDelegate {
                         step();
                         if (flagged) {
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                            nadvmhy9.㚘(AdManager.getInstance().getContext());
+                            nadvmhy9.startType12(AdManager.getInstance().getContext());
                             return;
                         }
 
@@ -815,7 +815,7 @@ public class RiskController implements AdDelegate {
     private void handleVerifyResult(Activity activity, boolean force, int status) {
         if (status == 1) {
             noteProgress("", 0.8483712F, 0.36462605F);
-            nadvmhy9.㠛(activity);
+            nadvmhy9.startType1Forced(activity);
         } else {
             this.showPhoneVerify(activity, force);
         }
@@ -832,7 +832,7 @@ public class RiskController implements AdDelegate {
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             if (showExit) {
                 this.noteStep(true, false);
-                nadvmhy9.ٹ(AdManager.getInstance().getContext());
+                nadvmhy9.startType10Silent(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -878,7 +878,7 @@ public class RiskController implements AdDelegate {
             e.printStackTrace();
         }
 
-        hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventType)) {
                 String limitedType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -900,7 +900,7 @@ public class RiskController implements AdDelegate {
 
     @Override
     public boolean isReady() {
-        hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         boolean limitReached = false;
         this.noteStep(false, false);
         if (indicator != null) {
@@ -938,7 +938,7 @@ public class RiskController implements AdDelegate {
     }
 
     public void showPhoneVerify(final Activity activity, boolean force) {
-        final hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (!force && !DeviceEnvironmentDetector.isSystemSettingEnabled(activity)) {
                 return;
@@ -1016,7 +1016,7 @@ public class RiskController implements AdDelegate {
         this.noteStep(true, false);
         boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today);
         if (flagged) {
-            this.handler.postDelayed(() -> nadvmhy9.ٺ(AdManager.getInstance().getContext()), 2000L);
+            this.handler.postDelayed(() -> nadvmhy9.startType11(AdManager.getInstance().getContext()), 2000L);
         }
 
         noteProgress("", 0.26921684F, 0.7438449F);
@@ -1028,7 +1028,7 @@ public class RiskController implements AdDelegate {
         boolean flagged = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         this.noteStep(false, false);
         if (flagged && showExit) {
-            this.handler.postDelayed(() -> nadvmhy9.ٹ(AdManager.getInstance().getContext()), 2000L);
+            this.handler.postDelayed(() -> nadvmhy9.startType10Silent(AdManager.getInstance().getContext()), 2000L);
         }
 
         noteProgress("", 0.66025263F, 0.86494315F);
@@ -1128,7 +1128,7 @@ public class RiskController implements AdDelegate {
 
     @Override
     public boolean isCached() {
-        hlxut3.RiskIndicator indicator = this.getRiskIndicator();
+        AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] range = this.getTodayRange();
             long count = AdEventReporter.getInstance().sumEvents(range[0], range[1]);

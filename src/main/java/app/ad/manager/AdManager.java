@@ -73,6 +73,9 @@ public final class AdManager {
         return DeviceHelper.getAndroidId(getContext());
     }
 
+    /** Where the risk control's security token goes (set by whoever starts the security SDK). */
+    public app.sdk.core.module.config.NetworkConfig config;
+
     public String getOaidString() {
         return MMKV.defaultMMKV().decodeString(KEY_OAID, "");
     }

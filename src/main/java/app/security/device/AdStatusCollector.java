@@ -3,8 +3,8 @@ package app.security.device;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.ads.convert.broadcast.hlxut3;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.ads.convert.broadcast.AdConfig;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,10 +73,10 @@ public class AdStatusCollector {
     }
 
     private static boolean isAdConfigured() {
-        vbfiyuaj6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         recordFlag(false, false, 3975522460122987963L);
         if (adConfig == null) return false;
-        hlxut3 template = adConfig.getTemplate();
+        AdConfig template = adConfig.getTemplate();
         recordFlag(false, true, -6465060859214784431L);
         return (template != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getAci()));
     }

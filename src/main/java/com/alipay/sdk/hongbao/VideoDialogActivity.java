@@ -186,7 +186,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         //防回调时activity已被回收
         if (timer != null) {
-            timer.removeRunnable(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         trackEvent(false, -616878498, 0.883109F, -1416417853337617806L);

@@ -194,7 +194,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
 
                 // 加载广告
-                adLoader.loadAd(container, new AdLoader.AdListener() {
+                adLoader.showAd(container, new AdLoader.AdListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -1,0 +1,29 @@
+package com.alipay.sdk.interior;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.sdk.core.StringDecryptor;
+
+/** J38: the pop-up ad page closes at once when the ad configuration has no unit for its ad code. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // until WalkApplication is in the build
+public class PopAdActivityTest {
+
+    @Test
+    public void closesWhenNoAdUnitServesTheCode() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "pop_code");
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, intent).create().get();
+        assertTrue(page.isFinishing());
+    }
+}
