@@ -4,13 +4,74 @@ import android.app.Activity;
 
 import androidx.lifecycle.ndhmwomj0;
 
+import app.ads.AdLoader;
+import app.crypto.AdBannerHandle;
+import app.device.AdManager;
+import app.guide.dialog.AdEventListeners;
 import app.webbridge.AdProvider;
 
-/** The ad factory the SDK core hands out (SdkBootstrap.getOptions). */
+/**
+ * The ad factory the SDK core hands out (SdkBootstrap.getOptions): each method builds the ad of one kind for a
+ * request (its ad code and size), or null when no ad network serves that code.
+ */
 public interface ServiceFactory {
     /** A splash ad for the request, from the ad unit configured for its code. */
     AdProvider loadSplash(ndhmwomj0 request, Activity activity);
 
-    /** A splash ad for the request, from the given ad unit. */
+    /** A splash ad for the request, from the given ad unit (null: the configured one). */
     AdProvider loadSplashById(ndhmwomj0 request, String adId, Activity activity);
+
+    default AdProvider loadAd(ndhmwomj0 request, Activity activity) {
+        return loadSplash(request, activity);
+    }
+
+    default AdProvider loadSplashAd(ndhmwomj0 request, Activity activity) {
+        return loadSplash(request, activity);
+    }
+
+    default AdProvider createDefaultProvider(ndhmwomj0 request, Activity activity) {
+        return loadSplash(request, activity);
+    }
+
+    default AdProvider createProvider(ndhmwomj0 request, String adId, Activity activity) {
+        return loadSplashById(request, adId, activity);
+    }
+
+    /** An interstitial ad. */
+    AdBannerHandle createBannerHandle(ndhmwomj0 request, Activity activity);
+
+    /** The fallback interstitial, asked for when the first one failed. */
+    AdBannerHandle createFallbackBannerHandle(ndhmwomj0 request, Activity activity);
+
+    default AdBannerHandle newBannerHandle(ndhmwomj0 request, Activity activity) {
+        return createBannerHandle(request, activity);
+    }
+
+    default AdBannerHandle loadBanner(ndhmwomj0 request, Activity activity) {
+        return createBannerHandle(request, activity);
+    }
+
+    /** A reward video. */
+    AdEventListeners createListeners(ndhmwomj0 request, Activity activity);
+
+    /** The fallback reward video, asked for when the first one failed. */
+    AdEventListeners createFallbackListeners(ndhmwomj0 request, Activity activity);
+
+    default AdEventListeners newEventListeners(ndhmwomj0 request, Activity activity) {
+        return createListeners(request, activity);
+    }
+
+    /** A view ad (feed card or pop-up) shown into a container. */
+    AdLoader createLoader(ndhmwomj0 request, Activity activity);
+
+    /** A banner ad. */
+    ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity);
+
+    /** The "mix video": the best cached of the reward video, full-screen video and the interstitial codes. */
+    AdManager buildWithFour(Activity activity, String adCode, String adCode2, String interactionCode,
+                            String interactionFullCode);
+
+    AdManager buildWithParams(Activity activity, String adCode, String adCode2, String interactionCode);
+
+    AdManager buildSimple(Activity activity, String adCode, String adCode2);
 }
