@@ -25,6 +25,8 @@ public class vfxnhxrim7 {
     private boolean showTabDot;
     private boolean useIconTint;
     private boolean supportPreloading;
+    /** The tab's position in the bar, set when the bar lays the tabs out. */
+    private int tmpPos;
 
     public String getName() {
         return name;
@@ -89,5 +91,9 @@ public class vfxnhxrim7 {
 
     public boolean isSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

@@ -375,8 +375,8 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       list.add(item);
     }
-    // Phone state is listed only when DeviceInfo reports it available and it is also granted.
-    if (!DeviceInfo.isPhoneStateUnavailable()
+    // Phone state is listed only before Android Q (no device ids from then on) and when granted.
+    if (!DeviceInfo.isPreviewSdk()
         && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
       ycgqkdasyj5 item = new ycgqkdasyj5();
       item.setTitle("手机电话权限");

@@ -746,7 +746,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void userCheckRisk() {
-        SdkBootstrap.getStore().computeToken(mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        SdkBootstrap.getStore().show(mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // Has no side effects; always returns the same value.

@@ -2,6 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -25,7 +26,11 @@ public class gfcot7 extends LinearLayout {
     private List<dwsddrjql7> modules = new ArrayList<>();
 
     public gfcot7(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public gfcot7(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         tabLayout = findViewById(R.id.qfq_tab_layout);
@@ -36,6 +41,10 @@ public class gfcot7 extends LinearLayout {
         NavigationManager.getInstance().loadModules(activity);
         modules = new ArrayList<>(NavigationManager.getInstance().getModules());
         tabLayout.setData(modules);
+    }
+
+    public ModuleTabLayout getBottomTabView() {
+        return tabLayout;
     }
 
     public int getPageSize() {
