@@ -21,35 +21,36 @@ import androidx.room.paging.vxv0;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.launcher.sus8;
-import com.alipay.sdk.launcher.vyhq6;
+import com.alipay.sdk.launcher.AdConfigManager;
+import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.luckcheckin.LuckCheckInActivity;
 import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
+import com.alipay.sdk.m.jsbridge.ChipsFragmentActivity;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.webview.awpntn1;
+import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.g.krlfpymwvh5;
-import com.alipay.sdk.m.misc.agcaob7;
-import com.alipay.sdk.m.ui3.nhsq7;
-import com.alipay.sdk.m.ads.kctu2;
+import com.alipay.sdk.m.misc.ChipsManager;
+import com.alipay.sdk.m.ui3.DecodeTextView;
+import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.n.fodivpxlq9;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.o.kkdqqmeaq8;
 import com.alipay.sdk.m.ui.iogqtvq8;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.hongbao.fyqlil3;
-import com.alipay.sdk.home.vckya4;
-import com.alipay.sdk.m.activity.lcun6;
+import com.alipay.sdk.home.HomeActivity;
+import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.activity.tovid9;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
-import com.alipay.sdk.m.usercenter.ibg2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.callback.qxvbfjkh2;
+import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -124,21 +125,21 @@ public class iwkumle2 extends WebBridge {
     public String getDeviceInfo() {
         vxv0 deviceInfo = new vxv0();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) sknnybgdn7.instance
+            StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance
                     .getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalSize = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeSize = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             deviceInfo.usedMemory = Formatter
-                    .formatFileSize(sknnybgdn7.instance, totalSize - freeSize);
-            deviceInfo.availMemory = Formatter.formatFileSize(sknnybgdn7.instance, freeSize);
-            deviceInfo.totalMemory = Formatter.formatFileSize(sknnybgdn7.instance, totalSize);
+                    .formatFileSize(SdkApplication.instance, totalSize - freeSize);
+            deviceInfo.availMemory = Formatter.formatFileSize(SdkApplication.instance, freeSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(SdkApplication.instance, totalSize);
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(sknnybgdn7.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(SdkApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
                 // 读取蓝牙名称失败时退回到系统设备名称
-                deviceInfo.deviceName = Settings.Global.getString(sknnybgdn7.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(SdkApplication.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -154,9 +155,9 @@ public class iwkumle2 extends WebBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put("appName", sknnybgdn7.instance.getResources().getString(R.string.app_name));
-            int res = ResourceUtils.getMipmapId(sknnybgdn7.instance, "ic_launcher");
-            String encodeToString = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(sknnybgdn7.instance, res)), Base64.NO_WRAP);
+            result.put("appName", SdkApplication.instance.getResources().getString(R.string.app_name));
+            int res = ResourceUtils.getMipmapId(SdkApplication.instance, "ic_launcher");
+            String encodeToString = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(SdkApplication.instance, res)), Base64.NO_WRAP);
             result.put("appIcon", encodeToString);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -178,8 +179,8 @@ public class iwkumle2 extends WebBridge {
 
 
     private void switchTab2(String jsCallBack, String url, Activity activity) {
-        if (activity instanceof vckya4) {
-            ((vckya4) activity).switchTabByUrl(url, jsCallBack);
+        if (activity instanceof HomeActivity) {
+            ((HomeActivity) activity).switchTabByUrl(url, jsCallBack);
         }
     }
 
@@ -191,8 +192,8 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof vckya4) {
-            return ((vckya4) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof HomeActivity) {
+            return ((HomeActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -230,7 +231,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, egkerudm6.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ChipsFragmentActivity.class)));
     }
 
 
@@ -279,7 +280,7 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source))
-            source = "网页点击" + nhsq7.getDecodeText(sknnybgdn7.instance, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_withdraw);
         final String finalSource = source;
         invokeWithActivity(activity -> wmleslgnua8.openWalletDialog(activity, finalSource));
     }
@@ -327,8 +328,8 @@ public class iwkumle2 extends WebBridge {
             if (f instanceof bgai9) {
                 ((bgai9) f).runJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof awpntn1) {
-            awpntn1 webview = ((awpntn1) activityRef.get());
+        } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
+            JsWebView webview = ((JsWebView) activityRef.get());
             webview.runJs(js);
         }
 
@@ -342,7 +343,7 @@ public class iwkumle2 extends WebBridge {
 
 
     private void startEnergyReceive(final int energy, final Activity activity) {
-        agcaob7.setEnergyListener(energyBalance -> showTotalEnergy(energyBalance));
+        ChipsManager.setEnergyListener(energyBalance -> showTotalEnergy(energyBalance));
         kkdqqmeaq8.open(activity, energy);
     }
 
@@ -385,7 +386,7 @@ public class iwkumle2 extends WebBridge {
      * 获取自定义WebActivity页面
      */
     public Class getCustomWebActivity() {
-        return awpntn1.class;
+        return JsWebView.class;
     }
 
 
@@ -419,7 +420,7 @@ public class iwkumle2 extends WebBridge {
     private void sendAppConfig(String callbackName, final JSONObject config) {
         String appConfig = null;
         if (config == null) {
-            appConfig = kqlylsyv5.toJson(new iyxhx6());
+            appConfig = kqlylsyv5.toJson(new AppFeatureConfig());
         } else {
             appConfig = config.toString();
         }
@@ -457,7 +458,7 @@ public class iwkumle2 extends WebBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(activity -> agcaob7.showSplashInteraction(activity, false));
+        invokeWithActivity(activity -> ChipsManager.showSplashInteraction(activity, false));
     }
 
 
@@ -467,28 +468,28 @@ public class iwkumle2 extends WebBridge {
     }
 
 
-    private void startSplashAd(vckya4 activity, Activity mActivity) {
+    private void startSplashAd(HomeActivity activity, Activity mActivity) {
         final iwkumle2 wb = this;
-        agcaob7.start(activity, () -> wb.onChipsResultClose());
+        ChipsManager.start(activity, () -> wb.onChipsResultClose());
     }
 
 
     private void showChipsInternal(Activity activity) {
 
-        if (!(activity instanceof vckya4)) {
-            invokeWithActivity(current -> agcaob7.start(activity, () -> {
-                if (current instanceof awpntn1) {
-                    awpntn1 webview = ((awpntn1) current);
+        if (!(activity instanceof HomeActivity)) {
+            invokeWithActivity(current -> ChipsManager.start(activity, () -> {
+                if (current instanceof JsWebView) {
+                    JsWebView webview = ((JsWebView) current);
                     webview.runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         } else {
-            final vckya4 home = (vckya4) activity;
+            final HomeActivity home = (HomeActivity) activity;
             if (home.isSplashAdFinished()) {
                 invokeWithActivity(current -> startSplashAd(home, current));
             } else {
                 // 闪屏广告未结束时，等待其结束后再展示
-                qxvbfjkh2.㳅().ຄ(new SplashAdListener() {
+                SplashAdManager.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onAdShow(String id, String name, String type) {
 
@@ -563,7 +564,7 @@ public class iwkumle2 extends WebBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        ibg2 builder = ibg2.create("withdrawDlg").params("withdraw_event", event);
+        JsonEventBuilder builder = JsonEventBuilder.create("withdrawDlg").params("withdraw_event", event);
         if (coin > 0) {
             builder.params("withdraw_count", coin);
         }
@@ -580,7 +581,7 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (sus8.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String cacheInfo = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(cacheInfo)) {
                     wmleslgnua8.start(activity, false);
@@ -607,13 +608,13 @@ public class iwkumle2 extends WebBridge {
      */
     private void withdraw(final Activity activity, final int withdrawCoin) {
         final int fWithdrawCoin = withdrawCoin;
-        final String withdrawScene = nhsq7.getDecodeText(activity, R.string.common_withdraw);
+        final String withdrawScene = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
-        final kctu2 withdrawInfo = new kctu2("网页" + withdrawScene, fWithdrawCoin, 1, "1");
+        final WithdrawInfo withdrawInfo = new WithdrawInfo("网页" + withdrawScene, fWithdrawCoin, 1, "1");
         bxmocdn9.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
-                String cash = nhsq7.getDecodeText(activity, R.string.common_yuan);
-                String wxName = nhsq7.getDecodeText(activity, R.string.common_account);
+                String cash = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String wxName = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (fWithdrawCoin < 10000) {
                     msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
@@ -649,7 +650,7 @@ public class iwkumle2 extends WebBridge {
         }
         final String usePrivacyJs = funcName;
         String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
-        if (!isGoBind && !kwkl9.getInstance().getAppConfig().ٺ()) {
+        if (!isGoBind && !kwkl9.getInstance().getAppConfig().isMustAgree()) {
             runJs(js);
         } else {
             BindWechatTipsActivity.setAgreePrivacyListener((buttonView, isChecked) -> onPrivacyAgreed(js, buttonView, isChecked));
@@ -682,7 +683,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String txt) {
-        return vyhq6.encrypt(txt);
+        return AesCipherUtils.encrypt(txt);
     }
 
 
@@ -694,9 +695,9 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        olxa9.㮢().㒌(gophqse8.getWithdrawBaseUrl())
-                .ᮇ("Withdraw/IsBindWechat")
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject info) {
                         super.onSuccess(info);
@@ -716,8 +717,8 @@ public class iwkumle2 extends WebBridge {
     private void checkWechatBind(JSONObject json, int coin, Activity activity) {
         boolean isBindWechat = json.optInt("wechat") == 1;
         if (isBindWechat) {
-            lcun6.setWithdrawAnimationListener(() -> showWithdrawAnimation(activity, coin));
-            lcun6.open(activity, coin, "home_tempo_fullscreen");
+            WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> showWithdrawAnimation(activity, coin));
+            WithdrawVideoTipsActivity.open(activity, coin, "home_tempo_fullscreen");
         } else {
             if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                 return;
@@ -736,7 +737,7 @@ public class iwkumle2 extends WebBridge {
     private void showWithdrawAnimation(final Activity activity, final int coin) {
         final int fCoin = coin;
         final BaseListener adListener = (success, errorMsg) -> onWithdrawResult(activity, fCoin, success, errorMsg);
-        vbw7.آ(activity, "home_tempo_fullscreen", adListener);
+        vbw7.requestFullScreenVideo(activity, "home_tempo_fullscreen", adListener::onResponse);
     }
 
 }
