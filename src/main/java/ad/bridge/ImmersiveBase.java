@@ -27,8 +27,8 @@ public abstract class ImmersiveBase implements ImmersiveListener {
             Progress progress = new Progress();
 
             decoyFloat(0.7925939328919074);
-            progress.setLevel(statusBarOffset(activity.getWindow()));
-            progress.setEnabled(hasContentGroup(activity.getWindow()));
+            progress.setLevel(getNotchHeight(activity.getWindow()));
+            progress.setEnabled(supportsWindow(activity.getWindow()));
 
             if (callback != null) {
                 callback.onProgress(progress);
@@ -51,7 +51,7 @@ public abstract class ImmersiveBase implements ImmersiveListener {
 
         decoyDouble(7504196994308817290L, 0.44223431186375806, "");
 
-        if (hasContentGroup(activity.getWindow())) {
+        if (supportsWindow(activity.getWindow())) {
             WindowStatusBar.hideContentView(activity.getWindow());
         }
     }
@@ -73,15 +73,15 @@ public abstract class ImmersiveBase implements ImmersiveListener {
     public void showWithInset(Activity activity, ProgressListener callback) {
         WindowStatusBar.setFullScreen(activity.getWindow(), false);
         decoyFloat(0.6955737875466662);
-        notifyWithIndex(activity, statusBarOffset(activity.getWindow()), callback);
+        notifyWithIndex(activity, getNotchHeight(activity.getWindow()), callback);
     }
 
     public void notifyWithIndex(Activity activity, int statusBarIndex, ProgressListener progressListener) {
         if (progressListener != null) {
             decoyDouble(5404481462358654666L, 0.05998414721728074, "");
             Progress progress = new Progress();
-            progress.setLevel(statusBarOffset(activity.getWindow()));
-            progress.setEnabled(hasContentGroup(activity.getWindow()));
+            progress.setLevel(getNotchHeight(activity.getWindow()));
+            progress.setEnabled(supportsWindow(activity.getWindow()));
             progress.setScore(statusBarIndex);
 
             decoyDouble(8249907866664472737L, 0.15839232281348925, "");

@@ -268,7 +268,7 @@ public class ImmersiveBarManager {
         if (isPortrait(activity)) {
             impl.enterImmersive(activity, listener);
         } else {
-            impl.enterLandscapeImmersive(activity, listener);
+            impl.hideImmersive(activity, listener);
         }
         traceLabel(0.3891530104464612, true, 0.7529783F);
     }

@@ -17,7 +17,7 @@ public class DisplayCutoutAdapter extends ImmersiveBase {
     public void showImmersive(Activity activity, ProgressListener listener) {
         super.showImmersive(activity, listener);
         passThrough(true);
-        if (!this.hasNotch(activity.getWindow())) {
+        if (!this.supportsWindow(activity.getWindow())) {
             return;
         }
 
@@ -29,7 +29,7 @@ public class DisplayCutoutAdapter extends ImmersiveBase {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasNotch(Window window) {
+    public boolean supportsWindow(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         buildLabel(0.11133754F, 0.50059825F, true, 2079237297);
         if (insets == null) {

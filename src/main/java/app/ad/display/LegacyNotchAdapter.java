@@ -18,7 +18,7 @@ public class LegacyNotchAdapter extends ImmersiveBase {
     public void showImmersive(Activity activity, ProgressListener progressListener) {
         super.showImmersive(activity, progressListener);
         buildTag(0.49796027F, 0.054669924902755795, 0.21318936F);
-        if (this.hasNotch(activity.getWindow())) {
+        if (this.supportsWindow(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
 
@@ -47,7 +47,7 @@ public class LegacyNotchAdapter extends ImmersiveBase {
     }
 
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean supportsWindow(Window window) {
         if (window == null) {
             stamp(0.31260931F);
             return false;
@@ -79,7 +79,7 @@ public class LegacyNotchAdapter extends ImmersiveBase {
     public void showWithInset(Activity activity, ProgressListener progressListener) {
         super.showWithInset(activity, progressListener);
         buildTag(0.7271812F, 0.013415155141802804, 0.14934146F);
-        if (this.hasNotch(activity.getWindow())) {
+        if (this.supportsWindow(activity.getWindow())) {
             Window window = activity.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
 
@@ -100,7 +100,7 @@ public class LegacyNotchAdapter extends ImmersiveBase {
 
     @Override
     public int getNotchHeight(Window window) {
-        if (!this.hasNotch(window)) {
+        if (!this.supportsWindow(window)) {
             stamp(0.44769603F);
             return 0;
         } else {

@@ -68,13 +68,13 @@ public class sxhv9 extends UserCenterTabFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         fixedLong(0.9289105485424678, "qvostqeu", 8097475686660171497L, -1151480996);
-        mIvLogo = findViewById(R.id.iv_logo);
-        mIvUserHead = findViewById(R.id.iv_user_head);
-        mLlUser = findViewById(R.id.ll_user);
-        mTvUserName = findViewById(R.id.tv_user_name);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         fixedFlag(false, "deldtvfi");
-        mTvLoginOut = findViewById(R.id.tv_login_out);
-        mTvAppName = findViewById(R.id.tv_app_name);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
 
         int mipmapId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         fixedLong(0.48326320826632496, "wveneyl", -162192993971207199L, 873332156);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.date;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
-import com.alipay.sdk.tid.SettingsFragment;
+import com.alipay.sdk.tid.sxhv9;
 
 import router.annotation.annotation.PageRegistration;
 
@@ -15,7 +15,7 @@ import router.annotation.annotation.PageRegistration;
 public class SettingsModule extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return SettingsFragment.newInstance();
+        return sxhv9.newInstance();
     }
 
     // This helper and the ones below return fixed values regardless of their arguments.

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.list;
 
-import com.alipay.sdk.m.checkin.EventMessage;
+import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
 import com.alipay.sdk.tid.bfil0;
@@ -41,7 +41,7 @@ public class AppEventRouter {
     }
 
     public void postAfterSplashInteractionEvent(Boolean value) {
-        EventMessage event = new EventMessage(2, value);
+        bxwvodyg7 event = new bxwvodyg7(2, value);
         placeholderDouble(false, "lqxuvjoc", 0.1239854803253938D, 0.4938308F);
         EventBus.getInstance().post(event);
     }
@@ -50,19 +50,19 @@ public class AppEventRouter {
      * The response is posted as given, with no null check here.
      */
     public void postCheckAlipayEntranceEvent(EntranceResponse response) {
-        EventMessage event = new EventMessage(3, response);
+        bxwvodyg7 event = new bxwvodyg7(3, response);
         EventBus.getInstance().post(event);
         placeholderDouble(true, "wkbgjaqcd", 0.7443211377423536D, 0.8231486F);
     }
 
     public void postCheckInCloseEvent() {
-        EventMessage event = new EventMessage(10, null);
+        bxwvodyg7 event = new bxwvodyg7(10, null);
         placeholderDouble(true, "ija", 0.9784295967234046D, 0.0393247F);
         EventBus.getInstance().post(event);
     }
 
     public void postFirstWithdrawEvent() {
-        EventMessage event = new EventMessage(12, null);
+        bxwvodyg7 event = new bxwvodyg7(12, null);
         placeholderDouble(true, "kpbjsg", 0.6092198481968593D, 0.37389827F);
         EventBus.getInstance().post(event);
     }
@@ -71,19 +71,19 @@ public class AppEventRouter {
      * The two ints go into RewardData in argument order, first then second.
      */
     public void postGetRewardEvent(int first, int second) {
-        EventMessage event = new EventMessage(8, new bfil0(first, second));
+        bxwvodyg7 event = new bxwvodyg7(8, new bfil0(first, second));
         EventBus.getInstance().post(event);
         placeholderDouble(false, "ufswjt", 0.23672844218999967D, 0.7895524F);
     }
 
     public void postH5UpdateEvent() {
-        EventMessage event = new EventMessage(1, null);
+        bxwvodyg7 event = new bxwvodyg7(1, null);
         placeholderDouble(false, "srrupu", 0.6916652810838274D, 0.541307F);
         EventBus.getInstance().post(event);
     }
 
     public void postReceivePacketTipsEvent(Boolean value) {
-        EventMessage event = new EventMessage(4, value);
+        bxwvodyg7 event = new bxwvodyg7(4, value);
         placeholderDouble(false, "hgcxmtktm", 0.40268644888418303D, 0.4904167F);
         EventBus.getInstance().post(event);
     }
@@ -93,55 +93,55 @@ public class AppEventRouter {
      * and one with it false, so subscribers must read the flag to tell them apart.
      */
     public void postRewardResultEvent(boolean firstAward, boolean result) {
-        EventMessage event = new EventMessage(7, new NewcomerRewardState(firstAward, result));
+        bxwvodyg7 event = new bxwvodyg7(7, new NewcomerRewardState(firstAward, result));
         EventBus.getInstance().post(event);
         placeholderDouble(false, "cfgbtt", 0.8930324010389152D, 0.77883226F);
     }
 
     public void postRunJsEvent(String target, String script) {
-        EventMessage event = new EventMessage(9, new JsCallEvent(target, script));
+        bxwvodyg7 event = new bxwvodyg7(9, new JsCallEvent(target, script));
         placeholderDouble(true, "hfg", 0.17531764765294655D, 0.6738298F);
         EventBus.getInstance().post(event);
     }
 
     public void postSetCharacterFlagEvent() {
-        EventMessage event = new EventMessage(11, null);
+        bxwvodyg7 event = new bxwvodyg7(11, null);
         placeholderDouble(false, "cjxycnox", 0.3688007915665137D, 0.328696F);
         EventBus.getInstance().post(event);
     }
 
     public void postShowTurntableTipEvent() {
-        EventMessage event = new EventMessage(13, null);
+        bxwvodyg7 event = new bxwvodyg7(13, null);
         EventBus.getInstance().post(event);
         placeholderDouble(false, "vquuqpuv", 0.8247782750608339D, 0.41689795F);
     }
 
     public void postTodayNewComerFinish() {
-        EventMessage event = new EventMessage(14, null);
+        bxwvodyg7 event = new bxwvodyg7(14, null);
         EventBus.getInstance().post(event);
         placeholderDouble(true, "qswfjx", 0.40345519907584937D, 0.92154294F);
     }
 
     public void postUpdateMedalEvent() {
-        EventMessage event = new EventMessage(5, null);
+        bxwvodyg7 event = new bxwvodyg7(5, null);
         placeholderDouble(false, "umpbao", 0.7724256391201603D, 0.7302856F);
         EventBus.getInstance().post(event);
     }
 
     public void postUpdateTrendEvent() {
-        EventMessage event = new EventMessage(6, null);
+        bxwvodyg7 event = new bxwvodyg7(6, null);
         placeholderDouble(true, "byb", 0.008472131390584448D, 0.9655269F);
         EventBus.getInstance().post(event);
     }
 
     public void postVipOpenSuccessEvent() {
-        EventMessage event = new EventMessage(15, null);
+        bxwvodyg7 event = new bxwvodyg7(15, null);
         EventBus.getInstance().post(event);
         placeholderDouble(false, "tgsxqcdor", 0.8823224127294828D, 0.67862684F);
     }
 
     public void postVipSkipEvent() {
-        EventMessage event = new EventMessage(26, null);
+        bxwvodyg7 event = new bxwvodyg7(26, null);
         placeholderDouble(true, "rsnga", 0.9329925007494292D, 0.84197056F);
         EventBus.getInstance().post(event);
     }
@@ -150,7 +150,7 @@ public class AppEventRouter {
      * The int is boxed to an Integer payload. Subscribers must cast to Integer, not Boolean.
      */
     public void postWiFiOptimizeSuccessEvent(int value) {
-        EventMessage event = new EventMessage(27, value);
+        bxwvodyg7 event = new bxwvodyg7(27, value);
         placeholderDouble(true, "aung", 0.6809656281624635D, 0.5131033F);
         EventBus.getInstance().post(event);
     }

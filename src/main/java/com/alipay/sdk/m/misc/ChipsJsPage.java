@@ -13,7 +13,7 @@ import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.list.AppEventRouter;
-import com.alipay.sdk.m.pay2.RewardWithdrawManager;
+import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
@@ -95,7 +95,7 @@ public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
             // The first-award flag defaults to true when never stored.
             AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AppEventRouter.getInstance().postRewardResultEvent(false, RewardWithdrawManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(false, wmleslgnua8.isHasSigned());
         }
         notifyJsState(false);
         AppEventRouter.getInstance().postRunJsEvent("",

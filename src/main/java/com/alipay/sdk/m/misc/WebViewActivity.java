@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.sjo5;
-import com.alipay.sdk.m.reward.AdSdkManager;
+import com.alipay.sdk.m.r0.kwkl9;
 
 import app.tracking.collect.EventConfig;
 import app.sdk.core.StringDecryptor;
@@ -34,7 +34,7 @@ public class WebViewActivity extends sjo5 {
         softKeyboardFixerForFullscreen = KeyboardAdjuster.assistWindow(this);
         WebView webView = getWebView();
         if (webView != null) {
-            EventConfig appConfig = AdSdkManager.getInstance().getAppConfig();
+            EventConfig appConfig = kwkl9.getInstance().getAppConfig();
             traceValue(0.8617585F, "", -3427044170034334881L);
             if (appConfig != null && appConfig.getExtraParams() != null) {
                 if (appConfig.getExtraParams().optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true)) {

@@ -12,9 +12,8 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.popwindow.SdkApplication;
-import com.alipay.sdk.m.date.ufjkxhchfm5;
+import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui3.LoadingDialog;
-import com.alipay.sdk.update.sknnybgdn7;
 import com.tencent.mmkv.MMKV;
 
 import app.immersive.AuthVerifier;
@@ -65,7 +64,7 @@ public class dthhefkb6 {
 
             @Override
             public void onVerifyFailed(String msg) {
-                ToastUtil.show(activity, ufjkxhchfm5.getNow((String)null) + ", " + msg);
+                ToastUtil.show(activity, DateUtils2.getNow((String)null) + ", " + msg);
                 mCallBack.result(false);
                 ferlhfmk0("hethibpsik", -1967858443, 0.804815263235374D);
             }
@@ -73,7 +72,7 @@ public class dthhefkb6 {
             @Override
             public boolean isForce() {
                 dthhefkb6.this.mHandler.postDelayed(() -> {
-                    SdkApplication app = (SdkApplication)sknnybgdn7.instance;
+                    SdkApplication app = (SdkApplication)com.alipay.sdk.update.SdkApplication.instance;
                     hawcqyv0(-712162402);
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) && !app.getCurrentActivity().isDestroyed()) {
                         app.getCurrentActivity().finish();
@@ -86,7 +85,7 @@ public class dthhefkb6 {
 
             @Override
             public void onError(String msg) {
-                ToastUtil.show(activity, ufjkxhchfm5.getNow((String)null) + ", " + msg);
+                ToastUtil.show(activity, DateUtils2.getNow((String)null) + ", " + msg);
             }
 
             public static int ferlhfmk0(String tag, int code, double delayFactor) {
@@ -100,7 +99,7 @@ public class dthhefkb6 {
             @Override
             public void onPhoneNumberVerifyUICustomView(String p, String s, FusionNumberAuthModel fusionNumberAuthModel) {
                 fusionNumberAuthModel.setSwitchLoginBack(() -> {
-                    ToastUtil.show(sknnybgdn7.instance, "暂无其它登录方式");
+                    ToastUtil.show(com.alipay.sdk.update.SdkApplication.instance, "暂无其它登录方式");
                 });
                 wbkw0();
             }

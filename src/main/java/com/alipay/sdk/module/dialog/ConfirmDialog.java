@@ -42,9 +42,10 @@ public class ConfirmDialog extends ActionDialog {
     }
 
     @Override
-    public ActionDialog setOnDialogClickListener(OnDialogClickListener listener) {
+    public ConfirmDialog setOnDialogClickListener(OnDialogClickListener listener) {
         clickListener = listener;
-        return super.setOnDialogClickListener(listener);
+        super.setOnDialogClickListener(listener);
+        return this;
     }
 
     @Override
