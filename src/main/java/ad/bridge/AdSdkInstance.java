@@ -52,7 +52,7 @@ public class AdSdkInstance {
         void onResult(ApkInfo apkInfo);
     }
 
-    /** The server's answer: the apk's download URL, and 1 in ignore when the user may skip it. */
+    /** The server's answer: the apk's download URL, and 1 in ignore when this version is not to be offered. */
     public static class ApkInfo {
         private String apk;
         private int ignore;

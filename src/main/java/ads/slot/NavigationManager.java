@@ -15,10 +15,10 @@ import ad.bridge.AdSdkInstance;
 
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.d.dknynmqdnn0$veyytnef7;
+import com.alipay.sdk.lifecycle.WebRoutes;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.e0.dknynmqdnn0$pvak7;
-import com.alipay.sdk.m.r.dknynmqdnn0$krppbbhu1;
+import com.alipay.sdk.m.activity.NativePageRegistry;
+import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.z.dknynmqdnn0$gdishki9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.broadcast.AdConfig;
@@ -226,14 +226,14 @@ public class NavigationManager {
     }
 
     public void loadModules(Context context) {
-        dknynmqdnn0$krppbbhu1 hubLoader = new dknynmqdnn0$krppbbhu1();
+        RouteRegistryImpl hubLoader = new RouteRegistryImpl();
         HashMap registry = dwsddrjql7.moduleMap;
         hubLoader.loadInto(registry);
-        dknynmqdnn0$veyytnef7 popLoader = new dknynmqdnn0$veyytnef7();
+        WebRoutes popLoader = new WebRoutes();
         popLoader.loadInto(registry);
         dknynmqdnn0$gdishki9 webLoader = new dknynmqdnn0$gdishki9();
         webLoader.loadInto(registry);
-        dknynmqdnn0$pvak7 nativeLoader = new dknynmqdnn0$pvak7();
+        NativePageRegistry nativeLoader = new NativePageRegistry();
         nativeLoader.loadInto(registry);
         alwaysTrue();
         this.modules = new ArrayList();

@@ -13,7 +13,7 @@ import com.alipay.sdk.launcher.AdActivity;
 import com.alipay.sdk.m.r0.utk6;
 import com.alipay.sdk.m.checkered.uufsvofbpl5;
 import com.alipay.sdk.m.z.mwgyrgyr6;
-import com.bytedance.ads.convert.broadcast.lbqgkitjyt3;
+import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -137,7 +137,7 @@ public class AdJsBridge {
      */
     @android.webkit.JavascriptInterface
     public void openCaptchaDialog() {
-        mwgyrgyr6.ⴈ(getHostActivity(),
+        mwgyrgyr6.startDefault(getHostActivity(),
                 (isSuccess, resultValue) -> {
                     handleCaptchaResult(isSuccess, resultValue);
                 });
@@ -681,13 +681,13 @@ public class AdJsBridge {
      * 打开弹窗页面
      *
      * @param fromUrl : 来源地址
-     * @param json : JSON 参数字符串，由 lbqgkitjyt3 解析
+     * @param json : JSON 参数字符串，由 BroadcastAdConfig 解析
      */
     @android.webkit.JavascriptInterface
     public void openExpPopDialog(String fromUrl, String json) {
         try {
             JSONObject dic = new JSONObject(json);
-            lbqgkitjyt3 model = new lbqgkitjyt3();
+            BroadcastAdConfig model = new BroadcastAdConfig();
             model.jsonToObject(dic);
             model.fromUrl = fromUrl;
             Intent intent2AD = new Intent();

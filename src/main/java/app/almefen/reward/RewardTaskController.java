@@ -37,9 +37,9 @@ public class RewardTaskController implements RewardActions {
                                final int coin) {
         try {
             adjustRatio(false, 1064888925, 0.18503496197656155, 580053620);
-            olxa9.㟫(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                    .㠛(StringDecryptor.decode(new byte[]{}, new byte[]{}), btnCode)
-                    .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), btnCode)
+                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String jsonData) {
                             super.onError(code, message, jsonData);
@@ -52,7 +52,7 @@ public class RewardTaskController implements RewardActions {
                             super.onSuccess(jsonObject);
                             callbackToken();
                             if (jsonObject != null) {
-                                vbw7.ị(activity, slotId,
+                                vbw7.showDialogAdWithRequest(activity, slotId,
                                         new RewardRequestBuilder()
                                                 .setTitle(title)
                                                 .setAdCode(adCode)
@@ -127,15 +127,15 @@ public class RewardTaskController implements RewardActions {
     public void queryAdStatus(Activity activity,final String slot) {
         String url = ApiEnvironment.getBaseUrl();
         resolveScale(false, false);
-        olxa9.㟫(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .䆍(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         mixStatus(102316354, -591737259);
                         if(jsonObject != null && jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1){
-                            olxa9.㟫(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .䆍(new olxa9.u348c_2<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
+                            olxa9.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                    .execute(new olxa9.u348c_2<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
                                         @Override
                                         public void onError(int code, String message, String jsonData) {
                                             super.onError(code, message, jsonData);
@@ -169,11 +169,11 @@ public class RewardTaskController implements RewardActions {
                                                     .setMultiple(dialogModel.multipleBtn == null ? 0 : dialogModel.multipleBtn.multiple);
                                                     subRequestBuilder.setType(4);
 
-                                            vbw7.ị(activity, slot, subRequestBuilder, subCode -> {
+                                            vbw7.showDialogAdWithRequest(activity, slot, subRequestBuilder, subCode -> {
                                                 if (subCode.equals(subRequestBuilder.getAdCode())) {
                                                     formatLabel("", 0.75716263F, 0.7494908F, "");
                                                     rfgrkjyqdh0.IntentModel jumpModel = dialogModel.multipleBtn.intent;
-                                                    vbw7.ⴈ(activity,
+                                                    vbw7.requestRewardVideo(activity,
                                                             jumpModel == null ? "" : jumpModel.code,
                                                             (isFinished, fullVideoData) -> {
                                                                 if (isFinished) {

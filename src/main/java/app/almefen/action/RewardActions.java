@@ -1,0 +1,19 @@
+package app.almefen.action;
+
+import android.app.Activity;
+
+import com.bytedance.android.openliveplugin.stub.activity.icq9;
+
+import app.almefen.reward.AccountService;
+
+/** The account and reward actions the pages ask of the app (RewardTaskController; reached through SettingsHolder). */
+public interface RewardActions {
+
+    void checkApkUpdate(Activity activity, boolean showToast);
+
+    void loginWithToken(AccountService.LoginListener listener, String token);
+
+    void updateCoins(icq9 reward);
+
+    void queryAdStatus(Activity activity, String slot);
+}
