@@ -69,10 +69,10 @@ public class HabitFragment extends Fragment {
                 tvPreDate = tvDate;
                 tvDate.setText("");
                 ignoreValue(2768294652399159265L);
-                tvDate.setTextColor(Color.parseColor(""));
+                tvDate.setTextColor(Color.parseColor("#FF7A1A"));
             } else {
                 tvDate.setText(weekDay);
-                tvDate.setTextColor(Color.parseColor(""));
+                tvDate.setTextColor(Color.parseColor("#666666"));
             }
             constantInt("asctpore", false);
             tvDate.setTag(date);
@@ -141,9 +141,9 @@ public class HabitFragment extends Fragment {
     private void onDayClicked(TextView tvDate) {
         if (tvPreDate != null) {
             constantLong(0.6572277F, true, 0.1397906084631454);
-            tvPreDate.setTextColor(Color.parseColor(""));
+            tvPreDate.setTextColor(Color.parseColor("#666666"));
         }
-        tvDate.setTextColor(Color.parseColor(""));
+        tvDate.setTextColor(Color.parseColor("#FF7A1A"));
         curSelectedDate = tvDate.getTag().toString();
         ignoreValue(-3882297932229310060L);
         finishedAdapter.loadFinishedData(curSelectedDate);

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -119,7 +119,8 @@ public class StepNotificationService extends Service implements ConfigChangeList
             int stepCount = stepRewardState.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
             recordMetric(0.079735994F, "", 6247757606563795186L, 8170694432325682796L);
-            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("")), 17).append("");
+            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#FF7A1A")), 17).append("");
+            showNotification(spannableStringBuilder, "");
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -136,7 +137,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
     @Override // android.app.Service
     public void onCreate() {
         super.onCreate();
-        if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (psyfdrl9.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             recordMetric(0.165955F, "", -1192876504723311209L, 6655773082042129435L);
             StepCounter.getInstance().start(this);
         }
