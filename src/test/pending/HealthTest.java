@@ -28,10 +28,9 @@ import java.util.Date;
 
 import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import vch.qqf.walk.R;
-import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-/** J9: body info and sport target are kept; the trend page averages the stored days; medals count them. */
+/** J9: body info and sport target are kept; the trend page averages the stored days (medals: MedalTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class HealthTest {
@@ -90,20 +89,5 @@ public class HealthTest {
         }
         assertEquals("1.50千卡/天", average.getText().toString());
         assertEquals("2.10公里/天", ((TextView) host.findViewById(R.id.tv_average_distance)).getText().toString());
-    }
-
-    @Test
-    public void medalsCountCaloriesAndDaysThatReachTheTarget() {
-        HealthDataCache cache = HealthDataCache.getInstance();
-        vch.qqf.walk.model.HealthInfo info = cache.getHealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 1;
-        cache.setHealthInfo(info);
-        // 60000 steps are 1200 calories: 1 thousand, and the target of 1 x 1000 is reached.
-        cache.updateProgress(60000);
-        for (MedalModel medal : cache.getMedalList()) {
-            assertEquals(medal.name, 1, medal.progress);
-        }
     }
 }
