@@ -257,7 +257,7 @@ public class rsmd8 extends AppCompatActivity {
                                 .setPlacement(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setMessage(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
                                 .setUnitId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                        dihdlbtyg8.έ(activity, args.setDuration(secondDuration)
+                        dihdlbtyg8.startForResult(activity, args.setDuration(secondDuration)
                                 .setSubtitle(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setCloseVisible(true)
                                 .setAutoClose(true), getPageNameFor(rsmd8.this), result -> onRewardResult(vestAccode, code, result));
@@ -621,7 +621,7 @@ public class rsmd8 extends AppCompatActivity {
                     reportCheckInFor(rsmd8.this, code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                     Activity activity = activityRef.get();
-                    dihdlbtyg8.ຄ(activity, new RewardRequestBuilder()
+                    dihdlbtyg8.start(activity, new RewardRequestBuilder()
                             .setAmount(code)
                             .setPlacement(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .setMessage(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
@@ -689,7 +689,7 @@ public class rsmd8 extends AppCompatActivity {
                     int amount = data != null ? data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) : 0;
                     if (errcode == 0 && data != null && amount > 0) {
                         JSONObject result = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                        dihdlbtyg8.ຄ(activityRef.get(), new RewardRequestBuilder()
+                        dihdlbtyg8.start(activityRef.get(), new RewardRequestBuilder()
                                 .setId(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setAmount(amount)
                                 .setPlacement(vestNmber)
