@@ -259,7 +259,7 @@ public class rsmd8 extends AppCompatActivity {
                                 .setUnitId(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         dihdlbtyg8.startForResult(activity, args.setDuration(secondDuration)
                                 .setSubtitle(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                .setCloseVisible(true)
+                                .setShowClose(true)
                                 .setAutoClose(true), getPageNameFor(rsmd8.this), result -> onRewardResult(vestAccode, code, result));
                         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                     } else {
