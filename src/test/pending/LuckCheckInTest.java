@@ -1,0 +1,72 @@
+package com.alipay.sdk.luckcheckin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ad.splash.util.ApiEnvironment;
+import server.AppServer;
+import vch.qqf.walk.R;
+
+/** The daily check-in panel (J19): the week the server reports, and a server that can't be reached. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckCheckInTest {
+
+    @After
+    public void pointBackAtTheServer() {
+        System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    private static LuckCheckInActivity open() {
+        Application app = RuntimeEnvironment.getApplication();
+        LuckCheckInActivity.open(app); // as the home page's check-in entry opens it
+        Intent started = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void theWeekComesFromTheServer() throws Exception {
+        AppServer.start();
+        LuckCheckInActivity page = open();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        await(() -> days.getAdapter().getItemCount() > 0);
+        assertEquals(7, days.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutTheServerTheButtonStaysIdle() throws Exception {
+        System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
+        LuckCheckInActivity page = open();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        await(() -> false);
+        assertEquals(0, days.getAdapter().getItemCount());
+        CharSequence label = ((TextView) page.findViewById(R.id.tv_check_in)).getText();
+        page.findViewById(R.id.ll_check_in).performClick(); // today's state unknown: no video, no check-in
+        assertEquals(label, ((TextView) page.findViewById(R.id.tv_check_in)).getText());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}
