@@ -13,4 +13,16 @@ public class UserInfo {
     public boolean isVip() {
         return vip;
     }
+
+    /** 1 once an Alipay account is bound for withdrawals (bxmocdn9.bindAlipay sets it on success). */
+    public int bindState;
+
+    public boolean isAlipayBound() {
+        return bindState == 1;
+    }
+
+    /** A WeChat sign-in gives the user its name and avatar (status 1). */
+    public boolean isWechatBound() {
+        return status == 1;
+    }
 }
