@@ -47,6 +47,10 @@ public final class AppServer {
     private static final boolean[] checkedIn = new boolean[7];
     private static int coins;
     private static final Map<String, Integer> earnedOn = new HashMap<>();
+    /** coins B: the verify code last drawn, the tiers withdrawn (coin → day) and the pay orders (id → paid). */
+    private static String verifyCode;
+    private static final Map<Integer, String> withdrawn = new java.util.TreeMap<>();
+    private static final Map<String, Boolean> orders = new HashMap<>();
 
     private AppServer() {
     }
@@ -218,20 +222,13 @@ public final class AppServer {
                 return new JSONObject().put("chip", 1).put("productName", "").put("productPic", "");
             case "api/lucky-draw/big-gift":
                 return new JSONObject().put("chipList", new JSONArray());
-            case "api/chinese-audit/idiom-filling":
-                return new JSONObject().put("wordsQuestion", new JSONArray());
             case "api/application/text":
             case "api/hong-bao-withdraw/walk-notice":
                 return new JSONObject().put("text", "");
             case "Withdraw/IsBindWechat":
                 return new JSONObject().put("wechat", 0);
-            case "Vipc/Verify":
-                return new JSONObject().put("ok", true);
             case "Home/SetMemberFlag":
             case "Share/GetBindWechatConfig":
-            case "Vipc/GetVerifyCode":
-            case "Withdraw/Withdraw2":
-            case "Withdraw/WithdrawList2":
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
             case "api/application/ab-test":
             case "api/hong-bao-withdraw/config":
@@ -239,11 +236,63 @@ public final class AppServer {
             case "api/hong-bao-withdraw/award-float-hong-bao":
             case "api/hong-bao-withdraw/is-award":
             case "api/hong-bao-withdraw/my-wallet-award":
-            case "api/hong-bao-withdraw/withdraw-detail":
             case "api/lucky-draw/award-big-gift":
-            case "api/pay/pay-callback":
-            case "api/pay/pay-record":
                 return new JSONObject();
+            // coins B
+            case "api/chinese-audit/idiom-filling": // one idiom to complete: question and answers as JSON strings
+                return new JSONObject().put("wordsQuestion", new JSONArray().put(new JSONObject()
+                        .put("question", new JSONObject().put("text", "画蛇添__").toString())
+                        .put("answer", new JSONObject().put("rigth", "足").put("error", "手").toString())));
+            case "Vipc/GetVerifyCode": { // a new four-digit code, drawn as SVG text
+                verifyCode = String.valueOf(1000 + new java.util.Random().nextInt(9000));
+                String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\"><text x=\"10\" y=\"30\" font-size=\"28\">"
+                        + verifyCode + "</text></svg>";
+                return new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                        + java.util.Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+            }
+            case "Vipc/Verify":
+                return new JSONObject().put("ok", verifyCode != null && verifyCode.equals(p.optString("code")));
+            case "Withdraw/WithdrawList2": { // the tiers (coins), the withdrawals left today, and the records
+                JSONArray tiers = new JSONArray();
+                for (int coin : new int[]{3000, 10000, 50000}) {
+                    tiers.put(new JSONObject().put("coin", coin).put("remain", withdrawn.containsKey(coin) ? 0 : 1)
+                            .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", true))
+                            .put("additional", new JSONObject().put("flag", "").put("isMeetViewCount", true).put("message", "")));
+                }
+                return new JSONObject().put("list", tiers).put("additional", new JSONObject().put("todayViewCount", 0))
+                        .put("bind", new JSONObject().put("isBindAliPay", false));
+            }
+            case "Withdraw/Withdraw2": { // takes the coins of one tier, once a day; too few coins is an error answer
+                int coin = p.getInt("coin");
+                if (coin <= 0 || coin > coins || withdrawn.containsKey(coin)) {
+                    throw new IllegalArgumentException(coin > coins ? "not enough coins" : "tier not available");
+                }
+                coins -= coin;
+                withdrawn.put(coin, today());
+                return new JSONObject().put("coin", coin).put("total", coins);
+            }
+            case "api/hong-bao-withdraw/withdraw-detail": {
+                JSONArray list = new JSONArray();
+                for (Map.Entry<Integer, String> w : withdrawn.entrySet()) {
+                    list.put(new JSONObject().put("text", String.format(Locale.US, "%.2f", w.getKey() / 10000.0))
+                            .put("time", w.getValue()).put("status", "ok"));
+                }
+                return new JSONObject().put("list", list);
+            }
+            case "api/pay/pay-record": { // a new unpaid order for the amount; the channel gets its order data
+                String id = "order-" + (orders.size() + 1);
+                orders.put(id, false);
+                return new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data",
+                        new JSONObject().put("orderInfo", "out_trade_no=" + id + "&total_amount=" + p.optString("amount"))));
+            }
+            case "api/pay/pay-callback": { // the app reports a paid order
+                String id = p.getString("in_trade_no");
+                if (!orders.containsKey(id)) {
+                    throw new IllegalArgumentException("no such order: " + id);
+                }
+                orders.put(id, true);
+                return new JSONObject().put("id", id).put("paid", true);
+            }
             default:
                 return isHidden(path) ? new JSONObject() : null;
         }
