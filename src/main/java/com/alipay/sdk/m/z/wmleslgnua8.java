@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.wallet.nndur0;
 import com.bytedance.ads.convert.broadcast.SignAwardInfo;
-import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
+import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class wmleslgnua8 {
     public static void checkAlipayEntrance() {
         olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
             .putParam("dv", 2)
-            .execute(new olxa9.u348c_2<EntranceResponse>(EntranceResponse.class) {
+            .execute(new olxa9.u348c_2<jkmiliqa5>(jkmiliqa5.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -69,7 +69,7 @@ public class wmleslgnua8 {
                 }
 
                 @Override
-                public void onSuccess(EntranceResponse entranceResponse) {
+                public void onSuccess(jkmiliqa5 entranceResponse) {
                     super.onSuccess(entranceResponse);
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceResponse);
                 }
