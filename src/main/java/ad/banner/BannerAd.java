@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import app.ads.core.common.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import app.sdk.core.StringDecryptor;
 import ad.ecpm.EcpmHelper;
 import ad.reward.AdLoader;
@@ -35,6 +35,7 @@ import java.util.Locale;
 public class BannerAd extends BaseAdapter implements AdLoader {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
+    private final ophsa8 eventBuilder;
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
     private AdLoader.Callback2 callback;
@@ -44,7 +45,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
 
     public BannerAd(ndhmwomj0 owner, gujvkpuxvi3 config, Activity activity) {
         super(owner, config, activity, false);
-        this.eventBuilder = ophsa8.create(owner, 2, getAdConfig());
+        this.eventBuilder = ophsa8.create(owner, 2, getAdInfo());
     }
 
     /**
@@ -136,7 +137,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
                     ecpm = ecpmInfo.getEcpm();
                     eventBuilder.ecpm(ecpm);
                 }
-                reportShowEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportShow(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", requestId);
                 AdEventTracker.trackShow(eventBuilder.getType(), platform, ecpm);
@@ -218,8 +219,8 @@ public class BannerAd extends BaseAdapter implements AdLoader {
         TTAdNative tTAdNative = adManager.createAdNative(getActivity());
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(adSize.getAdWidth(), adSize.getAdHeight());
+                .setCodeId(getAdInfo().getAdId())
+                .setImageAcceptedSize(adIdInfo.getAdWidth(), adIdInfo.getAdHeight());
         AdSlot mAdSlot = builder
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

@@ -22,9 +22,9 @@ import app.device.info2.DeviceHelper;
 import app.riskcontrol.AdInfoProvider;
 import app.sdk.core.StringDecryptor;
 
-import app.sdk.base.lib.loader.AdLoader;
-import app.sdk.base.lib.adapter.BaseAdapter;
-import app.sdk.base.lib.container.AdContainer;
+import app.sdk.ads.core.loader.AdLoader;
+import app.ad.base.BaseAdapter;
+import ad.event.AdContainer;
 
 /**
  * 插屏广告适配器。
@@ -33,13 +33,14 @@ public class InterstitialAdapter extends BaseAdapter implements
         AdContainer, TextConsumer, AdLoader.LoaderCallback<ATInterstitial, AdContainer.AdEventListener> {
 
     private final AdLoader<ATInterstitial, AdContainer.AdEventListener> adCache;
+    private final ophsa8 adBuilder;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
-        adBuilder = ophsa8.create(owner, 5, getAdIdInfo());
-        String channel = getAdIdInfo().getChannel();
-        String adId = getAdIdInfo().getAdId();
+        adBuilder = ophsa8.create(owner, 5, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         adCache = new AdLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
@@ -78,13 +79,13 @@ public class InterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                trackEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
-                String reqId = buildReportId(platformName, showId);
+                String reqId = buildKey(platformName, showId);
                 AdEventReporter.getInstance().reportClick(reqId, 1, platformName);
             }
 
@@ -94,9 +95,9 @@ public class InterstitialAdapter extends BaseAdapter implements
                 String price = String.valueOf(atAdInfo.getEcpm());
                 String platform = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
-                String reqId = buildReportId(platform, showId);
+                String reqId = buildKey(platform, showId);
                 AdEventReporter.getInstance().reportShow(reqId, 1, price, platform);
-                trackShowEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
+                reportShow(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdInfoProvider.recordEvent(5);
                 if (listener != null) {
                     String ecpmCents;
@@ -114,7 +115,7 @@ public class InterstitialAdapter extends BaseAdapter implements
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
-                    listener.onAdClose(getAdIdInfo().getAdId());
+                    listener.onAdLoaded(getAdInfo().getAdId());
                 }
             }
 
@@ -122,7 +123,7 @@ public class InterstitialAdapter extends BaseAdapter implements
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
-                onFail(12500, msg, listener);
+                onLoadFailed(12500, msg, listener);
             }
 
             @Override
@@ -148,30 +149,30 @@ public class InterstitialAdapter extends BaseAdapter implements
     }
 
     private void cancelPending() {
-        if (pendingRequest != null) {
-            pendingRequest.cancel();
+        if (pendingDialog != null) {
+            pendingDialog.dismiss();
         }
     }
 
     @Override
     public void setTextCallback(@NonNull ResultListener callback) {
-        adCache.attach(this, callback);
+        adCache.preload(this, callback);
     }
 
     @Override
-    public void show(ATInterstitial interstitialAd, AdContainer.AdEventListener listener) {
+    public void onAdLoaded(ATInterstitial interstitialAd, AdContainer.AdEventListener listener) {
         cancelPending();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            onFail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onFail(int code, String msg, AdContainer.AdEventListener listener) {
-        trackEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void onLoadFailed(int code, String msg, AdContainer.AdEventListener listener) {
+        reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         cancelPending();
         if (listener != null) {
             listener.onError(12500, msg);
@@ -180,13 +181,13 @@ public class InterstitialAdapter extends BaseAdapter implements
 
     @Override
     public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdIdInfo().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdIdInfo().getAdId(), interstitial);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -246,16 +247,16 @@ public class InterstitialAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void destroy(AdContainer.AdEventListener listener) {
-        destroyAd(listener, false);
+    public void showWithListener(AdContainer.AdEventListener listener) {
+        showWithListener(listener, false);
     }
 
     @Override
-    public void destroyAd(AdContainer.AdEventListener listener, boolean isForce) {
-        releaseResources();
+    public void showWithListener(AdContainer.AdEventListener listener, boolean isForce) {
+        showLoading();
         if (!isForce) {
-            adCache.clear();
+            adCache.reset();
         }
-        adCache.detach(this, listener);
+        adCache.load(this, listener);
     }
 }

@@ -1,5 +1,7 @@
 package ad.ecpm;
 
+import ad.splash.util.Logger;
+
 public final class SafeRunnable implements Runnable {
 
     public final LogCollector target;
@@ -12,7 +14,7 @@ public final class SafeRunnable implements Runnable {
         try {
             LogCollector.collectNow(target);
         } catch (Exception e) {
-            FileLogger.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
     }

@@ -5,6 +5,9 @@ public interface AdContainer {
 
     void showWithListener(AdEventListener listener);
 
+    /** {@code fromCache}: a preloaded ad may be shown; false loads a fresh one. */
+    void showWithListener(AdEventListener listener, boolean fromCache);
+
     /** Events of a full-screen ad; shown and failed are always reported, the others when they happen. */
     interface AdEventListener {
 

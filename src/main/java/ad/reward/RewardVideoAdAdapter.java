@@ -8,10 +8,9 @@ import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.sensor.rhq8;
-import com.alipay.sdk.m.ads3.dpbrck4;
-import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -25,7 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 
-import app.sdk.ads.core.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
+import app.dialog.DisplayUtils;
 import app.ads.TextConsumer;
 import app.sdk.core.StringDecryptor;
 import ad.ecpm.EcpmHelper;
@@ -50,6 +50,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
     // Once the ad has shown, errors are reported against the play-again slot
     private boolean showing;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdEventListeners.AdListener> loader;
+   private final ophsa8 slot;
     private final ophsa8 playAgainSlot;
     private AdEventListeners.AdListener listener;
 
@@ -66,7 +67,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
     @Override
     public void setTextCallback(@NonNull ResultListener callback) {
-        this.loader.bind(this, callback);
+        this.loader.preload(this, callback);
     }
 
     @Override
@@ -75,12 +76,12 @@ public class RewardVideoAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void show(ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener listener) {
+   public void onAdLoaded(ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener listener) {
         hideLoading();
         // The remote template decides whether a tips dialog accompanies the video
-        vbfiyuaj6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            hlxut3 template = config.getTemplate();
+            AdConfig template = config.getTemplate();
             if (template != null) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     this.loadingDialog = new WidgetLifecycle(getActivity());
@@ -98,11 +99,11 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 ad.showRewardVideoAd(getActivity());
             } else {
                 rhq8 error = rhq8.REWARD_VIDEO_NOT_READY;
-                this.reportError(error.getErrorCode(), error.getMessage(), listener);
+                this.onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             rhq8 error = rhq8.REWARD_VIDEO_UNKNOWN_ERROR;
-            this.reportError(error.getErrorCode(), error.getMessage(), listener);
+            this.onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
@@ -125,12 +126,12 @@ public class RewardVideoAdAdapter extends BaseAdapter
                     ecpm = info.getEcpm();
                     slotBuilder.ecpm(ecpm);
                 }
-                Map<String, Object> activityAdInfo = AdStatusCollector.collectActivityAdInfo(dpbrck4.㺿().㳅(), slotBuilder.getPlatform());
+                Map<String, Object> activityAdInfo = AdStatusCollector.collectActivityAdInfo(DisplayUtils.getTopActivity(), slotBuilder.getPlatform());
                 slotBuilder.collectInfo(activityAdInfo);
                 AdDataBinder.bind(holder).setEcpm(ecpm);
-                String trackId = buildTrackId(platformName, requestId);
+                String trackId = buildKey(platformName, requestId);
                 AdEventReporter.getInstance().reportShow(trackId, 0, ecpm, platformName);
-                reportPlay(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackId);
+                reportShow(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackId);
                 AdEventTracker.trackShow(slotBuilder.getType(), platformName, ecpm);
                 AdInfoProvider.setType(4);
                 if (callback != null) {
@@ -143,7 +144,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onAdVideoBarClick() {
-                reportAdAction(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
                 String requestId = null;
                 String platformName = null;
@@ -151,7 +152,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                     requestId = info.getRequestId();
                     platformName = DeviceHelper.resolveLanguage(info.getSdkName(), info.getCustomSdkName());
                 }
-                String trackId = buildTrackId(platformName, requestId);
+                String trackId = buildKey(platformName, requestId);
                 AdEventReporter.getInstance().reportClick(trackId, 0, platformName);
                 AdManager.getInstance().reportPromotion(platformName, 4);
                 if (callback != null) {
@@ -161,7 +162,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onAdClose() {
-                reportAdAction(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = EcpmHelper.getRewardShowEcpm(ad);
                 String slotId = "";
                 if (info != null) {
@@ -178,7 +179,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onVideoComplete() {
-                reportAdAction(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -187,7 +188,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                     showing = false;
                 }
                 rhq8 error = rhq8.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
                 }
@@ -208,7 +209,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onSkippedVideo() {
-                reportAdAction(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(slotBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -220,8 +221,8 @@ public class RewardVideoAdAdapter extends BaseAdapter
     }
 
     private void hideLoading() {
-        if (callback != null) {
-            callback.dismiss();
+        if (pendingDialog != null) {
+            pendingDialog.dismiss();
         }
     }
 
@@ -236,11 +237,11 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
     @Override
     public void notifyAdResult(@NonNull AdEventListeners.AdListener callback, boolean force) {
-        releaseResources();
+        showLoading();
         if (!force) {
-            loader.clear();
+            loader.reset();
         }
-        loader.unbind(this, callback);
+        loader.load(this, callback);
     }
 
     @Override
@@ -249,7 +250,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void loadAd(AdLoader.LoadCallback<ValueHolder<TTRewardVideoAd>> callback) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative tt = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder reward = new MediationAdSlot.Builder()
@@ -291,7 +292,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 public void onRewardVideoCached(TTRewardVideoAd ad) {
                     if (callback != null) {
                         holder.setValue(ad);
-                        callback.success(getAdInfo().getAdId(), holder);
+                        callback.onLoaded(getAdInfo().getAdId(), holder);
                     }
                 }
             }
@@ -299,8 +300,8 @@ public class RewardVideoAdAdapter extends BaseAdapter
     }
 
     @Override
-    public void reportError(int code, String message, AdEventListeners.AdListener callback) {
-        reportAdAction(showing ? playAgainSlot : slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int code, String message, AdEventListeners.AdListener callback) {
+        reportEvent(showing ? playAgainSlot : slot, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         hideLoading();
         if (callback != null) {
             callback.onError(code, message);

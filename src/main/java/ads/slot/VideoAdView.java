@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.ads3.dpbrck4;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import java.util.Map;
@@ -15,7 +14,8 @@ import app.security.device.ThreadHelper;
 import app.security.device.AdStatusCollector;
 import app.sdk.core.StringDecryptor;
 import app.immersive.SplashAdController;
-import app.ads.core.lib.container.AdContainer;
+import ad.event.AdContainer;
+import app.dialog.DisplayUtils;
 
 public class VideoAdView extends FullScreenAdController
         implements AdContainer {
@@ -49,19 +49,19 @@ public class VideoAdView extends FullScreenAdController
     }
 
     @Override
-    public void loadAd2(final AdEventListener listener) {
-        loadAdWithListener(listener, true);
+    public void showWithListener(final AdEventListener listener) {
+        showWithListener(listener, true);
     }
 
     @Override
-    public void loadAdWithListener(final AdEventListener listener, boolean showAfterLoad) {
+    public void showWithListener(final AdEventListener listener, boolean showAfterLoad) {
         showAd(new SplashAdController.SplashAdListener() {
             @Override
             public void onAdShow(String code) {
                 ThreadHelper.postDelayed(3000L, AdInfoProvider::refreshInfo);
                 placeholderDouble(-1879903030, -1167006127671401737L, -1981602383373115108L, "");
                 Map<String, Object> params =
-                        AdStatusCollector.collectActivityAdInfo(dpbrck4.㺿().㳅(),
+                        AdStatusCollector.collectActivityAdInfo(DisplayUtils.getTopActivity(),
                                 VideoAdView.this.sceneHandle.getPlatform());
                 VideoAdView.this.sceneHandle.collectInfo(params);
                 AdInfoProvider.reportState(5);
@@ -88,9 +88,9 @@ public class VideoAdView extends FullScreenAdController
             }
 
             @Override
-            public void onAdPlayEnd(String adType) {
+            public void onAdLoaded(String adType) {
                 if (listener != null) {
-                    listener.onAdPlayEnd(adType);
+                    listener.onAdLoaded(adType);
                 }
                 placeholderDouble(-1470735517, -944186665879255125L, -4485486194399443170L, "");
             }

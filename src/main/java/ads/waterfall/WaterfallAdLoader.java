@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.database.guwubck5;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.interior.oonvhn9;
+import com.alipay.sdk.interior.SplashAdActivity;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.heaqwsu2;
 
@@ -22,7 +22,7 @@ import app.device.AdManager;
 import app.tracking.collect.EventSink;
 import app.riskcontrol.AdInfoProvider;
 import app.security.device.SdkBootstrap;
-import app.sdk.core.ads.fullscreen.AdContainer;
+import ad.event.AdContainer;
 import app.crypto.AdBannerHandle;
 import app.webbridge.AdFactory;
 import app.webbridge.AdProvider;
@@ -185,7 +185,7 @@ public class WaterfallAdLoader implements AdManager {
 
     
     private void loadTypeOneAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
-        oonvhn9.ٹ(activity, adCodeType1, isSplashAd, new AdProvider.AdLoadParams() {
+        SplashAdActivity.start(activity, adCodeType1, isSplashAd, new AdProvider.AdLoadParams() {
             private String adCode;
 
             @Override

@@ -21,6 +21,8 @@ public class ndhmwomj0 implements Serializable {
     private String actionId;
     private String taskId;
     private boolean otherSplash;
+    private int rewardAmount;
+    private String rewardName;
 
     private ndhmwomj0() {
     }
@@ -59,6 +61,15 @@ public class ndhmwomj0 implements Serializable {
 
     public boolean isOtherSplash() {
         return otherSplash;
+    }
+
+    /** The reward a reward video grants (0: none set), and its name. */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder {

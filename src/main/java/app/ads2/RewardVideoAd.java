@@ -13,11 +13,12 @@ import adsdk.model.AdError2;
 import adsdk.model.AdRequest;
 import adsdk.reward.RewardAdLoaderListener;
 import adsdk.reward.RewardVideoAdLoader;
-import app.adapter.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import app.guide.dialog.AdEventListeners;
 import app.sdk.core.StringDecryptor;
 
 public class RewardVideoAd extends BaseAdapter implements AdEventListeners {
+    private final ophsa8 helper;
     private RewardVideoAdLoader ad;
 
     public RewardVideoAd(final ndhmwomj0 adParams, final gujvkpuxvi3 adIdInfo, final Activity activity) {
@@ -33,15 +34,15 @@ public class RewardVideoAd extends BaseAdapter implements AdEventListeners {
     }
     
     private void destroyAd() {
-        if (this.holder != null) {
+        if (this.pendingDialog != null) {
             trackDuration(895082432, false, 117829251049598061L, true);
-            this.holder.release();
+            this.pendingDialog.dismiss();
         }
     }
     
     @Override
     public void notifyAdResult(@NonNull final AdListener listener, final boolean b) {
-        this.resetState();
+        this.showLoading();
         final String adId = this.getAdInfo().getAdId();
         final AdRequest.Builder builder = new AdRequest.Builder(adId);
         trackInteraction(0.8772448283677072, true,0.884635f, 0.48314264911497184);

@@ -1,6 +1,7 @@
 package app.riskcontrol;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -196,6 +197,30 @@ public final class AdInfoProvider {
 
     public static void reportState(int adModule) {
         recordEvent(adModule);
+    }
+
+    /** The app id the ad configuration gives the platform (channel), or null when it has none. */
+    public static String provide(String channel) {
+        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        if (config == null || config.getPlatform() == null || channel == null) {
+            return null;
+        }
+        for (AdConfigResponse.PlatformBean platform : config.getPlatform()) {
+            if (platform != null && channel.equals(platform.getChannel())) {
+                return platform.getId();
+            }
+        }
+        return null;
+    }
+
+    /** Counts the feed ad (module 0) shown into the container. */
+    public static void bindContainer(ViewGroup container) {
+        recordEvent(0);
+    }
+
+    /** Re-reads the stored ad configuration, so that the lookups after an ad has shown use the latest one. */
+    public static void refreshInfo() {
+        AdManager.getInstance().getAdConfig();
     }
 
     /** Ads of the module shown today. */

@@ -22,7 +22,8 @@ import vendor.vivo.view.AdView;
  * 【View】 广告视图
  * 负责加载并展示广告
  */
-public class BannerAdView extends app.adapter.BaseAdapter implements AdProvider {
+public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider {
+    private final ophsa8 handle;
     private AdRequest adRequest;
     private AdView adView;
 
@@ -67,12 +68,17 @@ public class BannerAdView extends app.adapter.BaseAdapter implements AdProvider 
 
     @Override
     public void show(ViewGroup container, @NonNull final AdProvider.AdLoadParams loadParams) {
-        showInternal(container, loadParams, false);
+        showSplash(container, loadParams, false);
         trackStep("", false, -3241252582371187888L);
     }
 
     @Override
-    public void showInternal(final ViewGroup container,
+    public void showIn(ViewGroup container, @NonNull final AdProvider.AdLoadParams loadParams) {
+        show(container, loadParams);
+    }
+
+    @Override
+    public void showSplash(final ViewGroup container,
                              @NonNull final AdProvider.AdLoadParams loadParams,
                              boolean isFromCache) {
         if (container == null) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.sensor.rhq8;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -30,9 +30,9 @@ import java.util.Map;
 import ad.banner.ValueHolder;
 import app.ads.TextConsumer;
 import ads.waterfall.ResultListener;
-import ad.splash.loader.AdLoader;
+import app.sdk.ads.core.loader.AdLoader;
 import app.webbridge.AdProvider;
-import ad.splash.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import app.sdk.core.StringDecryptor;
 import ad.ecpm.EcpmHelper;
 import app.ad.manager.AdEventReporter;
@@ -51,6 +51,7 @@ AdProvider.AdLoadParams>
     
     private ViewGroup container;
     private CSJSplashAd splashAd;
+    private final ophsa8 tracker;
     private boolean shown = false;
     private boolean errorReported;
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
@@ -59,10 +60,10 @@ AdProvider.AdLoadParams>
 	public CsjSplashAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
 	{
 		super(lifecycleOwner, adIdInfo, activity, false);
-        tracker = ophsa8.create(lifecycleOwner, 1, getAdIdInfo());
+        tracker = ophsa8.create(lifecycleOwner, 1, getAdInfo());
         // 初始化 AdLoader
-        String adSource = getAdIdInfo().getChannel();
-        String adUnitId = getAdIdInfo().getAdId();
+        String adSource = getAdInfo().getChannel();
+        String adUnitId = getAdInfo().getAdId();
         String safeUnitId = (adUnitId == null) ? "" : adUnitId;
         adLoader = new AdLoader<>(adSource, 1, safeUnitId);
         AdManager.getInstance().onActivityStarted(activity);
@@ -70,7 +71,7 @@ AdProvider.AdLoadParams>
 
 	private void attachSplashView(AdProvider.AdLoadParams params) {
 		if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-			reportFailure(rhq8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), rhq8.SPLASH_CONTAINER_INVISIBLE.getMessage(), params);
+			onLoadFailed(rhq8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), rhq8.SPLASH_CONTAINER_INVISIBLE.getMessage(), params);
 			return;
 		}
 		View splashView = splashAd.getSplashView();
@@ -109,18 +110,23 @@ AdProvider.AdLoadParams>
 	}
 
     @Override
-    public void showAd(ViewGroup adContainer
+    public void show(ViewGroup adContainer
         , @NonNull AdProvider.AdLoadParams params) {
-        render(adContainer, params, false);
+        showSplash(adContainer, params, false);
+    }
+
+    @Override
+    public void showIn(ViewGroup adContainer, @NonNull AdProvider.AdLoadParams params) {
+        show(adContainer, params);
     }
 
 	@Override
     public void setTextCallback(@NonNull ResultListener resultListener) {
-        adLoader.setListener(this, resultListener);
+        adLoader.preload(this, resultListener);
     }
 
     @Override
-    public void render(ViewGroup adContainer, @NonNull AdProvider.AdLoadParams params
+    public void showSplash(ViewGroup adContainer, @NonNull AdProvider.AdLoadParams params
         , boolean preload) {
         reportEvent(tracker, StringDecryptor.decode(new byte[] { }, new byte[] { }),
                 StringDecryptor.decode(new byte[] { }, new byte[] { }), "");
@@ -139,13 +145,13 @@ AdProvider.AdLoadParams>
                            AdProvider.AdLoadParams params) {
         this.splashAd = data.getValue();
         if (splashAd == null) {
-            reportFailure(rhq8.SPLASH_UNKNOWN_ERROR.getErrorCode(), rhq8.SPLASH_UNKNOWN_ERROR.getMessage(), params);
+            onLoadFailed(rhq8.SPLASH_UNKNOWN_ERROR.getErrorCode(), rhq8.SPLASH_UNKNOWN_ERROR.getMessage(), params);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
             AdDataBinder.bind(data)
-                .setLoadInfo(getAdIdInfo().getAdId()
+                .setLoadInfo(getAdInfo().getAdId()
                     , 1,mediationManager.getBestEcpm(), 
                         mediationManager.getCacheList());
         }
@@ -239,7 +245,7 @@ AdProvider.AdLoadParams>
 
 			String defaultCodeId = AdInfoProvider.provide(StringDecryptor.decode(new byte[] { }, new byte[] { }));
 
-		    vbfiyuaj6.AdConfigModel config = AdManager.getInstance().getAdConfig();
+		    AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
 			String codeId = (config != null)
 				? (config.getIsForceWaterfall() != 1 && config.getCsj_unEnable() != null
 				? config.getCsj_unEnable().getSplashBottomCode() : null) : null;
@@ -252,7 +258,7 @@ AdProvider.AdLoadParams>
 			}
 			MediationAdSlot mediationAdSlot = mediationSlotBuilder.build();
 			AdSlot as = new AdSlot.Builder()
-	            .setCodeId(getAdIdInfo().getAdId())
+	            .setCodeId(getAdInfo().getAdId())
 	            .setImageAcceptedSize(width, height)
 	            .setUserID(AdManager.getInstance().getDeviceId())//用户id
 	            .setMediationAdSlot(mediationAdSlot)
@@ -273,7 +279,7 @@ AdProvider.AdLoadParams>
 	            public void onSplashRenderSuccess(CSJSplashAd splashAd) {
 	                if(callback != null) {
 	                    data.setValue(splashAd);
-	                    callback.onLoaded(getAdIdInfo().getAdId(), data);
+	                    callback.onLoaded(getAdInfo().getAdId(), data);
 	                }
 	            }
 
@@ -286,7 +292,7 @@ AdProvider.AdLoadParams>
 	}
 
     @Override
-    public void reportFailure(int code, String error, AdProvider.AdLoadParams params) {
+    public void onLoadFailed(int code, String error, AdProvider.AdLoadParams params) {
         reportEvent(tracker, StringDecryptor.decode(new byte[] { }, new byte[] { }),
                 StringDecryptor.decode(new byte[] { }, new byte[] { }), error);
         if (params != null) {

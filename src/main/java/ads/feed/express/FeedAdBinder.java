@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.ads.kyrippt9;
+import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.n.aiaojj7;
-import com.alipay.sdk.update.sknnybgdn7;
+import com.alipay.sdk.update.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -174,18 +174,18 @@ public class FeedAdBinder {
      * 绑定样式布局
      */
     private static int inflateAdLayout(Activity hostAcitivity, ViewGroup adView, int adViewType, int layoutId) {
-        View hostView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View hostView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         ratioFloat(0.32172948F, 0.9222291320096893);
         if (hostView != null) {
             adViewType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            hostView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(adViewType));
+            hostView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(adViewType));
         }
 
         emptyString();
         if (hostView == null) {
             adView.removeAllViews();
-            adView.addView(LayoutInflater.from(sknnybgdn7.instance).inflate(layoutId, adView, false));
+            adView.addView(LayoutInflater.from(SdkApplication.instance).inflate(layoutId, adView, false));
         }
         unusedDouble(7926580079023733351L, -4268580577667704260L, "", 0.7792287F);
         return adViewType;
@@ -281,7 +281,7 @@ public class FeedAdBinder {
                 adView.setVisibility(View.VISIBLE);
             }
             container = (ViewGroup) adView;
-            View tempView = container.findViewWithTag(sknnybgdn7.instance.getResources().getString(adViewType));
+            View tempView = container.findViewWithTag(SdkApplication.instance.getResources().getString(adViewType));
             if (tempView.getVisibility() != View.VISIBLE) {
                 unusedLong(-113417653, "", 0.13575493633070657, "");
                 tempView.setVisibility(View.VISIBLE);
@@ -317,7 +317,7 @@ public class FeedAdBinder {
         }
         if (null != main_img_url) {
             emptyString();
-            kyrippt9.load(viewHolder.iconImage, main_img_url);
+            ImageHelper.load(viewHolder.iconImage, main_img_url);
         }
 
         //设置CTA按钮文字
@@ -370,13 +370,13 @@ public class FeedAdBinder {
         VideoViewHolder viewHolder = new VideoViewHolder();
 
         unusedLong(-1226638953, "", 0.8948394700062066, "");
-        View temView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(type));
-        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View temView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
+        View mainView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainView != null) {
             emptyString();
             mainView.setVisibility(View.GONE);
         }
-        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             emptyString();
             groupView.setVisibility(View.GONE);
@@ -385,15 +385,15 @@ public class FeedAdBinder {
         int adWidth;
         int adHeight;
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContainer = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 unusedLong(1420433174, "", 0.34657851661449246, "");
                 //找到主容器
-                ViewGroup mainContainer = (ViewGroup) temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContainer = (ViewGroup) temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 //主容器中添加视频容器
                 FrameLayout videoContainerParent = (FrameLayout) LayoutInflater
-                        .from(sknnybgdn7.instance)
+                        .from(SdkApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, mainContainer, false);
 
                 adWidth = ScreenUtils.getScreenWidth(hostAcitivity);
@@ -411,16 +411,16 @@ public class FeedAdBinder {
             }
         }
 
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         ratioFloat(0.39848733F, 0.7623095712735977);
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.sourceText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         unusedDouble(2028872671955008900L, -6666833461574389224L, "", 0.27704078F);
-        viewHolder.videoContainer = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.videoContainer = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         ratioFloat(0.59565175F, 0.5325908736994049);
         //创建视频的TTRender
@@ -472,25 +472,25 @@ public class FeedAdBinder {
     ) {
 
         MainImageViewHolder viewHolder = new MainImageViewHolder();
-        View temView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(type));
+        View temView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
         emptyString();
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.titleText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         ratioFloat(0.13079143F, 0.7746820505023382);
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconImage = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         emptyString();
 
         // 把不用的视图隐藏
-        View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         ratioFloat(0.863786F, 0.5847999703197886);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -537,7 +537,7 @@ public class FeedAdBinder {
         // 绑定图片
         ratioFloat(0.6640029F, 0.2885505818578816);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            kyrippt9.load(viewHolder.mainImage, ad.getImageList().get(0).getImageUrl());
+            ImageHelper.load(viewHolder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
         unusedDouble(-3143355172245268731L, -7962794212525126269L, "", 0.619836F);
     }
@@ -550,21 +550,21 @@ public class FeedAdBinder {
     ) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
-        View temView = adView.findViewWithTag(sknnybgdn7.instance.getResources().getString(type));
+        View temView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(type));
 
         // 把不用的视图隐藏
         ratioFloat(0.6535874F, 0.5801569620063517);
         if (R.string.qfq_tag_gm_native_type_all == type) {
-            View groupView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         ratioFloat(0.21945685F, 0.3690370313510082);
         if (mainView != null) {
             mainView.setVisibility(View.GONE);
         }
 
-        View videoView = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         unusedDouble(-4280682068281406585L, 5546519819617004111L, "", 0.28778237F);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -572,18 +572,18 @@ public class FeedAdBinder {
 
         emptyString();
 
-        viewHolder.titleText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.titleText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         unusedDouble(-7701172416044415792L, 6197906209208176282L, "", 0.94078594F);
-        viewHolder.logoLayout = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.logoLayout = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         unusedDouble(-6949017029430061570L, 979016916075005081L, "", 0.8694064F);
-        viewHolder.dislikeButton = temView.findViewWithTag(sknnybgdn7.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeButton = temView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //创建TTRender
         MediationViewBinder.Builder builder2 = new MediationViewBinder.Builder(sessionId);
@@ -644,15 +644,15 @@ public class FeedAdBinder {
 
             if (null != url0) {
                 scaleFloat(0.0025475025F, 0.3059395F, "", -3504137740858246775L);
-                kyrippt9.load(viewHolder.groupImage1, url0);
+                ImageHelper.load(viewHolder.groupImage1, url0);
             }
             if (null != url1) {
                 scaleFloat(0.5753945F, 0.40180635F, "", 4477381630668378369L);
-                kyrippt9.load(viewHolder.groupImage2, url1);
+                ImageHelper.load(viewHolder.groupImage2, url1);
             }
             if (null != url2) {
                 unusedDouble(-4184648111753357033L, -4100928471112402635L, "", 0.10180169F);
-                kyrippt9.load(viewHolder.groupImage3, url2);
+                ImageHelper.load(viewHolder.groupImage3, url2);
             }
         }
     }

@@ -24,14 +24,13 @@ import com.qq.e.ads.cfg.VideoOption;
 
 import java.util.List;
 
-import app.sdk.ad.core.api.AdLoader;
+import app.ads.AdLoader;
 import app.ads.TextConsumer;
-import app.sdk.ad.core.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import ads.waterfall.ResultListener;
 import app.sdk.core.StringDecryptor;
 import app.security.device.AdDataBinder;
 import ad.ecpm.EcpmHelper;
-import app.sdk.ad.core.loader.AdCacheLoader;
 import app.ad.manager.AdEventReporter;
 import app.ad.manager.AdManager;
 import app.device.info2.AdEventTracker;
@@ -42,19 +41,20 @@ import ad.banner.ValueHolder;
 /**
  * 信息流模板广告适配器
  */
-public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextConsumer, AdCacheLoader.LoaderCallback<ValueHolder<TTFeedAd>, AdLoader.AdListener> {
+public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<ValueHolder<TTFeedAd>, AdLoader.AdListener> {
+    private final ophsa8 eventBuilder;
     private ViewGroup container;
 
-    private final AdCacheLoader<ValueHolder<TTFeedAd>, AdListener> loader;
+    private final app.sdk.ads.core.loader.AdLoader<ValueHolder<TTFeedAd>, AdListener> loader;
 
     private ValueHolder<TTFeedAd> feedAd;
 
     public FeedExpressAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
         super(lifecycleOwner, adParams, activity, false);
-        eventBuilder = ophsa8.create(lifecycleOwner, 0, getSlot());
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
-        loader = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
+        eventBuilder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
+        loader = new app.sdk.ads.core.loader.AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -141,9 +141,9 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
                 }
 
                 // 生成事件ID
-                String eventId = buildTrackId(platform, requestId);
+                String eventId = buildKey(platform, requestId);
                 AdEventReporter.getInstance().reportShow(eventId, 5, ecpm, platform);
-                reportEventExt(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventId);
+                reportShow(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", eventId);
                 AdEventTracker.trackShow(eventBuilder.getType(), platform, ecpm);
                 AdDataBinder.bind(FeedExpressAdapter.this.feedAd).setEcpm(ecpm);
                 if (listener != null) listener.onAdShow();
@@ -164,7 +164,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
                     platform = DeviceHelper.resolveLanguage(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
 
-                String eventId = buildTrackId(platform, requestId);
+                String eventId = buildKey(platform, requestId);
                 AdEventReporter.getInstance().reportClick(eventId, 5, platform);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().reportPromotion(platform, 0);
@@ -176,14 +176,14 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
 
     @Override
     public void setTextCallback(@NonNull ResultListener callback) {
-        loader.attach(this, callback);
+        loader.preload(this, callback);
     }
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdListener listener, boolean isDefault) {
         this.container = container;
-        if (!isDefault) loader.detach();
-        loader.start(this, listener);
+        if (!isDefault) loader.reset();
+        loader.load(this, listener);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
      * 回调异常
      */
     @Override
-    public void notifyError(int errorCode, String message, AdListener listener) {
+    public void onLoadFailed(int errorCode, String message, AdListener listener) {
         reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(errorCode, message);
     }
@@ -216,12 +216,12 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
      * 请求信息流广告
      */
     @Override
-    public void requestAd(AdCacheLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void loadAd(app.sdk.ads.core.loader.AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> result = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getSlot().getAdId())
-                .setExpressViewAcceptedSize(adParams.getAdWidth(), 0.0F) // 信息流期望渲染尺寸
+                .setCodeId(getAdInfo().getAdId())
+                .setExpressViewAcceptedSize(adIdInfo.getAdWidth(), 0.0F) // 信息流期望渲染尺寸
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -250,7 +250,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
                 } else if (callback != null) {
                     TTFeedAd feedAd = ads.get(0);
                     result.setValue(feedAd);
-                    callback.onSuccess(getSlot().getAdId(), result);
+                    callback.onLoaded(getAdInfo().getAdId(), result);
                 }
             }
         });
@@ -260,12 +260,12 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
      * 渲染信息流广告
      */
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> value, AdListener listener) {
+    public void onAdLoaded(ValueHolder<TTFeedAd> value, AdListener listener) {
         this.feedAd = value;
         TTFeedAd ad = value.getValue();
         if (ad == null) {
             rhq8 errorInfo = rhq8.FEED_UNKNOWN_ERROR;
-            notifyError(errorInfo.getErrorCode(), errorInfo.getMessage(), listener);
+            onLoadFailed(errorInfo.getErrorCode(), errorInfo.getMessage(), listener);
             return;
         }
         // 获取聚合管理器
@@ -278,7 +278,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
         if (mediationManager.isExpress()) {
             ad.setDislikeCallback(getActivity(), createDislikeCallback());
             ad.setExpressRenderListener(createRenderListener(ad, listener));
-            AdDataBinder.bind(value).setLoadInfo(getSlot().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdDataBinder.bind(value).setLoadInfo(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             ad.render();
         } else {
             rhq8 errorInfo = rhq8.FEED_TYPE_ERROR;

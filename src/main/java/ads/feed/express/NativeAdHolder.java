@@ -21,13 +21,12 @@ import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.ads.api.AdLoader;
+import app.ads.AdLoader;
 import app.ads.TextConsumer;
-import app.sdk.core.ads.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import ads.waterfall.ResultListener;
 import app.sdk.core.StringDecryptor;
 import app.device.info2.DeviceHelper;
-import app.sdk.core.ads.loader.AdLoadWrapper;
 import app.ad.manager.AdEventReporter;
 import app.dialog.DisplayUtils;
 
@@ -35,14 +34,15 @@ import app.dialog.DisplayUtils;
  * 原生广告加载器
  */
 public class NativeAdHolder extends BaseAdapter
-    implements AdLoader, TextConsumer, AdLoadWrapper.LoaderCallback<NativeAd, AdLoader.AdListener> {
+    implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<NativeAd, AdLoader.AdListener> {
 
+    private final ophsa8 builder;
     /** 原生广告容器视图 */
     private final ATNativeAdView adView;
     /** 广告容器 */
     private ViewGroup container;
 
-    private final AdLoadWrapper<NativeAd, AdListener> adWrapper;
+    private final app.sdk.ads.core.loader.AdLoader<NativeAd, AdListener> adWrapper;
 
     public ATNative nativeLoader;
 
@@ -65,7 +65,7 @@ public class NativeAdHolder extends BaseAdapter
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        adWrapper = new AdLoadWrapper<>(
+        adWrapper = new app.sdk.ads.core.loader.AdLoader<>(
             channel, 0, adId == null ? "" : adId
         );
     }
@@ -84,7 +84,7 @@ public class NativeAdHolder extends BaseAdapter
                 getEventCode(684223998, "", -1061787524);
                 String channel = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(NativeAdHolder.this, atAdInfo);
-                String unitId = buildPlacementKey(channel, adId);
+                String unitId = buildKey(channel, adId);
                 AdEventReporter.getInstance().reportImpression(unitId, 5, iod, channel);
                 getEventCode(823863195, "", 729901876);
                 reportEvent(
@@ -131,7 +131,7 @@ public class NativeAdHolder extends BaseAdapter
                 getEventCode(777993000, "", -1467430775);
                 String adId = atAdInfo.getShowId();
                 String channel = DeviceHelper.describeCode(atAdInfo.getNetworkFirmId());
-                String unitId = buildPlacementKey(channel, adId);
+                String unitId = buildKey(channel, adId);
                 AdEventReporter.getInstance().reportClick(unitId, 5, channel);
             }
 
@@ -223,7 +223,7 @@ public class NativeAdHolder extends BaseAdapter
 
     @Override
     public void setTextCallback(@NonNull ResultListener callback) {
-        adWrapper.setResultListener(this, callback);
+        adWrapper.preload(this, callback);
         traceStep("", false);
     }
 
@@ -232,9 +232,9 @@ public class NativeAdHolder extends BaseAdapter
         this.container = container;
         if (!force) {
             traceStep("", false);
-            adWrapper.clearState();
+            adWrapper.reset();
         }
-        adWrapper.display(this, listener);
+        adWrapper.load(this, listener);
         traceStep("", true);
     }
 
@@ -245,7 +245,7 @@ public class NativeAdHolder extends BaseAdapter
     }
 
     @Override
-    public void renderAd(NativeAd result, AdListener listener) {
+    public void onAdLoaded(NativeAd result, AdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             traceStep("", false);
@@ -274,7 +274,7 @@ public class NativeAdHolder extends BaseAdapter
     }
 
     @Override
-    public void load(AdLoadWrapper.LoadCallback<NativeAd> callback) {
+    public void loadAd(app.sdk.ads.core.loader.AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(),
             getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -346,7 +346,7 @@ public class NativeAdHolder extends BaseAdapter
     }
 
     @Override
-    public void fail(int code, String msg, AdListener listener) {
+    public void onLoadFailed(int code, String msg, AdListener listener) {
         reportEvent(
             builder,
             StringDecryptor.global(

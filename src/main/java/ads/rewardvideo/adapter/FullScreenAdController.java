@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.rewardvideo.core.lib.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import app.ads.TextConsumer;
 import app.immersive.SplashAdController;
 import app.sdk.core.StringDecryptor;
@@ -27,7 +27,7 @@ import app.security.device.AdDataBinder;
 import app.device.info2.AdEventTracker;
 import app.device.info2.DeviceHelper;
 import ad.ecpm.EcpmHelper;
-import ads.rewardvideo.core.lib.loader.AdLoader;
+import app.sdk.ads.core.loader.AdLoader;
 import app.ad.manager.AdEventReporter;
 import app.ad.manager.AdManager;
 import ads.waterfall.ResultListener;
@@ -41,6 +41,8 @@ import ad.banner.ValueHolder;
 public class FullScreenAdController extends BaseAdapter implements SplashAdController,
         TextConsumer,
         AdLoader.LoaderCallback<ValueHolder<TTFullScreenVideoAd>, SplashAdController.SplashAdListener> {
+
+    protected final ophsa8 sceneHandle;
 
     /** 穿山甲广告加载器 */
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> adLoader;
@@ -59,11 +61,11 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         super(cfg, key, container, adBizData);
         logEvent("", false, 0.7345890380490033, false);
         // 创建ophsa8，使用ad_type=7（全屏视频广告）
-        sceneHandle = ophsa8.create(cfg, this.getAdSlotType(), adIdInfo());
+        sceneHandle = ophsa8.create(cfg, this.getAdSlotType(), getAdInfo());
 
         // 初始化穿山甲广告加载器
-        String catLog = adIdInfo().getChannel();
-        String external = adIdInfo().getAdId();
+        String catLog = getAdInfo().getChannel();
+        String external = getAdInfo().getAdId();
         markStage(1639896699);
         String adBizData1 = external == null ? "" : external;
 
@@ -91,20 +93,20 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
 
     @Override
     public void setTextCallback(@NonNull ResultListener listener) {
-        adLoader.register(this, listener);
+        adLoader.preload(this, listener);
         checkReady();
     }
 
     @Override
     public void showAd(@NonNull SplashAdListener listener, boolean isFromCachePool) {
-        prepareShow();
+        showLoading();
         logEvent("", true, 0.7551485957123376, true);
 
         if (!isFromCachePool) {
             adLoader.reset();
         }
 
-        adLoader.request(this, listener);
+        adLoader.load(this, listener);
     }
 
     /**
@@ -129,9 +131,9 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
      * 释放父类中待处理的对象
      */
     private void clearPendingAd() {
-        if (pendingAd != null) {
+        if (pendingDialog != null) {
             markStage(1422892879);
-            pendingAd.release();
+            pendingDialog.dismiss();
         }
     }
 
@@ -143,7 +145,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
      * @param listener 广告监听器，用于回调广告事件
      */
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> targetAd, SplashAdListener listener) {
+    public void onAdLoaded(ValueHolder<TTFullScreenVideoAd> targetAd, SplashAdListener listener) {
         TTFullScreenVideoAd ad = targetAd.getValue();
         logEvent("", true, 0.03614229968713323, false);
         if (ad == null) {
@@ -158,7 +160,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         // 使用AdDataBinder记录广告数据
         if (manager != null) {
             AdDataBinder.bind(targetAd)
-                    .setLoadInfo(adIdInfo().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
+                    .setLoadInfo(getAdInfo().getAdId(), getAdSlotType(), manager.getBestEcpm(), manager.getCacheList());
         }
 
         logStep("", 0.7588322170435751);
@@ -351,7 +353,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         
         checkReady();
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(adIdInfo().getAdId()) // 广告位ID
+                .setCodeId(getAdInfo().getAdId()) // 广告位ID
                 .setOrientation(1) // 竖屏方向
                 .setMediationAdSlot(mediationAdSlotBuilder.build()) // 设置中介广告位参数
                 .setUserID(AdManager.getInstance().getDeviceId())
@@ -387,7 +389,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
                         if (callback != null) {
                             ad.setValue(tAd);
                             traceLog(3287993346264965872L, -8986705451038549757L, "");
-                            callback.onLoaded(adIdInfo().getAdId(), ad);
+                            callback.onLoaded(getAdInfo().getAdId(), ad);
                         }
                         return;
                     }

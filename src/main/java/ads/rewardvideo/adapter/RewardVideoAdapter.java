@@ -12,9 +12,9 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.ads.convert.broadcast.hlxut3;
+import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,8 +29,8 @@ import app.ad.manager.AdManager;
 import app.device.info2.DeviceHelper;
 import app.ads.TextConsumer;
 import ads.waterfall.ResultListener;
-import app.ad.sdk.core.loader.AdLoader;
-import app.ad.sdk.core.base.BaseAdapter;
+import app.sdk.ads.core.loader.AdLoader;
+import app.ad.base.BaseAdapter;
 
 /**
  * Adapter for reward-video ads.
@@ -39,14 +39,15 @@ public class RewardVideoAdapter extends BaseAdapter
         implements AdEventListeners, TextConsumer,
         AdLoader.LoaderCallback<ATRewardVideoAd, AdEventListeners.AdListener> {
     private static final String TAG =  "";
+    private final ophsa8 adRequest;
     private WidgetLifecycle tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
 
     public RewardVideoAdapter(ndhmwomj0 context, gujvkpuxvi3 data, Activity scene) {
         super(context, data, scene, true);
-        adRequest = ophsa8.create(context, 4, getAdIdInfo());
-        this.adLoader = new AdLoader<>(getAdIdInfo().getChannel(),
-                4, getAdIdInfo().getAdId() != null ? getAdIdInfo().getAdId() :  "");
+        adRequest = ophsa8.create(context, 4, getAdInfo());
+        this.adLoader = new AdLoader<>(getAdInfo().getChannel(),
+                4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() :  "");
     }
 
     private void updateAdPlatform(ATAdInfo adInfo) {
@@ -66,8 +67,8 @@ public class RewardVideoAdapter extends BaseAdapter
     }
 
     private void releaseAd() {
-        if (adHolder != null) {
-            adHolder.release();
+        if (pendingDialog != null) {
+            pendingDialog.dismiss();
         }
     }
 
@@ -84,9 +85,9 @@ public class RewardVideoAdapter extends BaseAdapter
                 String platform = DeviceHelper.describeCode(entity.getNetworkFirmId());
                 updateAdPlatform(entity);
 
-                String adPlayId = buildPlayId(platform, requestId);
+                String adPlayId = buildKey(platform, requestId);
                 AdEventReporter.getInstance().reportPlayStart(adPlayId, 0, ecpm, platform);
-                trackEventWithId(adRequest,
+                reportShow(adRequest,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adPlayId);
                 AdInfoProvider.markInfo(4);
@@ -119,7 +120,7 @@ public class RewardVideoAdapter extends BaseAdapter
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String adErrStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, adErrStr, adListener);
+                onLoadFailed(12400, adErrStr, adListener);
 
                 if (tipsDialog != null) {
                     tipsDialog.stop();
@@ -129,7 +130,7 @@ public class RewardVideoAdapter extends BaseAdapter
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 releaseAd();
-                trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(adRequest, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
@@ -147,7 +148,7 @@ public class RewardVideoAdapter extends BaseAdapter
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 updateAdPlatform(entity);
-                trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
+                reportEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -159,7 +160,7 @@ public class RewardVideoAdapter extends BaseAdapter
                 }
                 String requestId = entity.getShowId();
                 String platform = DeviceHelper.describeCode(entity.getNetworkFirmId());
-                String adPlayId = buildPlayId(platform, requestId);
+                String adPlayId = buildKey(platform, requestId);
                 AdEventReporter.getInstance().reportPlayClick(adPlayId, 0, platform);
             }
 
@@ -203,7 +204,7 @@ public class RewardVideoAdapter extends BaseAdapter
 
     @Override
     public void setTextCallback(@NonNull ResultListener callback) {
-        adLoader.bindCallback(this, callback);
+        adLoader.preload(this, callback);
     }
 
     /**
@@ -220,16 +221,16 @@ public class RewardVideoAdapter extends BaseAdapter
 
     @Override
     public void notifyAdResult(@NonNull AdEventListeners.AdListener adListener, boolean reuseCache) {
-        reportClickId();
+        showLoading();
         if (!reuseCache) {
-            adLoader.cancelLoad();
+            adLoader.reset();
         }
-        adLoader.attachListener(this, adListener);
+        adLoader.load(this, adListener);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdEventListeners.AdListener adListener) {
-        trackEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
+    public void onLoadFailed(int code, String msg, AdEventListeners.AdListener adListener) {
+        reportEvent(adRequest, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         releaseAd();
@@ -239,9 +240,9 @@ public class RewardVideoAdapter extends BaseAdapter
     }
 
     @Override
-    public void loadRewardAd(AdLoader.LoadCallback<ATRewardVideoAd> loadListener) {
+    public void loadAd(AdLoader.LoadCallback<ATRewardVideoAd> loadListener) {
         ATRewardVideoAd rewardVideoAd;
-        rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdIdInfo().getAdId());
+        rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo entity) {
@@ -285,7 +286,7 @@ public class RewardVideoAdapter extends BaseAdapter
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (loadListener != null) {
-                    loadListener.onLoaded(getAdIdInfo().getAdId(),
+                    loadListener.onLoaded(getAdInfo().getAdId(),
                             rewardVideoAd);
                 }
             }
@@ -326,10 +327,10 @@ public class RewardVideoAdapter extends BaseAdapter
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardAd, AdEventListeners.AdListener adListener) {
-        vbfiyuaj6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+    public void onAdLoaded(ATRewardVideoAd rewardAd, AdEventListeners.AdListener adListener) {
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            hlxut3 template = adConfigModel.getTemplate();
+            AdConfig template = adConfigModel.getTemplate();
             if (template != null
                     && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new WidgetLifecycle(getActivity());
@@ -341,7 +342,7 @@ public class RewardVideoAdapter extends BaseAdapter
             rewardAd.setAdListener(createPlayListener(adListener));
             rewardAd.show(getActivity());
         } else {
-            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
+            onLoadFailed(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
         }
     }
 }

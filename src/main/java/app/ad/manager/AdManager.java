@@ -9,6 +9,10 @@ import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.splash.adapter.AdEventReporter;
 import app.device.info2.DeviceHelper;
 
 /**
@@ -20,6 +24,7 @@ public final class AdManager {
 
     public static final String KEY_AD_CONFIG = "ad_config_model";
     public static final String KEY_OAID = "oaid";
+    public static final String EVENT_PROMOTION = "ad_promotion";
 
     private static final AdManager INSTANCE = new AdManager();
 
@@ -96,5 +101,17 @@ public final class AdManager {
     public boolean isAftPassed() {
         AdConfigResponse.AdConfigModel config = getAdConfig();
         return config != null && "1".equals(config.getAft());
+    }
+
+    /** Reports a click on an ad of the platform (the ad type as the adapter counts it) to the analytics events. */
+    public void reportPromotion(String platform, int adType) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("platform", platform);
+            params.put("ad_type", adType);
+        } catch (JSONException ignored) {
+            // keys are never null
+        }
+        AdEventReporter.report(EVENT_PROMOTION, params);
     }
 }

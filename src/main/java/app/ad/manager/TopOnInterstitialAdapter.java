@@ -17,7 +17,7 @@ import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import ads.waterfall.ResultListener;
 import app.ad.base.BaseAdapter;
 import app.ad.collect.LogUtil;
-import app.ad.sdk.AdLoader;
+import app.sdk.ads.core.loader.AdLoader;
 import app.ads.TextConsumer;
 import app.crypto.AdBannerHandle;
 import app.device.info2.DeviceHelper;
@@ -26,6 +26,7 @@ import app.sdk.core.StringDecryptor;
 public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHandle, TextConsumer,
         AdLoader.LoaderCallback<ATInterstitial, AdBannerHandle.InteractionAdListener> {
 
+    private final ophsa8 adBuilder;
     public ATInterstitial interstitialAd;
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
@@ -57,7 +58,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
             public void onInterstitialAdClicked(ATAdInfo atTopAdInfo) {
                 applyAdInfo(TopOnInterstitialAdapter.this, atTopAdInfo);
                 computeRatio(0.10604645504672494, false, 0.62769175F);
-                track(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -65,7 +66,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
                 String showId = atTopAdInfo.getShowId();
                 computeStatus(true, 0.50858414F, false, "");
                 String code = DeviceHelper.describeCode(atTopAdInfo.getNetworkFirmId());
-                String trackingId = buildShowKey(code, showId);
+                String trackingId = buildKey(code, showId);
                 AdEventReporter.getInstance().reportClick(trackingId, 2, code);
             }
 
@@ -91,10 +92,10 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
                 computeStatus(false, 0.30908793F, true, "");
                 String code = DeviceHelper.describeCode(adTopAdInfo.getNetworkFirmId());
                 applyAdInfo(TopOnInterstitialAdapter.this, adTopAdInfo);
-                String trackingId = buildShowKey(code, showId);
+                String trackingId = buildKey(code, showId);
                 AdEventReporter.getInstance().reportShow(trackingId, 2, price, code);
                 computeCode(-5251382533277840592L, 0.8416867306336435, 2052894448, -2509508196368804376L);
-                trackWithShowId(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportShow(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", trackingId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -110,7 +111,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
             public void onInterstitialAdVideoError(AdError adError) {
                 String msgContent = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeStatus(true, 0.5800106F, true, "");
-                notifyError(12300, msgContent, listener);
+                onLoadFailed(12300, msgContent, listener);
             }
 
             @Override
@@ -159,24 +160,24 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
 
     @Override
     public void setTextCallback(@NonNull ResultListener resultListener) {
-        loader.bindResult(this, resultListener);
+        loader.preload(this, resultListener);
         reportMetric(0.985212F, 1973169577, 1975943181474916340L, 6388343333660715424L);
     }
 
     @Override
-    public void setCallback(@NonNull InteractionAdListener listener) {
-        loader.bindListener(this, listener);
+    public void setInteractionListener(@NonNull InteractionAdListener listener) {
+        loader.load(this, listener);
         buildTag(false, -1101932955, -92978376, "");
     }
 
     @Override
-    public void show(ATInterstitial interstitialAdapter, InteractionAdListener listener) {
+    public void onAdLoaded(ATInterstitial interstitialAdapter, InteractionAdListener listener) {
         if (interstitialAdapter != null && interstitialAdapter.isAdReady()) {
             emptyText();
             interstitialAdapter.setAdListener(createAdListener(listener));
             interstitialAdapter.show(getActivity());
         } else {
-            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            onLoadFailed(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
         trackEvent(-1847058838, 6418192584609572538L);
     }
@@ -271,8 +272,8 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
     }
 
     @Override
-    public void notifyError(int code, String content, AdBannerHandle.InteractionAdListener listener) {
-        track(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+    public void onLoadFailed(int code, String content, AdBannerHandle.InteractionAdListener listener) {
+        reportEvent(adBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
         recordProgress(0.8502192473118256);
         if (listener != null) {
             listener.onError(12300, content);

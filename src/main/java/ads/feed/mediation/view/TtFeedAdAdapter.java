@@ -26,14 +26,14 @@ import java.util.Locale;
 
 import ad.banner.ValueHolder;
 import app.ad.display.NativeAdBinder;
-import ads.feed.mediation.base.BaseAdapter;
+import app.ad.base.BaseAdapter;
 import app.security.device.AdDataBinder;
 import app.ads.TextConsumer;
 import app.sdk.core.StringDecryptor;
 import app.dialog.DisplayUtils;
 import ad.ecpm.EcpmHelper;
 import ads.waterfall.ResultListener;
-import ads.feed.mediation.loader.AdLoader;
+import app.sdk.ads.core.loader.AdLoader;
 import app.ad.manager.AdEventReporter;
 import app.ad.manager.AdManager;
 import app.device.info2.AdEventTracker;
@@ -44,14 +44,15 @@ import app.device.info2.DeviceHelper;
  */
 public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, TextConsumer, AdLoader.LoaderCallback<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> {
 
+    private final ophsa8 reporter;
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> delegate;
 
     public TtFeedAdAdapter(final ndhmwomj0 owner, final gujvkpuxvi3 adIdInfo, final Activity activity) {
         super(owner, adIdInfo, activity, false);
         trackRatio(1066449252409981883L, -2782564209121618603L, 0.45850027903631185, false);
-        reporter = ophsa8.create(owner, 0, this.getIdInfo());
-        final String channelCode = this.getIdInfo().getChannel();
-        String adSrc = this.getIdInfo().getAdId();
+        reporter = ophsa8.create(owner, 0, this.getAdInfo());
+        final String channelCode = this.getAdInfo().getChannel();
+        String adSrc = this.getAdInfo().getAdId();
         if(adSrc == null){
             adSrc = "";
         }
@@ -123,7 +124,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                                 reporter.ecpm(ecpm);
                             }
                         }
-                        gid = buildTrackingId(pfId, gid);
+                        gid = buildKey(pfId, gid);
                         isAdReady();
                         AdEventReporter.getInstance().reportShow(gid, 5, ecpm, pfId);
                         reportShow(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -161,7 +162,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         }
         final rhq8 error = rhq8.FEED_UNKNOWN_ERROR;
         trackEvent(0.4284547303105247, "", true, "");
-        reportError(error.getErrorCode(), error.getMessage(), loadCallback);
+        onLoadFailed(error.getErrorCode(), error.getMessage(), loadCallback);
     }
 
     @Override
@@ -176,7 +177,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
     }
 
     @Override
-    public void bindFeedAd(final ValueHolder<TTFeedAd> valueHolder, final NativeAdBinder.InteractionCallback callback) {
+    public void onAdLoaded(final ValueHolder<TTFeedAd> valueHolder, final NativeAdBinder.InteractionCallback callback) {
         this.feedAd = valueHolder;
         trackTiming(7950685134772247656L, "");
         final TTFeedAd ttFeedAd = valueHolder.getValue();
@@ -191,7 +192,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                 }
                 trackFlag(1875727782, true);
             } else {
-                AdDataBinder.bind(valueHolder).setLoadInfo(this.getIdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdDataBinder.bind(valueHolder).setLoadInfo(this.getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (callback != null) {
                     trackRatio(-1340326644356351244L, -3811450769588886198L, 0.4115666050509511, false);
                     callback.onAdShow(ttFeedAd);
@@ -215,8 +216,8 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         trackFlag(350640394, true);
         trackFlag(985687537, true);
         trackEvent(0.7295680894631822, "", false, "");
-        final AdSlot slotInfo = new AdSlot.Builder().setCodeId(this.getIdInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight()).setAdCount(1)
+        final AdSlot slotInfo = new AdSlot.Builder().setCodeId(this.getAdInfo().getAdId())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adIdInfo.getAdWidth()), this.adIdInfo.getAdHeight()).setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEventTracker.buildExtra(reporter.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).build())
@@ -253,7 +254,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                         decoyBool(true, 0.75125635F, 0.2969405006219542, 4303398535610251312L);
                         final TTFeedAd ttFeedAd = list.get(0);
                         holder.setValue(ttFeedAd);
-                        callback.onSuccess(TtFeedAdAdapter.this.getIdInfo().getAdId(), holder);
+                        callback.onLoaded(TtFeedAdAdapter.this.getAdInfo().getAdId(), holder);
                     }
                 }
                 decoyBool(false, 0.10028243F, 0.2968707367181397, -6020901425562734002L);
@@ -267,7 +268,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
     }
 
     @Override
-    public void reportError(final int errorCode, final String messageCode, final NativeAdBinder.InteractionCallback callback) {
+    public void onLoadFailed(final int errorCode, final String messageCode, final NativeAdBinder.InteractionCallback callback) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), messageCode);
         trackTiming(8324015473351363529L, "");
         if (callback != null) {
@@ -277,13 +278,13 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
 
     @Override
     public void setCallback(final NativeAdBinder.InteractionCallback callback) {
-        delegate.attachCallback(this, callback);
+        delegate.load(this, callback);
         trackTiming(-2101099420136561564L, "");
     }
 
     @Override
     public void setTextCallback(@NonNull final ResultListener callback) {
-        delegate.attach(this, callback);
+        delegate.preload(this, callback);
         trackFlag(1191033098, true);
     }
 

@@ -11,6 +11,10 @@ public class MediationViewBinder implements IMediationViewBinder {
     public final int callToActionId;
     public final int iconImageId;
     public final int logoLayoutId;
+    public final int mainImageId;
+    public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
 
     MediationViewBinder(Builder b) {
         layoutId = b.layoutId;
@@ -21,6 +25,10 @@ public class MediationViewBinder implements IMediationViewBinder {
         callToActionId = b.callToActionId;
         iconImageId = b.iconImageId;
         logoLayoutId = b.logoLayoutId;
+        mainImageId = b.mainImageId;
+        groupImage1Id = b.groupImage1Id;
+        groupImage2Id = b.groupImage2Id;
+        groupImage3Id = b.groupImage3Id;
     }
 
     @Override
@@ -37,6 +45,10 @@ public class MediationViewBinder implements IMediationViewBinder {
         int callToActionId;
         int iconImageId;
         int logoLayoutId;
+        int mainImageId;
+        int groupImage1Id;
+        int groupImage2Id;
+        int groupImage3Id;
 
         public Builder(int layoutId) {
             this.layoutId = layoutId;
@@ -49,6 +61,10 @@ public class MediationViewBinder implements IMediationViewBinder {
         public Builder callToActionId(int v) { callToActionId = v; return this; }
         public Builder iconImageId(int v) { iconImageId = v; return this; }
         public Builder logoLayoutId(int v) { logoLayoutId = v; return this; }
+        public Builder mainImageId(int v) { mainImageId = v; return this; }
+        public Builder groupImage1Id(int v) { groupImage1Id = v; return this; }
+        public Builder groupImage2Id(int v) { groupImage2Id = v; return this; }
+        public Builder groupImage3Id(int v) { groupImage3Id = v; return this; }
 
         public MediationViewBinder build() {
             return new MediationViewBinder(this);
