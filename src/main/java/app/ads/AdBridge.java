@@ -2,10 +2,13 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.WindowManager;
+
+import androidx.recyclerview.widget.qtd3;
 
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -32,6 +35,30 @@ public final class AdBridge {
 
     private static AdConfigResponse.AdConfigModel config() {
         return AdManager.getInstance().getAdConfig();
+    }
+
+    /** The app's web page (JsWebView, named here as the manifest names it) that the SDK's pages open URLs in. */
+    private static final String WEB_PAGE = "com.alipay.sdk.m.webview.JsWebView";
+
+    /**
+     * Opens a page of the app's web server (type 0) or a page with the app's facts appended (type 1) in the app's web
+     * page, with the title when one is given.
+     */
+    public static void showToast(int type, String url, String title, Activity activity) {
+        openPage(activity, url, title, null, null);
+    }
+
+    /** Opens the URL in the app's web page under the given title. */
+    public static void openPage(Activity activity, String url, String title, String from, String tag) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, WEB_PAGE);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(title)) {
+            intent.putExtra("ext_webView_pageconfig", new qtd3().setTitle(title).toString());
+        }
+        activity.startActivity(intent);
     }
 
     /** Styles the page's status bar; see {@link DeviceHelper#setStatusBarStyle}. */
