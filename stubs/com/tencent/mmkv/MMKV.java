@@ -22,6 +22,7 @@ public class MMKV {
         this.preferences = preferences;
     }
 
+    /** The store of the running application (a new application, as each test starts one, gets its own file). */
     public static synchronized MMKV defaultMMKV() {
         Application application = application();
         if (defaultInstance == null || owner != application) {
