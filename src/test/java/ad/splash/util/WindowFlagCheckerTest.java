@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class WindowFlagCheckerTest {
+
+    @After
+    public void dropTheConfiguration() {
+        MMKV.defaultMMKV().removeValueForKey(AdManager.KEY_AD_CONFIG); // MMKV's instance outlives the test
+    }
 
     private static List<Boolean> check(WindowManager.LayoutParams params) throws InterruptedException {
         List<Boolean> results = new ArrayList<>();

@@ -9,37 +9,39 @@ import adkit.core.ad.impl.rewardvideo.RewardVideoAd;
 import app.ad.display.NativeAdBinder;
 import app.ads.AdLoader;
 import app.crypto.AdBannerHandle;
+import app.device.info.ServiceFactory;
 import app.guide.dialog.AdEventListeners;
+import app.security.device.SdkBootstrap;
 import app.webbridge.AdProvider;
 
 /**
- * The ad factory: one ad of each kind for a request (its ad code and size). Until the ad SDK has
- * started and set the factory of its networks ({@link #setOptions}), there is no ad to give:
- * every create method answers null, which the callers report as "no ad".
+ * The ad facade's factory: one ad of each kind for a request (its ad code and size), built by the SDK core's
+ * ad factory (SdkBootstrap.getOptions()). Null when there is no ad factory yet or no network serves the code
+ * for that kind; the callers report that as "no ad".
  */
 public class AdFactory {
-    private static AdFactory options = new AdFactory();
+    private static final AdFactory OPTIONS = new AdFactory();
 
     public static AdFactory getOptions() {
-        return options;
-    }
-
-    /** The factory that gives the ads of the started networks. */
-    public static void setOptions(AdFactory factory) {
-        options = factory == null ? new AdFactory() : factory;
+        return OPTIONS;
     }
 
     public static AdFactory logger() {
-        return options;
+        return OPTIONS;
     }
 
-    /** Loads a video of the ad code ahead, so that it shows at once when asked for. */
+    private static ServiceFactory networks() {
+        return SdkBootstrap.getOptions();
+    }
+
+    /** Nothing is loaded ahead: each video is loaded when it is asked for. */
     public void preload(Activity activity, String adCode, boolean rewardVideo) {
     }
 
     /** A reward video loaded on request. */
     public RewardVideoAd createAd(ndhmwomj0 request, Activity activity) {
-        return null;
+        AdEventListeners ad = createAdEvents(request, activity);
+        return ad == null ? null : RewardVideoAd.of(ad);
     }
 
     /** A reward video from the preloaded ones. */
@@ -47,18 +49,20 @@ public class AdFactory {
         return createAd(request, activity);
     }
 
-    /** A full-screen video loaded on request. */
+    /** A video ad (reward-style events) loaded on request. */
     public AdEventListeners createAdEvents(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createListeners(request, activity);
     }
 
-    /** A full-screen video from the preloaded ones. */
+    /** A video ad from the preloaded ones. */
     public AdEventListeners createListenerAd(ndhmwomj0 request, Activity activity) {
         return createAdEvents(request, activity);
     }
 
     public AdBannerHandle createInteractionAdSimple(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createBannerHandle(request, activity);
     }
 
     public AdBannerHandle createInteractionAd(ndhmwomj0 request, Activity activity) {
@@ -66,26 +70,31 @@ public class AdFactory {
     }
 
     public AdLoader createBannerLoader(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createLoader(request, activity);
     }
 
     public AdLoader createLoader(ndhmwomj0 request, Activity activity) {
         return createBannerLoader(request, activity);
     }
 
+    /** Self-rendered feed ads: no network of the SDK core's factory gives them. */
     public NativeAdBinder createFeedAd(ndhmwomj0 request, Activity activity) {
         return null;
     }
 
     public ad.reward.AdLoader createRewardLoader(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createAdLoader(request, activity);
     }
 
+    /** Pop-up ads that load and show themselves: no network of the SDK core's factory gives them. */
     public PopupAd createSplashController(ndhmwomj0 request, Activity activity) {
         return null;
     }
 
     public AdProvider createSplashAd(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.loadSplash(request, activity);
     }
 }
