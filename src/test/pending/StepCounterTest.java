@@ -82,4 +82,13 @@ public class StepCounterTest {
         sendSteps(5100);
         assertEquals(900, StepCounter.getInstance().getCurStepCount());
     }
+
+    @Test
+    public void aRebootRestartsTheSensorTotalWithoutLosingTodaysSteps() {
+        ybsuwfjrp5.putString(context, "step_count_info", today + "_5300_300");
+        com.alipay.sdk.guide.StepCounter.getInstance().start(context);
+        sendSteps(100); // the sensor counts from 0 again after a reboot
+        sendSteps(150);
+        assertEquals(350, StepCounter.getInstance().getCurStepCount());
+    }
 }
