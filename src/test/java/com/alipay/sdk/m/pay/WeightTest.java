@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,13 +25,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.Date;
 
+import app.cache.util.ScreenUtils;
+
 import vch.qqf.walk.R;
 
-/** J14: weight and height typed in the editor give the BMI and its band, kept across a restart. */
+/** J14: weight and height typed in the editor give the BMI and its band and the week's bars, kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class WeightTest {
@@ -80,7 +84,16 @@ public class WeightTest {
         String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         assertEquals(130, MMKV.defaultMMKV().decodeInt("M_WEIGHT:" + today));
         RecyclerView history = reopened.findViewById(R.id.rv_histogram);
-        assertEquals(7, history.getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper();
+        assertEquals(7, history.getChildCount());
+        for (int i = 0; i < 7; i++) {
+            View day = history.getChildAt(i);
+            boolean isToday = "今天".equals(((TextView) day.findViewById(R.id.tv_date)).getText().toString());
+            // The week's best day reaches two thirds of the bar height; the other days have none.
+            int expected = isToday ? (int) (ScreenUtils.dpToPx(reopened, 63.5f) * (130 / 195f)) : 0;
+            assertEquals(expected, day.findViewById(R.id.view_percent).getLayoutParams().height);
+            assertEquals(isToday ? "130" : "0", ((TextView) day.findViewById(R.id.tv_count)).getText().toString());
+        }
     }
 
     @Test
