@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,7 +26,6 @@ import vch.qqf.walk.R;
 
 /** J23: the turntable prompt spins, stops after three seconds with its tip, and either exit opens the wheel game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class TurntableTest {
 
     private final Activity home = Robolectric.buildActivity(Activity.class).setup().get();

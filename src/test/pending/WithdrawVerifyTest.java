@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +27,6 @@ import vch.qqf.walk.R;
 
 /** J26: the withdrawal's verify step shows the server's code and lets the withdrawal on only with the right one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class WithdrawVerifyTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -46,10 +43,10 @@ public class WithdrawVerifyTest {
         return new String(Base64.decode(base64.split(",")[1], Base64.DEFAULT)).replaceAll("(?s).*<text[^>]*>(\\d+)</text>.*", "$1");
     }
 
-    private static void submit(WithdrawVerifyActivity page, String code) throws InterruptedException {
+    private static void submit(WithdrawVerifyActivity page, String code, BooleanSupplier answered) throws InterruptedException {
         ((EditText) page.findViewById(R.id.et_verify_code)).setText(code);
         page.findViewById(R.id.tv_ok).performClick();
-        await(() -> page.isFinishing() || page.findViewById(R.id.progress).getVisibility() == View.GONE);
+        await(answered);
     }
 
     @Test
@@ -62,11 +59,12 @@ public class WithdrawVerifyTest {
         WithdrawVerifyActivity page = Robolectric.buildActivity(WithdrawVerifyActivity.class, started.intent).setup().get();
         await(() -> page.findViewById(R.id.iv_verify_code).getVisibility() == View.VISIBLE);
 
-        submit(page, "0000"); // the server's codes run from 1000
+        submit(page, "0000", () -> ShadowToast.shownToastCount() > 0); // the server's codes run from 1000
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
+        await(() -> page.findViewById(R.id.progress).getVisibility() == View.GONE); // the new code has come
 
-        submit(page, codeOnThePicture());
+        submit(page, codeOnThePicture(), page::isFinishing);
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
