@@ -178,4 +178,12 @@ public final class AdBridge {
     public static int getNavigationBarHeight(Context context) {
         return ScreenUtils.getNavigationBarHeight(context);
     }
+
+    /** Runs the checker's callback (FloatWindowManager's float window) when the app's channel passes its checks. */
+    public static void registerChecker(core.ad.common.common.AdPromotionChecker checker) {
+        String channel = getChannel();
+        if (checker != null && (checker.checkPromotionChannel(channel) || checker.checkAdPlatform(channel))) {
+            checker.callback();
+        }
+    }
 }

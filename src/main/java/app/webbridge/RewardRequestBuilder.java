@@ -132,6 +132,14 @@ public class RewardRequestBuilder {
         return put("showDialog", showDialog);
     }
 
+    public RewardRequestBuilder setCount(Object count) {
+        return put("count", count);
+    }
+
+    public RewardRequestBuilder setTag(Object tag) {
+        return put("tag", tag);
+    }
+
     public String getAdCode() {
         return json.optString("adCode");
     }

@@ -139,7 +139,7 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (provider instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) provider).reportFailure(code, msg, null);
+                        ((CsjSplashAdapter) provider).onLoadFailed(code, msg, null);
                     } else if (provider instanceof TopOnSplashAdapter) {
                         ((TopOnSplashAdapter) provider).onLoadFailed(code, msg, null);
                     }

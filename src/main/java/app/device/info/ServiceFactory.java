@@ -8,6 +8,7 @@ import app.ads.AdLoader;
 import app.crypto.AdBannerHandle;
 import app.device.AdManager;
 import app.guide.dialog.AdEventListeners;
+import app.tracking.collect.EventSink;
 import app.webbridge.AdProvider;
 
 /**
@@ -35,6 +36,17 @@ public interface ServiceFactory {
 
     default AdProvider createProvider(ndhmwomj0 request, String adId, Activity activity) {
         return loadSplashById(request, adId, activity);
+    }
+
+    /** The preloaded-ad cache of the page. */
+    EventSink createSink(Activity activity);
+
+    default EventSink newEventSink(Activity activity) {
+        return createSink(activity);
+    }
+
+    default EventSink getCacheLoader(Activity activity) {
+        return createSink(activity);
     }
 
     /** An interstitial ad. */

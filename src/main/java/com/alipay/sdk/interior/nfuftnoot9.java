@@ -30,8 +30,8 @@ import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
-import com.alipay.sdk.debug.jrywy9;
-import com.alipay.sdk.m.ads2.iyxhx6;
+import com.alipay.sdk.debug.DebugInfoActivity;
+import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.q.sefawrlygd6;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -68,7 +68,7 @@ import app.webbridge.RewardRequestBuilder;
 import ads.splash.adapter.FullscreenAdListener;
 import app.ad.collect.CoinViewModel;
 import app.security.device.SdkBootstrap;
-import app.ads.AdBridge;
+import app.device.info2.DeviceHelper;
 import app.guide.dialog.LinkLauncher;
 import app.sdk.core.StringDecryptor;
 
@@ -210,7 +210,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         markStep(false);
     }
 
-    private void countTabClick(iyxhx6 featureConfig) {
+    private void countTabClick(AppFeatureConfig featureConfig) {
         if (featureConfig == null) {
             return;
         }
@@ -341,7 +341,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                                 installInfo.appName = item.Name;
                                 installInfo.path = item.File_Address;
                                 installInfo.pkName = item.Package;
-                                AdBridge.startInstall(nfuftnoot9.this.mWeakReference.get(), installInfo, result -> onInstallResult(result));
+                                DeviceHelper.openFile(nfuftnoot9.this.mWeakReference.get(), installInfo.path, result -> onInstallResult(result));
                             }
                         }
                         if (!hasApk && nfuftnoot9.this.notInstallAppList.isEmpty()) {
@@ -455,7 +455,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (autoPreloadNewcomerAdvert()) {
             CoinViewModel.getInstance().bindActivity(mWeakReference.get());
         }
-        SettingsHolder.getStore().checkFlag(mWeakReference.get(), false);
+        SettingsHolder.getStore().checkApkUpdate(mWeakReference.get(), false);
         markStep(true);
     }
 
@@ -708,7 +708,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
             markStep(false);
-            startActivity(new Intent(mWeakReference.get(), jrywy9.class));
+            startActivity(new Intent(mWeakReference.get(), DebugInfoActivity.class));
             return true;
         }
         qtd3 webParams = new qtd3();

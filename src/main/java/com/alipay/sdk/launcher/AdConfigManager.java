@@ -79,7 +79,7 @@ public class AdConfigManager {
                 fillerText();
                 if (responseHandler.isAbTestConfig()) {
                     SplashConfig.requestSplash(con -> {
-                        responseHandler.onResponse(con);
+                        responseHandler.onResponse((T) con); // T is AppFeatureConfig (isAbTestConfig)
                     });
                 } else {
                     responseHandler.onResponse(null);
@@ -173,7 +173,7 @@ public class AdConfigManager {
 
                 }
                 fillerStamp(0.051605463F, "");
-                responseHandler.onResponse(con);
+                responseHandler.onResponse((T) con);
             });
         } else {
             if (null == ret) {

@@ -1,6 +1,6 @@
 package core.ad.common.common;
 
-import com.bytedance.android.live.base.api.outer.vbfiyuaj6;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import app.sdk.core.StringDecryptor;
 import app.ad.manager.AdManager;
@@ -17,7 +17,7 @@ public abstract class AdPromotionChecker {
     }
 
     public  boolean checkPromotionChannel(String channel) {
-        vbfiyuaj6.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         verifyConfig(true, 0.05821538F, 0.6295098568762627, 0.49748403F);
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.callback.SplashAdManager;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.ad.manager.AdManager;
+import app.riskcontrol.AdInfoProvider;
 import ad.callback.ResultCallback;
 import app.tracking.collect.EventConfig;
 import app.dialog.SplashAdListener;
@@ -358,8 +358,8 @@ public abstract class sefawrlygd6 extends FragmentActivity {
         alwaysTrue();
         yyir0 config = SplashAdManager.getInstance().getSplashConfig();
         boolean originalLogicLoadSplash = (config != null) && config.isOriginalLogicLoadSplash();
-        if (originalLogicLoadSplash || AdManager.getInstance().getAdInfo() != null
-                || AdManager.getInstance().getHiAdInfo() != null) {
+        if (originalLogicLoadSplash || AdInfoProvider.getAdIdInfo(1) != null
+                || AdInfoProvider.getAdInfo(mSplashCode, 1) != null) { // a splash unit is configured
             fixedInt(-6343696919722956357L, 2769786803915335464L, 0.8646927759126868, "");
             SplashAdManager.getInstance().showSplash(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.popwindow.Base64Util;
+import app.sdk.core.StringDecryptor;
 
 public class DecodeTextView extends AppCompatTextView {
 
@@ -22,10 +22,10 @@ public class DecodeTextView extends AppCompatTextView {
      * 获取字符串的解码后的内容
      */
     public static String getDecodeText(Context context, @StringRes int resId) {
-        String text = Base64Util.decodeStr(context.getResources().getString(resId));
+        String text = StringDecryptor.decode(context.getResources().getString(resId).getBytes(), new byte[]{});
         trackUsage();
-        if (text.contains("")) {
-            text = text.replace("", "\n");
+        if (text.contains("\\n")) {
+            text = text.replace("\\n", "\n");
         }
         return text;
     }
@@ -35,10 +35,10 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public void setEncodeText(String encodeText) {
-        String text = Base64Util.decodeStr(encodeText);
+        String text = StringDecryptor.decode(encodeText.getBytes(), new byte[]{});
         trackUsage();
-        if (text.contains("")) {
-            text = text.replace("", "\n");
+        if (text.contains("\\n")) {
+            text = text.replace("\\n", "\n");
         }
         setText(text);
     }
