@@ -14,7 +14,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import app.riskcontrol.ChannelConfig;
 
 /**
  * What the ad and web JS bridges (WebJsBridge, AdJsBridge) ask of the host app: open a web page, a download or
@@ -96,9 +95,9 @@ public class PageLauncher {
         JsonEventBuilder.create(EVENT_POP_AD).params("close", url).send();
     }
 
-    /** Whether an ad pop needs the user's confirmation: only where the channel shows ads at all. */
+    /** Whether an ad pop needs the user's confirmation (the ad configuration's adPopConfirm, as kwkl9 hands it on). */
     public static boolean isPopConfirmEnabled() {
-        return ChannelConfig.isAdEnabled();
+        return AdBridge.isAvailable();
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String deepLink) {

@@ -1,8 +1,18 @@
 package app.almefen.reward;
 
+import android.content.Context;
+
 import androidx.core.view.animation.cykxq6;
 
+import com.bytedance.ads.convert.broadcast.AdConfig;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
 import org.json.JSONObject;
+
+import ad.bridge.AdSdkInstance;
+import app.ad.manager.AdManager;
+import app.wechat.util.WeChatHelper;
 
 /**
  * 用户服务统一接口， 用于登录，绑定，用户信息获取等。
@@ -39,6 +49,24 @@ public interface AccountService {
     void logout();
 
     void addCallback(Callback2 listener);
+
+    /**
+     * Opens the WeChat mini program {@code userName} at {@code path} (a web page's openWechatMicrApp), with the
+     * WeChat app id of the ad configuration; nothing happens without WeChat or an app id.
+     */
+    default void openMiniProgram(String userName, String path) {
+        Context context = AdManager.getInstance().getContext();
+        AdConfig config = AdSdkInstance.getInstance().getConfig();
+        IWXAPI api = config == null ? null : WeChatHelper.getApi(context, config.getWeChatAppID());
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = userName;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
+    }
 
     /**
      * 登陆回调接口
