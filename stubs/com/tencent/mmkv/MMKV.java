@@ -14,6 +14,7 @@ import java.util.Set;
 public class MMKV {
 
     private static MMKV defaultInstance;
+    private static Application defaultApplication;
 
     private final SharedPreferences preferences;
 
@@ -22,8 +23,10 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(application().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        Application application = application();
+        if (defaultInstance == null || defaultApplication != application) {
+            defaultInstance = new MMKV(application.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+            defaultApplication = application;
         }
         return defaultInstance;
     }

@@ -7,15 +7,11 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 import ads.feed.mediation.activity.ActivityParamsProvider;
-import app.ads.util.AdInfoExtractor;
-import app.ad.collect.AdViewCollector;
 import app.sdk.core.StringDecryptor;
 import app.system.ViewInfoProvider;
 import app.util.IntentParamsCollector;
 import app.ad.manager.IntentParamsReader;
 import app.webbridge.InfoProvider;
-import ads.feed.mediation.scan.ViewInfoCollector;
-import ads.feed.mediation.webview.WebViewInfoProvider;
 
 /**
  * 广告视图获取工具
@@ -49,11 +45,11 @@ public class AdViewUtils {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             adViewInfoCollect = new ViewInfoCollector();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-            adViewInfoCollect = new AdViewCollector();
+            adViewInfoCollect = new ViewParamsCollector();
         } else {
             getTimingScale();
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-                adViewInfoCollect = new WebViewInfoProvider();
+                adViewInfoCollect = new ViewParamsCollector();
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 adViewInfoCollect = new ViewParamsCollector();
             }
@@ -106,7 +102,7 @@ public class AdViewUtils {
             } else {
                 getStamp();
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
-                    contextInfoCollect = new AdInfoExtractor();
+                    contextInfoCollect = new ActivityParamsProvider();
                 }
             }
         }
