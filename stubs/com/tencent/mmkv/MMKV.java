@@ -14,6 +14,7 @@ import java.util.Set;
 public class MMKV {
 
     private static MMKV defaultInstance;
+    private static Application owner;
 
     private final SharedPreferences preferences;
 
@@ -21,9 +22,12 @@ public class MMKV {
         this.preferences = preferences;
     }
 
+    /** The store of the running application (a new application, as each test starts one, gets its own file). */
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(application().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        Application application = application();
+        if (defaultInstance == null || owner != application) {
+            owner = application;
+            defaultInstance = new MMKV(application.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
         }
         return defaultInstance;
     }

@@ -112,6 +112,18 @@ public class RewardRequestBuilder {
         return put("cancelable", cancelable);
     }
 
+    public RewardRequestBuilder setCanceledOnTouchOutside(Object canceledOnTouchOutside) {
+        return put("canceledOnTouchOutside", canceledOnTouchOutside);
+    }
+
+    public RewardRequestBuilder setExtra(Object extra) {
+        return put("extra", extra);
+    }
+
+    public RewardRequestBuilder setCoinUnit(Object coinUnit) {
+        return put("coinUnit", coinUnit);
+    }
+
     public RewardRequestBuilder setButtonText(Object buttonText) {
         return put("buttonText", buttonText);
     }

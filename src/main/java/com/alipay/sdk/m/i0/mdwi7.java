@@ -183,7 +183,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
             Ṭ(true, 0.25609952F, "");
             if (!DeviceHelper.isNullOrEmpty(adRequest.getChannel())) {
-                skipSeconds = AdInfoProvider.getSkipSeconds(rewardInfo.adCode, adRequest.getChannel());
+                skipSeconds = AdInfoProvider.resolveAdChannel(rewardInfo.adCode, adRequest.getChannel());
             }
             ⴈ(0.0783695F, 0.553841F, 6910271812344265829L, false);
             ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);

@@ -48,9 +48,10 @@ public class nxdehtcxk9 extends ActionDialog {
     }
 
     @Override
-    public ActionDialog setOnDialogClickListener(OnDialogClickListener listener) {
+    public nxdehtcxk9 setOnDialogClickListener(OnDialogClickListener listener) {
         this.listener = listener;
-        return super.setOnDialogClickListener(listener);
+        super.setOnDialogClickListener(listener);
+        return this;
     }
 
     @Override

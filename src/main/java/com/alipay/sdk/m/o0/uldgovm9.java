@@ -14,7 +14,7 @@ import androidx.core.widget.lqeos8;
 import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.debug.jrywy9;
+import com.alipay.sdk.debug.DebugInfoActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class uldgovm9 extends UserCenterTabFragment {
             if (䆍 == 15L) {
                 㳅(0.28821623F);
                 䆍 = 0;
-                jrywy9.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         ত(1305844312, true, false);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.misc.PlayRuleDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.m.ui5.bytolw8;
-import com.alipay.sdk.debug.jrywy9;
+import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
@@ -128,7 +128,7 @@ public class yewkeai7 extends VisibleFragment {
                 // Reset to 0, not 1, so a sixteenth quick tap does not open the page again;
                 // another fifteen taps within the window are needed.
                 clickCoinCount = 0;
-                jrywy9.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         constantCode(0.147235622137037, "cdlptle", 0.6446680822402635);
