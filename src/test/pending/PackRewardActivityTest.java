@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.bytedance.android.live.base.api.push.model.xbov9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.walk.R;
+
+/** The red-packet reward pop-up (J21): it shows the reward it is handed, and closes when it is handed none. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until WalkApplication is in the build
+public class PackRewardActivityTest {
+
+    @Test
+    public void thePopShowsTheRewardItIsGiven() {
+        xbov9 reward = new xbov9();
+        reward.text1 = "+88";
+        reward.adCode = "pack_pop_feed";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardActivity.class).putExtra("", reward);
+        PackRewardActivity pop = Robolectric.buildActivity(PackRewardActivity.class, intent).setup().get();
+        assertEquals("+88", ((TextView) pop.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertFalse(pop.isFinishing());
+    }
+
+    @Test
+    public void withoutARewardThePopClosesAtOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardActivity.class);
+        PackRewardActivity pop = Robolectric.buildActivity(PackRewardActivity.class, intent).create().get();
+        assertTrue(pop.isFinishing());
+    }
+}
