@@ -31,6 +31,7 @@ public final class AdManager {
     private Context context;
     private String configJson;
     private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfigResponse adObject;
 
     private AdManager() {
     }
@@ -72,6 +73,16 @@ public final class AdManager {
             configJson = json;
         }
         return adConfig;
+    }
+
+    /** The member id the ad requests carry. */
+    public String getAdObjectId() {
+        return getToken();
+    }
+
+    /** The ad-config answer last received (its ext carries the member's coin and cash), or null before one came. */
+    public AdConfigResponse getAdObject() {
+        return adObject;
     }
 
     public String getDeviceId() {

@@ -73,6 +73,17 @@ public interface ServiceFactory {
         return createListeners(request, activity);
     }
 
+    /** A full-screen video of the waterfall. */
+    ad.event.AdContainer newContainer(ndhmwomj0 request, Activity activity);
+
+    /** A full-screen video the web page asks for, and the fallback asked for when the first one failed. */
+    app.sdk.ad.core.container.AdContainer createContainer(ndhmwomj0 request, Activity activity);
+
+    app.sdk.ad.core.container.AdContainer createFallbackContainer(ndhmwomj0 request, Activity activity);
+
+    /** A splash ad of the waterfall. */
+    app.immersive.SplashAdController newSplashController(ndhmwomj0 request, Activity activity);
+
     /** A view ad (feed card or pop-up) shown into a container. */
     AdLoader createLoader(ndhmwomj0 request, Activity activity);
 

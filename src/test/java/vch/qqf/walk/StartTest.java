@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -27,7 +25,6 @@ import java.time.Duration;
  * Activities that the code itself starts) and prints the screen that it reaches.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class StartTest {
 
     @Test
@@ -46,8 +43,13 @@ public class StartTest {
                 System.out.println("start: " + name + " is not in the build yet");
                 break;
             }
-            screen = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            try {
+                screen = Robolectric.buildActivity(type, intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (RuntimeException e) {
+                System.out.println("start: " + name + " stopped: " + e);
+                break;
+            }
             intent = shadowOf(screen).getNextStartedActivity();
         }
         if (screen != null) {

@@ -85,7 +85,7 @@ public class WebJsBridge {
                 return;
             }
 
-            AdEventListeners listener = SdkBootstrap.getInstance().loadRewardVideo(mOption, getActivity());
+            AdEventListeners listener = SdkBootstrap.getOptions().createListeners(mOption, getActivity());
             if (listener == null) return;
 
             listener.addListener(new AdEventListeners.AdListener() {
@@ -155,7 +155,7 @@ public class WebJsBridge {
                 return;
             }
 
-            AdEventListeners listener = SdkBootstrap.getInstance().loadRewardVideo(mOption, getActivity());
+            AdEventListeners listener = SdkBootstrap.getOptions().createListeners(mOption, getActivity());
             if (listener == null) return;
 
             listener.addListener(new AdEventListeners.AdListener() {

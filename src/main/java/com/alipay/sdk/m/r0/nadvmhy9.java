@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.android.app.dfqrukwpd9;
+import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.tencent.mmkv.MMKV;
@@ -283,7 +283,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
         if (nadvmhy9.class.getName().equals(activity.getClass().getName())) {
             return;
         }
-        String targetClassName = dfqrukwpd9.class.getName();
+        String targetClassName = sjo5.class.getName();
         if (targetClassName.equals(activity.getClass().getName())) {
             return;
         }
