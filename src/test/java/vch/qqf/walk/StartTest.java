@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -43,8 +44,10 @@ public class StartTest {
                 System.out.println("start: " + name + " is not in the build yet");
                 break;
             }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            screen = controller.get();
             try {
-                screen = Robolectric.buildActivity(type, intent).setup().get();
+                controller.setup();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             } catch (RuntimeException e) {
                 System.out.println("start: " + name + " stopped: " + e);
