@@ -113,7 +113,7 @@ public class AnswerResultDialog extends Dialog {
         if (points > 0) {
             span.append(kqlylsyv5.format("", (float) points / 10000,
                             DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
-                    new ForegroundColorSpan(Color.parseColor("")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    new ForegroundColorSpan(Color.parseColor("#FF7A1A")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         span.append(DecodeTextView.getDecodeText(getContext(), R.string.common_hongbao));
 

@@ -91,7 +91,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
         SpannableString spanContent = new SpannableString(strContent);
         int start = strContent.indexOf(mFontScale.desc);
         int end = spanContent.length() - 1;
-        spanContent.setSpan(new ForegroundColorSpan(Color.parseColor("")), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanContent.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7A1A")), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanContent.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spanContent);
         //开启广告时先看广告，否则直接生效

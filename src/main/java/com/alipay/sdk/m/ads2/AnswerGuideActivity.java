@@ -91,7 +91,7 @@ public class AnswerGuideActivity extends rojxhgixf7 {
     int len = answerNumStr.length();
     markPoint();
     SpannableString spannable = new SpannableString(answerNumStr);
-    int mainColor = Color.parseColor("");
+    int mainColor = Color.parseColor("#FF7A1A");
     spannable.setSpan(new ForegroundColorSpan(mainColor), 2, len - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     spannable.setSpan(new AbsoluteSizeSpan(38, true), 2, len - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     spannable.setSpan(new ForegroundColorSpan(mainColor), len - 2, len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
