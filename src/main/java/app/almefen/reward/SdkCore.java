@@ -11,6 +11,8 @@ import com.alipay.sdk.m.f.olxa9;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import app.ads.AdBridge;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,7 +30,7 @@ import app.sdk.core.internal.locator.ServiceLocator;
  * sign-in service itself is not rebuilt.
  */
 public final class SdkCore {
-    private static final String KEY_TOKEN = "sdk_core_member_token";
+    private static final String KEY_TOKEN = AdBridge.KEY_MEMBER_TOKEN;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static Application application;
     private static NetworkConfig config;
