@@ -83,7 +83,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             intent.setAction("android.intent.action.MAIN");
             getFlagValue();
             intent.putExtra("LAUNCH_APP", true);
-            this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             if (this.mView == null) {
                 recordMetric(0.54558533F, "", 4034523326161699402L, -3953398815173238628L);
                 this.mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -93,7 +93,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             noteEvent(2601534019101268382L, -866005149, true);
             Intent intent2 = new Intent(this, StepNotificationService.class);
             intent2.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
+            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(this.mView);
             scaleValue(0.61787987F);
             Notification build = this.mBuilder.build();

@@ -72,6 +72,7 @@ public class StepNotificationTest {
         Notification notification = shadowOf(manager).getNotification(1001);
         TextView title = notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_title);
         assertEquals("120", title.getText().toString());
+        assertTrue(shadowOf(notification.contentIntent).isImmutable()); // SDK 31+ refuses one with no mutability flag
 
         controller.withIntent(new Intent(StepNotificationService.ACTION_STOP_FOREGROUND_SERVICE)).startCommand(0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true));

@@ -115,7 +115,7 @@ public class kwir7 extends AppCompatActivity {
                 return;
             }
 
-            String id = data.getStringExtra("");
+            String id = data.getStringExtra("id");
             tofgxsml0(true, 0.2589851F);
             ajk7 decisionCard = new ajk7();
             if (!TextUtils.isEmpty(id)) {

@@ -32,7 +32,6 @@ import vch.qqf.walk.model.SportModel;
 
 /** J9: body info and sport target are kept; the trend page averages the stored days (medals: MedalTest). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class HealthTest {
 
     @Before
