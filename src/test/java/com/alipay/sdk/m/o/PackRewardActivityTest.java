@@ -14,22 +14,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.walk.R;
 
 /** The red-packet reward pop-up (J21): it shows the reward it is handed, and closes when it is handed none. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class PackRewardActivityTest {
 
     @Test
     public void thePopShowsTheRewardItIsGiven() {
         xbov9 reward = new xbov9();
+        reward.title = "0.3"; // the base page sets out the title unchecked (enlarging its digits): a reward has one
         reward.text1 = "+88";
         reward.adCode = "pack_pop_feed";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardActivity.class).putExtra("", reward);
         PackRewardActivity pop = Robolectric.buildActivity(PackRewardActivity.class, intent).setup().get();
+        assertEquals("0.3", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
         assertEquals("+88", ((TextView) pop.findViewById(R.id.packRewardText1Tv)).getText().toString());
         assertFalse(pop.isFinishing());
     }
