@@ -28,7 +28,7 @@ public class NativePageRegistry implements RouteRegistry {
         out.put("native_camera_zoom", CameraZoomPage.class);
         out.put("native_netflow_setting", SettingsModule.class);
         out.put("native_slewing", NativeSlewingActivity.class);
-        out.put("", UserCenterPage.class);
+        out.put(dwsddrjql7.QFQ_MINE, UserCenterPage.class);
         emptyRoute();
         out.put("QFQ_SETTING", SettingsModule.class);
     }
