@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.tencent.mmkv.MMKV;
@@ -13,14 +12,12 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.ad.manager.AdManager;
 import app.ads.AdBridge;
 
 /** The switches and ad units read from the stored server ad configuration. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class AdInfoProviderTest {
 
     private static final String CONFIG = "{\"turn\":1,\"adTurn\":0,\"adPopConfirm\":1,\"day\":3,\"channel\":\"huawei\","

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -27,7 +26,6 @@ import server.AppServer;
 
 /** J41: requests through QfqHttpClient and olxa9 reach the app's server and come back to the caller. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class QfqHttpClientTest {
     private final List<String> answers = new ArrayList<>();
     private final QfqDataApi.QfqNetworkCallback callback = new QfqDataApi.QfqNetworkCallback() {

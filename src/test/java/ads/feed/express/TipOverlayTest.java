@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -23,7 +22,6 @@ import vch.qqf.walk.R;
 
 /** J32: a page's tip (AdJsBridge.showTip*) covers the Activity with its text and goes away after 6 s or on showTip. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class TipOverlayTest {
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ import server.AppServer;
 
 /** The coin state of the "Mine" page (J18) as the server's answers set it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class CoinViewModelTest {
 
     @Before

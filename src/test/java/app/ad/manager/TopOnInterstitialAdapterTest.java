@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +26,6 @@ import app.webbridge.AdProvider;
 
 /** J37: the TopOn interstitial driven as an AdBannerHandle, and the vivo banner as an AdProvider, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class TopOnInterstitialAdapterTest {
 
     private Activity activity;

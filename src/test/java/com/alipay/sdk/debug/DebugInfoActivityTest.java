@@ -12,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J34: the debug page lists the app's and the device's facts (collapsed under "app" and "device") in the JSON viewer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class DebugInfoActivityTest {
 
     @Test

@@ -16,14 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** J34: the floating entry follows a drag, slides to the nearer side on release, and a short tap is a click. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class DraggableFloatViewTest {
 
     private static void touch(View view, int action, float x, float y) {

@@ -2,7 +2,6 @@ package com.alipay.sdk.interior;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -10,13 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.sdk.core.StringDecryptor;
 
 /** J38: the pop-up ad page closes at once when the ad configuration has no unit for its ad code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class PopAdActivityTest {
 
     @Test

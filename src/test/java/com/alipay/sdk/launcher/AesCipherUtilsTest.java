@@ -7,14 +7,12 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.cache.util.AesCrypto;
 import app.cache.util.Rc4Cipher;
 
 /** J43: the crypto helpers as the code calls them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class AesCipherUtilsTest {
 
     @Test

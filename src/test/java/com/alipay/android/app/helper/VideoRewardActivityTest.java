@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -24,7 +22,6 @@ import vch.qqf.walk.R;
 
 /** J38: the reward tip page shows the notice it was started with and closes itself when its spin is over. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class VideoRewardActivityTest {
 
     @Test

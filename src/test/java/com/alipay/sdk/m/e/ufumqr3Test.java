@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -25,7 +24,6 @@ import vch.qqf.walk.R;
 
 /** J29: the permissions page lists what home handed it, and a row opens the app's system settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class ufumqr3Test {
 
     @After

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import com.alipay.sdk.reward.ui.shhisa8;
 
@@ -20,7 +19,6 @@ import vch.qqf.walk.R;
 
 /** J31: the X5 web view of the web pages shows its error page only for a failed load of its own URL. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class ggjwy6Test {
     private static final String URL = "http://127.0.0.1/page.html";
 

@@ -17,11 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** J34: the debug page lists the app's facts in JSON viewer rows; tapping an object row's icon opens its keys. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class JsonItemViewTest {
 
     private static JsonItemView rowWithKey(ViewGroup parent, String key) {

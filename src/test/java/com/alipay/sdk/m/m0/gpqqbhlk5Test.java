@@ -12,14 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.sdk.core.StringDecryptor;
 import vch.qqf.walk.R;
 
 /** J31: the outside-web page draws its toolbar from the page config it is opened with; close ends it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class gpqqbhlk5Test {
     private static final String CONFIG = "{\"toolbar\":{\"title\":\"Help\",\"toolbarBgColor\":\"#FF2196F3\"},"
             + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":false}}";

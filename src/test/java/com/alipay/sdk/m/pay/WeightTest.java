@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +35,6 @@ import vch.qqf.walk.R;
 
 /** J14: weight and height typed in the editor give the BMI and its band and the week's bars, kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class WeightTest {
 
     @Before

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -22,7 +21,6 @@ import vch.qqf.walk.R;
 
 /** The loading dialog of the step check-in reward (J19): timed with a progress bar, or a spinner until dismissed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class LoadingDialogTest {
 
     @Test

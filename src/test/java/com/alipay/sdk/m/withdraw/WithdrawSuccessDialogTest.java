@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -13,13 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import vch.qqf.walk.R;
 
 /** J26: the withdraw-success dialog shows the withdrawn amount digit by digit in the platform's colours. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until WalkApplication is in the build
 public class WithdrawSuccessDialogTest {
 
     private WithdrawSuccessDialog show(int coin, int platform) {

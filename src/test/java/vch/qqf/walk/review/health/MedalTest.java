@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -26,7 +25,6 @@ import vch.qqf.walk.model.HealthInfo;
 
 /** J9: the medal page shows the progress counted from the day's steps, and keeps it after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until WalkApplication is in the build
 public class MedalTest {
 
     @Before
