@@ -6,11 +6,24 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
+import ad.banner.BannerAd;
+import ad.banner.InterstitialAdapter;
+import ad.event.AdContainer;
 import ad.reward.RewardVideoAdAdapter;
+import ad.splash.util.CsjSplashAdapter;
+import ads.feed.express.FeedExpressAdapter;
+import ads.feed.express.NativeAdHolder;
+import ads.rewardvideo.adapter.FullScreenAdController;
 import ads.rewardvideo.adapter.RewardVideoAdapter;
+import ads.slot.VideoAdView;
 import ads.waterfall.ResultListener;
+import app.ad.manager.TopOnInterstitialAdapter;
+import app.ads.AdLoader;
 import app.ads2.RewardVideoAd;
+import app.crypto.AdBannerHandle;
 import app.guide.dialog.AdEventListeners;
+import app.immersive.SplashAdController;
+import app.storage.BannerAdView;
 
 /** Builds the adapter of the ad network that serves a resolved ad unit (its channel). */
 public final class AdFactory {
@@ -51,5 +64,60 @@ public final class AdFactory {
             default:
                 return null;
         }
+    }
+
+    private static String channel(gujvkpuxvi3 adIdInfo) {
+        return adIdInfo == null || adIdInfo.getChannel() == null ? "" : adIdInfo.getChannel();
+    }
+
+    /** The splash ad of the unit (CSJ splash, vivo banner), or null. */
+    public static AdProvider createSplash(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        switch (channel(adIdInfo)) {
+            case CHANNEL_CSJ:
+                return new CsjSplashAdapter(request, adIdInfo, activity);
+            case CHANNEL_VIVO:
+                return new BannerAdView(request, adIdInfo, activity);
+            default:
+                return null;
+        }
+    }
+
+    /** The interaction (pop-up) ad of the unit, or null. */
+    public static AdBannerHandle createInteraction(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        return CHANNEL_TOPON.equals(channel(adIdInfo)) ? new TopOnInterstitialAdapter(request, adIdInfo, activity) : null;
+    }
+
+    /** The full-screen ad of the waterfall's type 5 (CSJ full-screen video, TopOn interstitial), or null. */
+    public static AdContainer createFullScreen(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        switch (channel(adIdInfo)) {
+            case CHANNEL_CSJ:
+                return new VideoAdView(request, adIdInfo, activity);
+            case CHANNEL_TOPON:
+                return new InterstitialAdapter(request, adIdInfo, activity);
+            default:
+                return null;
+        }
+    }
+
+    /** The CSJ full-screen video of the waterfall's type 7, or null. */
+    public static SplashAdController createFullScreenVideo(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new FullScreenAdController(request, adIdInfo, activity, true) : null;
+    }
+
+    /** The feed (view) ad of the unit, or null. */
+    public static AdLoader createFeed(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        switch (channel(adIdInfo)) {
+            case CHANNEL_CSJ:
+                return new FeedExpressAdapter(request, adIdInfo, activity);
+            case CHANNEL_TOPON:
+                return new NativeAdHolder(request, adIdInfo, activity);
+            default:
+                return null;
+        }
+    }
+
+    /** The CSJ banner of the unit, or null. */
+    public static ad.reward.AdLoader createBanner(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new BannerAd(request, adIdInfo, activity) : null;
     }
 }

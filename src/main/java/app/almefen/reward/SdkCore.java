@@ -19,13 +19,14 @@ import org.json.JSONObject;
 import java.util.UUID;
 
 import app.ads.AdActionHandler;
+import app.device.info.AdServiceFactory;
 import app.sdk.core.internal.config.AdListener;
 import app.sdk.core.internal.config.NetworkConfig;
 import app.sdk.core.internal.locator.ServiceLocator;
 
 /**
  * The core of the in-house SDK: keeps the app and its settings, registers the core services
- * (server requests and coin counters, the account) and reports when it is ready.
+ * (server requests and coin counters, the account, the ad factory) and reports when it is ready.
  * The account is a plain local one (a guest member with a token kept on the device); the
  * sign-in service itself is not rebuilt.
  */
@@ -54,6 +55,9 @@ public final class SdkCore {
         }
         if (ServiceLocator.getAccountService() == null) {
             ServiceLocator.setAccountService(new LocalAccount());
+        }
+        if (ServiceLocator.getServiceFactory() == null) {
+            ServiceLocator.setServiceFactory(new AdServiceFactory());
         }
     }
 

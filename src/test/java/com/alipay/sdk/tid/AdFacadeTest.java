@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.n.aiaojj7;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import adkit.core.ad.impl.videodata.VideoShowDataCallback;
+import ads.feed.express.SdkInitializer;
+import app.ad.manager.AdManager;
 
 /** J35: ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +60,41 @@ public class AdFacadeTest {
         assertEquals(List.of("error"), loadContentPage(""));
     }
 
-    @Test
-    public void rewardVideoWithoutAnAdAnswersUnwatched() {
+    /** The SDK core started as the privacy consent starts it, with the ad configuration as the server sends it. */
+    private static Activity startSdkWithAdConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkInitializer.initialize(activity.getApplication());
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG,
+                "{\"position\":[{\"code\":\"reward_code\",\"type\":4,\"csj\":\"unit_reward\"}]}");
+        return activity;
+    }
+
+    @Test
+    public void rewardVideoIsBuiltByTheSdkFactoryForTheConfiguredUnitAndWatchedThrough() {
+        Activity activity = startSdkWithAdConfig();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        List<String> events = new ArrayList<>();
+        vbw7.requestRewardVideo(activity, "reward_code", new VideoShowDataCallback() {
+            @Override
+            public void onVideoShow(String data) {
+                events.add("show " + data);
+            }
+
+            @Override
+            public void onResponse(boolean success, String data) {
+                events.add(success + " " + data);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show 0", "true unit_reward"), events);
+    }
+
+    @Test
+    public void rewardVideoForACodeWithoutUnitAnswersUnwatched() {
+        Activity activity = startSdkWithAdConfig();
         List<Boolean> answers = new ArrayList<>();
-        vbw7.requestRewardVideo(activity, "reward_code", (success, data) -> answers.add(success));
+        vbw7.requestRewardVideo(activity, "other_code", (success, data) -> answers.add(success));
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
     }
