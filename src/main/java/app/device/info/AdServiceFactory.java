@@ -7,6 +7,7 @@ import androidx.core.database.guwubck5;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -26,7 +27,9 @@ import app.webbridge.AdProvider;
 
 /**
  * The SDK core's ad factory (registered by SdkCore.initSdk): each request's ad code is looked up in the ad
- * configuration (AdInfoProvider), and the adapter of the network that serves the unit is built (AdFactory).
+ * configuration, and the adapter of the network that serves the unit is built (AdFactory). A position's united
+ * unit (csj_un, then top_un) serves when the position enables it and the configuration enables united ads of that
+ * kind, unless it forces the waterfall; otherwise the platforms' units in their priority (AdInfoProvider).
  * A fallback takes the first unit configured for the ad type, as the waterfall's fallback does.
  */
 public class AdServiceFactory implements ServiceFactory {
@@ -35,7 +38,54 @@ public class AdServiceFactory implements ServiceFactory {
     private static final Set<String> PRELOADED = new HashSet<>();
 
     private static gujvkpuxvi3 unit(ndhmwomj0 request, int adType) {
-        return request == null ? null : AdInfoProvider.getAdInfo(request.getAdCode(), adType);
+        if (request == null) {
+            return null;
+        }
+        gujvkpuxvi3 united = unitedUnit(request.getAdCode(), adType);
+        return united != null ? united : AdInfoProvider.getAdInfo(request.getAdCode(), adType);
+    }
+
+    private static gujvkpuxvi3 unitedUnit(String adCode, int adType) {
+        AdConfigResponse.AdConfigModel config = app.ad.manager.AdManager.getInstance().getAdConfig();
+        if (config == null || config.getIsForceWaterfall() == 1 || config.getPosition() == null) {
+            return null;
+        }
+        for (AdConfigResponse.PositionBean p : config.getPosition()) {
+            if (p == null || adCode == null || !adCode.equals(p.getCode())) {
+                continue;
+            }
+            if (p.getCsj_unEnable() == 1 && enabled(config.getCsj_unEnable(), adType) && !TextUtils.isEmpty(p.getCsj_un())) {
+                return new gujvkpuxvi3(p.getCsj_un(), AdFactory.CHANNEL_CSJ, adType, p.getBoardName(), p.getDesc());
+            }
+            if (p.getTop_unEnable() == 1 && enabled(config.getTop_unEnable(), adType) && !TextUtils.isEmpty(p.getTop_un())) {
+                return new gujvkpuxvi3(p.getTop_un(), AdFactory.CHANNEL_TOPON, adType, p.getBoardName(), p.getDesc());
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /** Whether united ads of the ad type (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full-screen, 7 full interaction) are on. */
+    private static boolean enabled(AdConfigResponse.UnitedEnable united, int adType) {
+        if (united == null) {
+            return false;
+        }
+        switch (adType) {
+            case 0:
+                return united.getFeedEnable() == 1;
+            case 1:
+                return united.getSplashEnable() == 1;
+            case 2:
+                return united.getBannerEnable() == 1;
+            case 3:
+                return united.getInteractionEnable() == 1;
+            case 4:
+                return united.getRewardEnable() == 1;
+            case 5:
+                return united.getFullscreenEnable() == 1;
+            default:
+                return united.getInteractionfullEnable() == 1;
+        }
     }
 
     @Override

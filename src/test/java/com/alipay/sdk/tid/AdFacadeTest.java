@@ -64,8 +64,9 @@ public class AdFacadeTest {
     private static Activity startSdkWithAdConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkInitializer.initialize(activity.getApplication());
-        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG,
-                "{\"position\":[{\"code\":\"reward_code\",\"type\":4,\"csj\":\"unit_reward\"}]}");
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG, "{\"top_unEnable\":{\"interactionEnable\":1},\"position\":["
+                + "{\"code\":\"reward_code\",\"type\":4,\"csj\":\"unit_reward\"},"
+                + "{\"code\":\"interaction_code\",\"type\":3,\"csj\":\"unit_csj\",\"top_un\":\"unit_top\",\"top_unEnable\":1}]}");
         return activity;
     }
 
@@ -88,6 +89,36 @@ public class AdFacadeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show 0", "true unit_reward"), events);
+    }
+
+    @Test
+    public void interactionAdComesFromTheUnitedTopOnUnitTheConfigurationEnables() {
+        Activity activity = startSdkWithAdConfig();
+        List<String> events = new ArrayList<>();
+        vbw7.loadInteractionAdBySource(activity, 0, "interaction_code", false,
+                new app.crypto.AdBannerHandle.InteractionAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                        events.add("dismiss");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "dismiss"), events);
     }
 
     @Test
