@@ -1,0 +1,55 @@
+package webview.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.bridge.WebViewCallback;
+import ads.feed.express.SdkInitializer;
+import app.ad.manager.AdManager;
+
+/** J35 J36: the full-screen ad a web page asks for (type 5) comes from the SDK's ad factory and closes back to the page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeFullScreenTest {
+
+    @Test
+    public void fullScreenAdOfTheConfiguredCsjUnitShowsAndClosesToThePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkInitializer.initialize(activity.getApplication());
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG,
+                "{\"adTurn\":1,\"position\":[{\"code\":\"draw_code\",\"type\":5,\"csj\":\"unit_full\"}]}");
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        List<String> events = new ArrayList<>();
+        WebViewCallback page = new WebViewCallback() {
+            @Override public Activity getWebViewModuleActivity() { return activity; }
+            @Override public void onQfqReady() { }
+            @Override public void updatePageState(String data) { }
+            @Override public void pullVideoWithDialog(int adType, String configJson) { }
+            @Override public void onVideoAdClose(String type, String message) { events.add("close " + type); }
+            @Override public void onVideoAdError() { events.add("error"); }
+            @Override public void rewardVideoCloseCallback() { }
+            @Override public void onCaptchaResult(boolean success, String ticket) { }
+            @Override public void callbackAction(String callbackId, int errCode) { }
+        };
+
+        new AdJsBridge(page).showVideoAdWithType(5, "draw_code", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("close unit_full"), events);
+    }
+}
