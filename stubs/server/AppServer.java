@@ -8,8 +8,8 @@
  * under "", the key the code reads now that its hidden key names come out empty (with the account figures that the
  * code reads under the same key). Paths the code names in plain text
  * get data of the shape their readers take (steps by day, the week's check-ins and the coins they earn, coins for an
- * ad's eCPM, the feature config); hidden paths ("" or hex) get the bare success envelope; any other path is a 404, and
- * a body that is not JSON a 400.
+ * ad's eCPM, the feature config, the risk verdict on the device's facts); hidden paths ("" or hex) get the bare
+ * success envelope; any other path is a 404, and a body that is not JSON a 400.
  */
 package server;
 
@@ -51,6 +51,8 @@ public final class AppServer {
     private static String verifyCode;
     private static final Map<Integer, String> withdrawn = new java.util.TreeMap<>();
     private static final Map<String, Boolean> orders = new HashMap<>();
+    /** risk control: the last device whose facts were posted is suspect. */
+    private static boolean suspect;
 
     private AppServer() {
     }
@@ -293,6 +295,12 @@ public final class AppServer {
                 orders.put(id, true);
                 return new JSONObject().put("id", id).put("paid", true);
             }
+            case "api/risk/device-info": // the device's facts: rooted, hooked, an emulator or debugging over USB is suspect
+                suspect = p.optBoolean("root") || p.optBoolean("hook") || p.optBoolean("runInXposed")
+                        || p.optBoolean("simulator") || p.optBoolean("usbDebug");
+                return new JSONObject().put("", suspect); // read under the code's hidden (now empty) key
+            case "api/risk/verify-device": // a valid security token (code 10000) of the suspect device confirms the risk
+                return new JSONObject().put("", suspect && p.optInt("code") == 10000);
             default:
                 return isHidden(path) ? new JSONObject() : null;
         }

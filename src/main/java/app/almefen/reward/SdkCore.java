@@ -18,14 +18,18 @@ import org.json.JSONObject;
 
 import java.util.UUID;
 
+import ad.splash.util.ApiEnvironment;
+import app.ad.manager.AdManager;
 import app.ads.AdActionHandler;
+import app.riskcontrol.RiskController;
 import app.sdk.core.internal.config.AdListener;
 import app.sdk.core.internal.config.NetworkConfig;
 import app.sdk.core.internal.locator.ServiceLocator;
 
 /**
  * The core of the in-house SDK: keeps the app and its settings, registers the core services
- * (server requests and coin counters, the account) and reports when it is ready.
+ * (server requests and coin counters, the account, the risk control) and reports when it is ready;
+ * started with its settings, it hands the risk control the app id its security token carries.
  * The account is a plain local one (a guest member with a token kept on the device); the
  * sign-in service itself is not rebuilt.
  */
@@ -55,6 +59,9 @@ public final class SdkCore {
         if (ServiceLocator.getAccountService() == null) {
             ServiceLocator.setAccountService(new LocalAccount());
         }
+        if (ServiceLocator.getAdDelegate() == null) {
+            ServiceLocator.setAdDelegate(new RiskController());
+        }
     }
 
     public static void initWithConfig(Application app, NetworkConfig networkConfig, AdListener adListener) {
@@ -65,6 +72,8 @@ public final class SdkCore {
     public static void startWithOptions(Application app, NetworkConfig networkConfig) {
         attach(app, networkConfig);
         initSdk(app);
+        AdManager.getInstance().config = new app.sdk.core.module.config.NetworkConfig(ApiEnvironment.getBaseUrl(), networkConfig.appId);
+        ServiceLocator.getAdDelegate().initialize(app, null);
         ready = true;
         MAIN.post(SdkCore::dispatchReady);
     }

@@ -1,0 +1,74 @@
+package app.riskcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.checkered.RiskDialogHelper;
+import com.alipay.sdk.m.r0.nadvmhy9;
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.feed.express.SdkInitializer;
+import app.security.device.SdkBootstrap;
+import server.AppServer;
+
+/** J39: the SDK's risk control sends the device's facts to the server and opens the block page for a risky device. */
+@RunWith(RobolectricTestRunner.class)
+public class RiskControllerTest {
+    private Application app;
+    private Activity page;
+
+    @Before
+    public void startTheSdk() {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app); // as the library's start-up provider does (the build's manifest has no merged providers)
+        SdkInitializer.initialize(app); // as the app does after the privacy consent
+        AppServer.start();
+        page = Robolectric.buildActivity(Activity.class).create().get();
+    }
+
+    /** Runs the main looper (the security SDK answers after two seconds) until done or ten seconds have passed. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    @Test
+    public void anEmulatorIsSentToTheBlockPage() throws Exception {
+        ShadowBuild.setFingerprint("generic/sdk_phone_x86/generic_x86:14/UE1A/1:userdebug/test-keys");
+        RiskDialogHelper.checkRisk(page); // as the home page does
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(nadvmhy9.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPlainDeviceIsNotVerifiedAndStays() throws Exception {
+        List<Integer> statuses = new ArrayList<>();
+        SdkBootstrap.getStore().loadWithCallback(page, "feature", statuses::add);
+        await(() -> !statuses.isEmpty());
+        assertEquals(List.of(0), statuses);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+}
