@@ -2,6 +2,7 @@ package app.riskcontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,12 +55,15 @@ public class RiskControllerTest {
     }
 
     @Test
-    public void anEmulatorIsSentToTheBlockPage() throws Exception {
+    public void anEmulatorIsSentToTheBlockPageOnce() throws Exception {
         ShadowBuild.setFingerprint("generic/sdk_phone_x86/generic_x86:14/UE1A/1:userdebug/test-keys");
         RiskDialogHelper.checkRisk(page); // as the home page does
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(nadvmhy9.class.getName(), started.getComponent().getClassName());
+        // the reward pages ask again: a risk user is stopped there, without a second block page
+        assertTrue(RiskDialogHelper.showRiskTip(page));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -48,6 +48,7 @@ import app.tracking.collect.EventConfig;
 import app.web.WebViewBridge;
 import app.ads.EventSender;
 import ad.callback.IntentCallback;
+import app.ads3.AdSdkInitializer;
 import app.ads3.ResultCallback;
 import app.ads.AdBridge;
 import app.system.UserInfo;
@@ -319,6 +320,7 @@ public class kwkl9 {
         sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
         wfsquuvld2.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(sdkInfo2));
+        new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);
     }
 
     public void failWith(String message) {
