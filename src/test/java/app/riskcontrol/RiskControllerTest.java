@@ -74,5 +74,4 @@ public class RiskControllerTest {
         assertEquals(List.of(0), statuses);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
-
 }
