@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -122,5 +122,23 @@ public class CheckeredTest {
         assertEquals(1, kept.size());
         assertEquals("今天的签", kept.get(0).getTitle());
         assertEquals(7, kept.get(0).getList().size());
+    }
+
+    @Test
+    public void aNewCardNeedsATitleAndAnOptionAndHoldsOneBlankRowAtATime() throws Exception {
+        kwir7 cards = Robolectric.buildActivity(kwir7.class, new Intent().putExtra("data_type", ajk7.KEY_RABBIT_DATA)).setup().get();
+        cards.findViewById(R.id.tv_add_checkered).performClick();
+        CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class,
+                shadowOf(cards).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        assertEquals(1, options.getAdapter().getItemCount()); // the first row is still blank
+
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) editor.findViewById(R.id.et_title)).setText("晚饭");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertEquals("请添加选项", ShadowToast.getTextOfLatestToast());
+        assertFalse(editor.isFinishing());
     }
 }

@@ -77,13 +77,13 @@ public class ExerciseTest {
         host.findViewById(R.id.tv_exercise_start).performClick();
         assertEquals(0, answerTip(host)); // the start tip
         assertEquals(2, answerTip(host)); // "started"
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(749));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(449));
         host.findViewById(R.id.tv_exercise_end).performClick();
         assertEquals(1, answerTip(host)); // "ended"
 
         RecyclerView records = host.findViewById(R.id.rv_exercise_record);
         assertEquals(1, records.getAdapter().getItemCount());
-        assertEquals("100", ((TextView) host.findViewById(R.id.tv_calories)).getText().toString()); // 750 s at 480/h
+        assertEquals("60", ((TextView) host.findViewById(R.id.tv_calories)).getText().toString()); // 450 s at 480/h
         assertEquals("1", ((TextView) host.findViewById(R.id.tv_exercise_count)).getText().toString());
 
         setUp(); // a restart reads the kept records again
@@ -93,7 +93,7 @@ public class ExerciseTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertEquals("约12分钟", ((TextView) kept.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("约7分钟", ((TextView) kept.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("无氧运动", ((TextView) kept.getChildAt(0).findViewById(R.id.tv_mode)).getText().toString());
     }
 }
