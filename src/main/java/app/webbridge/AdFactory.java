@@ -13,12 +13,14 @@ import ad.reward.RewardVideoAdAdapter;
 import ad.splash.util.CsjSplashAdapter;
 import ads.feed.express.FeedExpressAdapter;
 import ads.feed.express.NativeAdHolder;
+import ads.feed.mediation.view.TtFeedAdAdapter;
 import ads.rewardvideo.adapter.FullScreenAdController;
 import ads.rewardvideo.adapter.RewardVideoAdapter;
 import ads.slot.VideoAdView;
 import ads.waterfall.ResultListener;
 import app.ad.manager.TopOnInterstitialAdapter;
 import app.ads.AdLoader;
+import app.ad.display.NativeAdBinder;
 import app.ads2.RewardVideoAd;
 import app.crypto.AdBannerHandle;
 import app.guide.dialog.AdEventListeners;
@@ -114,6 +116,11 @@ public final class AdFactory {
             default:
                 return null;
         }
+    }
+
+    /** The CSJ self-rendered feed ad of the unit, or null. */
+    public static NativeAdBinder createNativeFeed(gujvkpuxvi3 adIdInfo, ndhmwomj0 request, Activity activity) {
+        return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new TtFeedAdAdapter(request, adIdInfo, activity) : null;
     }
 
     /** The CSJ banner of the unit, or null. */

@@ -187,6 +187,11 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
+    public app.ad.display.NativeAdBinder createNativeFeed(ndhmwomj0 request, Activity activity) {
+        return AdFactory.createNativeFeed(unit(request, 0), request, activity);
+    }
+
+    @Override
     public ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity) {
         return AdFactory.createBanner(unit(request, 2), request, activity);
     }

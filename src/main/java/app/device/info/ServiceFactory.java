@@ -87,6 +87,9 @@ public interface ServiceFactory {
     /** A view ad (feed card or pop-up) shown into a container. */
     AdLoader createLoader(ndhmwomj0 request, Activity activity);
 
+    /** A self-rendered feed ad, bound into the page's own views. */
+    app.ad.display.NativeAdBinder createNativeFeed(ndhmwomj0 request, Activity activity);
+
     /** A banner ad. */
     ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity);
 

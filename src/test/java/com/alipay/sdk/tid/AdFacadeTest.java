@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import adkit.core.ad.impl.videodata.VideoShowDataCallback;
 import ads.feed.express.SdkInitializer;
+import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.manager.AdManager;
 
 /** J35: ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
@@ -64,17 +66,25 @@ public class AdFacadeTest {
     private static Activity startSdkWithAdConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkInitializer.initialize(activity.getApplication());
-        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG, "{\"top_unEnable\":{\"interactionEnable\":1},\"position\":["
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG, "{\"top_unEnable\":{\"interactionEnable\":1},\"csj_unEnable\":{\"fullscreenEnable\":1},\"position\":["
                 + "{\"code\":\"reward_code\",\"type\":4,\"csj\":\"unit_reward\"},"
+                + "{\"code\":\"full_code\",\"type\":5,\"csj\":\"unit_full\",\"csj_un\":\"unit_united\",\"csj_unEnable\":1},"
+                + "{\"code\":\"feed_code\",\"type\":0,\"csj\":\"unit_feed\"},"
+                + "{\"code\":\"splash_code\",\"type\":1,\"csj\":\"unit_splash\"},"
                 + "{\"code\":\"interaction_code\",\"type\":3,\"csj\":\"unit_csj\",\"top_un\":\"unit_top\",\"top_unEnable\":1}]}");
+        return activity;
+    }
+
+    private static Activity startSdkWithCsj() {
+        Activity activity = startSdkWithAdConfig();
+        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
         return activity;
     }
 
     @Test
     public void rewardVideoIsBuiltByTheSdkFactoryForTheConfiguredUnitAndWatchedThrough() {
-        Activity activity = startSdkWithAdConfig();
-        TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
-        TTAdSdk.start(null);
+        Activity activity = startSdkWithCsj();
         List<String> events = new ArrayList<>();
         vbw7.requestRewardVideo(activity, "reward_code", new VideoShowDataCallback() {
             @Override
@@ -160,5 +170,98 @@ public class AdFacadeTest {
                     }
                 });
         assertTrue(codes.contains(404));
+    }
+
+    @Test
+    public void fullScreenVideoComesFromTheUnitedUnitTheConfigurationEnablesForFullScreenAds() {
+        Activity activity = startSdkWithCsj();
+        List<String> events = new ArrayList<>();
+        vbw7.requestFullScreenVideo(activity, "full_code", new VideoShowDataCallback() {
+            @Override
+            public void onVideoShow(String data) {
+                events.add("show " + data);
+            }
+
+            @Override
+            public void onResponse(boolean success, String data) {
+                events.add(success + " " + data);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show 0", "true unit_united"), events);
+    }
+
+    @Test
+    public void nativeFeedIsBoundIntoTheContainer() {
+        Activity activity = startSdkWithCsj();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        new AdSdkAdapter().loadNativeFeed(activity, 0, container, 600, 300, "feed_code", new aiaojj7.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    private static List<String> loadSplash(Activity activity, String adCode) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the window manager tells the page that its window is shown (Robolectric leaves the app's window hidden)
+        ReflectionHelpers.callInstanceMethod(container.getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        List<String> events = new ArrayList<>();
+        new AdSdkAdapter().loadSplash(activity, container, adCode, new aiaojj7.QfqSplashGoCallback() {
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdShow(String posId, String markUrl) {
+                events.add("show " + posId);
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        return events;
+    }
+
+    @Test
+    public void splashShowsAndClosesWhenItsCountDownEnds() {
+        assertEquals(List.of("show splash_code", "close"), loadSplash(startSdkWithCsj(), "splash_code"));
+    }
+
+    @Test
+    public void splashForACodeWithoutUnitReportsTheError() {
+        assertEquals(List.of("error"), loadSplash(startSdkWithCsj(), "other_code"));
+    }
+
+    @Test
+    public void videoDialogOpensTheRewardDialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdSdkAdapter().loadVideoWithDialog(activity, 1, "dialog_code", "desc", 100, "coins", success -> {
+        });
+        assertEquals("com.alipay.sdk.m.splash.dihdlbtyg8",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ndhmwomj0;
 
+import ad.event.AdContainer;
+
 import adkit.core.ad.impl.popup.PopupAd;
 import adkit.core.ad.impl.rewardvideo.RewardVideoAd;
 import app.ad.display.NativeAdBinder;
@@ -40,7 +42,8 @@ public class AdFactory {
 
     /** A reward video loaded on request. */
     public RewardVideoAd createAd(ndhmwomj0 request, Activity activity) {
-        AdEventListeners ad = createAdEvents(request, activity);
+        ServiceFactory networks = networks();
+        AdEventListeners ad = networks == null ? null : networks.createListeners(request, activity);
         return ad == null ? null : RewardVideoAd.of(ad);
     }
 
@@ -49,10 +52,58 @@ public class AdFactory {
         return createAd(request, activity);
     }
 
-    /** A video ad (reward-style events) loaded on request. */
+    /** A full-screen video (the unit configured for full-screen ads) loaded on request, heard with reward-style events. */
     public AdEventListeners createAdEvents(ndhmwomj0 request, Activity activity) {
         ServiceFactory networks = networks();
-        return networks == null ? null : networks.createListeners(request, activity);
+        AdContainer video = networks == null ? null : networks.newContainer(request, activity);
+        return video == null ? null : new FullScreenVideo(video);
+    }
+
+    /** The full-screen ad as the facade listens to it: its close (onAdLoaded of the ad's listener) ends the video. */
+    private static final class FullScreenVideo implements AdEventListeners {
+        private final AdContainer video;
+
+        FullScreenVideo(AdContainer video) {
+            this.video = video;
+        }
+
+        @Override
+        public void addListener(AdListener listener) {
+        }
+
+        @Override
+        public void removeListener(AdListener listener) {
+        }
+
+        @Override
+        public void notifyAdResult(AdListener listener, boolean fromCache) {
+            video.showWithListener(new AdContainer.AdEventListener() {
+                @Override
+                public void onAdShow(String adId) {
+                    listener.onAdShow(adId);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
+                }
+
+                @Override
+                public void onAdLoaded(String adCode) {
+                    listener.onAdReady(adCode);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    listener.onAdVideoBarClick();
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    listener.onSkippedVideo();
+                }
+            }, fromCache);
+        }
     }
 
     /** A video ad from the preloaded ones. */
@@ -78,9 +129,10 @@ public class AdFactory {
         return createBannerLoader(request, activity);
     }
 
-    /** Self-rendered feed ads: no network of the SDK core's factory gives them. */
+    /** A self-rendered feed ad. */
     public NativeAdBinder createFeedAd(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createNativeFeed(request, activity);
     }
 
     public ad.reward.AdLoader createRewardLoader(ndhmwomj0 request, Activity activity) {
