@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.lifecycle.fpv5;
 import com.alipay.sdk.m.n.aiaojj7;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -69,6 +70,7 @@ public class AdFacadeTest {
         MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG, "{\"top_unEnable\":{\"interactionEnable\":1},\"csj_unEnable\":{\"fullscreenEnable\":1},\"position\":["
                 + "{\"code\":\"reward_code\",\"type\":4,\"csj\":\"unit_reward\"},"
                 + "{\"code\":\"full_code\",\"type\":5,\"csj\":\"unit_full\",\"csj_un\":\"unit_united\",\"csj_unEnable\":1},"
+                + "{\"code\":\"full_interaction_code\",\"type\":7,\"csj\":\"unit_full_interaction\"},"
                 + "{\"code\":\"feed_code\",\"type\":0,\"csj\":\"unit_feed\"},"
                 + "{\"code\":\"splash_code\",\"type\":1,\"csj\":\"unit_splash\"},"
                 + "{\"code\":\"interaction_code\",\"type\":3,\"csj\":\"unit_csj\",\"top_un\":\"unit_top\",\"top_unEnable\":1}]}");
@@ -189,6 +191,26 @@ public class AdFacadeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show 0", "true unit_united"), events);
+    }
+
+    @Test
+    public void fullScreenInteractionAdShowsAndAnswersItsClose() {
+        Activity activity = startSdkWithCsj();
+        List<String> events = new ArrayList<>();
+        new AdSdkAdapter().loadInteractionFullAd(new fpv5(activity, "full_interaction_code"),
+                new com.alipay.sdk.m.wallet.bhs7.IInteractionAdCallback() {
+                    @Override
+                    public void onResponse(boolean success, String data) {
+                        events.add(success + " " + data);
+                    }
+
+                    @Override
+                    public void onAdShow(String data) {
+                        events.add("show " + data);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show 0", "true unit_full_interaction"), events);
     }
 
     @Test

@@ -13,6 +13,7 @@ import app.ads.AdLoader;
 import app.crypto.AdBannerHandle;
 import app.device.info.ServiceFactory;
 import app.guide.dialog.AdEventListeners;
+import app.immersive.SplashAdController;
 import app.security.device.SdkBootstrap;
 import app.webbridge.AdProvider;
 
@@ -140,9 +141,36 @@ public class AdFactory {
         return networks == null ? null : networks.createAdLoader(request, activity);
     }
 
-    /** Pop-up ads that load and show themselves: no network of the SDK core's factory gives them. */
+    /** A full-screen interaction ad (the unit of the waterfall's type 7), heard as a pop-up that shows itself. */
     public PopupAd createSplashController(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        SplashAdController ad = networks == null ? null : networks.newSplashController(request, activity);
+        return ad == null ? null : (listener, visible) -> ad.showAd(new SplashAdController.SplashAdListener() {
+            @Override
+            public void onAdShow(String adCode) {
+                listener.onAdShow(adCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkip();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdLoaded(String adCode) {
+                listener.onAdLoaded(adCode);
+            }
+        }, visible);
     }
 
     public AdProvider createSplashAd(ndhmwomj0 request, Activity activity) {
