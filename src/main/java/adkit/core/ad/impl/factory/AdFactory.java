@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.ndhmwomj0;
 
+import ad.event.AdContainer;
+
 import adkit.core.ad.impl.popup.PopupAd;
 import adkit.core.ad.impl.rewardvideo.RewardVideoAd;
 import app.ad.display.NativeAdBinder;
@@ -11,6 +13,7 @@ import app.ads.AdLoader;
 import app.crypto.AdBannerHandle;
 import app.device.info.ServiceFactory;
 import app.guide.dialog.AdEventListeners;
+import app.immersive.SplashAdController;
 import app.security.device.SdkBootstrap;
 import app.webbridge.AdProvider;
 
@@ -40,7 +43,8 @@ public class AdFactory {
 
     /** A reward video loaded on request. */
     public RewardVideoAd createAd(ndhmwomj0 request, Activity activity) {
-        AdEventListeners ad = createAdEvents(request, activity);
+        ServiceFactory networks = networks();
+        AdEventListeners ad = networks == null ? null : networks.createListeners(request, activity);
         return ad == null ? null : RewardVideoAd.of(ad);
     }
 
@@ -49,10 +53,58 @@ public class AdFactory {
         return createAd(request, activity);
     }
 
-    /** A video ad (reward-style events) loaded on request. */
+    /** A full-screen video (the unit configured for full-screen ads) loaded on request, heard with reward-style events. */
     public AdEventListeners createAdEvents(ndhmwomj0 request, Activity activity) {
         ServiceFactory networks = networks();
-        return networks == null ? null : networks.createListeners(request, activity);
+        AdContainer video = networks == null ? null : networks.newContainer(request, activity);
+        return video == null ? null : new FullScreenVideo(video);
+    }
+
+    /** The full-screen ad as the facade listens to it: its close (onAdLoaded of the ad's listener) ends the video. */
+    private static final class FullScreenVideo implements AdEventListeners {
+        private final AdContainer video;
+
+        FullScreenVideo(AdContainer video) {
+            this.video = video;
+        }
+
+        @Override
+        public void addListener(AdListener listener) {
+        }
+
+        @Override
+        public void removeListener(AdListener listener) {
+        }
+
+        @Override
+        public void notifyAdResult(AdListener listener, boolean fromCache) {
+            video.showWithListener(new AdContainer.AdEventListener() {
+                @Override
+                public void onAdShow(String adId) {
+                    listener.onAdShow(adId);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
+                }
+
+                @Override
+                public void onAdLoaded(String adCode) {
+                    listener.onAdReady(adCode);
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                    listener.onAdVideoBarClick();
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                    listener.onSkippedVideo();
+                }
+            }, fromCache);
+        }
     }
 
     /** A video ad from the preloaded ones. */
@@ -78,9 +130,10 @@ public class AdFactory {
         return createBannerLoader(request, activity);
     }
 
-    /** Self-rendered feed ads: no network of the SDK core's factory gives them. */
+    /** A self-rendered feed ad. */
     public NativeAdBinder createFeedAd(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        return networks == null ? null : networks.createNativeFeed(request, activity);
     }
 
     public ad.reward.AdLoader createRewardLoader(ndhmwomj0 request, Activity activity) {
@@ -88,9 +141,36 @@ public class AdFactory {
         return networks == null ? null : networks.createAdLoader(request, activity);
     }
 
-    /** Pop-up ads that load and show themselves: no network of the SDK core's factory gives them. */
+    /** A full-screen interaction ad (the unit of the waterfall's type 7), heard as a pop-up that shows itself. */
     public PopupAd createSplashController(ndhmwomj0 request, Activity activity) {
-        return null;
+        ServiceFactory networks = networks();
+        SplashAdController ad = networks == null ? null : networks.newSplashController(request, activity);
+        return ad == null ? null : (listener, visible) -> ad.showAd(new SplashAdController.SplashAdListener() {
+            @Override
+            public void onAdShow(String adCode) {
+                listener.onAdShow(adCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onSkip() {
+                listener.onSkip();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+
+            @Override
+            public void onAdLoaded(String adCode) {
+                listener.onAdLoaded(adCode);
+            }
+        }, visible);
     }
 
     public AdProvider createSplashAd(ndhmwomj0 request, Activity activity) {
