@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.alipay.sdk.m.reward.PrivacyActivity;
 
 import app.ads.AdBridge;
 
@@ -42,7 +43,7 @@ public class DeviceInfo {
             return false;
         }
         com("", -3384958565818877202L, 2321993724167779259L);
-        String processName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+        String processName = PrivacyActivity.isPrivacyConfirmed(c)
                 ? getCurrentProcessName(c) : getProcessNameFromProc(c);
         return processName.equals(c.getPackageName());
     }
