@@ -9,19 +9,34 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import android.webkit.WebView;
+
+import androidx.core.text.vfxnhxrim7;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.luckcheckin.FragmentModule;
+import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.popwindow.SettingActivity;
+import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import vch.qqf.walk.Start;
 
 /** J32: the "DRQFQ" bridge's methods called the way the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +72,21 @@ public class iwkumle2Test {
     public void firstOpenIsTrueOnlyOnce() {
         assertTrue(bridge.isFirstOpen());
         assertFalse(bridge.isFirstOpen());
+    }
+
+    @Test
+    public void webPageGetsTheAppNameAndLauncherIcon() throws Exception {
+        Start.agree();
+        Map<String, Class<? extends dwsddrjql7>> routes = new HashMap<>();
+        new RouteRegistryImpl().loadInto(routes);
+        FragmentModule module = (FragmentModule) routes.get("QFQ_WEB").newInstance();
+        module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", vfxnhxrim7.class));
+        Fragment web = module.getFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        iwkumle2 drqfq = (iwkumle2) shadowOf((WebView) ((bgai9) web).getWebView().getView()).getJavascriptInterface("DRQFQ");
+
+        JSONObject answer = new JSONObject(drqfq.getAppIconAndName());
+        assertEquals("Walk", answer.getString("appName"));
+        assertTrue(answer.getString("appIcon").startsWith("data:image/png;base64,iVBORw0KGgo")); // a PNG's signature
     }
 }
