@@ -49,6 +49,7 @@ public class kjsbmcmb2 extends BaseRecyclerAdapter<ScaleItem, ItemViewHolder> {
 
         mTvScale.setTextSize(uoooyrag2.getInstance().getDisplaySize(mContext, mScaleItem.scale, 16.0F));
         mTvScale.setText(mScaleItem.desc);
+        holder.addChildClickListener(R.id.tv_scale, position, mChildClickListener);
 
         if (mScaleItem.isSelected) {
             // 选中状态
