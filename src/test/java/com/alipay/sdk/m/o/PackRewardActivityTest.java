@@ -2,11 +2,13 @@ package com.alipay.sdk.m.o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.ads2.PackRewardPopup;
 import com.bytedance.android.live.base.api.push.model.xbov9;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.walk.R;
 
-/** The red-packet reward pop-up (J21): it shows the reward it is handed, and closes when it is handed none. */
+/** The red-packet reward pop-ups (J21): they show the reward they are handed, and close when handed none. */
 @RunWith(RobolectricTestRunner.class)
 public class PackRewardActivityTest {
 
@@ -39,5 +41,18 @@ public class PackRewardActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardActivity.class);
         PackRewardActivity pop = Robolectric.buildActivity(PackRewardActivity.class, intent).create().get();
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void thePopupShowsTheRewardsTopButton() {
+        xbov9 reward = new xbov9();
+        reward.title = "0.3";
+        reward.topButtonInfo = new xbov9.TopButtonInfo(); // the pop-up sets out its top button unchecked
+        reward.topButtonInfo.text = "看视频领取";
+        reward.topButtonInfo.isVideo = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardPopup.class).putExtra("", reward);
+        TextView button = Robolectric.buildActivity(PackRewardPopup.class, intent).setup().get().findViewById(R.id.packRewardOpenIv);
+        assertEquals("看视频领取", button.getText().toString());
+        assertNotNull(button.getCompoundDrawables()[0]); // a video button gets the video icon
     }
 }
