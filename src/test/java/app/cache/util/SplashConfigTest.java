@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.AppServer;
+import vch.qqf.walk.Start;
 
 /** J41: the feature config comes from the app's server once, and later requests get the same config. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class SplashConfigTest {
 
     @Test
     public void featureConfigIsFetchedFromTheServerAndKept() throws Exception {
-        AppServer.start();
+        Start.agree(); // the consent registers the SDK's server requests
         SplashConfig.reset();
         SplashConfig.requestSplash(got::add);
         await(1);
