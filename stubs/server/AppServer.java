@@ -188,7 +188,7 @@ public final class AppServer {
             }
             case "api/application/config": // feature config (AppFeatureConfig) and the play rule
                 return new JSONObject().put("expiredAt", System.currentTimeMillis() + 12 * 3600_000L)
-                        .put("splash2Time", 5).put("maxPacketTimes", 3);
+                        .put("splash2Time", 5).put("maxPacketTimes", 3).put("resNotice", true); // step notification on
             case "api/application/checkin-list": {
                 JSONArray days = new JSONArray();
                 JSONArray layout = new JSONArray();
