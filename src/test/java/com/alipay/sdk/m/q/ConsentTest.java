@@ -1,10 +1,17 @@
 package com.alipay.sdk.m.q;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.launcher.R;
 
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.z.qcx4;
@@ -14,13 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.security.device.SdkBootstrap;
 import vch.qqf.walk.Start;
 
-/** J2: the launcher's splash asks for consent; agreeing starts the SDK and stays on the splash, refusing closes it. */
+/** J2: the launcher's splash asks for consent; agreeing starts the SDK and the load progress (retried), refusing closes the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
@@ -33,6 +42,18 @@ public class ConsentTest {
         assertFalse(splash.isFinishing());
         assertTrue(PrivacyActivity.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
         assertNotNull(SdkBootstrap.getHandle()); // SdkInitializer.initialize registered the account service
+    }
+
+    @Test
+    public void sdkInitWithoutAnswerRetriesThenOffersATapToRetry() {
+        Activity splash = Start.agree();
+        TextView status = splash.findViewById(R.id.tv_status);
+        View progress = splash.findViewById(R.id.ll_progress_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40)); // the load and its automatic retry time out
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertTrue(progress.performClick()); // a tap retries
+        assertFalse(progress.hasOnClickListeners());
+        assertTrue(((sefawrlygd6) splash).progressAnim.isRunning());
     }
 
     @Test
