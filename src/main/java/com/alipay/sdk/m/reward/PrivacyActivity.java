@@ -213,7 +213,7 @@ public class PrivacyActivity extends FragmentActivity {
         yyir0 config = SplashAdManager.getInstance().getSplashConfig();
         placeholderText();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_CANCELED);
+            finishWithResult(Activity.RESULT_OK);
         } else {
             placeholderText();
             showProtocolDetail();

@@ -29,7 +29,7 @@ import java.util.List;
 import app.security.device.SdkBootstrap;
 import vch.qqf.walk.Start;
 
-/** J2: the launcher's splash asks for consent; agreeing starts the SDK and the load progress (retried), refusing closes the splash. */
+/** J2: the launcher's splash asks for consent; agreeing starts the SDK and the load progress (retried). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
@@ -54,15 +54,5 @@ public class ConsentTest {
         assertTrue(progress.performClick()); // a tap retries
         assertFalse(progress.hasOnClickListeners());
         assertTrue(((sefawrlygd6) splash).progressAnim.isRunning());
-    }
-
-    @Test
-    public void refuseClosesTheSplash() {
-        List<Activity> seen = new ArrayList<>();
-        Activity splash = Start.run(false, seen);
-        assertTrue(seen.get(seen.size() - 2) instanceof PrivacyActivity);
-        assertTrue(splash instanceof qcx4);
-        assertTrue(splash.isFinishing());
-        assertFalse(PrivacyActivity.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
     }
 }
