@@ -51,6 +51,9 @@ public final class AppServer {
     private static String verifyCode;
     private static final Map<Integer, String> withdrawn = new java.util.TreeMap<>();
     private static final Map<String, Boolean> orders = new HashMap<>();
+    /** chips: the prices (yuan) of the big gift's four products, and whether the gift was awarded. */
+    private static final double[] GIFT_PRICES = {99, 59, 39, 19};
+    private static boolean bigGiftAwarded;
     /** risk control: the last device whose facts were posted is suspect. */
     private static boolean suspect;
 
@@ -222,8 +225,16 @@ public final class AppServer {
                 return new JSONObject().put("isShowMyWallet", true).put("isShowFloatHongBao", true);
             case "api/lucky-draw/draw-product-chip":
                 return new JSONObject().put("chip", 1).put("productName", "").put("productPic", "");
-            case "api/lucky-draw/big-gift":
-                return new JSONObject().put("chipList", new JSONArray());
+            case "api/lucky-draw/big-gift": { // the big gift's four product chips (chips held, price, picture), until it is awarded
+                JSONArray chips = new JSONArray();
+                for (int i = 0; i < GIFT_PRICES.length; i++) {
+                    chips.put(new JSONObject().put("chips", String.valueOf(i + 1)).put("price", GIFT_PRICES[i]).put("productPic", ""));
+                }
+                return new JSONObject().put("isAwardBigGift", bigGiftAwarded).put("chipList", chips);
+            }
+            case "api/lucky-draw/award-big-gift":
+                bigGiftAwarded = true;
+                return new JSONObject();
             case "api/application/text":
             case "api/hong-bao-withdraw/walk-notice":
                 return new JSONObject().put("text", "");
@@ -238,7 +249,6 @@ public final class AppServer {
             case "api/hong-bao-withdraw/award-float-hong-bao":
             case "api/hong-bao-withdraw/is-award":
             case "api/hong-bao-withdraw/my-wallet-award":
-            case "api/lucky-draw/award-big-gift":
                 return new JSONObject();
             // coins B
             case "api/chinese-audit/idiom-filling": // one idiom to complete: question and answers as JSON strings

@@ -4,31 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.rgdpsw3;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.StepCountJsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ad.collect.CoinViewModel;
 import app.system.UserInfo;
 import vch.qqf.walk.R;
 
-/** The step check-in result (J19), opened as the step page's showCommitResultDialog(type, coin, key) opens it. */
+/** The step check-in result (J19), opened by the step page's JS call showCommitResultDialog(type, coin, key). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardActivityTest {
 
     private static CheckinRewardActivity open(int type, int coin, String key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinRewardActivity.class);
-        intent.putExtra(CheckinRewardActivity.class.getSimpleName(), new rgdpsw3(type, coin, key));
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new StepCountJsBridge(page, null).showCommitResultDialog(type, coin, key); // the step page's JS call
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(page).getNextStartedActivity();
         return Robolectric.buildActivity(CheckinRewardActivity.class, intent).setup().get();
     }
 

@@ -4,28 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d0.iwkumle2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ad.splash.util.ApiEnvironment;
-import server.AppServer;
 import vch.qqf.walk.R;
+import vch.qqf.walk.Start;
 
-/** The daily check-in panel (J19): the week the server reports, and a server that can't be reached. */
+/** The daily check-in panel (J19) as a page's DRQFQ.openLuckCheckInDialog() opens it: the week the server reports, and a server that can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInTest {
 
@@ -42,15 +43,16 @@ public class LuckCheckInTest {
     }
 
     private static LuckCheckInActivity open() {
-        Application app = RuntimeEnvironment.getApplication();
-        LuckCheckInActivity.open(app); // as the home page's check-in entry opens it
-        Intent started = shadowOf(app).getNextStartedActivity();
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new iwkumle2(page).openLuckCheckInDialog(); // the page's DRQFQ.openLuckCheckInDialog()
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
         return Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();
     }
 
     @Test
     public void theWeekComesFromTheServer() throws Exception {
-        AppServer.start();
+        Start.agree();
         LuckCheckInActivity page = open();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
         await(() -> days.getAdapter().getItemCount() > 0);
@@ -59,6 +61,7 @@ public class LuckCheckInTest {
 
     @Test
     public void withoutTheServerTheButtonStaysIdle() throws Exception {
+        Start.agree();
         System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
         LuckCheckInActivity page = open();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
