@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -55,7 +56,8 @@ public class ChipsManagerTest {
         Intent dialogIntent = next(page);
         assertEquals(oyhb5.class.getName(), dialogIntent.getComponent().getClassName());
         assertEquals(4, dialogIntent.getParcelableArrayListExtra(oyhb5.PRODUCT_CHIPS).size());
-        oyhb5 dialog = Robolectric.buildActivity(oyhb5.class, dialogIntent).setup().get();
+        ActivityController<oyhb5> shown = Robolectric.buildActivity(oyhb5.class, dialogIntent).setup();
+        oyhb5 dialog = shown.get();
         dialog.findViewById(R.id.iv_gift_receive).performClick();
         Intent loadingIntent = next(dialog);
         assertEquals(ybou3.class.getName(), loadingIntent.getComponent().getClassName());
@@ -63,6 +65,7 @@ public class ChipsManagerTest {
         assertNull(next(loading)); // no reward video to be had (no ad slots configured): no award, no result
         assertTrue(loading.isFinishing());
         assertTrue(ChipsManager.isAwardChipsUnreceived());
+        shown.destroy(); // the dialog counts as showing until it is destroyed
     }
 
     @Test
