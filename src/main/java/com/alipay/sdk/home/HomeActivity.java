@@ -36,7 +36,7 @@ import com.alipay.sdk.reward.ui.NewcomerRewardState;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.ShortcutHelper;
-import com.alipay.sdk.m.launcher.FollowUpDialog;
+import com.alipay.sdk.launcher.TurntableDialog;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -599,7 +599,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       JsCallEvent jsCallEvent = (JsCallEvent) eventMessage.event;
       runJsOnWebPage(jsCallEvent.relativeUrl, jsCallEvent.javaScript);
     } else if (13 == eventMessage.code) {
-      new FollowUpDialog(this).show();
+      new TurntableDialog(this).show();
     }
   }
 

@@ -1,0 +1,46 @@
+package app.device.info2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.n.edyebpu4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/** J25: a right answer on the quiz page ("DRQFQ") opens its reward page, whose choice goes back to the page's script. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    @Test
+    public void theRewardPageTellsThePageTheChoice() {
+        Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        QuizRewardBridge bridge = new QuizRewardBridge(quiz) {
+            @Override
+            public void runJs(String js) {
+                scripts.add(js);
+            }
+        };
+        bridge.showCorrectReward("{\"rewardCoin\":50,\"money\":12.5,\"withdrawMoney\":20,\"answerUrl\":\"足\"}", "afterAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        edyebpu4 page = Robolectric.buildActivity(edyebpu4.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
+        assertEquals("足", ((TextView) page.findViewById(R.id.tv_answer)).getText().toString());
+        assertTrue(((TextView) page.findViewById(R.id.tv_correct_reward)).getText().toString().startsWith("+50"));
+        page.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(List.of("javascript:DRQFQ.afterAnswer(2)"), scripts);
+        assertTrue(page.isFinishing());
+    }
+}

@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d0.iwkumle2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.Start;
+
+/** J26: a web page's "DRQFQ" call navToWithdrawV2 opens the wallet, which lists the server's withdraw tiers. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theWalletListsTheServersTiers() throws InterruptedException {
+        Start.agree();
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new iwkumle2(web).navToWithdrawV2("web");
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(web).getNextStartedActivity()) != null);
+        assertEquals(nndur0.class.getName(), started[0].getComponent().getClassName());
+        nndur0 wallet = Robolectric.buildActivity(nndur0.class, started[0]).setup().get();
+        RecyclerView tiers = wallet.findViewById(R.id.rv_list);
+        await(() -> tiers.getAdapter().getItemCount() > 0);
+        assertEquals(3, tiers.getAdapter().getItemCount());
+    }
+}
