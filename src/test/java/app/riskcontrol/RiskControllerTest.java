@@ -15,6 +15,7 @@ import com.alipay.sdk.m.r0.nadvmhy9;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,6 +46,16 @@ public class RiskControllerTest {
         SdkInitializer.initialize(app); // as the app does after the privacy consent
         AppServer.start();
         page = Robolectric.buildActivity(Activity.class).create().get();
+    }
+
+    /** The verdict is kept (the helper's flag, the server's suspect device): the next tests start from a plain device. */
+    @After
+    public void forgetTheVerdict() throws Exception {
+        for (Field verdict : new Field[] {RiskDialogHelper.class.getDeclaredField("isRiskUser"),
+                AppServer.class.getDeclaredField("suspect")}) {
+            verdict.setAccessible(true);
+            verdict.set(null, false);
+        }
     }
 
     /** Runs the main looper (the security SDK answers after two seconds) until done or ten seconds have passed. */
