@@ -151,7 +151,7 @@ public class WalkWidgetUpdater {
     private void registerWidget(Class<? extends AppWidgetProvider> providerClazz) {
         // Only one redraw runs at a time; step changes arriving before updateViews clears
         // renderCallback are dropped.
-        if (renderCallback != null) return;
+        if (renderCallback != null || !hasWidget(providerClazz)) return;
         renderCallback = (appWidgetManager, appWidgetId, views) -> updateWidget(appWidgetManager, appWidgetId, views);
         WidgetManager.getInstance().updateWidgets(providerClazz, R.layout.layout_widget_walk, renderCallback);
     }
