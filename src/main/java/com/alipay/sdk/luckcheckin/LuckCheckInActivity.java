@@ -213,10 +213,12 @@ public class LuckCheckInActivity extends rojxhgixf7 {
      * 打卡按钮点击回调
      */
     private void onCheckInClick() {
-        // Does nothing when today is already checked in or the list has not loaded yet.
+        // Does nothing when today is already checked in, the list has not loaded yet, or a
+        // check-in is already in progress.
         if (mIsCheckIn) {
             return;
         }
+        mIsCheckIn = true;
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         // 发起广告联盟请求
@@ -232,6 +234,8 @@ public class LuckCheckInActivity extends rojxhgixf7 {
                 // is sent as adCode.
                 if (success) {
                     checkIn(reason);
+                } else {
+                    mIsCheckIn = false;
                 }
             }
         });
@@ -251,6 +255,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        mIsCheckIn = false;
                         if (!TextUtils.isEmpty(msg)) {
                             ToastUtil.showMessage(LuckCheckInActivity.this, msg);
                         }
