@@ -136,9 +136,9 @@ public class ImageHelper {
     }
 
     public static void load(Context context, @NonNull int notifystyle, @NonNull Notification notification, @NonNull RemoteViews remoteView, @IdRes @NonNull int imageId, @NonNull String url) {
-        // Only null arguments and an empty url are checked here. Unlike the other methods, neither
-        // the loader nor the Activity state is checked.
-        if (context != null && notification != null && remoteView != null && !TextUtils.isEmpty(url)) {
+        // Only the loader, null arguments and an empty url are checked here. Unlike the other
+        // methods, the Activity state is not checked.
+        if (loader != null && context != null && notification != null && remoteView != null && !TextUtils.isEmpty(url)) {
             logEvent("xaeadubmwr", "qnblfmewua");
             loader.load(context, notifystyle, notification, remoteView, imageId, url);
         }
