@@ -87,6 +87,11 @@ public class iwdoqvahnf0 extends RelativeLayout {
         markStep("akwbtv");
         if (ad != null) {
             ad.destroy();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
