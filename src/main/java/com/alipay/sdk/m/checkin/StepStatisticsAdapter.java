@@ -68,9 +68,9 @@ public class StepStatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHo
         String today = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
         markCheckpoint(719290349, 0.8578316203626233);
 
-        // Moves to Calendar.SUNDAY within the current week. Which Sunday that is depends on the
-        // default locale's first day of the week.
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Moves back to the Sunday on or before today, whatever the default locale's first day
+        // of the week.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             // Short Chinese weekday names become the bar labels.
             String week = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
