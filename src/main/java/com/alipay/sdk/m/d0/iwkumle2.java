@@ -616,7 +616,7 @@ public class iwkumle2 extends WebBridge {
                 String cash = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String wxName = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String msg;
-                if (fWithdrawCoin < 10000) {
+                if (fWithdrawCoin < 10000 || fWithdrawCoin % 10000 != 0) {
                     msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
                 } else {
                     msg = kqlylsyv5.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
