@@ -96,6 +96,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     public void setData(List<ajk7> items) {
         data.clear();
+        selectPos = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
                 ajk7 it = items.get(i);
