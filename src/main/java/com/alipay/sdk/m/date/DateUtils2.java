@@ -308,9 +308,9 @@ public class DateUtils2 {
       cb.set(12, 0);
       cb.set(13, 0);
       cb.set(14, 0);
-      // Adjacent days: midnights are at least one and less than two days apart
+      // Adjacent days: midnights are about one day apart, allowing for daylight saving shifts
       long diff = Math.abs(ca.getTimeInMillis() - cb.getTimeInMillis());
-      return diff >= 86400000L && diff < 172800000L;
+      return Math.round(diff / (double) A_DAY) == 1L;
    }
 
    public static boolean isEqualDay(long date1, long date2) {
