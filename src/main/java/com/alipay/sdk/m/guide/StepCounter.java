@@ -166,7 +166,7 @@ public class StepCounter {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = kqlylsyv5.fromJson(string, afpnmsiixe5.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(strDate, virtualStepInfo.today)) {
                 virtualStepInfo = new afpnmsiixe5();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
@@ -331,7 +331,9 @@ public class StepCounter {
         if (p2p == null) {
             return;
         }
-        stepCountChangeCallbacks.add(p2p);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(p2p);
+        }
         //已有步数数据时立即回调
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             p2p.onChange(currStepCountInfo);
@@ -347,7 +349,9 @@ public class StepCounter {
         if (p2p == null) {
             return;
         }
-        stepCountChangeCallbacks.remove(p2p);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(p2p);
+        }
     }
 
     public void updateStepRewardCoin(int coinPerWalk) {
