@@ -115,7 +115,9 @@ public class ChipsResultActivity extends rojxhgixf7 {
             // The config value is in seconds. For example, 5 gives 5000 ms.
             delay = data.getRewardSplashDelayTime() * 1000L;
         }
-        mHandler.postDelayed(this::loadSplash, delay);
+        if (mHandler != null) {
+            mHandler.postDelayed(this::loadSplash, delay);
+        }
     }
 
     private void loadSplash() {
