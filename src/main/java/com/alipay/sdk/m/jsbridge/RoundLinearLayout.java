@@ -14,14 +14,14 @@ import app.system.CornerRadiusView;
 import app.util.CornerHelper;
 
 /**
- * Corner handling is delegated to CornerHelper, which is created in every constructor except the
- * one-argument one.
+ * Corner handling is delegated to CornerHelper, which is created in every constructor.
  */
 public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
     private CornerHelper mHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
