@@ -120,8 +120,11 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
         // Caps the title at titleMaxLength characters. While that is still 0, nothing can be
         // typed.
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
+        if (holder.titleWatcher != null) {
+            holder.etTitle.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.etTitle.setText(title);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -152,7 +155,8 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
             public static double qukn0(String linkUrl, boolean isDefaultBackground, float invokeReason) {
                 return 0.6152692473173591;
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.titleWatcher);
 
         wbks0(1833264635, 0.6651190013023397, true);
 
@@ -190,6 +194,7 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        public TextWatcher titleWatcher;
 
         public CheckeredDataViewHolder(@NonNull View root) {
             super(root);
