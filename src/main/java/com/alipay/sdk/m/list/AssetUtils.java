@@ -64,9 +64,8 @@ public class AssetUtils {
                 }
                 AssetUtils.checkpoint();
                 File file = new File(dstPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
-
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(srcPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
                 // Copies in 1024-byte chunks. read returns -1 only at end of stream, and only len
                 // bytes of each chunk are written.
                 byte[] buffer = new byte[1024];
@@ -84,6 +83,7 @@ public class AssetUtils {
                 // 关流
                 is.close();
                 os.close();
+                }
             }
             return true;
         } catch (Exception e) {
