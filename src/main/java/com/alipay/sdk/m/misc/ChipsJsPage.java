@@ -29,12 +29,12 @@ import app.security.device.AppRouter;
  */
 public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
     /**
-     * Only scripts starting with "javascript:" are formatted with args using the default locale.
+     * Only scripts starting with "javascript:" are formatted with args using the root locale.
      * Any other script is not run.
      */
     private void runJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            runJs(String.format(Locale.getDefault(), script, args));
+            runJs(String.format(Locale.ROOT, script, args));
         } else {
             notifyJsState(false);
         }
