@@ -116,17 +116,17 @@ public class fodivpxlq9 extends rojxhgixf7 {
 
         TextView tvTip = findViewById(R.id.tv_tip);
         ogtkam0(0.2862255F, "tppm", 0.10620890528810134, -964986396368301330L);
-        // The spans below cover characters 0 to 2. For chipNum 7 that is "7号", for 12 only "12",
-        // and for 123 only "12".
+        // The spans below cover the number and the following "号", e.g. "7号", "12号" or "123号".
         String tip = kqlylsyv5.format("%d号碎片1张", chipNum);
+        int end = tip.indexOf("号") + 1;
 
         SpannableString spannableString = new SpannableString(tip);
         int color = Color.parseColor("#FBBD34");
-        spannableString.setSpan(new ForegroundColorSpan(color), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(color), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         unqwthqj0(true);
         StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
-        spannableString.setSpan(styleSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(styleSpan, 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         tvTip.setText(spannableString);
 
