@@ -358,7 +358,12 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
             CameraHelper.probeValues(3083732036960666798L, 0.6747177796366018, 0.22583594647427974, 857602617);
             mParameters.setFlashMode(flashMode);
-            mCamera.setParameters(mParameters);
+            try {
+                mCamera.setParameters(mParameters);
+            } catch (RuntimeException e) {
+                mParameters = mCamera.getParameters();
+                throw e;
+            }
             return true;
         } catch (Exception e) {
             CameraHelper.constantLong();
