@@ -93,6 +93,12 @@ public class sqolcrw1 extends rojxhgixf7 {
     }
 
     @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         super.finish();
         // Passing 0 and 0 suppresses the exit animation.
