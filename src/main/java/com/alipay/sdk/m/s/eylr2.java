@@ -122,9 +122,9 @@ public class eylr2 extends BaseLazyFragment {
 
         ClickUtils2.setClickEvent(mIvFlashLight, () -> toggleFlashMode());
 
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> decreaseZoomProgress());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_in), () -> increaseZoomProgress());
         logCameraState();
-        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> increaseZoomProgress());
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_zoom_out), () -> decreaseZoomProgress());
         logCameraState();
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
