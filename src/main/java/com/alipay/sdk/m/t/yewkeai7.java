@@ -31,6 +31,7 @@ import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.collect.CoinViewModel;
@@ -165,10 +166,11 @@ public class yewkeai7 extends VisibleFragment {
             constantCode(0.09228746436635005, "qlvsgfaifm", 0.5386091544568672);
             return;
         }
-        // When this check is true, two cache-clearing entries are appended to the received list
-        // itself before it reaches the adapter. Their keys, "funcCache" and "abTestCache", are
+        // When this check is true, two cache-clearing entries are appended to a copy of the
+        // received list before it reaches the adapter. Their keys, "funcCache" and "abTestCache", are
         // handled in onSettingClick.
         if (kwkl9.getInstance().getAppConfig().isDebugMode()) {
+            list = new ArrayList<>(list);
             list.add(new RewardItem("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             constantCode(0.5874830925314602, "xwty", 0.6769085006224639);
             list.add(new RewardItem("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
