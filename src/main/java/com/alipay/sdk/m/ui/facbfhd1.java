@@ -19,11 +19,11 @@ public class facbfhd1 extends FrameLayout implements CornerRadiusView {
    private CornerHelper roundHelper;
 
    /**
-    * Only the AttributeSet constructors create roundHelper. With this constructor it stays null,
-    * so drawing, layout and setCornerRadius would throw.
+    * With this constructor roundHelper is created without an AttributeSet.
     */
    public facbfhd1(Context context) {
       super(context, (AttributeSet)null);
+      this.initHelper(this, context, (AttributeSet)null);
       applyConfig(false, 545324789, 0.63500255F, -2997914334041197555L);
    }
 
