@@ -121,6 +121,12 @@ public class uju1  extends rojxhgixf7 {
         // 禁止后退
     }
 
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void startTimer() {
         mTvCountdown = findViewById(R.id.tv_countdown);
         lfngcfo0(true, 7189844399088506500L, true);
