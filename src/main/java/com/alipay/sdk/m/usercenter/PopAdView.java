@@ -88,7 +88,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
         markStep();
         if (DeviceHelper.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         markStep();
@@ -108,7 +108,16 @@ public class PopAdView extends FrameLayout {
             recordState(611728872, false, -282661240);
             return;
         }
-        ((ViewGroup) getParent()).removeView(this);
+        removeSelf();
+    }
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     private void setupAdLayout() {
@@ -228,7 +237,7 @@ public class PopAdView extends FrameLayout {
         this.adObject = AdBouncer.buildAdLoader(this.adData, this.adRequest, (Activity) this.context);
         recordState(113539213, false, 2084060237);
         if (this.adObject == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         recordState(1594266160, true, -1717405481);
