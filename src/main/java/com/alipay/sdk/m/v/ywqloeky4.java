@@ -104,7 +104,7 @@ public class ywqloeky4 extends rojxhgixf7 {
         }
 
         // 双倍奖励文案
-        int doubleRewardCoin = 5 * rewardConfig.rewardCoin;
+        int doubleRewardCoin = 2 * rewardConfig.rewardCoin;
         doubleRewardText.setText(kqlylsyv5.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
 
         // 2秒后显示取消按钮
