@@ -614,7 +614,7 @@ public class nndur0 extends rojxhgixf7 {
         }
 
         public nwbsqrc6 getItem(int position) {
-            return data.get(position);
+            return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
         @Override
@@ -636,8 +636,8 @@ public class nndur0 extends rojxhgixf7 {
             data.clear();
             if (withdrawModels != null) {
                 data.addAll(withdrawModels);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
