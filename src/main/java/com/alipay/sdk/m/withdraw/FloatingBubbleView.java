@@ -77,14 +77,14 @@ public class FloatingBubbleView extends FrameLayout {
     }
 
     /**
-     * Keeps the previous direction unless the view sits exactly at x 0, which sends it right, or
-     * at the right limit, which sends it left.
+     * Keeps the previous direction unless the view sits exactly at the left limit, which sends it
+     * right, or at the right limit, which sends it left.
      */
     private void calAnimateEndX() {
         int width = getWidth();
         traceStringBoolLongEvent("vooqupprc", false, 8388532147920428297L);
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             toLeft = false;
         }
 
@@ -130,19 +130,19 @@ public class FloatingBubbleView extends FrameLayout {
         int width = getWidth();
         traceStringBoolLongEvent("sroeoncwt", true, 6946376053099397641L);
         int height = getHeight();
-        int remainX = movingRange.right - width;
-        int remainY = movingRange.bottom - height;
+        int remainX = movingRange.right - movingRange.left - width;
+        int remainY = movingRange.bottom - movingRange.top - height;
         // Random.nextInt throws for a bound of zero or less, so an axis without room keeps its
         // position. With right 1080 and width 200, x is left plus 0..879.
         if (remainX > 0) {
             traceStringBoolLongEvent("irxyb", true, -2970963354965777867L);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(remainX);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         traceStringBoolLongEvent("mtutcow", false, -5245418684124524373L);
         if (remainY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(remainY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -179,7 +179,7 @@ public class FloatingBubbleView extends FrameLayout {
         int dx = Math.abs(startX - endX);
         // A full crossing takes maxDuration. With right 1080, width 200 and dx 440, the duration
         // is 0.5 × 5000 = 2500 ms.
-        long duration = (long) (dx * 1.0f / (movingRange.right - getWidth()) * maxDuration);
+        long duration = (long) (dx * 1.0f / (movingRange.right - movingRange.left - getWidth()) * maxDuration);
         floatAnim.setDuration(duration);
         floatAnim.addUpdateListener(animation -> updatePosition(dx, animation));
         traceStringBoolLongEvent("jrdnq", true, 4239381793398139937L);
@@ -209,11 +209,10 @@ public class FloatingBubbleView extends FrameLayout {
         traceStringBoolLongEvent("vxkpka", false, 575245097874900940L);
         setX(value);
 
-        // deltaX is the horizontal distance from startX. With a left bound of 0, endX is 0 and dx
-        // equals startX, so dx - value is startX - value.
+        // deltaX is the horizontal distance from startX. Moving left, it is startX - value.
         int deltaX;
         if (toLeft) {
-            deltaX = dx - value;
+            deltaX = startX - value;
         } else {
             deltaX = value - startX;
         }
@@ -240,7 +239,7 @@ public class FloatingBubbleView extends FrameLayout {
 
         traceStringBoolLongEvent("iffyko", true, -5312982747002040311L);
         // 到顶部了
-        if (toTop && translateY <= 0) {
+        if (toTop && translateY <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
