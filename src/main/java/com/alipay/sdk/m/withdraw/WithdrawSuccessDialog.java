@@ -55,13 +55,14 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     private void setRewardText() {
-        // mCoin is in units of 1/10000: 12345 gives "1.23". The split expects exactly one digit
-        // before the point, giving "1", "2" and "3".
+        // mCoin is in units of 1/10000: 12345 gives "1.23". The split counts from the end, so all
+        // digits before the point go to the first view, giving "1", "2" and "3".
         String reward = kqlylsyv5.format("%.2f", mCoin / 10000f);
         consumeLongDoubleForBoolean(-2739058254558380978L, 0.4701247522977424d);
-        mTvNum1.setText(reward.substring(0, 1));
-        mTvNum2.setText(reward.substring(2, 3));
-        mTvNum3.setText(reward.substring(3));
+        int len = reward.length();
+        mTvNum1.setText(reward.substring(0, len - 3));
+        mTvNum2.setText(reward.substring(len - 2, len - 1));
+        mTvNum3.setText(reward.substring(len - 1));
     }
 
     private void setUITheme() {
