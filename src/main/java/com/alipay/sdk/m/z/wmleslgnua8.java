@@ -88,6 +88,7 @@ public class wmleslgnua8 {
                     // This runs on success and on failure, so start can be called again once the
                     // is-award request ends.
                     sHasShowedReward = false;
+                    dispatchFuncCallback(REQUEST_IS_FIRST_AWARD, null);
                 }
 
                 @Override
@@ -154,8 +155,8 @@ public class wmleslgnua8 {
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", forceNewcomerReward);
                     startActivityIntent(context, intent);
-                    // Callbacks waiting on REQUEST_IS_FIRST_AWARD fire only on this path. After an
-                    // early return they stay queued until a later dispatch.
+                    // Callbacks waiting on REQUEST_IS_FIRST_AWARD fire here on this path, and in
+                    // onFinish on every other path.
                     dispatchFuncCallback(REQUEST_IS_FIRST_AWARD, null);
                 }
 
@@ -290,14 +291,15 @@ public class wmleslgnua8 {
 
     // 请求未结束前不重复发起签到、新人请求
     public static void start(final Context context, final boolean forceNewcomerReward) {
-        // This flag blocks a second start while a sign-in or newcomer check is still running. Only
-        // the onFinish of the is-award request clears it, so any path that ends before that
-        // request is sent leaves it set.
+        // This flag blocks a second start while a sign-in or newcomer check is still running. The
+        // onFinish of the is-award request clears it, and so does a start that ends at the risk
+        // tip.
         if (sHasShowedReward) {
             return;
         }
         sHasShowedReward = true;
         if (RiskDialogHelper.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         SplashConfig.requestSplash(splashResponse -> {
