@@ -59,16 +59,19 @@ public class SlewingFragment extends Fragment {
     }
 
     /**
-     * Runs on the worker thread started by initData. The list is filled before the post below, so
-     * showSelectedItem sees the finished list on the main thread.
+     * Runs on the worker thread started by initData. The data is read here and copied into the list
+     * on the main thread, so showSelectedItem sees the finished list there.
      */
     private void loadCheckeredData() {
-        checkeredData.clear();
-        checkeredData.addAll(ajk7.getAllData("CHECKERED_DATA"));
+        ArrayList<ajk7> loaded = new ArrayList<>(ajk7.getAllData("CHECKERED_DATA"));
         fixedFloat();
         // Views may only be touched on the main thread, so rendering is handed to the main looper
         // instead of being done here.
-        mHandler.post(this::showSelectedItem);
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelectedItem();
+        });
         doubleForValue(0.32422576759625843, "yjilqsvuot");
     }
 
