@@ -253,7 +253,7 @@ public class AdConfig implements Serializable {
      * An inner class, not static. Creating one needs an enclosing AdConfig instance, for example
      * config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -287,7 +287,7 @@ public class AdConfig implements Serializable {
      * Also an inner class. Unset ints read as 0 and onoff as false, so a missing value cannot be
      * told apart from an explicit zero or off.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -369,7 +369,7 @@ public class AdConfig implements Serializable {
      * Inner class as well. defaultIndex and defaultIndexV2 are stored with no check against the
      * size of list, so either may be negative or past its end.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -426,7 +426,7 @@ public class AdConfig implements Serializable {
      * Static, unlike the classes above, so it can be built without an AdConfig. Every limit and
      * count defaults to 0 and both flags to false when not set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
