@@ -107,7 +107,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
      * this method again with the same value.
      */
     private void setMinutes(int minutes) {
-        if (this.minutes == minutes) {
+        if (this.minutes == minutes && String.valueOf(minutes).equals(minutesInput.getText().toString())) {
             return;
         }
         this.minutes = minutes;
@@ -333,6 +333,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
         // This goes through the watcher above, so the watcher must be attached and countDownText
         // found first. It sets minutes to 20 and the label to "00:20:00".
+        minutes = 0;
         minutesInput.setText(String.valueOf(DEFAULT_MINUTES));
 
         startButton = inflate.findViewById(R.id.tv_exercise_start);
@@ -470,7 +471,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
     @Override
     public void onChange(afpnmsiixe5 stepRewardState) {
 
-        updateCalorieStats(0);
+        updateTodayStats(recordsLiveData.getValue());
 
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepRewardState.stepCount));
