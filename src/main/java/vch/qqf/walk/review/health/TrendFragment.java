@@ -45,7 +45,7 @@ public class TrendFragment extends BaseLazyFragment {
     private TextView averageDistanceText;
     private cspnujmwl0 chartView;
 
-    private SportModel total;
+    private volatile SportModel total;
 
     @Override
     public int getLayoutId() {
@@ -73,7 +73,7 @@ public class TrendFragment extends BaseLazyFragment {
         // the last seven days.
         List<SportModel> sportModels = HealthDataCache.getInstance().getSportList();
 
-        total = new SportModel();
+        SportModel average = new SportModel();
         SportModel sportModel;
         int sum = sportModels.size(), count = 7;
         // Skipping the division on an empty list avoids division by zero. The averages then stay
@@ -82,14 +82,15 @@ public class TrendFragment extends BaseLazyFragment {
         if (sum > 0) {
             markTrace(9202918440501386310L, -4213022512332121701L, "hhv", "dudpww");
             for (SportModel model : sportModels) {
-                total.cal += model.cal;
-                total.distance += model.distance;
+                average.cal += model.cal;
+                average.distance += model.distance;
             }
             markTrace(-7501123187503439459L, -8224239646082273617L, "tnhv", "fehyusqaw");
 
-            total.cal /= sum;
-            total.distance /= sum;
+            average.cal /= sum;
+            average.distance /= sum;
         }
+        total = average;
         markTrace(-9142022976572827464L, 8586084945158844664L, "klkvei", "aduaslv");
 
         // Only the last min(size, 7) entries are searched, so this relies on the list ending with
