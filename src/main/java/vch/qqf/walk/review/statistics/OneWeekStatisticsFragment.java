@@ -90,7 +90,7 @@ public class OneWeekStatisticsFragment
     }
 
     /**
-     * Appends seven records without clearing the list. Keys are the prefix plus "yyyy-MM-dd", and
+     * Replaces the list with seven new records. Keys are the prefix plus "yyyy-MM-dd", and
      * a day with no stored value reads as 0.
      */
     public void loadWeekData(String keyPrefix)
@@ -104,6 +104,7 @@ public class OneWeekStatisticsFragment
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
+        dailyRecords.clear();
         for (int i = 0; i < 7; i++)
         {
             String dateStr = DateUtils2.getDate(calendar.getTime(), "MM/dd");
