@@ -527,9 +527,9 @@ public class nndur0 extends rojxhgixf7 {
         String strAmountUnit = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
         String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
         String text;
-        // 10000 coins count as one yuan. Below that, one decimal is shown (5000 -> 0.5). From
-        // 10000 up, integer division truncates (15000 -> 1).
-        if (withdrawInfo.coin < 10000) {
+        // 10000 coins count as one yuan. One decimal is shown (5000 -> 0.5, 15000 -> 1.5), and
+        // whole yuan from 10000 up without one (20000 -> 2).
+        if (withdrawInfo.coin < 10000 || withdrawInfo.coin % 10000 != 0) {
             text = kqlylsyv5.format("%s%.1f%s成功，%s稍后%s", strWithdrawAmount, withdrawInfo.coin / 10000f, strAmountUnit, strWXAT, account);
         } else {
             int coin = withdrawInfo.coin;
@@ -649,8 +649,8 @@ public class nndur0 extends rojxhgixf7 {
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
 
             int coin = model.coin;
-            // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2".
-            if (coin < 10000) {
+            // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2.5".
+            if (coin < 10000 || coin % 10000 != 0) {
                 title = kqlylsyv5.format("%.1f%s", coin / 10000f, yuan);
             } else {
                 title = kqlylsyv5.format("%d%s", coin / 10000, yuan);
