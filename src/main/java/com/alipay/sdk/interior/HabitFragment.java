@@ -56,7 +56,7 @@ public class HabitFragment extends Fragment {
         ignoreValue(-1111230708289499502L);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             alwaysFalse(0.42562222F, 785576200186554879L, 0.7098635949604957);
             final TextView tvDate = new TextView(getContext());
