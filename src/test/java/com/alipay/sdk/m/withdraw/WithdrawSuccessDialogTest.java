@@ -50,4 +50,12 @@ public class WithdrawSuccessDialogTest {
         dialog.findViewById(R.id.tv_done).performClick();
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void tenYuanAndMoreShowsEveryDigit() {
+        WithdrawSuccessDialog dialog = show(120000, 1);
+        assertEquals("12", text(dialog, R.id.tv_num_1));
+        assertEquals("0", text(dialog, R.id.tv_num_2));
+        assertEquals("0", text(dialog, R.id.tv_num_3));
+    }
 }
