@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.usercenter.JsonEventBuilder;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,9 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.splash.util.ApiEnvironment;
+import app.ad.manager.AdManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
@@ -33,6 +40,8 @@ public class LuckCheckInTest {
     @After
     public void pointBackAtTheServer() {
         System.clearProperty(ApiEnvironment.SERVER_URL_PROPERTY);
+        JsonEventBuilder.init(null);
+        MMKV.defaultMMKV().removeValueForKey(AdManager.KEY_AD_CONFIG); // MMKV's instance outlives the test
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -71,5 +80,23 @@ public class LuckCheckInTest {
         page.findViewById(R.id.ll_check_in).performClick(); // today's state unknown: no video, no check-in
         assertEquals(label, ((TextView) page.findViewById(R.id.tv_check_in)).getText());
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void tappingCheckInTwiceChecksInOnce() throws Exception {
+        Start.agree();
+        LuckCheckInActivity page = open();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        await(() -> days.getAdapter().getItemCount() > 0);
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG,
+                "{\"adTurn\":1,\"position\":[{\"code\":\"daily_checkin_reward\",\"type\":5,\"csj\":\"unit_full\"}]}");
+        TTAdSdk.init(page, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(null);
+        List<String> taps = new ArrayList<>();
+        JsonEventBuilder.init((name, data) -> taps.add(name));
+        page.findViewById(R.id.ll_check_in).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tap throttle
+        page.findViewById(R.id.ll_check_in).performClick();
+        assertEquals(List.of("setfragmentt_signinpop"), taps);
     }
 }
