@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.n.edyebpu4;
+import com.alipay.sdk.m.v.ywqloeky4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +43,15 @@ public class QuizTest {
         page.findViewById(R.id.tv_cancel).performClick();
         assertEquals(List.of("javascript:DRQFQ.afterAnswer(2)"), scripts);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theDoubleRewardPageOffersTwiceTheReward() {
+        Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+        new QuizRewardBridge(quiz).showCorrectDoubleReward("{\"rewardCoin\":1000,\"money\":12.5,\"withdrawMoney\":20}", "afterAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        ywqloeky4 page = Robolectric.buildActivity(ywqloeky4.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
+        String label = ((TextView) page.findViewById(R.id.tv_double_reward)).getText().toString();
+        assertTrue(label, label.contains("0.20"));
     }
 }
