@@ -1,12 +1,16 @@
 package com.alipay.sdk.m.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
+import androidx.core.hardware.fingerprint.mqqgjleuma3;
+import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.iwkumle2;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import vch.qqf.walk.R;
@@ -44,5 +49,20 @@ public class WalletTest {
         RecyclerView tiers = wallet.findViewById(R.id.rv_list);
         await(() -> tiers.getAdapter().getItemCount() > 0);
         assertEquals(3, tiers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTierOf15000CoinsIsTitledOneAndAHalfYuan() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        nwbsqrc6 tier = new nwbsqrc6();
+        tier.coin = 15000;
+        tier.remain = 1;
+        tier.withdrawPlatform = new mqqgjleuma3();
+        nndur0.MyAdapter adapter = new nndur0.MyAdapter(null);
+        adapter.setData(List.of(tier));
+        nndur0.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        String title = row.tvMoneyBottom.getText().toString();
+        assertTrue(title, title.startsWith("1.5"));
     }
 }
