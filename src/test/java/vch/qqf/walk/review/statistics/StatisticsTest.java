@@ -95,4 +95,18 @@ public class StatisticsTest {
         assertEquals("平均步数：1000步  总步数：7000步", steps.getText().toString());
         assertEquals("平均里程：0.50公里  总里程：3.50公里", miles.getText().toString());
     }
+
+    @Test
+    public void aRecreatedWeekViewHoldsSevenDaysFromToday() {
+        String today = "step_count:" + DateUtils2.getDate(new Date(), "yyyy-MM-dd");
+        MMKV.defaultMMKV().encode(today, 7000);
+        OneWeekStatisticsFragment fragment = new OneWeekStatisticsFragment();
+        FragmentActivity host = show(fragment);
+        MMKV.defaultMMKV().encode(today, 8000);
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals("8000", text(host, R.id.tv_today_steps));
+        TextView steps = host.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：1142步  总步数：8000步", steps.getText().toString());
+    }
 }
