@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
+import com.alipay.sdk.m.date.DateUtils2;
+import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.tencent.mmkv.MMKV;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,5 +98,20 @@ public class ExerciseTest {
         }
         assertEquals("约7分钟", ((TextView) kept.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("无氧运动", ((TextView) kept.getChildAt(0).findViewById(R.id.tv_mode)).getText().toString());
+    }
+
+    @Test
+    public void aStepChangeKeepsTodaysExerciseInTheCalories() throws Exception {
+        FragmentActivity host = openPage();
+        host.findViewById(R.id.tv_exercise_start).performClick();
+        answerTip(host); // the start tip
+        answerTip(host); // "started"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(449));
+        host.findViewById(R.id.tv_exercise_end).performClick();
+        answerTip(host); // "ended"
+        TextView calories = host.findViewById(R.id.tv_calories);
+        assertEquals("30", calories.getText().toString()); // 450 s at 240/h
+        StepCounter.getInstance().notifyStepCountChange(100, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+        assertEquals("30", calories.getText().toString());
     }
 }
