@@ -13,11 +13,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.checkered.CheckeredEditActivity;
+import com.alipay.sdk.m.date.CheckeredDataAdapter;
 import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,5 +143,32 @@ public class CheckeredTest {
         editor.findViewById(R.id.tv_save).performClick();
         assertEquals("请添加选项", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
+    }
+
+    private static List<ajk7> cards(int count, int selected) {
+        List<ajk7> list = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            ajk7 card = new ajk7();
+            card.setTitle("签" + i);
+            card.setSelected(i == selected);
+            list.add(card);
+        }
+        return list;
+    }
+
+    @Test
+    public void aShorterCardListWithoutSelectionSelectsTheTappedRow() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView cardList = new RecyclerView(host);
+        cardList.setLayoutManager(new LinearLayoutManager(host));
+        CheckeredDataAdapter adapter = new CheckeredDataAdapter();
+        cardList.setAdapter(adapter);
+        host.setContentView(cardList);
+        adapter.setData(cards(3, 2));
+        adapter.setData(cards(2, -1));
+        shadowOf(Looper.getMainLooper()).idle();
+        cardList.getChildAt(1).findViewById(R.id.root).performClick();
+        assertTrue(adapter.getData().get(1).isSelected());
+        assertEquals(1, adapter.getSelectedPosition());
     }
 }
