@@ -69,4 +69,17 @@ public class MagnifierTest {
         flash.performClick();
         assertFalse(flash.isSelected());
     }
+
+    @Test
+    public void zoomInRaisesTheZoom() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        fyqlil3 activity = openWithSurface();
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        zoom.setMax(60); // as the surface sets it for a camera with 60 zoom steps
+        activity.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+    }
 }
