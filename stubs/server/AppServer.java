@@ -4,7 +4,7 @@
  * http://127.0.0.1:18765/) read by ad.splash.util.ApiEnvironment; start() also puts the address it really listens on
  * into the system property walk.server.url, which ApiEnvironment prefers (the port may be taken by another run).
  *
- * Every answer is the envelope that com.alipay.sdk.m.f.olxa9.u348c_2 reads: code/msg/data, and the model once more
+ * Every answer is the envelope that com.alipay.sdk.m.f.HttpRequest.JsonCallback reads: code/msg/data, and the model once more
  * under "", the key the code reads now that its hidden key names come out empty (with the account figures that the
  * code reads under the same key). Paths the code names in plain text
  * get data of the shape their readers take (steps by day, the week's check-ins and the coins they earn, coins for an

@@ -2,7 +2,7 @@ package ads.slot;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.tencent.mmkv.MMKV;
 
@@ -117,10 +117,10 @@ public class ConfigCache {
 
         loading = true;
         computeOffset(-7054145140355325372L, 0.4733373F);
-        olxa9.get2(ApiEnvironment.getBaseUrl(), path).putParam(
+        HttpRequest.get2(ApiEnvironment.getBaseUrl(), path).putParam(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 kwkl9.getInstance().getAppConfig().getAppId()
-        ).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean succeed) {
                 super.onFinish(succeed);
@@ -186,14 +186,14 @@ public class ConfigCache {
         }
 
         loading = true;
-        olxa9 request = olxa9.get2(
+        HttpRequest request = HttpRequest.get2(
                 ApiEnvironment.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{})
         ).putParam(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 kwkl9.getInstance().getAppConfig().getAppId()
         );
-        olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean succeed) {
                 super.onFinish(succeed);

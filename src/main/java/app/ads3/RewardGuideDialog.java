@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -103,8 +103,8 @@ public class RewardGuideDialog extends Dialog {
 
 
     private void loadRewardSetting() {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
-        olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ad.splash.util.ApiEnvironment;
 import app.ads.util.ResponseCallback;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 
 /**
  * 按广告位取 A/B 实验配置，失败时回调 null
@@ -12,9 +12,9 @@ import com.alipay.sdk.m.f.olxa9;
 public class AbTestRepository {
 
     public void fetchData(int adCode, ResponseCallback callback) {
-        olxa9.get2(ApiEnvironment.getBaseUrl(), "api/application/ab-test")
+        HttpRequest.get2(ApiEnvironment.getBaseUrl(), "api/application/ab-test")
                 .putParam("adCode", adCode)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         callback.onResponse(data);

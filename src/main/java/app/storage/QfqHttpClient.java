@@ -2,7 +2,7 @@ package app.storage;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.checkered.QfqDataApi;
 
 import org.json.JSONObject;
@@ -25,9 +25,9 @@ public class QfqHttpClient implements QfqDataApi {
 
     @Override
     public void getQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.get2(paramString1, paramString2)
+        HttpRequest.get2(paramString1, paramString2)
                 .setParams(isEnabled(0.083706856F, 0.19895238F) ? paramJSONObject : paramJSONObject)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
                         QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
@@ -62,9 +62,9 @@ public class QfqHttpClient implements QfqDataApi {
 
     @Override
     public void getQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.get2(paramString1, paramString2)
+        HttpRequest.get2(paramString1, paramString2)
                 .setParams(isEnabled(0.046069264F, 0.33783245F) ? paramJSONObject : paramJSONObject)
-                .useOkHttp().execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .useOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
                         QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
@@ -90,9 +90,9 @@ public class QfqHttpClient implements QfqDataApi {
 
     @Override
     public void postQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.post2(paramString1, paramString2)
+        HttpRequest.post2(paramString1, paramString2)
                 .setParams(isEnabled(0.7599325F, 0.8003053F) ? paramJSONObject : paramJSONObject)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
                         QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
@@ -119,9 +119,9 @@ public class QfqHttpClient implements QfqDataApi {
 
     @Override
     public void postQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        olxa9.post2(paramString1, paramString2)
+        HttpRequest.post2(paramString1, paramString2)
                 .setParams(isEnabled(0.89351994F, 0.77169436F) ? paramJSONObject : paramJSONObject)
-                .useOkHttp().execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .useOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject param1JSONObject) {
                         QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;

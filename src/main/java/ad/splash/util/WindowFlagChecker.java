@@ -3,7 +3,7 @@ package ad.splash.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -25,9 +25,9 @@ public class WindowFlagChecker {
 			return;
 		}
 		if ((winParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-			olxa9.createPost().setBaseUrl(ApiEnvironment.getBaseUrl())
+			HttpRequest.createPost().setBaseUrl(ApiEnvironment.getBaseUrl())
 		.setPath(StringDecryptor.decode(new byte[] {  }, new byte[] {  })).execute(new 
-		olxa9.u348c_2<JSONObject>(JSONObject.class) {
+		HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
 				@Override
 				public void onSuccess(JSONObject json) {

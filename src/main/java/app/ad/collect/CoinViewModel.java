@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
 import com.tencent.mmkv.MMKV;
 
@@ -179,8 +179,8 @@ public class CoinViewModel {
 
     public void fetchUserInfo() {
         // 调用 API 获取用户信息
-        olxa9.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<csr1>(csr1.class) {
+        HttpRequest.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<csr1>(csr1.class) {
                     @Override
                     public void onSuccess(csr1 info) {
                         super.onSuccess(info);
@@ -232,10 +232,10 @@ public class CoinViewModel {
             return;
         }
 
-        olxa9.post2(ApiEnvironment.getApiUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post2(ApiEnvironment.getApiUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), requestType)
                 .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), key)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -284,8 +284,8 @@ public class CoinViewModel {
     }
 
     public void fetchExt() {
-        olxa9.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(icq9 ext) { // 重写这个方法
                         applyExt(ext); // 只调用这个方法

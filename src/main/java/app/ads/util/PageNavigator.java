@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.lyxl1;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -56,8 +56,8 @@ public class PageNavigator {
 
     /** Asks the server for the settings again; the answer replaces the value of liveData. */
     public void refresh() {
-        olxa9.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<lyxl1>(lyxl1.class) {
+        HttpRequest.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<lyxl1>(lyxl1.class) {
                     @Override
                     public void onSuccess(lyxl1 model) {
                         if (model != null) {

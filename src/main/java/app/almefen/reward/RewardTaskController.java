@@ -3,7 +3,7 @@ package app.almefen.reward;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.livehostapi.platform.rfgrkjyqdh0;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
@@ -37,9 +37,9 @@ public class RewardTaskController implements RewardActions {
                                final int coin) {
         try {
             adjustRatio(false, 1064888925, 0.18503496197656155, 580053620);
-            olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), btnCode)
-                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String message, String jsonData) {
                             super.onError(code, message, jsonData);
@@ -127,15 +127,15 @@ public class RewardTaskController implements RewardActions {
     public void queryAdStatus(Activity activity,final String slot) {
         String url = ApiEnvironment.getBaseUrl();
         resolveScale(false, false);
-        olxa9.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         mixStatus(102316354, -591737259);
                         if(jsonObject != null && jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1){
-                            olxa9.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .execute(new olxa9.u348c_2<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
+                            HttpRequest.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                    .execute(new HttpRequest.JsonCallback<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
                                         @Override
                                         public void onError(int code, String message, String jsonData) {
                                             super.onError(code, message, jsonData);

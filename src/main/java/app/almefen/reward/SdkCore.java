@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.cykxq6;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -110,13 +110,13 @@ public final class SdkCore {
         private String cash;
 
         @Override
-        public <T> void sendGet(String baseUrl, String path, JSONObject params, olxa9.u348c_2<T> callback) {
-            olxa9.createGet().setBaseUrl(baseUrl).setPath(path).setParams(params).useOkHttp().executeGet(callback);
+        public <T> void sendGet(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+            HttpRequest.createGet().setBaseUrl(baseUrl).setPath(path).setParams(params).useOkHttp().executeGet(callback);
         }
 
         @Override
-        public <T> void sendPost(String baseUrl, String path, JSONObject params, olxa9.u348c_2<T> callback) {
-            olxa9.createPost().setBaseUrl(baseUrl).setPath(path).setParams(params).useOkHttp().executePost(callback);
+        public <T> void sendPost(String baseUrl, String path, JSONObject params, HttpRequest.JsonCallback<T> callback) {
+            HttpRequest.createPost().setBaseUrl(baseUrl).setPath(path).setParams(params).useOkHttp().executePost(callback);
         }
 
         @Override

@@ -4,7 +4,7 @@ import app.ads.util.ResponseCallback;
 import app.ad.collect.JsonCache;
 import app.sdk.core.StringDecryptor;
 import ad.splash.util.ApiEnvironment;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         if (loading) return;
         // 开始网络请求
         loading = true;
-        olxa9 httpRequest = olxa9.get2(ApiEnvironment.getBaseUrl(), getRequestUrl());
+        HttpRequest httpRequest = HttpRequest.get2(ApiEnvironment.getBaseUrl(), getRequestUrl());
         String paramKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         loadBackoff(505576111, 1004981400, "", 0.8683363764211346);
         httpRequest
@@ -107,7 +107,7 @@ public abstract class CachedJsonRequest extends JsonCache {
                 kwkl9.getInstance().getAppConfig().getAppId()
             )
             .execute(
-                new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

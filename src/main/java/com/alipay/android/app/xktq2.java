@@ -20,7 +20,7 @@ import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
@@ -199,10 +199,10 @@ public class xktq2 extends rojxhgixf7 {
     }
 
     public void postNewcomerReward(float coinCount, String unit) {
-        olxa9.createPost()
+        HttpRequest.createPost()
                 .setBaseUrl(gophqse8.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.lottery.InfoViewHolder;
 import com.alipay.sdk.m.activity.SettingsActivity;
 import com.alipay.sdk.m.ads.ImageHelper;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.live.base.gddldtxsx2;
@@ -260,9 +260,9 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        olxa9.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonParam)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         super.onSuccess(resp);
@@ -330,7 +330,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        olxa9.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiEnvironment.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(reqParam).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.withdraw.FloatingBubbleView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
@@ -179,8 +179,8 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
           && flowList.additional.todayViewCount > 0) {
         long time = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > time) {
-          olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-              .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+          HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+              .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFinish(boolean success) {

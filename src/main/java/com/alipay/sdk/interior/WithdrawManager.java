@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.helper.widget.cfoydhgo3;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.ads2.ActionDialog;
@@ -115,8 +115,8 @@ public class WithdrawManager {
      * 获取每日提现配置
      */
     public void checkAlipayWithdrawAble() {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "");
-        olxa9.u348c_2<cfoydhgo3> callback = new olxa9.u348c_2<cfoydhgo3>(cfoydhgo3.class) {
+        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "");
+        HttpRequest.JsonCallback<cfoydhgo3> callback = new HttpRequest.JsonCallback<cfoydhgo3>(cfoydhgo3.class) {
             @Override
             public void onSuccess(cfoydhgo3 everyDayWithdrawModel) {
                 super.onSuccess(everyDayWithdrawModel);

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.qtd3;
 import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.debug.DebugInfoActivity;
@@ -279,7 +279,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        olxa9.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new olxa9.u348c_2<bajsu6>(bajsu6.class) {
+        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<bajsu6>(bajsu6.class) {
 
             @Override
             public void onSuccess(bajsu6 data) {
@@ -617,9 +617,9 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     public void postNewcomerReward(float amount, String orderNo) {
-        olxa9 request = olxa9.createPost().setBaseUrl(ApiEnvironment.getBaseUrl());
+        HttpRequest request = HttpRequest.createPost().setBaseUrl(ApiEnvironment.getBaseUrl());
         markStep(false);
-        request.setPath(StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.setPath(StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -666,10 +666,10 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     public void setMemberFlag(String adSign, String videoId) {
         if (!TextUtils.isEmpty(adSign) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            olxa9 request = olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+            HttpRequest request = HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1)
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adSign) ? "" : adSign, TextUtils.isEmpty(videoId) ? "" : videoId));
-            olxa9.u348c_2 callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             };
             markStep(false);
             request.execute(callback);

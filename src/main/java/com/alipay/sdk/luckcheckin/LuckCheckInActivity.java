@@ -20,7 +20,7 @@ import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.CheckInAdapter;
@@ -169,8 +169,8 @@ public class LuckCheckInActivity extends rojxhgixf7 {
      */
     private void getCheckInList() {
         // 获取列表接口
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/checkin-list")
-                .execute(new olxa9.u348c_2<LuckCheckInInfo>(LuckCheckInInfo.class) {
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new HttpRequest.JsonCallback<LuckCheckInInfo>(LuckCheckInInfo.class) {
                     @Override
                     public void onSuccess(LuckCheckInInfo luckCheckInInfo) {
                         super.onSuccess(luckCheckInInfo);
@@ -243,10 +243,10 @@ public class LuckCheckInActivity extends rojxhgixf7 {
 
     private void checkIn(String adInfo) {
         // 调用打卡接口
-        olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/checkin")
+        HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/application/checkin")
                 .putParam("adCode", adInfo)
                 .putParam("cpm", mCpm)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Set by onExtResponse and read in onSuccess. If no ext response arrived, it
                     // is null and showResultPopupWindow substitutes an empty icq9.

@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.WithdrawManager;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -203,9 +203,9 @@ public class ymu2 extends rojxhgixf7 {
     //获取首次提现奖励接口
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);//增加loading
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .putParam("awardcount", wmleslgnua8.getFirstRewardCount())
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -1,6 +1,6 @@
 package app.sdk.core.module.api;
 
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.google.gson.Gson;
 
 import net.security.device.api.SecurityToken;
@@ -24,8 +24,8 @@ public final class ApiClient {
     }
 
     private void post(String path, JSONObject params, LoadCallback callback) {
-        olxa9.post2(ApiEnvironment.getApiUrl(), path).setParams(params == null ? new JSONObject() : params)
-                .execute(new olxa9.u348c_2<Object>(Object.class) {
+        HttpRequest.post2(ApiEnvironment.getApiUrl(), path).setParams(params == null ? new JSONObject() : params)
+                .execute(new HttpRequest.JsonCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(String response) {
                         if (callback != null) {

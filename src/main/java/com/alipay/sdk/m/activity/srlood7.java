@@ -22,7 +22,7 @@ import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
@@ -238,12 +238,12 @@ public class srlood7 extends rojxhgixf7 {
 
 
     private void getDoubleReward() {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .putParam("adCode", mRewardResult.videoCodeId)
                 .putParam("adtype", 4)
                 .putParam("code", mRewardResult.doubleCode)
                 .putParam("cpm", mCpm)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.gjqiwp5;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -50,14 +50,14 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
     }
 
     private void postReward(String adcode) {
-        olxa9 request = olxa9.createPost();
+        HttpRequest request = HttpRequest.createPost();
         trackEvent("", "", 0.17031392156761738);
         markStep();
         request.setBaseUrl(gophqse8.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", adcode)
                 .putParam("", mCpm)
-                .execute(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
+                .execute(new HttpRequest.JsonCallback<gjqiwp5>(gjqiwp5.class) {
                     @Override
                     public void onSuccess(gjqiwp5 result) {
                         super.onSuccess(result);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.gjqiwp5;
 
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -87,10 +87,10 @@ public class vwiyhkjy2 extends fraokxadsg1 {
 
     private void postReward(final String adCode) {
         mix(false, 7169438100445286123L);
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .putParam("adcode", adCode)
                 .putParam("cpm", mCpm)
-                .execute(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {
+                .execute(new HttpRequest.JsonCallback<gjqiwp5>(gjqiwp5.class) {
                     @Override
                     public void onError(String info) {
                         super.onError(info);

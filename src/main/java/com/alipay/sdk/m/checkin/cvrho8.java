@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
@@ -409,11 +409,11 @@ public class cvrho8 extends rojxhgixf7 {
     private void navToRewardDialog(String rewardCode) {
         // An empty rewardCode means a plain claim. cpm is the value from the last reward ad shown,
         // or null if none was shown.
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         qcoisdj0(false, 250034700);
         request.putParam("adcode", rewardCode)
                 .putParam("cpm", mCpm)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

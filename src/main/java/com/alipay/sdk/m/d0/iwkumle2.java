@@ -28,7 +28,7 @@ import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.jsbridge.ChipsFragmentActivity;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.g.krlfpymwvh5;
 import com.alipay.sdk.m.misc.ChipsManager;
@@ -695,9 +695,9 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        olxa9.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        HttpRequest.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject info) {
                         super.onSuccess(info);

@@ -14,7 +14,7 @@ import androidx.core.database.guwubck5;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.launcher.AesCipherUtils;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -119,12 +119,12 @@ public class oqjmcj8 extends ActionDialog {
         String result = AesCipherUtils.encrypt(sub);
         gujvkpuxvi3 adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
-        olxa9
+        HttpRequest
                 .get2(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
                 .putParam("adCode", adIdInfo.getAdId())
                 .putParam("", result)
                 .putParam("type", 2)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

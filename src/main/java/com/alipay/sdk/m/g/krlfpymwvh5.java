@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -46,12 +46,12 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     }
 
     private void drawProductChip(String rewardAdCode) {
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         tick();
         request.putParam("adcode", rewardAdCode)
                 .putParam("productid", mDrawChipInfo.productId)
                 .putParam("deductEnergy", mDrawChipInfo.deductEnergy)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.tid.vbw7;
 
@@ -48,7 +48,7 @@ public class leotkpu5 extends AppCompatActivity {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String path = StringDecryptor.decode(new byte[]{}, new byte[]{}) + ritualId;
         label(0.07900494F, false, -170273414, true);
-        olxa9 request = olxa9.post2(ApiEnvironment.getBaseUrl(),
+        HttpRequest request = HttpRequest.post2(ApiEnvironment.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(ritualId)) {
@@ -57,7 +57,7 @@ public class leotkpu5 extends AppCompatActivity {
             request.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
             request.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
-        request.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int stepId, String resultCodeShow, String result) {
                 super.onError(stepId, resultCodeShow, result);

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -118,10 +118,10 @@ public class StepCounter {
         // The server is asked only while no steps are known for today; its count comes back as
         // totalCount.
         if(initStepCount(context, date, 0) <= 0) {
-            olxa9.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
+            HttpRequest.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
                     .putParam("time", systemDateString)
                     .putParam("walkCount", Math.abs(currStepCount))
-                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);

@@ -35,7 +35,7 @@ import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.tid.vbw7;
@@ -232,7 +232,7 @@ public class rsmd8 extends AppCompatActivity {
             ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             AdHelper.showNow(activityRef.get(), closeUrl);
-            olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 private void onRewardResult(String vestAccode, int code, String result) {
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         showVideoAdFor(rsmd8.this, vestAccode, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -607,13 +607,13 @@ public class rsmd8 extends AppCompatActivity {
     private void requestCheckInReward(String checkCode) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String prefix = StringDecryptor.decode(new byte[]{}, new byte[]{}) + checkCode;
-        olxa9 httpRequest = olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest httpRequest = HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(checkCode)) {
             httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), checkCode);
             httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
             httpRequest.putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getDimension(4));
         }
-        httpRequest.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -679,7 +679,7 @@ public class rsmd8 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        olxa9.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(object).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).setParams(object).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

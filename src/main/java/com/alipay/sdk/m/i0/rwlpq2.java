@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
@@ -176,9 +176,9 @@ public class rwlpq2 extends rojxhgixf7 {
      */
     private void ᮇ() {
         String url = gophqse8.getBaseUrlV4();
-        olxa9
+        HttpRequest
                 .post2(url, "")
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

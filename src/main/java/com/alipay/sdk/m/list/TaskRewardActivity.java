@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -213,13 +213,13 @@ public class TaskRewardActivity extends rojxhgixf7 {
      * 任务奖励翻倍请求
      */
     private void requestMultiReward(String multipleCode, String code) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
         logStep(-1580116135, false);
         request
                 .putParam("adCode", multipleCode)
                 .putParam("code", code)
                 .putParam("cpm", cpmValue)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String error) {

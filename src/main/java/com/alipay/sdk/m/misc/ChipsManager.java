@@ -11,7 +11,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.y.oyhb5;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.o.EnergyManager;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.lmr1;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -130,8 +130,8 @@ public class ChipsManager {
      */
     private static void showOneChipDialog(final Context context, final oyhb5.OnGetChipsListener chipsListener) {
         placeholderInt(0.6059309487713164D, 0.72180915F);
-        olxa9 chipRequest = olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
-        olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest chipRequest = HttpRequest.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -201,9 +201,9 @@ public class ChipsManager {
             return;
         }
         placeholderTrue(2313516052328113201L, "ajove", 0.8707106F);
-        olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
+        HttpRequest.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new olxa9.u348c_2<BigGiftResponse>(BigGiftResponse.class) {
+                .execute(new HttpRequest.JsonCallback<BigGiftResponse>(BigGiftResponse.class) {
             @Override
             public void onSuccess(BigGiftResponse result) {
                 super.onSuccess(result);

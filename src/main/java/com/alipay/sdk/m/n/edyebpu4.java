@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -118,9 +118,9 @@ public class edyebpu4 extends rojxhgixf7 {
     private void 㠛(String adCode, String code) {
         // Posts the multiple-reward request. Failure reports status 2 and success reports status
         // 1, and both end the dialog.
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
         㳅();
-        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", ⴈ).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", ⴈ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.z.dglypm8;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 
@@ -83,7 +83,7 @@ public class PayManager implements dglypm8 {
 
     private void createPayOrder(final Activity activity, final int payType, final String payFee, final String mPayChannel, String data, String
             paysource) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-record")
+        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-record")
                 .putParam("paysource", paysource)
                 .putParam("position", payType)
                 .putParam("applicationType", 3);
@@ -99,7 +99,7 @@ public class PayManager implements dglypm8 {
         if (!TextUtils.isEmpty(data) && TextUtils.equals(mPayChannel, LaunchHelper.ConfigDefaults.prefKeyValue)) {
             request.putParam("thirdAppId", data);
         }
-        request.execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             // The pay-callback request is started but not awaited. payCallback is told the result
             // straight away, whether or not the payment succeeded.
@@ -153,10 +153,10 @@ public class PayManager implements dglypm8 {
     }
 
     private void postPayResult(String id) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-callback");
         calcCycle(265930162, 0.5507228023665792);
         request.putParam("in_trade_no", id)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -9,7 +9,7 @@ import androidx.core.hardware.fingerprint.nwbsqrc6;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
@@ -223,8 +223,8 @@ public class bxmocdn9 {
         // succeeds, every call requests it again.
         if (mMicrAppConfig == null) {
             xlyatra0(0.7216205F, 0.67563146F, false);
-            olxa9.get2(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new olxa9.u348c_2<wjbptcrcw8>(wjbptcrcw8.class) {
+            HttpRequest.get2(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .execute(new HttpRequest.JsonCallback<wjbptcrcw8>(wjbptcrcw8.class) {
                         @Override
                         public void onSuccess(wjbptcrcw8 microAppConfig) {
                             super.onSuccess(microAppConfig);
@@ -264,9 +264,9 @@ public class bxmocdn9 {
     public void withdraw(final Activity activity, final WithdrawInfo withdrawInfo, final wmleslgnua8.OnFunctionCallback callback) {
         // Posts a withdraw of withdrawInfo.coin with its type. Success passes withdrawInfo to the
         // callback, a plain failure passes null, and a 423 answer may repeat the request.
-        olxa9 httpRequest = olxa9.createPost();
+        HttpRequest httpRequest = HttpRequest.createPost();
         dwwfe0(8600882315937315713L);
-        olxa9 request = httpRequest.setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        HttpRequest request = httpRequest.setBaseUrl(gophqse8.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .putParam("coin", withdrawInfo.coin)
                 .putParam("drawtype", withdrawInfo.withdrawType);
@@ -283,7 +283,7 @@ public class bxmocdn9 {
             mCaptchaId = null;
         }
         final String withdrawStr = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
-        request.execute(new olxa9.u348c_2<Object>(Object.class) {
+        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);

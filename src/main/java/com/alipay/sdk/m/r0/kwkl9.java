@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.EventLogger;
 import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -337,9 +337,9 @@ public class kwkl9 {
         if (this.appConfig.checkEnabled() && userInfo != null && userInfo.loggedIn && TextUtils.isEmpty(userInfo.userId)) {
             final String matchingClipboardText = DeviceInfo.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(matchingClipboardText)) {
-                olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
-                        .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
@@ -437,8 +437,8 @@ public class kwkl9 {
     }
 
     public void fetchUserInfo(final Context context) {
-        olxa9.get2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<UserInfo>(UserInfo.class) {
+        HttpRequest.get2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -485,7 +485,7 @@ public class kwkl9 {
             }
             final String optString = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             final String optString2 = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
@@ -495,7 +495,7 @@ public class kwkl9 {
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);

@@ -17,7 +17,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
 import com.alipay.sdk.m.ui2.sifwv5;
 import com.alipay.sdk.m.jsbridge.ChipsResultActivity;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
@@ -185,13 +185,13 @@ public class ybou3 extends rojxhgixf7 {
 
     // 上报奖励
     private void getReward() {
-        olxa9 request = olxa9.createPost();
+        HttpRequest request = HttpRequest.createPost();
         logTrace("bppvmhl", 91436622, true, 0.9169911F);
         request
                 .setBaseUrl(gophqse8.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", REWARD_AD_CODE)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);

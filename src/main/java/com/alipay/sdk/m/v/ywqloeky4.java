@@ -26,7 +26,7 @@ import androidx.appcompat.graphics.drawable.bsowhvg1;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -160,11 +160,11 @@ public class ywqloeky4 extends rojxhgixf7 {
      * @param code   奖励对应的code
      */
     private void submitMultiple(String adCode, String code) {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe")
                 .putParam("adCode", adCode)
                 .putParam("code", code)
                 .putParam("cpm", cpm)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -222,9 +222,9 @@ public class ywqloeky4 extends rojxhgixf7 {
      * 答题领取奖励
      */
     private void receiveReward(final String code) {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.post2(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .putParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new olxa9.u348c_2<bsowhvg1>(bsowhvg1.class) {
+                .execute(new HttpRequest.JsonCallback<bsowhvg1>(bsowhvg1.class) {
                     @Override
                     public void onSuccess(bsowhvg1 response) {
                         super.onSuccess(response);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
@@ -376,7 +376,7 @@ public class nndur0 extends rojxhgixf7 {
         // missing key decodes as 0, so the first load always requests.
         long requestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -57,8 +57,8 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
         // Only the description type falls back to built-in text, on error or when "text" is
         // absent. The rules type leaves the view unchanged in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
-                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -88,10 +88,10 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
                     });
         } else {
             // Any type other than 1 lands here, not only TYPE_WITHDRAW_RULE.
-            olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/text");
+            HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/text");
             traceIntEvent(263992145);
             request.putParam("id", 1)
-                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);

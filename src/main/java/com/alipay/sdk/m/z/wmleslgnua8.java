@@ -15,7 +15,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.update.SdkApplication;
@@ -59,9 +59,9 @@ public class wmleslgnua8 {
      * 支付宝入口检测
      */
     public static void checkAlipayEntrance() {
-        olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
             .putParam("dv", 2)
-            .execute(new olxa9.u348c_2<jkmiliqa5>(jkmiliqa5.class) {
+            .execute(new HttpRequest.JsonCallback<jkmiliqa5>(jkmiliqa5.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -78,9 +78,9 @@ public class wmleslgnua8 {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        olxa9.createPost().setBaseUrl(gophqse8.getBaseUrlV4())
+        HttpRequest.createPost().setBaseUrl(gophqse8.getBaseUrlV4())
             .setPath("api/hong-bao-withdraw/is-award")
-            .execute(new olxa9.u348c_2<SignAwardInfo>(SignAwardInfo.class) {
+            .execute(new HttpRequest.JsonCallback<SignAwardInfo>(SignAwardInfo.class) {
 
                 @Override
                 public void onFinish(boolean success) {
@@ -267,10 +267,10 @@ public class wmleslgnua8 {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            olxa9.post2(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
+            HttpRequest.post2(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
                 .putParam("type", 100)
                 .putParam("value", "npvideo=novideo")
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -404,8 +404,8 @@ public class wmleslgnua8 {
     }
 
     public static void refreshWithdrawList(final pbmmsm7 callback) {
-        olxa9.get2(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .putParam("dv", 2).execute(new olxa9.u348c_2<csr1>(csr1.class) {
+        HttpRequest.get2(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .putParam("dv", 2).execute(new HttpRequest.JsonCallback<csr1>(csr1.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

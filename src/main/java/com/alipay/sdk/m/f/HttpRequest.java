@@ -41,7 +41,7 @@ import app.device.info2.LoadCallback;
 /**
  * Http请求
  */
-public class olxa9 {
+public class HttpRequest {
     private OkHttpClient client;
 
     private OkHttpClient fallbackClient;
@@ -55,13 +55,13 @@ public class olxa9 {
     public String path;
     public JSONObject params;
 
-    public olxa9(boolean isGet) {
+    public HttpRequest(boolean isGet) {
         this.isGet = isGet;
     }
 
     private OkHttpClient getClient() {
         if (client == null) {
-            synchronized (olxa9.class) {
+            synchronized (HttpRequest.class) {
                 if (client == null) {
                     client = createClient();
                 }
@@ -129,7 +129,7 @@ public class olxa9 {
 
     private OkHttpClient getFallbackClient() {
         if (fallbackClient == null) {
-            synchronized (olxa9.class) {
+            synchronized (HttpRequest.class) {
                 if (fallbackClient == null) {
                     fallbackClient = createClient();
                 }
@@ -138,7 +138,7 @@ public class olxa9 {
         return fallbackClient;
     }
 
-    private void enqueue2(Request request, final u348c_2 callback) {
+    private void enqueue2(Request request, final JsonCallback callback) {
         selectClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
@@ -179,65 +179,65 @@ public class olxa9 {
         return Patterns.WEB_URL.matcher(fullUrl).matches();
     }
 
-    public static olxa9 post2(String baseUrl, String path) {
-        olxa9 request = new olxa9(false);
+    public static HttpRequest post2(String baseUrl, String path) {
+        HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
 
     }
 
-    public static olxa9 get2(String baseUrl, String path) {
-        olxa9 request = new olxa9(true);
+    public static HttpRequest get2(String baseUrl, String path) {
+        HttpRequest request = new HttpRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static olxa9 createGet() {
-        return new olxa9(true);
+    public static HttpRequest createGet() {
+        return new HttpRequest(true);
     }
 
-    public static olxa9 createPost() {
-        return new olxa9(false);
+    public static HttpRequest createPost() {
+        return new HttpRequest(false);
     }
 
-    public olxa9 setParams(JSONObject params) {
+    public HttpRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public olxa9 setStatusKey(String statusKey) {
+    public HttpRequest setStatusKey(String statusKey) {
         this.statusKey = statusKey;
         return this;
     }
 
-    public olxa9 useOkHttp() {
+    public HttpRequest useOkHttp() {
         this.useOkHttp = true;
         return this;
     }
 
-    public olxa9 setPath(String path) {
+    public HttpRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public olxa9 enableLogging() {
+    public HttpRequest enableLogging() {
         loggingEnabled = true;
         return this;
     }
 
-    public olxa9 setBaseUrl(String baseUrl) {
+    public HttpRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
 
-    public olxa9 setModelKey(String modelKey) {
+    public HttpRequest setModelKey(String modelKey) {
         this.modelKey = modelKey;
         return this;
     }
 
-    public olxa9 putParam(String key, Object value) {
+    public HttpRequest putParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -249,7 +249,7 @@ public class olxa9 {
         return this;
     }
 
-    public <T> void executeGet(u348c_2<T> callback) {
+    public <T> void executeGet(JsonCallback<T> callback) {
         if (useOkHttp) {
             String fullUrl = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(fullUrl)) {
@@ -265,7 +265,7 @@ public class olxa9 {
         }
     }
 
-    public <T> void executePost(u348c_2<T> callback) {
+    public <T> void executePost(JsonCallback<T> callback) {
         if (useOkHttp) {
             final RequestBody body = RequestBody.create(MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})), params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder()
@@ -278,7 +278,7 @@ public class olxa9 {
         }
     }
 
-    public <T> void execute(u348c_2<T> callback) {
+    public <T> void execute(JsonCallback<T> callback) {
         if (DeviceHelper.isNullOrEmpty(baseUrl)) {
             baseUrl = ApiEnvironment.getServerUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
@@ -304,7 +304,7 @@ public class olxa9 {
         }
     }
 
-    public abstract static class u348c_2<T> implements LoadCallback {
+    public abstract static class JsonCallback<T> implements LoadCallback {
         private boolean isGetMethod;
         private String requestUrl;
         private JSONObject params;
@@ -314,11 +314,11 @@ public class olxa9 {
         private Type type;
         private String message;
 
-        public u348c_2(Class<T> clazz) {
+        public JsonCallback(Class<T> clazz) {
             this.clazz = clazz;
         }
 
-        public u348c_2(Type type) {
+        public JsonCallback(Type type) {
             this.type = type;
         }
 
