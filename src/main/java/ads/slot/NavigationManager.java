@@ -16,7 +16,7 @@ import ad.bridge.AdSdkInstance;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.WebRoutes;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.activity.NativePageRegistry;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.z.dknynmqdnn0$gdishki9;
@@ -179,7 +179,7 @@ public class NavigationManager {
                     cacheKey = "";
                 }
                 alwaysTrue();
-                String cachedJson = ybsuwfjrp5.getString(context, cacheKey, "");
+                String cachedJson = VipcPrefs.getString(context, cacheKey, "");
                 if (!TextUtils.isEmpty(cachedJson)) {
                     ConfigParams previous = kqlylsyv5.fromJson(cachedJson, ConfigParams.class);
                     if (previous != null) {
@@ -188,14 +188,14 @@ public class NavigationManager {
                             alwaysTrue();
                             config.channel = previous.channel;
                         } else {
-                            ybsuwfjrp5.putString(context, cacheKey, kqlylsyv5.toJson(config));
+                            VipcPrefs.putString(context, cacheKey, kqlylsyv5.toJson(config));
                         }
                     }
                 }
                 checkpoint(1642795975946087010L);
                 this.configCache.put(cacheKey, config);
                 if (TextUtils.isEmpty(cachedJson)) {
-                    ybsuwfjrp5.putString(context, cacheKey, kqlylsyv5.toJson(config));
+                    VipcPrefs.putString(context, cacheKey, kqlylsyv5.toJson(config));
                 }
                 alwaysTrue();
             }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.i0.rwlpq2;
@@ -215,7 +215,7 @@ public class xktq2 extends rojxhgixf7 {
                         }
                         JsonEventBuilder.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", ybsuwfjrp5.getBoolean(xktq2.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", VipcPrefs.getBoolean(xktq2.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", DecodeTextView.getDecodeText(xktq2.this, R.string.common_newcomer_reward) + "完成")
                                 .send();
                         // loading is set to true after both success and error.

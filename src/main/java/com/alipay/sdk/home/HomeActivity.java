@@ -41,7 +41,7 @@ import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ufumqr3;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -152,7 +152,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
           // 开屏广告展示完成后，处理快捷方式跳转
           mShortcutManager.handleShortcutIntent();
           // 当天首次从后台回到前台时启动 wmleslgnua8，否则展示插屏广告
-          String lastBackgroundDate = ybsuwfjrp5.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+          String lastBackgroundDate = VipcPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
           // This branch runs only when ChannelConfig is enabled and the stored background date is
           // not today. Otherwise the after-splash interaction ad is tried instead.
           if (ChannelConfig.isEnabled() && !TextUtils
@@ -350,7 +350,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // This is stored as yyyy-MM-dd and compared with today's date in afterSplashCallback, so
     // wmleslgnua8.start runs at most on the first return of each day (or when no date is
     // stored yet).
-    ybsuwfjrp5.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+    VipcPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
   }
 
   public void doOnForeground() {

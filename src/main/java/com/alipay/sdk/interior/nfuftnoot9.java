@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
@@ -562,7 +562,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     public void onPagerShow() {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
-            ybsuwfjrp5.putBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+            VipcPrefs.putBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
             JsonEventBuilder jsonEventBuilder = JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(false);
@@ -632,7 +632,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 }
                 JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), point
-                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), ybsuwfjrp5.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
+                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), VipcPrefs.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
                         ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
                 showNewComerRewardWindow(amount, orderNo);
                 MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);

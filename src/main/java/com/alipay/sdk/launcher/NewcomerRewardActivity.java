@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -106,9 +106,9 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         }
         fillerCode(false);
         receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
-        boolean isFirstShowDialog = ybsuwfjrp5.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true);
+        boolean isFirstShowDialog = VipcPrefs.getBoolean(this, FIRST_SHOW_DIALOG_KEY, true);
         if (isFirstShowDialog) {
-            ybsuwfjrp5.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
+            VipcPrefs.putBoolean(this, FIRST_SHOW_DIALOG_KEY, false);
         }
         reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "");
         TextView contentView = findViewById(R.id.tv_content);

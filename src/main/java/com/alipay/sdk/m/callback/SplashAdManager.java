@@ -30,7 +30,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.list.AdIgnoreList;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.ads2.ScreenUtils;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.q.sefawrlygd6;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class SplashAdManager {
     private void loadConfig(Context context, yyir0 splashConfig) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-        String configJson = ybsuwfjrp5.getString(context, SPLASH_CONFIG_KEY);
+        String configJson = VipcPrefs.getString(context, SPLASH_CONFIG_KEY);
         yyir0 config = kqlylsyv5.fromJson(configJson, yyir0.class);
         if (config == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});

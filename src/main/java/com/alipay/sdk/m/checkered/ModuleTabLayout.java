@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.text.vfxnhxrim7;
 
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
@@ -184,7 +184,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
             if (configParams.paused) {
                 String key = TextUtils.isEmpty(configParams.name) ? configParams.unitId : configParams.name;
-                ybsuwfjrp5.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, kqlylsyv5.toJson(configParams));
+                VipcPrefs.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, kqlylsyv5.toJson(configParams));
             }
         }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.SdkApplication;
@@ -191,7 +191,7 @@ public class StepCounter {
      */
     public boolean hasStepRecord(Context context) {
         // True for a saved record of any day, not only today.
-        String strData = ybsuwfjrp5.getString(context, "step_count_info", "");
+        String strData = VipcPrefs.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(strData);
     }
 
@@ -233,7 +233,7 @@ public class StepCounter {
         }
         synchronized (lockedObject) {
             //优先从本地上一次运行时记录的步数读取
-            String strCacheInfo = ybsuwfjrp5.getString(context, "step_count_info", "");
+            String strCacheInfo = VipcPrefs.getString(context, "step_count_info", "");
             // The saved record is "<date>_<cached total>_<real count>", e.g. "<date>_5000_300".
             // Matching on the date plus "_" means a record from any other day is ignored.
             String sdf = lastDate + "_";
@@ -289,7 +289,7 @@ public class StepCounter {
                 notifyStepCountChange(currStepCount, lastDate);
                 // Saving currStepCount rather than lastDateCount keeps the stored count from
                 // dropping below what was shown.
-                ybsuwfjrp5.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
+                VipcPrefs.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
             }
         }
     }

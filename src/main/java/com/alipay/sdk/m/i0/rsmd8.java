@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui.facbfhd1;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -229,7 +229,7 @@ public class rsmd8 extends AppCompatActivity {
             if (autoCheckRunnable != null) {
                 handler.removeCallbacks(autoCheckRunnable);
             }
-            ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
             reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             AdHelper.showNow(activityRef.get(), closeUrl);
             HttpRequest.post2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

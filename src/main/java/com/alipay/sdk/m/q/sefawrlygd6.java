@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.device.DeviceInfo;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.sensor.AnimatorDurationFixer;
 import com.alipay.sdk.m.webview.SplashActivity;
 import com.alipay.sdk.ui.yyir0;
@@ -693,9 +693,9 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
         fixedDouble();
 
-        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        if (VipcPrefs.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             kwkl9.getInstance().getAppConfig().setMuted(true);
-            ybsuwfjrp5.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            VipcPrefs.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         noOp("", 0.38620818F, "");
@@ -742,7 +742,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
             noOp("", 0.48365283F, "");
             return;
         }
-        if (ybsuwfjrp5.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
+        if (VipcPrefs.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             returnsTrue(-5359486974818246088L, 351834821, 0.94163483F);
             JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();

@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.EventLogger;
 import com.alipay.sdk.debug.ugtmxt7;
@@ -393,7 +393,7 @@ public class kwkl9 {
     }
 
     public void resumeSavedLogin(Context context) {
-        String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        String savedToken = VipcPrefs.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(savedToken)) {
             this.state = 1;
             notifyResult(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -408,9 +408,9 @@ public class kwkl9 {
     }
 
     public void clearSavedLogin(Context context) {
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public String getWeChatAppId(Context context) {
@@ -426,9 +426,9 @@ public class kwkl9 {
     }
 
     public void logout(Context context, boolean setFlag) {
-        ybsuwfjrp5.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        VipcPrefs.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (setFlag) {
-            ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         }
         this.lastResult = null;
         this.state = 0;
@@ -465,8 +465,8 @@ public class kwkl9 {
     }
 
     public void verifyStoredLogin(final Context context) {
-        final String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        boolean isVip = ybsuwfjrp5.getBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        final String savedToken = VipcPrefs.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        boolean isVip = VipcPrefs.getBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = CoinViewModel.getInstance().getUserInfo();
         if (isVip && !TextUtils.isEmpty(savedToken) && userInfo != null && userInfo.isVip()) {
             VerifyManager.getInstance().setVerified(true);
@@ -510,7 +510,7 @@ public class kwkl9 {
                     } else {
                         delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                         VerifyManager.getInstance().setVerified(true);
-                        ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                        VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     }
                     String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
                     JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message).send();
@@ -519,7 +519,7 @@ public class kwkl9 {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
-                    ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                     fetchUserInfo(context);
                     VerifyManager.getInstance().setVerified(true);

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.launcher.R;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.x.wfsquuvld2;
@@ -60,7 +60,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetAgreement(Context ctx) {
-        ybsuwfjrp5.putBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED, false);
+        VipcPrefs.putBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED, false);
         placeholderText();
     }
 
@@ -155,7 +155,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
             junkLog(0.2367577781746416, 0.5580995508173819, 525815889, "");
-            ybsuwfjrp5.putBoolean(getApplicationContext(), PREF_KEY_PRIVACY_CONFIRMED, true);
+            VipcPrefs.putBoolean(getApplicationContext(), PREF_KEY_PRIVACY_CONFIRMED, true);
             wfsquuvld2.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -165,7 +165,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void confirmAndOpenAgreement() {
-        ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         placeholderText();
         LinkLauncher.openUserAgreement(this);
     }
@@ -189,7 +189,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void openAppDetailAfterAgree() {
-        ybsuwfjrp5.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        VipcPrefs.putBoolean(this, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         blankString();
         LinkLauncher.openAppDetail(this);
     }
@@ -245,7 +245,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context ctx) {
-        return ybsuwfjrp5.getBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED);
+        return VipcPrefs.getBoolean(ctx, PREF_KEY_PRIVACY_CONFIRMED);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
+import com.alipay.sdk.m.e.VipcPrefs;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -61,12 +61,12 @@ public class StepCounterTest {
         assertEquals(300, counter.getCurStepCount());
         assertEquals(300, counter.getTodayStepCount());
         assertEquals(300, MMKV.defaultMMKV().decodeInt("step_count:" + today));
-        assertEquals(today + "_5300_300", ybsuwfjrp5.getString(context, "step_count_info", ""));
+        assertEquals(today + "_5300_300", VipcPrefs.getString(context, "step_count_info", ""));
     }
 
     @Test
     public void savedRecordOfAnotherDayIsNotCarriedOver() {
-        ybsuwfjrp5.putString(context, "step_count_info", "2000-01-01_5000_800");
+        VipcPrefs.putString(context, "step_count_info", "2000-01-01_5000_800");
         com.alipay.sdk.guide.StepCounter.getInstance().start(context);
         sendSteps(5300);
         sendSteps(5350);
@@ -75,7 +75,7 @@ public class StepCounterTest {
 
     @Test
     public void savedRecordOfTodayContinuesAfterRestart() {
-        ybsuwfjrp5.putString(context, "step_count_info", today + "_5000_800");
+        VipcPrefs.putString(context, "step_count_info", today + "_5000_800");
         com.alipay.sdk.guide.StepCounter.getInstance().start(context);
         sendSteps(5100);
         assertEquals(900, StepCounter.getInstance().getCurStepCount());
@@ -83,7 +83,7 @@ public class StepCounterTest {
 
     @Test
     public void aRebootRestartsTheSensorTotalWithoutLosingTodaysSteps() {
-        ybsuwfjrp5.putString(context, "step_count_info", today + "_5300_300");
+        VipcPrefs.putString(context, "step_count_info", today + "_5300_300");
         com.alipay.sdk.guide.StepCounter.getInstance().start(context);
         sendSteps(100); // the sensor counts from 0 again after a reboot
         sendSteps(150);

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * 偏好设置（Component 隔离）
  */
 
-public class ybsuwfjrp5 {
+public class VipcPrefs {
 
     private static final String PREFERENCE_NAME = "vipcComponent";
 
