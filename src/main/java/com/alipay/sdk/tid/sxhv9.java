@@ -16,7 +16,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ui4.fderfmed7;
-import com.alipay.sdk.m.p.dthhefkb6;
+import com.alipay.sdk.m.p.LoginManager;
 import com.alipay.sdk.m.activity.SettingsActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.LogoutDialogActivity;
@@ -124,7 +124,7 @@ public class sxhv9 extends UserCenterTabFragment {
         // the label changes only on the next visibility refresh.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
             fixedLong(0.1545986039849233, "aiy", -8571665390967307170L, 458208981);
-            dthhefkb6.getInstance().login(getActivity(), isLoginSuccess -> {
+            LoginManager.getInstance().login(getActivity(), isLoginSuccess -> {
 
             });
         }
@@ -205,7 +205,7 @@ public class sxhv9 extends UserCenterTabFragment {
 
     private void checkIsNeedLogin() {
         //判断是否开启图片登录，开启了则根据登录状态显示用户信息
-        if (dthhefkb6.getInstance().isImageLoginOn()) {
+        if (LoginManager.getInstance().isImageLoginOn()) {
             fixedTag();
             //显示用户信息
             mLlUser.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class sxhv9 extends UserCenterTabFragment {
                 mIvUserHead.setImageResource(mipmapId);
             }
             //未登录 默认 点击用户名登录
-            if (dthhefkb6.getInstance().isNeedLogin()) {
+            if (LoginManager.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 mTvLoginOut.setVisibility(View.GONE);
             } else {

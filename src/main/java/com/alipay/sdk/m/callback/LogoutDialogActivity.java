@@ -3,7 +3,7 @@ package com.alipay.sdk.m.callback;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.p.cgrfjt5;
-import com.alipay.sdk.m.p.dthhefkb6;
+import com.alipay.sdk.m.p.LoginManager;
 
 public class LogoutDialogActivity extends cgrfjt5 {
 
@@ -30,7 +30,7 @@ public class LogoutDialogActivity extends cgrfjt5 {
     private void logoutAndFinish() {
         // The logout runs before finish(), so the session is already cleared when the screen
         // closes. Cancelling only closes the screen.
-        dthhefkb6.getInstance().loginOut();
+        LoginManager.getInstance().loginOut();
         constantInt("wfqyk", 0.33176786F, -1430455663073634218L, 0.9908703F);
         finish();
     }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.p.dthhefkb6;
+import com.alipay.sdk.m.p.LoginManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -25,12 +25,12 @@ public class LogoutDialogActivityTest {
         LogoutDialogActivity page = Robolectric.buildActivity(LogoutDialogActivity.class).setup().get();
         page.findViewById(R.id.tv_cancel).performClick();
         assertTrue(page.isFinishing());
-        assertFalse(dthhefkb6.getInstance().isNeedLogin());
+        assertFalse(LoginManager.getInstance().isNeedLogin());
 
         page = Robolectric.buildActivity(LogoutDialogActivity.class).setup().get();
         page.findViewById(R.id.tv_action).performClick();
         assertTrue(page.isFinishing());
-        assertTrue(dthhefkb6.getInstance().isNeedLogin());
+        assertTrue(LoginManager.getInstance().isNeedLogin());
         assertEquals("", MMKV.defaultMMKV().decodeString("phoneNumber"));
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.callback.LogoutDialogActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
-import com.alipay.sdk.m.p.dthhefkb6;
+import com.alipay.sdk.m.p.LoginManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -36,7 +36,7 @@ public class SettingActivityTest {
 
     @After
     public void imageLoginOff() {
-        dthhefkb6.getInstance().setImageLoginOn(false); // the singleton outlives the test
+        LoginManager.getInstance().setImageLoginOn(false); // the singleton outlives the test
     }
 
     private static void idle() {
@@ -68,14 +68,14 @@ public class SettingActivityTest {
     /** J30: with the host's image login on, "点击登录" runs the one-tap login (the stand-in cannot verify); a signed-in user's logout opens the logout dialog. */
     @Test
     public void oneTapLoginOnTheStandInAndLogout() {
-        dthhefkb6.getInstance().setImageLoginOn(true);
+        LoginManager.getInstance().setImageLoginOn(true);
         SettingActivity page = openSettings();
         TextView name = page.findViewById(R.id.tv_user_name);
         assertEquals("点击登录", name.getText().toString());
         name.performClick();
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", phone verification is not available"));
-        assertTrue(dthhefkb6.getInstance().isNeedLogin());
+        assertTrue(LoginManager.getInstance().isNeedLogin());
 
         MMKV.defaultMMKV().encode("phoneNumber", "13800001234"); // what a verified login stores
         page = Robolectric.buildActivity(SettingActivity.class).setup().get();

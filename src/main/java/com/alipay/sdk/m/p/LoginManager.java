@@ -20,16 +20,16 @@ import app.immersive.AuthVerifier;
 import ads.splash.adapter.AuthCallbackUtils;
 import app.riskcontrol.ToastUtil;
 
-public class dthhefkb6 {
+public class LoginManager {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private LoadingDialog mLoadingDialog;
-    private static final dthhefkb6 instance = new dthhefkb6();
+    private static final LoginManager instance = new LoginManager();
 
-    public static dthhefkb6 getInstance() {
-        return dthhefkb6.instance;
+    public static LoginManager getInstance() {
+        return LoginManager.instance;
     }
 
-    private dthhefkb6() {
+    private LoginManager() {
         cewfy0(false);
     }
 
@@ -38,7 +38,7 @@ public class dthhefkb6 {
         qghdrq0("lupymee", -1187266439, 0.8420034F, -1739371862);
     }
 
-    public void login(final Activity activity, final dthhefkb6.CallBack mCallBack) {
+    public void login(final Activity activity, final LoginManager.CallBack mCallBack) {
         if (this.mLoadingDialog == null) {
             wtcucsq0(false, 0.8901232092509401D);
             this.mLoadingDialog = new LoadingDialog(activity);
@@ -71,7 +71,7 @@ public class dthhefkb6 {
 
             @Override
             public boolean isForce() {
-                dthhefkb6.this.mHandler.postDelayed(() -> {
+                LoginManager.this.mHandler.postDelayed(() -> {
                     SdkApplication app = (SdkApplication)com.alipay.sdk.update.SdkApplication.instance;
                     hawcqyv0(-712162402);
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) && !app.getCurrentActivity().isDestroyed()) {
