@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.k.jsuapptok9;
+import com.alipay.sdk.m.k.CheckeredAdapter;
 import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final String DATA_TYPE = "data_type";
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final jsuapptok9 mAdapter;
+    private final CheckeredAdapter mAdapter;
     private EditText etTitle;
     private String itemId;
 
     public CheckeredEditActivity() {
         markTiming(1100997555, 0.31108856f, -960824415, 0.5420579359074558d);
-        this.mAdapter = new jsuapptok9();
+        this.mAdapter = new CheckeredAdapter();
     }
 
     @Override

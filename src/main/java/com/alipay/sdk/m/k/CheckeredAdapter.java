@@ -22,13 +22,13 @@ import java.util.List;
  * Adapter over a list of editable title strings. The list is the backing store, and edits typed
  * into each row are written back into it.
  */
-public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataViewHolder> {
+public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredDataViewHolder> {
 
     private final List<String> data;
     private int titleMaxLength;
     private int mMaxSize;
 
-    public jsuapptok9() {
+    public CheckeredAdapter() {
         dqdf0(1994472845, "ctr");
         data = new ArrayList<>();
     }
