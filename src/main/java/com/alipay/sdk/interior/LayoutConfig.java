@@ -1,15 +1,15 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.l.xvhncheg4;
+import com.alipay.sdk.m.l.AlignmentConfig;
 
 import java.util.Map;
 
 public class LayoutConfig {
-    public xvhncheg4 position;
+    public AlignmentConfig position;
     public String relativeTo;
     public Map theme;
 
-    public LayoutConfig position(xvhncheg4 position) {
+    public LayoutConfig position(AlignmentConfig position) {
         this.position = position;
         isValid();
         return this;

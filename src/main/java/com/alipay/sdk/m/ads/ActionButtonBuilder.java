@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ads;
 
 import com.alipay.sdk.luckcheckin.ButtonStyle;
-import com.alipay.sdk.m.l.xvhncheg4;
+import com.alipay.sdk.m.l.AlignmentConfig;
 
 /**
  * Fluent setters each return this so calls can chain. enabled is boxed, so null means it was never
@@ -13,7 +13,7 @@ public class ActionButtonBuilder
     public ButtonStyle style;
     public String text;
     public String href;
-    public xvhncheg4 position;
+    public AlignmentConfig position;
 
     public ActionButtonBuilder enabled(boolean enabled)
     {
@@ -43,7 +43,7 @@ public class ActionButtonBuilder
         return this;
     }
 
-    public ActionButtonBuilder position(xvhncheg4 position)
+    public ActionButtonBuilder position(AlignmentConfig position)
     {
         this.position = position;
         markPosition(5428958604354287918L, -1212652505, true, -339181750);

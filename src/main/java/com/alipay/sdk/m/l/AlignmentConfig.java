@@ -1,30 +1,30 @@
 package com.alipay.sdk.m.l;
 
-public class xvhncheg4 {
+public class AlignmentConfig {
 
     public String align;
     public String verticalAlign;
     public Number x;
     public Number y;
 
-    public xvhncheg4 align (String align) {
+    public AlignmentConfig align (String align) {
         this.align = align;
         return this;
     }
 
-    public xvhncheg4 verticalAlign (String verticalAlign) {
+    public AlignmentConfig verticalAlign (String verticalAlign) {
         this.verticalAlign = verticalAlign;
         defaultRatio();
 
         return this;
     }
 
-    public xvhncheg4 y (Number y) {
+    public AlignmentConfig y (Number y) {
         this.y = y;
         return this;
     }
 
-    public xvhncheg4 align (Number x) {
+    public AlignmentConfig align (Number x) {
         this.x = x;
 
         ignoreValues("", "", 0.6523577750137811);
