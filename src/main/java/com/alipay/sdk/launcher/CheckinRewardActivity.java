@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.rgdpsw3;
 
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.p.cgrfjt5;
+import com.alipay.sdk.m.p.BaseStatusBarActivity;
 import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.r0.bxmocdn9;
@@ -29,7 +29,7 @@ import app.ads.util.AdHelper;
  * 打卡提示
  *
  */
-public class CheckinRewardActivity extends cgrfjt5 {
+public class CheckinRewardActivity extends BaseStatusBarActivity {
 
     private TextView mTvReward;
     private TextView mTvTip;

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.callback;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.p.cgrfjt5;
+import com.alipay.sdk.m.p.BaseStatusBarActivity;
 import com.alipay.sdk.m.p.LoginManager;
 
-public class LogoutDialogActivity extends cgrfjt5 {
+public class LogoutDialogActivity extends BaseStatusBarActivity {
 
     @Override
     public int getLayoutId() {

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.ads.AdBridge;
 
-public abstract class cgrfjt5 extends rojxhgixf7 {
+public abstract class BaseStatusBarActivity extends rojxhgixf7 {
     public Disposable mDisposable;
 
     @Override
