@@ -20,7 +20,7 @@ import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.bytedance.ads.convert.broadcast.AdConfig;
 
 import java.util.Calendar;
@@ -143,7 +143,7 @@ public class WalkWidgetUpdater {
     }
 
     //步数变化
-    private void onStepChanged(afpnmsiixe5 state) {
+    private void onStepChanged(StepRewardState state) {
         String message = " onChange()>> 步数变化：" + state.today + "  " + state.stepCount;
         registerWidget(WalkWidgetProvider.class);
     }

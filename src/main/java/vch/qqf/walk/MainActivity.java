@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.n.hxjn8;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.ActionDialog;
@@ -140,7 +140,7 @@ public class MainActivity extends HomeActivity {
                 }
 
                 @Override
-                public void onChange(afpnmsiixe5 step) {
+                public void onChange(StepRewardState step) {
                     // The reported count minus today's count gives the offline steps. For example,
                     // 5200 reported and 5000 today stores 200. A zero or negative delta is
                     // ignored.

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -114,7 +114,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
     }
 
     @Override // com.alipay.sdk.m.jsbridge.ConfigChangeListener
-    public void onChange(afpnmsiixe5 stepRewardState) {
+    public void onChange(StepRewardState stepRewardState) {
         try {
             int stepCount = stepRewardState.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StepCountJsBridge;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.webview.JsWebView;
@@ -38,7 +38,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     }
 
     @Override
-    public void onChange(afpnmsiixe5 stepRewardState) {
+    public void onChange(StepRewardState stepRewardState) {
         // Calls the page function setSetpCount, spelled exactly like this, with the day string and
         // the step count.
         runJs(kqlylsyv5.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));

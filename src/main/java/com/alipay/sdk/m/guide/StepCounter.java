@@ -3,7 +3,7 @@ package com.alipay.sdk.m.guide;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.VipcPrefs;
@@ -39,10 +39,10 @@ public class StepCounter {
     private String systemDateString = "";
 
 
-    private afpnmsiixe5 virtualStepInfo; // 虚拟步数信息
+    private StepRewardState virtualStepInfo; // 虚拟步数信息
 
     private final Object lockedObject = new Object();
-    private final afpnmsiixe5 currStepCountInfo = new afpnmsiixe5();
+    private final StepRewardState currStepCountInfo = new StepRewardState();
     private final ArrayList<ConfigChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCounter() {
@@ -66,7 +66,7 @@ public class StepCounter {
      * @param addCount
      */
     public void addVirtualStepCount(String strDate, int addCount) {
-        afpnmsiixe5 virtualStepCount = getVirtualStepCount(strDate);
+        StepRewardState virtualStepCount = getVirtualStepCount(strDate);
         // The old virtual count is taken out here because changeStepCount adds today's virtual
         // count back. For today with cache 1000, virtual 200 and add 50, it passes 800 and ends at
         // 1050.
@@ -162,12 +162,12 @@ public class StepCounter {
         return count;
     }
 
-    public afpnmsiixe5 getVirtualStepCount(String strDate) {
+    public StepRewardState getVirtualStepCount(String strDate) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = kqlylsyv5.fromJson(string, afpnmsiixe5.class);
+            virtualStepInfo = kqlylsyv5.fromJson(string, StepRewardState.class);
             if (virtualStepInfo == null || !TextUtils.equals(strDate, virtualStepInfo.today)) {
-                virtualStepInfo = new afpnmsiixe5();
+                virtualStepInfo = new StepRewardState();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }
@@ -176,7 +176,7 @@ public class StepCounter {
             // addVirtualStepCount.
             if (!TextUtils.equals(strDate, virtualStepInfo.today)) {
                 //日期变化了
-                virtualStepInfo = new afpnmsiixe5();
+                virtualStepInfo = new StepRewardState();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }

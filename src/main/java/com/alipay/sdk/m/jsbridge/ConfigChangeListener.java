@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.jsbridge;
 
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 
 public interface ConfigChangeListener {
 
-    void onChange(afpnmsiixe5 stepRewardState);
+    void onChange(StepRewardState stepRewardState);
 
     /**
      * Defaults to false, so a listener never asks for removal unless it overrides this.

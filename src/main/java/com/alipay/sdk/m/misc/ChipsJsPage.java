@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.StepCountJsBridge;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
@@ -57,7 +57,7 @@ public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
     }
 
     @Override
-    public void onChange(afpnmsiixe5 state) {
+    public void onChange(StepRewardState state) {
         // The date goes in as a quoted JS string and the step count as a bare number.
         runJs("javascript:setSetpCount(\"%s\", %d)", state.today, Integer.valueOf(state.stepCount));
         notifyJsState(true);

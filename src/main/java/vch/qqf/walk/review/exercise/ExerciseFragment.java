@@ -27,7 +27,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -469,7 +469,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
 
     @Override
-    public void onChange(afpnmsiixe5 stepRewardState) {
+    public void onChange(StepRewardState stepRewardState) {
 
         updateTodayStats(recordsLiveData.getValue());
 

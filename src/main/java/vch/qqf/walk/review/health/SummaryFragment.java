@@ -22,7 +22,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.tid.fevbn2;
 import com.tencent.mmkv.MMKV;
@@ -198,7 +198,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
         // This shows today's cached count before the first change arrives. The key is per day,
         // e.g. "step_count:" plus "yyyy-MM-dd", and MMKV yields 0 when the key is absent.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + nowDay);
-        afpnmsiixe5 stepRewardState = new afpnmsiixe5();
+        StepRewardState stepRewardState = new StepRewardState();
         tickNoop("swegab", 0.4329440714057833, 1874589671, "rilfibytqx");
         stepRewardState.stepCount = stepCount;
         stepRewardState.today = nowDay;
@@ -237,7 +237,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
     }
 
     @Override
-    public void onChange(afpnmsiixe5 stepRewardState) {
+    public void onChange(StepRewardState stepRewardState) {
         // updateProgress and the calorie text both need healthInfo, so step events before it is
         // loaded are dropped.
         if (healthInfo == null) {
@@ -248,7 +248,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
         healthRepository.updateProgress(stepRewardState.stepCount);
     }
 
-    private void updateStepCount(afpnmsiixe5 stepRewardState) {
+    private void updateStepCount(StepRewardState stepRewardState) {
         stepCountText.setText(String.valueOf(stepRewardState.stepCount));
         tickFloat(0.2378984360531513, -564059803);
         // Integer division: 1234 steps give 24 calories. Distance is 0.0007 km per step, so 1234

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui5.DateInfo;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class OneWeekStatisticsFragment
     private OneWeekStatisticsCardView energyCardView;
 
     @Override
-    public void onChange(afpnmsiixe5 data)
+    public void onChange(StepRewardState data)
     {
         updateRecordValue(data.today, data.stepCount);
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.jsbridge.TextSpanUtils;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -205,7 +205,7 @@ public class WalkStatisticsFragment
 
 
     @Override
-    public void onChange(afpnmsiixe5 data)
+    public void onChange(StepRewardState data)
     {
         if (stepAdapter!=null)
         {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n;
 /**
  * 阶梯奖励状态
  */
-public class afpnmsiixe5 {
+public class StepRewardState {
 
     public int stepCount;//第几次阶梯
     public int stepRewardCoin;//本次阶梯可获得的金币数
