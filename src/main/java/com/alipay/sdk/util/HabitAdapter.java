@@ -13,7 +13,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.AddHabitActivity;
-import com.alipay.sdk.m.h.latmtq5;
+import com.alipay.sdk.m.h.CategoryViewHolder;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.r0.cllcfskhbs1;
 import com.tencent.mmkv.MMKV;
@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
  * One adapter serves four list modes, chosen by the type constants. All modes share the static
  * DATA catalogue, so item objects and their flags are common to every instance.
  */
-public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq5> {
+public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.CategoryViewHolder> {
     /**
      * These static helpers return fixed values whatever their arguments. Callers here discard the
      * result.
@@ -305,7 +305,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         notifyDataSetChanged();
     }
 
-    private void onItemClick(com.alipay.sdk.m.h.latmtq5 holder) {
+    private void onItemClick(com.alipay.sdk.m.h.CategoryViewHolder holder) {
         // Reads the position at click time, not bind time, so the right row is used after rows
         // move.
         int currentPosition = holder.getAdapterPosition();
@@ -444,7 +444,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
     @Override
 
     public void onBindViewHolder(
-            @NonNull com.alipay.sdk.m.h.latmtq5 categoryViewHolder,
+            @NonNull com.alipay.sdk.m.h.CategoryViewHolder categoryViewHolder,
             int layoutType
     ) {
         // layoutType holds the adapter position here. The click handler is attached again on every
@@ -461,7 +461,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
     @NonNull
     @Override
 
-    public com.alipay.sdk.m.h.latmtq5 onCreateViewHolder(
+    public com.alipay.sdk.m.h.CategoryViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent,
             int viewType
     ) {
@@ -486,6 +486,6 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         }
         tagForValues(0.9830642F, -997141575, -1459365542);
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new com.alipay.sdk.m.h.latmtq5(itemView);
+        return new com.alipay.sdk.m.h.CategoryViewHolder(itemView);
     }
 }

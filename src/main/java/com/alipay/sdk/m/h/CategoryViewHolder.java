@@ -15,7 +15,7 @@ import com.alipay.sdk.m.r0.cllcfskhbs1;
 
 import app.cache.util.ScreenUtils;
 
-public class latmtq5  extends RecyclerView.ViewHolder {
+public class CategoryViewHolder  extends RecyclerView.ViewHolder {
     public View itemRoot;
     public ImageView ivIcon;
     public TextView tvName;
@@ -23,7 +23,7 @@ public class latmtq5  extends RecyclerView.ViewHolder {
     public ImageView ivSelected;
     public View verLine1;
     public View verLine2;
-    public latmtq5(@NonNull View itemView) {
+    public CategoryViewHolder(@NonNull View itemView) {
         super(itemView);
         noop(0.5667458F,-155963335554238042L,false);
         itemRoot = itemView.findViewById(R.id.item_root);
