@@ -25,7 +25,7 @@ import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.hongbao.tpdlmc2;
@@ -486,7 +486,7 @@ public class MainActivity extends HomeActivity {
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new hxjn8() {
+                            .request(new OnPermissionCallback() {
 
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions,

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.tid.xvumhx0;
 import com.tencent.mmkv.MMKV;
 
@@ -156,7 +156,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new hxjn8() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         // 已授予权限

@@ -5,14 +5,14 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.guide.StepCounter;
 
 import java.util.List;
 
-public class WalkPermissionCallback implements hxjn8 {
+public class WalkPermissionCallback implements OnPermissionCallback {
     public final Activity activity;
     public final String jsCallback;
     public final StepCountJsBridge owner;

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.tid.xvumhx0;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class psyfdrl9 {
      * Otherwise, after the system's answer: onGranted(granted, whether all are) when any is granted,
      * onDenied(denied, whether any of them is denied for good) when any is denied.
      */
-    public void request(hxjn8 callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
@@ -165,7 +165,7 @@ public final class psyfdrl9 {
     public static class RequestFragment extends Fragment {
         List<String> all;
         List<String> missing;
-        hxjn8 callback;
+        OnPermissionCallback callback;
         xvumhx0 settingsCallback;
         AlertDialog desc;
 
@@ -186,7 +186,7 @@ public final class psyfdrl9 {
                     denied.add(permission);
                 }
             }
-            hxjn8 cb = callback;
+            OnPermissionCallback cb = callback;
             boolean never = isPermanentDenied(requireActivity(), denied);
             remove();
             if (!granted.isEmpty()) {

@@ -12,7 +12,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +32,7 @@ public class psyfdrl9Test {
     private FragmentActivity activity;
     private final List<String> results = new ArrayList<>();
 
-    private final hxjn8 callback = new hxjn8() {
+    private final OnPermissionCallback callback = new OnPermissionCallback() {
         @Override
         public void onGranted(List<String> granted, boolean all) {
             results.add("granted " + granted + " all=" + all);

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.pay.CameraHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.List;
@@ -198,7 +198,7 @@ public class eylr2 extends BaseLazyFragment {
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
-                .request(new hxjn8() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         mRlNoPermission.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 权限请求回调
  */
-public interface hxjn8 {
+public interface OnPermissionCallback {
     /**
      * 请求成功
      *
