@@ -21,7 +21,7 @@ import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.oqjmcj8;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
@@ -503,7 +503,7 @@ public class MainActivity extends HomeActivity {
                                     if (never) {
                                         packFlags(false, false, false, true);
                                         // 进行一个说明
-                                        nxdehtcxk9 dialog = new nxdehtcxk9(MainActivity.this)
+                                        ConfirmDialog dialog = new ConfirmDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权");

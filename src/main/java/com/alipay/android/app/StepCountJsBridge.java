@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.m.popwindow.SettingActivity;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
@@ -173,7 +173,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                         }
                         if(never){
                             constantLabel();
-                            nxdehtcxk9 denyConfirm = new nxdehtcxk9(activity)
+                            ConfirmDialog denyConfirm = new ConfirmDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")

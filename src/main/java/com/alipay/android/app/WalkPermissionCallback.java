@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.guide.StepCounter;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class WalkPermissionCallback implements OnPermissionCallback {
         unusedLabel("rhklbemag");
         if (never) {
             // 没有同意 且 没有再次询问
-            nxdehtcxk9 denyConfirm = new nxdehtcxk9(activity)
+            ConfirmDialog denyConfirm = new ConfirmDialog(activity)
                     .setTitle("健康运动权限说明")
                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                     .setPositiveText("去授权");

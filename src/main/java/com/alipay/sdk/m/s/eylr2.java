@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.pay.CameraHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.o.BaseLazyFragment;
@@ -214,7 +214,7 @@ public class eylr2 extends BaseLazyFragment {
                         // ordinary denial leaves the no-permission panel showing.
                         if (never) {
                             logPermissionEvent("mgeuvy", 0.03072691F);
-                            new nxdehtcxk9(getActivity())
+                            new ConfirmDialog(getActivity())
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")

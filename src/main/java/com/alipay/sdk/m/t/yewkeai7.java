@@ -24,7 +24,7 @@ import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.list.PageNavigator;
 import com.alipay.sdk.m.misc.PlayRuleDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.m.ui5.bytolw8;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.r0.kwkl9;
@@ -305,7 +305,7 @@ public class yewkeai7 extends VisibleFragment {
                     break;
                 case "funcCache":
                     constantTag(true);
-                    nxdehtcxk9 dialog = new nxdehtcxk9(getActivity()).setTitle("清除缓存").setContent("确定要清除该缓存吗？")
+                    ConfirmDialog dialog = new ConfirmDialog(getActivity()).setTitle("清除缓存").setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定").setOnDialogClickListener(this::onClearCacheConfirm);
                     constantNumber("ovfq", 0.048964031911186034, -668228291, 0.9892684715496376);
                     dialog.show();

@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Confirm dialog with a title, a text and a positive button (a negative one once its text is
  * set). The setters keep the values, and show() puts them on the views.
  */
-public class nxdehtcxk9 extends ActionDialog {
+public class ConfirmDialog extends ActionDialog {
 
     private String title;
     private String content;
@@ -23,32 +23,32 @@ public class nxdehtcxk9 extends ActionDialog {
     private String negativeText;
     private OnDialogClickListener listener;
 
-    public nxdehtcxk9(Context context) {
+    public ConfirmDialog(Context context) {
         super(context, R.layout.dialog_text_confirm);
     }
 
-    public nxdehtcxk9 setTitle(String title) {
+    public ConfirmDialog setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public nxdehtcxk9 setContent(String content) {
+    public ConfirmDialog setContent(String content) {
         this.content = content;
         return this;
     }
 
-    public nxdehtcxk9 setPositiveText(String text) {
+    public ConfirmDialog setPositiveText(String text) {
         this.positiveText = text;
         return this;
     }
 
-    public nxdehtcxk9 setNegativeText(String text) {
+    public ConfirmDialog setNegativeText(String text) {
         this.negativeText = text;
         return this;
     }
 
     @Override
-    public nxdehtcxk9 setOnDialogClickListener(OnDialogClickListener listener) {
+    public ConfirmDialog setOnDialogClickListener(OnDialogClickListener listener) {
         this.listener = listener;
         super.setOnDialogClickListener(listener);
         return this;
