@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.l.rrb5;
+import com.alipay.sdk.m.l.LoadingViewProvider;
 
 /**
  * The loading state shown over a page while its ads load: the factory hands each page a {@link CacheManager}, whose
- * {@link CacheManager#prefetch()} puts the loading view (made by the {@link ViewProvider}, {@link rrb5}) over the
+ * {@link CacheManager#prefetch()} puts the loading view (made by the {@link ViewProvider}, {@link LoadingViewProvider}) over the
  * page's content and whose {@link CacheManager#release()} gives it the done state, in which the view hides.
  */
 public final class CacheManagerFactory {
@@ -17,7 +17,7 @@ public final class CacheManagerFactory {
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_DONE = 2;
 
-    private static final CacheManagerFactory INSTANCE = new CacheManagerFactory(new rrb5());
+    private static final CacheManagerFactory INSTANCE = new CacheManagerFactory(new LoadingViewProvider());
 
     private final ViewProvider viewProvider;
 

@@ -17,7 +17,7 @@ import app.sdk.core.StringDecryptor;
 /**
  * 加载状态视图工厂类 - 按状态生成全局加载视图
  */
-public class rrb5 implements CacheManagerFactory.ViewProvider {
+public class LoadingViewProvider implements CacheManagerFactory.ViewProvider {
 
     @Override
     public View createView(CacheManagerFactory.CacheManager cacheManager, View existingView, int status) {
