@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.o.roobuh9;
+import com.alipay.sdk.m.o.AdOverlayView;
 
 import java.lang.ref.WeakReference;
 
@@ -102,7 +102,7 @@ public class WidgetLifecycle implements Application.ActivityLifecycleCallbacks {
         activityRef = new WeakReference<>(activity);
         getScaleFactor();
         if (overlayView == null) {
-            overlayView = new roobuh9(activity);
+            overlayView = new AdOverlayView(activity);
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     DisplayUtils.dpToPx(activity, 246.0F),

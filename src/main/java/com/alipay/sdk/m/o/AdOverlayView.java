@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.widget.FrameLayout;
 
 /** The overlay card that WidgetLifecycle lays over an ad page (a plain translucent card). */
-public class roobuh9 extends FrameLayout {
-    public roobuh9(Context context) {
+public class AdOverlayView extends FrameLayout {
+    public AdOverlayView(Context context) {
         super(context);
         setBackgroundColor(Color.argb(0x99, 0, 0, 0));
     }
