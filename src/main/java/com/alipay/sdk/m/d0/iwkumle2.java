@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
-import com.alipay.sdk.m.o.kkdqqmeaq8;
+import com.alipay.sdk.m.o.EnergyDialog;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.hongbao.fyqlil3;
@@ -344,7 +344,7 @@ public class iwkumle2 extends WebBridge {
 
     private void startEnergyReceive(final int energy, final Activity activity) {
         ChipsManager.setEnergyListener(energyBalance -> showTotalEnergy(energyBalance));
-        kkdqqmeaq8.open(activity, energy);
+        EnergyDialog.open(activity, energy);
     }
 
 

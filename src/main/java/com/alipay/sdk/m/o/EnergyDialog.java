@@ -10,7 +10,7 @@ import com.alipay.sdk.m.misc.ChipsManager;
  * Energy dialog opened by the web page's receiveEnergy call: it shows the energy received and, once closed,
  * hands it to the energy listener that the page registered with ChipsManager.
  */
-public class kkdqqmeaq8 {
+public class EnergyDialog {
 
     public static void open(Activity activity, int energy) {
         if (activity == null || activity.isFinishing()) {
