@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.device.DeviceInfo;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
-import com.alipay.sdk.m.n0.sxo9;
+import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.update.SdkApplication;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -73,7 +73,7 @@ public class AdConfigManager {
         return sInstance;
     }
 
-    public <T> void fetchData(int adCode, final sxo9<T> responseHandler) {
+    public <T> void fetchData(int adCode, final ConfigResponseHandler<T> responseHandler) {
         if (adCode < 0) {
             if (responseHandler != null) {
                 fillerText();
@@ -92,7 +92,7 @@ public class AdConfigManager {
         fillerText();
     }
 
-    private void dispatchResponse(sxo9 responseHandler, int adCode, JSONObject ret) {
+    private void dispatchResponse(ConfigResponseHandler responseHandler, int adCode, JSONObject ret) {
         String message = " fetchData()>> " + ret;
         fillerText();
         if (null == responseHandler) {
@@ -118,7 +118,7 @@ public class AdConfigManager {
         }
     }
 
-    private <T> void handleWithCallback(int adCode, JSONObject ret, @NonNull sxo9<T> responseHandler) {
+    private <T> void handleWithCallback(int adCode, JSONObject ret, @NonNull ConfigResponseHandler<T> responseHandler) {
         // 获取全局配置对象
         if (responseHandler.isAbTestConfig()) {
             SplashConfig.requestSplash(con -> {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.n0.sxo9;
+import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.update.ScaleItem;
 import com.alipay.sdk.m.r0.kwkl9;
 
@@ -97,7 +97,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
         //开启广告时先看广告，否则直接生效
         if (ChannelConfig.isAdEnabled()) {
             int channel = TextUtils.equals(kwkl9.getInstance().getAppConfig().getChannel(), "") ? 0xe1 : -1;
-            AdConfigManager.getInstance().fetchData(channel, new sxo9<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(channel, new ConfigResponseHandler<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer adType) {
                     if (adType != null) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.PrivacySplashActivity;
-import com.alipay.sdk.m.n0.sxo9;
+import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.tid.vbw7;
@@ -144,7 +144,7 @@ public class qcx4 extends PrivacySplashActivity {
 
             if (subType > 0) {
                 qosiu0(0.98658955F, true);
-                AdConfigManager.getInstance().fetchData(subType, new sxo9<Integer>(Integer.class) {
+                AdConfigManager.getInstance().fetchData(subType, new ConfigResponseHandler<Integer>(Integer.class) {
                     @Override
                     public void onResponse(Integer responseData) {
                         // A null response stores 5, the same default as the JSON path, so the

@@ -6,10 +6,10 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
  * Typed response callback. isAbTestConfig is true only when T is exactly AppFeatureConfig, since the class
  * match is by identity and subclasses do not count.
  */
-public abstract class sxo9<T> {
+public abstract class ConfigResponseHandler<T> {
     private final Class<T> clazz;
 
-    public sxo9(Class<T> clazz) {
+    public ConfigResponseHandler(Class<T> clazz) {
         this.clazz = clazz;
     }
 
