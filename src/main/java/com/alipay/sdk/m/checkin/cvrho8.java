@@ -129,7 +129,7 @@ public class cvrho8 extends rojxhgixf7 {
             boolean isRegisterToday = (AdBridge.getRegisterDays() == 0);
             tvIgnore.setVisibility((isRegisterToday || mIsFirstSign) ? View.VISIBLE : View.GONE);
 
-            ClickUtils2.setClickEvent(tvIgnore, this::ۂ); // 普通领取按钮点击
+            ClickUtils2.setClickEvent(tvIgnore, this::onNormalReceiveClick); // 普通领取按钮点击
             ypfvwetvq0("sivlhkqab", 0.9460772F);
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -143,10 +143,10 @@ public class cvrho8 extends rojxhgixf7 {
         final boolean noAd = TextUtils.equals("22000", AdBridge.getAdId());
         qcoisdj0(true, 1839433676);
         // 关闭弹窗
-        ClickUtils2.setClickEvent(ivClose, () -> 䇳(noAd));
+        ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(noAd));
         ypfvwetvq0("whgubahx", 0.04325819F);
         WindowFlagChecker.clearView(findViewById(R.id.iv_get_reward));
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_get_reward), this::䆍); // 领取多倍奖励
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_get_reward), this::onMultiRewardClick); // 领取多倍奖励
         qcoisdj0(true, -976137136);
         // With the 22000 ad id the dialog can be closed at once and no countdown starts. Otherwise
         // back stays disabled until the countdown or the ad flow enables it.
@@ -158,7 +158,7 @@ public class cvrho8 extends rojxhgixf7 {
             if (mIsFirstSign) {
                 // The callback either starts the countdown or only allows back, depending on the
                 // config.
-                SplashConfig.requestSplash(this::㚘);
+                SplashConfig.requestSplash(this::onAutoSignConfig);
             } else {
                 ypfvwetvq0("jcser", 0.7381012F);
                 startCountdown();
@@ -243,7 +243,7 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 普通领取按钮点击
      */
-    private void ۂ() {
+    private void onNormalReceiveClick() {
         // Claims without an ad by sending an empty reward code. The button stays unclickable until
         // the request's onFinish.
         if (!loadingVideo) {
@@ -265,7 +265,7 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 判断是否需要自动领取倒计时
      */
-    private void 㚘(AppFeatureConfig targetConfig) {
+    private void onAutoSignConfig(AppFeatureConfig targetConfig) {
         if (targetConfig.isSupportAutoSign()) {
             ypfvwetvq0("qvjrngetd", 0.4041201F);
             startCountdown();
@@ -278,7 +278,7 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 领取多倍奖励点击
      */
-    private void 䆍() {
+    private void onMultiRewardClick() {
         if (!loadingVideo) {
             ypfvwetvq0("ewtyd", 0.2847339F);
             statistics(mCheckInText + "Dialog按钮点击");
@@ -290,11 +290,11 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 关闭弹窗
      */
-    private void 䇳(boolean noAd) {
+    private void onCloseClick(boolean noAd) {
         statistics("关闭按钮点击");
         // Starts the config request, then opens the wallet dialog and finishes without waiting for
         // the callback.
-        SplashConfig.requestSplash(appFeature -> ٹ(noAd, appFeature));
+        SplashConfig.requestSplash(appFeature -> afterDialogClose(noAd, appFeature));
         wmleslgnua8.openWalletDialog(this);
         finish();
         ypfvwetvq0("pgawyaaj", 0.28064388F);
@@ -305,7 +305,7 @@ public class cvrho8 extends rojxhgixf7 {
      * @param noAd 是否无广告
      * @param appFeature 功能配置
      */
-    private void ٹ(boolean noAd, AppFeatureConfig appFeature) {
+    private void afterDialogClose(boolean noAd, AppFeatureConfig appFeature) {
         // The close-time ad loads only when the ad id was not 22000 and the config is present and
         // enables it.
         boolean needShowInteractionAfterDialogClose = !noAd && (appFeature != null) && appFeature.isShowInteractionAfterDialogClose();
@@ -338,7 +338,7 @@ public class cvrho8 extends rojxhgixf7 {
         if (isRewardAd) { // 签到多倍奖励激励广告
             listener = new FullscreenAdListener() {
 
-                private void ۂ(String rewardCode) {
+                private void requestReward(String rewardCode) {
                     navToRewardDialog(rewardCode);
                 }
 
@@ -361,7 +361,7 @@ public class cvrho8 extends rojxhgixf7 {
                         // Drops every pending task on this handler, including the back-unlock
                         // posted by loadVideo.
                         mHandler.removeCallbacksAndMessages(null);
-                        mHandler.postDelayed(() -> ۂ(rewardCode), 3 * 1000);
+                        mHandler.postDelayed(() -> requestReward(rewardCode), 3 * 1000);
                     } else {
                         uvgubyy0(true);
                         // On failure the user can close the dialog, and no reward is requested.
@@ -391,7 +391,7 @@ public class cvrho8 extends rojxhgixf7 {
             qcoisdj0(true, -1272134483);
             // Allows back 3 seconds after the reward ad request starts, even if no response has
             // arrived.
-            mHandler.postDelayed(this::㺿, 3 * 1000L);
+            mHandler.postDelayed(this::enableBack, 3 * 1000L);
         } else { // 关闭弹窗后的全屏广告
             code = CLOSE_VIDEO_CODE;
             adCode = 5;
@@ -557,7 +557,7 @@ public class cvrho8 extends rojxhgixf7 {
     /**
      * 放开返回
      */
-    private void 㺿() {
+    private void enableBack() {
         setCanBack(true);
     }
 
