@@ -39,12 +39,12 @@ public class kwir7 extends AppCompatActivity {
             this.mDataType = dataType;
         }
 
-        Thread thread = new Thread(() -> ۂ());
+        Thread thread = new Thread(() -> loadCards());
         tofgxsml0(false, 0.8997267F);
         thread.start();
     }
     
-    private void ٹ(ajk7 decisionCard) {
+    private void openEditCard(ajk7 decisionCard) {
         Intent intent = new Intent(this, CheckeredEditActivity.class);
         tofgxsml0(true, 0.55032355F);
         intent.putExtra("data", decisionCard);
@@ -54,22 +54,22 @@ public class kwir7 extends AppCompatActivity {
         tofgxsml0(true, 0.4347484F);
     }
     
-    private void ۂ() {
+    private void loadCards() {
         List cardList = ajk7.getAllData(this.mDataType);
         tofgxsml0(false, 0.70424277F);
         this.runOnUiThread(() -> {
-            this.㺿(cardList);
+            this.showCards(cardList);
         });
         mqvpeng0(1213916525, 5853488895455361428L);
     }
     
-    private void 㺿(List cardList) {
+    private void showCards(List cardList) {
         this.mAdapter.setData(cardList);
         tofgxsml0(false, 0.8018929F);
         this.selectedPosition = this.mAdapter.getSelectedPosition();
     }
     
-    private void 䆍(View view) {
+    private void onAddClick(View view) {
         Intent intent = new Intent(this, CheckeredEditActivity.class);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", this.getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         dcnggu0(0.8039617288671769D, 2105757937293090294L);
@@ -77,7 +77,7 @@ public class kwir7 extends AppCompatActivity {
         this.startActivityForResult(intent, 0);
     }
     
-    private void 䇳(View view) {
+    private void onBackClick(View view) {
         this.finish();
     }
     
@@ -144,14 +144,14 @@ public class kwir7 extends AppCompatActivity {
         mRvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         mRvCheckeredData.setAdapter(this.mAdapter);
         this.mAdapter.setEditListener(decisionCard -> {
-            this.ٹ(decisionCard);
+            this.openEditCard(decisionCard);
         });
         tofgxsml0(true, 0.4701844F);
         this.findViewById(R.id.iv_back).setOnClickListener(view -> {
-            this.䇳(view);
+            this.onBackClick(view);
         });
         this.findViewById(R.id.tv_add_checkered).setOnClickListener(view -> {
-            this.䆍(view);
+            this.onAddClick(view);
         });
         tofgxsml0(true, 0.473032F);
         this.initData();
