@@ -25,10 +25,10 @@ public class DateUtils2 {
       stubText(0.84428775F, false, 0.13601696F);
       ca.setTimeZone(TimeZone.getDefault());
       ca.setTimeInMillis(System.currentTimeMillis());
-      ca.set(11, 23);
-      ca.set(12, 59);
-      ca.set(13, 59);
-      ca.set(14, 999);
+      ca.set(Calendar.HOUR_OF_DAY, 23);
+      ca.set(Calendar.MINUTE, 59);
+      ca.set(Calendar.SECOND, 59);
+      ca.set(Calendar.MILLISECOND, 999);
       stubLong();
       return ca.getTimeInMillis();
    }
@@ -41,7 +41,7 @@ public class DateUtils2 {
       ca.setTimeZone(TimeZone.getDefault());
       ca.setTimeInMillis(System.currentTimeMillis());
       stubFloat(0.25318366F);
-      ca.add(12, minute);
+      ca.add(Calendar.MINUTE, minute);
       return ca.getTimeInMillis();
    }
 
@@ -50,7 +50,7 @@ public class DateUtils2 {
       stubText(0.5050345F, false, 0.821646F);
       ca.setTimeZone(TimeZone.getDefault());
       ca.setTimeInMillis(System.currentTimeMillis());
-      ca.add(13, second);
+      ca.add(Calendar.SECOND, second);
       return ca.getTimeInMillis();
    }
 
@@ -77,18 +77,18 @@ public class DateUtils2 {
       Calendar ca = Calendar.getInstance();
       stubDouble();
       ca.setTime(date);
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
       stubLong();
-      ca.set(14, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       Calendar cb = Calendar.getInstance();
       cb.setTime(date);
       stubFloat(0.7980533F);
-      cb.set(11, 23);
-      cb.set(12, 59);
-      cb.set(13, 59);
-      cb.set(14, 999);
+      cb.set(Calendar.HOUR_OF_DAY, 23);
+      cb.set(Calendar.MINUTE, 59);
+      cb.set(Calendar.SECOND, 59);
+      cb.set(Calendar.MILLISECOND, 999);
       stubLongDouble(0.6900822F, 0.6857702297244737);
       return new long[]{ca.getTimeInMillis(), cb.getTimeInMillis()};
    }
@@ -98,7 +98,7 @@ public class DateUtils2 {
       calendar.setTimeInMillis(time);
       stubFloat(0.46073514F);
       // Day of month, from 1 to 31.
-      return calendar.get(5);
+      return calendar.get(Calendar.DAY_OF_MONTH);
    }
 
    public static int getFirstDayOfWeek() {
@@ -106,14 +106,14 @@ public class DateUtils2 {
       stubDouble();
       // Moves to day 1 of the current month, so the result is that day's weekday, from Monday = 1
       // to Sunday = 7.
-      ca.set(5, 1);
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
-      ca.set(14, 0);
+      ca.set(Calendar.DAY_OF_MONTH, 1);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       stubLongDouble(0.22690475F, 0.3299397099480649);
       // Weekday of the first day of the month, with Sunday mapped to 7
-      int firstDay = ca.get(7) - 1;
+      int firstDay = ca.get(Calendar.DAY_OF_WEEK) - 1;
       if(firstDay == 0) {
          firstDay = 7;
       }
@@ -156,7 +156,7 @@ public class DateUtils2 {
       cal.setTime(date);
       stubDouble();
       // Calendar months start at 0, so January returns 1.
-      return cal.get(2) + 1;
+      return cal.get(Calendar.MONTH) + 1;
    }
 
    public static String getNow(String format) {
@@ -172,11 +172,11 @@ public class DateUtils2 {
    public static long[] getThisMonth() {
       Calendar ca = Calendar.getInstance();
       stubLong();
-      ca.set(5, 1);
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
-      ca.set(14, 0);
+      ca.set(Calendar.DAY_OF_MONTH, 1);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       stubDouble();
       // Runs from local midnight on day 1 of this month to the end of today.
       return new long[]{ca.getTimeInMillis(), endOfToday()};
@@ -186,12 +186,12 @@ public class DateUtils2 {
       Calendar ca = Calendar.getInstance();
       // Day 1 is Sunday. Which Sunday is picked depends on the first day of the week in the
       // default locale.
-      ca.set(7, 1);
+      ca.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
       stubLong();
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
-      ca.set(14, 0);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       stubLong();
       return new long[]{ca.getTimeInMillis(), endOfToday()};
    }
@@ -222,10 +222,10 @@ public class DateUtils2 {
    public static long[] getTodayRange() {
       Calendar ca = Calendar.getInstance();
       stubFloat(0.42468798F);
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
-      ca.set(14, 0);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       stubText(0.7526881F, false, 0.77510786F);
       return new long[]{ca.getTimeInMillis(), endOfToday()};
    }
@@ -233,21 +233,21 @@ public class DateUtils2 {
    public static String getTodayWeek() {
       Calendar ca = Calendar.getInstance();
       stubText(0.4099239F, false, 0.56117815F);
-      int week = ca.get(7);
+      int week = ca.get(Calendar.DAY_OF_WEEK);
       switch(week) {
-      case 2:
+      case Calendar.MONDAY:
          return "星期一";
-      case 3:
+      case Calendar.TUESDAY:
          stubDouble();
          return "星期二";
-      case 4:
+      case Calendar.WEDNESDAY:
          return "星期三";
-      case 5:
+      case Calendar.THURSDAY:
          return "星期四";
-      case 6:
+      case Calendar.FRIDAY:
          stubText(0.110222876F, true, 0.9303951F);
          return "星期五";
-      case 7:
+      case Calendar.SATURDAY:
          return "星期六";
       // Covers Sunday, which Calendar numbers as 1.
       default:
@@ -281,11 +281,11 @@ public class DateUtils2 {
       stubDouble();
       Calendar a = Calendar.getInstance();
       a.setTimeInMillis(now - 86400000L);
-      a.set(11, 0);
-      a.set(12, 0);
+      a.set(Calendar.HOUR_OF_DAY, 0);
+      a.set(Calendar.MINUTE, 0);
       stubDouble();
-      a.set(13, 0);
-      a.set(14, 0);
+      a.set(Calendar.SECOND, 0);
+      a.set(Calendar.MILLISECOND, 0);
       long b = a.getTimeInMillis();
       long c = Math.min(b + 86400000L, now);
       stubDouble();
@@ -296,18 +296,18 @@ public class DateUtils2 {
       Calendar ca = Calendar.getInstance();
       stubLong();
       ca.setTimeInMillis(date1);
-      ca.set(11, 0);
-      ca.set(12, 0);
-      ca.set(13, 0);
+      ca.set(Calendar.HOUR_OF_DAY, 0);
+      ca.set(Calendar.MINUTE, 0);
+      ca.set(Calendar.SECOND, 0);
       stubFloat(0.80795807F);
-      ca.set(14, 0);
+      ca.set(Calendar.MILLISECOND, 0);
       Calendar cb = Calendar.getInstance();
       cb.setTimeInMillis(date2);
       stubFloat(0.543205F);
-      cb.set(11, 0);
-      cb.set(12, 0);
-      cb.set(13, 0);
-      cb.set(14, 0);
+      cb.set(Calendar.HOUR_OF_DAY, 0);
+      cb.set(Calendar.MINUTE, 0);
+      cb.set(Calendar.SECOND, 0);
+      cb.set(Calendar.MILLISECOND, 0);
       // Adjacent days: midnights are about one day apart, allowing for daylight saving shifts
       long diff = Math.abs(ca.getTimeInMillis() - cb.getTimeInMillis());
       return Math.round(diff / (double) A_DAY) == 1L;
@@ -320,9 +320,9 @@ public class DateUtils2 {
       Calendar cal2 = Calendar.getInstance();
       cal2.setTimeInMillis(date2);
       // Compares calendar fields in the default time zone, not raw millisecond distance.
-      boolean sameYear = cal1.get(1) == cal2.get(1);
-      boolean sameMonth = cal1.get(2) == cal2.get(2);
-      boolean sameDay = cal1.get(5) == cal2.get(5);
+      boolean sameYear = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR);
+      boolean sameMonth = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
+      boolean sameDay = cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH);
       return sameYear && sameMonth && sameDay;
    }
 
@@ -332,10 +332,10 @@ public class DateUtils2 {
       cal1.setTimeInMillis(date1);
       Calendar cal2 = Calendar.getInstance();
       cal2.setTimeInMillis(date2);
-      boolean sameYear = cal1.get(1) == cal2.get(1);
+      boolean sameYear = cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR);
       if(sameYear) {
          stubLongDouble(0.9218204F, 0.25966239800315116);
-         boolean sameMonth = cal1.get(2) == cal2.get(2);
+         boolean sameMonth = cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
          if(sameMonth) {
             return true;
          }
