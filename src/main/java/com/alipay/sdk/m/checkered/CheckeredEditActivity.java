@@ -105,7 +105,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         intent.putExtra("id", this.itemId);
         intent.putExtra("title", trim);
         intent.putExtra("list", arrayList);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         logEvent(true, "aptqp");
         finish();
     }

@@ -201,7 +201,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             public void onFinish() {
                 mdwi7.this.closeImage.setEnabled(true);
                 و("");
-                mdwi7.this.closeImage.setVisibility(0);
+                mdwi7.this.closeImage.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -209,10 +209,10 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
                 xbov9.CloseButton closeButton = mdwi7.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
-                    mdwi7.this.closeImage.setVisibility(0);
+                    mdwi7.this.closeImage.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
                     㒌("");
-                    mdwi7.this.closeImage.setVisibility(4);
+                    mdwi7.this.closeImage.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -266,7 +266,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
     @Override
     public void startCountdown() {
-        closeImage.setVisibility(4);
+        closeImage.setVisibility(View.INVISIBLE);
         㚜(false, true, false);
         xbov9.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
@@ -281,7 +281,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     public void skipToEnd() {
         if (!DeviceHelper.isFlagSet()) {
             Ṭ(false, 0.9789367F, "");
-            closeImage.setVisibility(0);
+            closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
         }
         Ṭ(false, 0.08835119F, "");

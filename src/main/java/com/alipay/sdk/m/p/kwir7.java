@@ -95,7 +95,7 @@ public class kwir7 extends AppCompatActivity {
         Intent intent = new Intent();
         mqvpeng0(-1531828699, -5169776554102698533L);
         intent.putExtra("dataChange", this.dataChange);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         super.finish();
     }
     
@@ -103,7 +103,7 @@ public class kwir7 extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         dcnggu0(0.5778604706801389D, 6636133098121989487L);
-        if (resultCode == -1 && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             String title = data.getStringExtra("title");
             if (TextUtils.isEmpty(title)) {
                 return;
