@@ -81,7 +81,7 @@ public class WithdrawVideoTipsActivity extends rojxhgixf7 {
         AdBridge.openBrowser(this, false,
                 "", true);
         setContentView(R.layout.activity_withdraw_video_tips);
-        TextView tv = (TextView) findViewById(R.id.tv_money);
+        TextView tv = findViewById(R.id.tv_money);
 
         Intent intent = getIntent();
         String code = "";

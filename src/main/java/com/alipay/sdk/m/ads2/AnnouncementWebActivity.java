@@ -47,7 +47,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(R.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             logStep();
             webView.setWebViewClient(new WebViewClient() {
                 @Override

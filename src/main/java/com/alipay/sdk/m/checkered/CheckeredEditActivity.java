@@ -43,11 +43,11 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
         markTiming(-5172414, 0.81187135f, 1855371808, 0.2758872631095377d);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         reportFlag(-825795233, 0.08733441162744271d, false);
         recyclerView.setAdapter(this.mAdapter);
-        this.etTitle = (EditText) findViewById(R.id.et_title);
+        this.etTitle = findViewById(R.id.et_title);
         logEvent(true, "cjexcuhssu");
         Intent intent = getIntent();
         ajk7 decisionCard = null;

@@ -139,7 +139,7 @@ public class kwir7 extends AppCompatActivity {
         tofgxsml0(true, 0.106452405F);
         AdBridge.openBrowser(this, false, "", true);
         this.setContentView(R.layout.activity_edit_checkered);
-        RecyclerView mRvCheckeredData = (RecyclerView)this.findViewById(R.id.rv_checkered_data);
+        RecyclerView mRvCheckeredData = this.findViewById(R.id.rv_checkered_data);
         mqvpeng0(2052876135, -4401373292281336188L);
         mRvCheckeredData.setLayoutManager(new LinearLayoutManager(this));
         mRvCheckeredData.setAdapter(this.mAdapter);
