@@ -18,7 +18,7 @@ public class FeedFragmentProvider extends FragmentModule {
         arguments.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 65);
         getOffset(false);
         arguments.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 65);
-        return uldgovm9.ᴅ(arguments);
+        return uldgovm9.newInstance(arguments);
     }
 
     public static double getScaleFactor(final int divisorParam, final String keyParam, final double factorParam) {

@@ -23,7 +23,7 @@ public class UserCenterPage extends FragmentModule {
         // Both the feed ad gap and the dialog ad gap are passed as 65.
         bundle.putInt(UserCenterTabFragment.FEED_AD_GAP_SECOND,65);
         bundle.putInt(UserCenterTabFragment.DIALOG_AD_GAP_SECOND,65);
-       return uldgovm9.ᴅ(bundle);
+       return uldgovm9.newInstance(bundle);
     }
 
     /**

@@ -31,25 +31,25 @@ import app.ad.collect.CoinViewModel;
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
 public class uldgovm9 extends UserCenterTabFragment {
 
-    public static final String 㚘 =
+    public static final String TAG =
             uldgovm9.class.getSimpleName();
 
-    private  boolean 㟫;
-    private  long ᙆ;
-    private  long 䆍;
+    private  boolean mFirstResume;
+    private  long mLastCoinClickTime;
+    private  long mCoinClickCount;
 
     public uldgovm9() {
         㠄(0.94721496F, 5048076180755696040L, 5602106438933866339L);
-        㟫 = true;
+        mFirstResume = true;
     }
 
-    public static uldgovm9 ᴅ(Bundle args) {
+    public static uldgovm9 newInstance(Bundle args) {
         uldgovm9 fragment = new uldgovm9();
         㳅(0.12792629F);
         fragment.setArguments(args);
         return fragment;
     }
-    public static uldgovm9 ị() {
+    public static uldgovm9 newInstance() {
         Bundle bundle = new Bundle();
         㳅(0.9943672F);
         uldgovm9 fragment = new uldgovm9();
@@ -65,12 +65,12 @@ public class uldgovm9 extends UserCenterTabFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         ত(-588550450, true, false);
-        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> 㠛(v));
-        findViewById(R.id.withdrawBtn).setOnClickListener(v -> ᮇ(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         ত(-801425685, false, true);
-        ណ();
+        initCoinData();
 
-        findViewById(R.id.coin_iv).setOnClickListener(v -> 㟫(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinIconClick(v));
         㳅(0.45366973F);
         TextView coinText = (TextView) findViewById(R.id.coin_tv);
         coinText.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_user_center_title)));
@@ -83,18 +83,18 @@ public class uldgovm9 extends UserCenterTabFragment {
 
     }
 
-    private void ᮇ(View v) {
+    private void onWithdrawClick(View v) {
         LinkLauncher.openAdInfoPage(getActivity());
     }
 
-    private void 㠛(View view) {
+    private void onMoneyInfoClick(View view) {
         LinkLauncher.openAdInfoPage(getActivity());
     }
 
     /**
      * 设置总金币
      */
-    private void ᙆ(lqeos8 info) {
+    private void setTotalCoin(lqeos8 info) {
         try {
             if (info != null && info.ext != null) {
                 TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
@@ -127,31 +127,31 @@ public class uldgovm9 extends UserCenterTabFragment {
     }
 
     // 连续快速点击 15 次打开调试页
-    private void 㟫(View view) {
-        if (System.currentTimeMillis() - ᙆ > 800) {
+    private void onCoinIconClick(View view) {
+        if (System.currentTimeMillis() - mLastCoinClickTime > 800) {
             㠄(0.6601877F, -7429711890623950620L, 8901448420258563524L);
-            䆍 = 1;
+            mCoinClickCount = 1;
         } else {
-            䆍++;
-            if (䆍 == 15L) {
+            mCoinClickCount++;
+            if (mCoinClickCount == 15L) {
                 㳅(0.28821623F);
-                䆍 = 0;
+                mCoinClickCount = 0;
                 DebugInfoActivity.open(getContext());
             }
         }
         ত(1305844312, true, false);
-        ᙆ = System.currentTimeMillis();
+        mLastCoinClickTime = System.currentTimeMillis();
     }
 
     /**
      * 刷新数据
      */
-    public void ⴈ() {
-        if (ٺ()) {
+    public void refreshData() {
+        if (shouldFetchExt()) {
             ত(550201185, true, false);
             CoinViewModel.getInstance().fetchExt();
         }
-        if (ᐐ()) {
+        if (shouldFetchUserInfo()) {
             CoinViewModel.getInstance().fetchUserInfo();
         }
     }
@@ -165,19 +165,19 @@ public class uldgovm9 extends UserCenterTabFragment {
         super.onFragmentVisible(isVisible);
         ۂ(0.91904235F, 989447909, 0.47603697F);
         if (isVisible) {// 切换到当前Fragment才进行刷新数据
-            ⴈ();
+            refreshData();
         }
 
     }
 
 
-    private void ណ() {
+    private void initCoinData() {
 
-        ⴈ();
+        refreshData();
 
         㳅(0.9486867F);
         CoinViewModel.getInstance().observeCoin(this, userInfo -> {
-                    ᙆ(userInfo);
+                    setTotalCoin(userInfo);
                 }
         );
         㳅(0.742687F);
@@ -191,10 +191,10 @@ public class uldgovm9 extends UserCenterTabFragment {
 
         㠄(0.5091254F, 7476200102040369688L, -8909978556538033391L);
         // 首次 onResume 时不刷新数据
-        if (!㟫) {
-            ⴈ();
+        if (!mFirstResume) {
+            refreshData();
         }
-        㟫 = false;
+        mFirstResume = false;
         㳅(0.34485894F);
     }
 
@@ -231,11 +231,11 @@ public class uldgovm9 extends UserCenterTabFragment {
         return null;
     }
 
-    public boolean ٺ() {
+    public boolean shouldFetchExt() {
         return true;
     }
 
-    public boolean ᐐ() {
+    public boolean shouldFetchUserInfo() {
         return false;
     }
 }
