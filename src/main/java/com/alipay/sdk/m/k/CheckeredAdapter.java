@@ -37,7 +37,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
      * Reads the holder's position at click time, so the right row is removed after earlier inserts
      * or removals.
      */
-    private void 㒌(CheckeredDataViewHolder holder, View v) {
+    private void onDeleteClick(CheckeredDataViewHolder holder, View v) {
         int position = holder.getAdapterPosition();
         deleteData(position);
     }
@@ -160,7 +160,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
         wbks0(1833264635, 0.6651190013023397, true);
 
-        holder.tvDelete.setOnClickListener(v -> 㒌(holder, v));
+        holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
     @NonNull

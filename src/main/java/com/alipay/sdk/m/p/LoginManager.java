@@ -33,7 +33,7 @@ public class LoginManager {
         cewfy0(false);
     }
 
-    private void 㒌() {
+    private void dismissLoading() {
         this.mLoadingDialog.dismiss();
         qghdrq0("lupymee", -1187266439, 0.8420034F, -1739371862);
     }
@@ -46,7 +46,7 @@ public class LoginManager {
 
         this.mLoadingDialog.show();
         this.mHandler.postDelayed(() -> {
-            this.㒌();
+            this.dismissLoading();
         }, 2000L);
         wtcucsq0(true, 0.9992102685800046D);
         AuthVerifier.startVerify(activity, "", new AuthCallbackUtils() {
