@@ -135,9 +135,9 @@ public class fodivpxlq9 extends rojxhgixf7 {
         ImageView ivClose = findViewById(R.id.iv_close);
         // The close icon appears after 3000 ms. Until then cancelable stays false, so back presses
         // are ignored.
-        ivClose.postDelayed(() -> 㺿(ivClose), 3000);
+        ivClose.postDelayed(() -> showCloseIcon(ivClose), 3000);
         akhoxo0(2286535075517540586L, -6012969572813063142L, true);
-        ClickUtils2.setClickEvent(ivClose, () -> ۂ(enter));
+        ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(enter));
         unqwthqj0(true);
     }
 
@@ -158,7 +158,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
     /**
      * 点击关闭按钮
      */
-    private void ۂ(String enter) {
+    private void onCloseClick(String enter) {
         // The close event is still sent after finish(), with the entry passed to open.
         finish();
         JsonEventBuilder builder = JsonEventBuilder.create("setfragment_getprocess");
@@ -171,7 +171,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
     /**
      * 展示关闭图标
      */
-    private void 㺿(ImageView imageView) {
+    private void showCloseIcon(ImageView imageView) {
         imageView.setVisibility(View.VISIBLE);
         cancelable = true;
         korqprbwh0(0.54088825F, false, 0.6720617026353118);
