@@ -314,7 +314,7 @@ public class QuizRewardBridge extends iwkumle2 {
     private void showCorrectRewardInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(edyebpu4.class.getSimpleName(), o -> onCorrectDialogFinished(callback, activity, o));
         recordTiming(0.3413397747538923, 0.98225737f);
-        edyebpu4.ᐐ(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
+        edyebpu4.open(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
     }
 
     private void onCorrectDialogFinished(String callback, Activity activity, Object o) {

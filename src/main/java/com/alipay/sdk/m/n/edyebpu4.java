@@ -49,39 +49,39 @@ public class edyebpu4 extends rojxhgixf7 {
     /**
      * 问题答案
      */
-    private ImageView 䆍;
+    private ImageView ivAnswer;
     /**
      * 回答答案
      */
-    private TextView ᙆ;
+    private TextView tvAnswer;
     /**
      * 正确奖励
      */
-    private TextView 㚘;
+    private TextView tvCorrectReward;
     /**
      * 现金数
      */
-    private TextView ٺ;
+    private TextView tvMoney;
     /**
      * 距离x元可提现的提示
      */
-    private TextView ᐐ;
-    private ImageView ị;
+    private TextView tvWithdrawTips;
+    private ImageView ivPacket;
 
-    private String ⴈ;
+    private String mCpm;
 
     /**
      * The simple class name is the key passed to dispatchFuncCallback, so renaming the class
      * changes the key listeners receive.
      */
-    private final String 㟫 = edyebpu4.class.getSimpleName();
+    private final String mCallbackKey = edyebpu4.class.getSimpleName();
 
-    private wlvtvwc3 ᴅ;
+    private wlvtvwc3 mRewardConfig;
 
     /**
-     * This is the intent extra key for the reward config. ᐐ writes it and initData reads it.
+     * This is the intent extra key for the reward config. open writes it and initData reads it.
      */
-    public static final String ណ = "REWARD_CONFIG";
+    public static final String EXTRA_REWARD_CONFIG = "REWARD_CONFIG";
 
     public edyebpu4() {
         㚘(0.19636907955414074);
@@ -101,12 +101,12 @@ public class edyebpu4 extends rojxhgixf7 {
         initListener();
         㳅();
         initData();
-        ٺ("回答正确Dialog展示");
+        reportEvent("回答正确Dialog展示");
     }
 
     /**
      * Back is disabled, so the dialog only ends through one of the three buttons, which all finish
-     * via ۂ.
+     * via finishWithStatus.
      */
     @Override
     public void onBackPressed() {
@@ -115,12 +115,12 @@ public class edyebpu4 extends rojxhgixf7 {
     /**
      * 请求多倍奖励
      */
-    private void 㠛(String adCode, String code) {
+    private void requestMultipleReward(String adCode, String code) {
         // Posts the multiple-reward request. Failure reports status 2 and success reports status
         // 1, and both end the dialog.
         HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
         㳅();
-        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", ⴈ).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", mCpm).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -129,14 +129,14 @@ public class edyebpu4 extends rojxhgixf7 {
                 if (!TextUtils.isEmpty(message)) {
                     ToastUtil.show(edyebpu4.this, message);
                 }
-                edyebpu4.㺿(edyebpu4.this, 2);
+                edyebpu4.dispatchStatus(edyebpu4.this, 2);
             }
 
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 㮢("vvrvv", 795011599);
-                edyebpu4.㺿(edyebpu4.this, 1);
+                edyebpu4.dispatchStatus(edyebpu4.this, 1);
             }
 
             public static String ᱡ(int code, String first, String second) {
@@ -159,42 +159,42 @@ public class edyebpu4 extends rojxhgixf7 {
     }
 
     /**
-     * Static bridge so the anonymous callback can reach the private ۂ.
+     * Static bridge so the anonymous callback can reach the private finishWithStatus.
      */
-    public static void 㺿(edyebpu4 activity, int status) {
-        activity.ۂ(status);
+    public static void dispatchStatus(edyebpu4 activity, int status) {
+        activity.finishWithStatus(status);
     }
 
     /**
      * 上报事件
      */
-    private void ٺ(String requestReason) {
+    private void reportEvent(String requestReason) {
         JsonEventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", requestReason).send();
         㚘(0.9242778426695272);
     }
 
-    private void 䇳() {
-        ٺ(kqlylsyv5.format("放弃%s，直接%s",
+    private void onCancelClick() {
+        reportEvent(kqlylsyv5.format("放弃%s，直接%s",
                 DecodeTextView.getDecodeText(this, R.string.common_double),
                 DecodeTextView.getDecodeText(this, R.string.common_receive)
                 ));
         㳅();
-        ۂ(2);
+        finishWithStatus(2);
     }
 
-    private void 䆍() {
-        ٺ(kqlylsyv5.format("%s入口", DecodeTextView.getDecodeText(this, R.string.common_withdraw)));
+    private void onWithdrawClick() {
+        reportEvent(kqlylsyv5.format("%s入口", DecodeTextView.getDecodeText(this, R.string.common_withdraw)));
         ᴅ(0.54276335F, 227301378958165865L, 0.71376663F, false);
-        ۂ(3);
+        finishWithStatus(3);
     }
 
     /**
      * Status values are 1 for double reward, 2 for cancel and 3 for the withdraw entry. Every path
      * finishes the activity after dispatching.
      */
-    private void ۂ(int status) {
+    private void finishWithStatus(int status) {
         // 回传状态 1、领取双倍奖励 2、取消 3、提现入口
-        wmleslgnua8.dispatchFuncCallback(㟫, status);
+        wmleslgnua8.dispatchFuncCallback(mCallbackKey, status);
         㚘(0.6066616680226514);
         finish();
     }
@@ -202,9 +202,9 @@ public class edyebpu4 extends rojxhgixf7 {
     /**
      * Opens the dialog. Nothing happens for a null context, a null config or a rewardCoin of zero
      * or less, or when the risk tip is shown instead. The config travels as a Parcelable extra
-     * under ណ.
+     * under EXTRA_REWARD_CONFIG.
      */
-    public static void ᐐ(Context context, wlvtvwc3 rewardConfig) {
+    public static void open(Context context, wlvtvwc3 rewardConfig) {
         if (context == null) {
             ị(true, "xyu", 0.9944447778537131);
             return;
@@ -225,19 +225,19 @@ public class edyebpu4 extends rojxhgixf7 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ị(true, "bgden", 0.40356266204196567);
-        intent.putExtra(ណ, rewardConfig);
+        intent.putExtra(EXTRA_REWARD_CONFIG, rewardConfig);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
     private void initView() {
-        䆍 = findViewById(R.id.iv_answer);
-        ᙆ = findViewById(R.id.tv_answer);
+        ivAnswer = findViewById(R.id.iv_answer);
+        tvAnswer = findViewById(R.id.tv_answer);
         ị(false, "unqkuxf", 0.11552794847931169);
-        㚘 = findViewById(R.id.tv_correct_reward);
-        ٺ = findViewById(R.id.tv_money);
-        ᐐ = findViewById(R.id.tv_withdraw_tips);
-        ị = findViewById(R.id.iv_packet);
+        tvCorrectReward = findViewById(R.id.tv_correct_reward);
+        tvMoney = findViewById(R.id.tv_money);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
+        ivPacket = findViewById(R.id.iv_packet);
         ị(true, "wtac", 0.7631887124871826);
 
         LottieAnimationView packetAnimation = findViewById(R.id.lottie_packet_reward);
@@ -287,47 +287,47 @@ public class edyebpu4 extends rojxhgixf7 {
         translateAnimation.setRepeatCount(Animation.INFINITE);
         translateAnimation.setRepeatMode(Animation.REVERSE);
         㳅();
-        ᐐ.startAnimation(translateAnimation);
+        tvWithdrawTips.startAnimation(translateAnimation);
     }
 
     private void initListener() {
         // The three buttons map to status 1 for double, 2 for cancel and 3 for withdraw.
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::ٹ);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClick);
         㳅();
-        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::䇳);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::onCancelClick);
         㚘(0.3177057378537733);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::䆍);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClick);
     }
 
-    private void ٹ() {
-        ٺ(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
-        ۂ(1);
+    private void onReceiveDoubleClick() {
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
+        finishWithStatus(1);
         ị(true, "fyuiq", 0.5003824214857194);
     }
 
 
     private void initData() {
-        // This activity must be started through ᐐ. Without the extra, ᴅ is null and the next line
+        // This activity must be started through open. Without the extra, mRewardConfig is null and the next line
         // throws.
-        ᴅ = getIntent().getParcelableExtra(ណ);
+        mRewardConfig = getIntent().getParcelableExtra(EXTRA_REWARD_CONFIG);
         // answerUrl holds either an image URL, which loads into the image view, or a plain-text
         // answer shown in the text view.
-        if (RegexUtils.isURL(ᴅ.answerUrl)) {
+        if (RegexUtils.isURL(mRewardConfig.answerUrl)) {
             ị(false, "cfifq", 0.7218531416870184);
-            䆍.setVisibility(View.VISIBLE);
-            ᙆ.setVisibility(View.GONE);
-            ImageHelper.load(䆍, ᴅ.answerUrl);
+            ivAnswer.setVisibility(View.VISIBLE);
+            tvAnswer.setVisibility(View.GONE);
+            ImageHelper.load(ivAnswer, mRewardConfig.answerUrl);
         } else {
-            ᙆ.setVisibility(View.VISIBLE);
-            䆍.setVisibility(View.GONE);
+            tvAnswer.setVisibility(View.VISIBLE);
+            ivAnswer.setVisibility(View.GONE);
             㚘(0.22987820304053175);
-            ᙆ.setText(ᴅ.answerUrl);
+            tvAnswer.setText(mRewardConfig.answerUrl);
         }
 
         String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         ᴅ(0.010955274F, -824396527280642323L, 0.6811077F, true);
         String correctRewardPrice;
-        int rewardCoin = ᴅ.rewardCoin;
+        int rewardCoin = mRewardConfig.rewardCoin;
         // From 100 coins up the reward is shown as yuan with three decimals at 10000 coins per
         // yuan, so 100 shows as +0.010. Below 100 it is shown as coins.
         if (rewardCoin >= 100) {
@@ -337,18 +337,18 @@ public class edyebpu4 extends rojxhgixf7 {
                     DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         㳅();
-        㚘.setText(correctRewardPrice);
-        ٺ.setText(kqlylsyv5.format("%.2f%s", ᴅ.money, yuan));
+        tvCorrectReward.setText(correctRewardPrice);
+        tvMoney.setText(kqlylsyv5.format("%.2f%s", mRewardConfig.money, yuan));
 
         // For example, withdrawMoney 20 and money 12.5 give 7.50 still to earn. The target is
         // printed with no decimals, so it shows as 20.
-        double needMoney = ᴅ.withdrawMoney - ᴅ.money;
+        double needMoney = mRewardConfig.withdrawMoney - mRewardConfig.money;
         㳅();
         if (needMoney > 0) {
             // The packet image gets an 8 dp top margin only while the tip is visible.
-            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ị.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivPacket.getLayoutParams();
             layoutParams.topMargin = ScreenUtils.dpToPx(this, 8);
-            ᐐ.setVisibility(View.VISIBLE);
+            tvWithdrawTips.setVisibility(View.VISIBLE);
             int color = Color.parseColor("#DD5156");
             // Only the two amounts get the red span. The surrounding text keeps the default color.
             SpannableStringBuilder spanned = new SpannableStringBuilder();
@@ -361,13 +361,13 @@ public class edyebpu4 extends rojxhgixf7 {
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqlylsyv5.format("%.0f%s", ᴅ.withdrawMoney, yuan),
+                    .append(kqlylsyv5.format("%.0f%s", mRewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ᐐ.setText(spanned);
+            tvWithdrawTips.setText(spanned);
         } else {
-            ᐐ.setVisibility(View.GONE);
+            tvWithdrawTips.setVisibility(View.GONE);
             ᴅ(0.6456132F, 757061046323886871L, 0.37025982F, false);
-            ᐐ.clearAnimation();
+            tvWithdrawTips.clearAnimation();
         }
     }
     public static int ᴅ(float ratio, long seed, float scale, boolean flag) {
