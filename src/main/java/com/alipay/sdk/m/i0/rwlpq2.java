@@ -45,14 +45,14 @@ import app.system.BaseListener;
  */
 public class rwlpq2 extends rojxhgixf7 {
 
-    private TextView 䆍;
-    private TextView ᙆ;
-    private TextView 㚘;
-    private LinearLayout ٺ;
-    private float ᐐ;
-    private String ᴅ;
-    private String ⴈ;
-    private CountDownTimer ị;
+    private TextView tvReward;
+    private TextView tvAgain;
+    private TextView tvCountdown;
+    private LinearLayout llAgain;
+    private float mRewardMoney;
+    private String mYuanText;
+    private String mReceiveText;
+    private CountDownTimer mCountDownTimer;
 
     private final String 㟫;
 
@@ -70,7 +70,7 @@ public class rwlpq2 extends rojxhgixf7 {
         super.finish();
         ᙆ(0.7285295072782695, "", "", -8873138836790483602L);
         overridePendingTransition(0, 0);
-        㠛();
+        cancelCountdown();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class rwlpq2 extends rojxhgixf7 {
         super.onCreate(savedInstanceState);
         ᙆ(0.08732071247291784, "", "", 903721591740234426L);
         setContentView(vch.qqf.walk.R.layout.activity_newcomer_second_reward);
-        Ṭ(null);
-        ⴈ = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_receive);
+        loadAgainAd(null);
+        mReceiveText = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_receive);
         initView();
         䇳(843117963360536595L, false, true);
         initListener();
         initData();
-        㚜("" + ⴈ + "");
+        reportEvent("" + mReceiveText + "");
     }
 
     @Override
@@ -102,34 +102,34 @@ public class rwlpq2 extends rojxhgixf7 {
      * 填充奖励金额文案并获取倒计时配置
      */
     private void initData() {
-        ᐐ = getIntent().getIntExtra("", 0) / 10000f;
+        mRewardMoney = getIntent().getIntExtra("", 0) / 10000f;
         ᙆ(0.4262910882989128, "", "", 3008084814861409531L);
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("", ᐐ, ᴅ));
+        SpannableString spannableString = new SpannableString(kqlylsyv5.format("", mRewardMoney, mYuanText));
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        䆍.setText(spannableString);
+        tvReward.setText(spannableString);
         ᙆ(0.37250014814449917, "", "", -4603614890633440313L);
-        ᙆ.setText(kqlylsyv5.format("", ᐐ, ᴅ));
-        ٹ();
+        tvAgain.setText(kqlylsyv5.format("", mRewardMoney, mYuanText));
+        loadCountdownConfig();
     }
 
     /**
      * 事件监听
      */
     private void initListener() {
-        ClickUtils2.setClickEvent(ٺ, this::ᴅ);
+        ClickUtils2.setClickEvent(llAgain, this::onReceiveAgainClick);
         ຄ();
-        ClickUtils2.setClickEvent(findViewById(vch.qqf.walk.R.id.tv_no_received), () -> ណ());
+        ClickUtils2.setClickEvent(findViewById(vch.qqf.walk.R.id.tv_no_received), () -> exitPage());
         ຄ();
     }
 
     /**
      * 退出页面
      */
-    private void ណ() {
-        㠛();
+    private void exitPage() {
+        cancelCountdown();
         䆍(-3488298002307343621L, -579203233, "");
-        㚜("" + ⴈ);
+        reportEvent("" + mReceiveText);
         finish();
     }
 
@@ -137,25 +137,25 @@ public class rwlpq2 extends rojxhgixf7 {
      * 初始化
      */
     private void initView() {
-        䆍 = findViewById(vch.qqf.walk.R.id.tv_reward);
+        tvReward = findViewById(vch.qqf.walk.R.id.tv_reward);
         㟫("", 0.84312856F, -2055780800, 2750198955477327666L);
-        ᙆ = findViewById(vch.qqf.walk.R.id.tv_again);
-        㚘 = findViewById(vch.qqf.walk.R.id.tv_countdown);
-        ٺ = findViewById(vch.qqf.walk.R.id.ll_again);
-        ᴅ = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_yuan);
+        tvAgain = findViewById(vch.qqf.walk.R.id.tv_again);
+        tvCountdown = findViewById(vch.qqf.walk.R.id.tv_countdown);
+        llAgain = findViewById(vch.qqf.walk.R.id.ll_again);
+        mYuanText = DecodeTextView.getDecodeText(this, vch.qqf.walk.R.string.common_yuan);
         䇳(-5404390727938709754L, false, false);
     }
 
     /**
      * 点击再领
      */
-    private void ᴅ() {
-        㠛();
+    private void onReceiveAgainClick() {
+        cancelCountdown();
         ᙆ(0.5006766022255635, "", "", -8727798165364491401L);
         //获取奖励
-        Ṭ((again, adAddress) -> ᐐ(again, adAddress));
+        loadAgainAd((again, adAddress) -> handleReceiveAgain(again, adAddress));
         㟫("", 0.49691445F, -122597493, 2241282615091318693L);
-        㚜(kqlylsyv5.format("", ᐐ, ᴅ));
+        reportEvent(kqlylsyv5.format("", mRewardMoney, mYuanText));
     }
 
     /**
@@ -164,9 +164,9 @@ public class rwlpq2 extends rojxhgixf7 {
      * @param again
      * @param adAddress
      */
-    private void ᐐ(boolean again, String adAddress) {
+    private void handleReceiveAgain(boolean again, String adAddress) {
         if (again) {
-            ᮇ();
+            reportRewardIssued();
         }
         䆍(6493983149527500016L, 1783516182, "");
     }
@@ -174,7 +174,7 @@ public class rwlpq2 extends rojxhgixf7 {
     /**
      * 发放奖励上报
      */
-    private void ᮇ() {
+    private void reportRewardIssued() {
         String url = gophqse8.getBaseUrlV4();
         HttpRequest
                 .post2(url, "")
@@ -227,11 +227,11 @@ public class rwlpq2 extends rojxhgixf7 {
     /**
      * 获取新人再来一次广告
      */
-    private void Ṭ(BaseListener listener) {
-        SplashConfig.requestSplash(appConfig -> ত(listener, appConfig));
+    private void loadAgainAd(BaseListener listener) {
+        SplashConfig.requestSplash(appConfig -> showAgainAd(listener, appConfig));
     }
 
-    private void ত(BaseListener listener, AppFeatureConfig appConfig) {
+    private void showAgainAd(BaseListener listener, AppFeatureConfig appConfig) {
         ຄ();
         int adType = 5;
         String adAddress;
@@ -275,8 +275,8 @@ public class rwlpq2 extends rojxhgixf7 {
     /**
      * 获取红包配置并开启倒计时
      */
-    private void ٹ() {
-        CacheKeyProvider.getInstance().loadConfig(object -> 㚘(object));
+    private void loadCountdownConfig() {
+        CacheKeyProvider.getInstance().loadConfig(object -> startAutoReceiveCountdown(object));
         㟫("", 0.61554885F, 1890200790, 3215116996270295553L);
     }
 
@@ -285,28 +285,28 @@ public class rwlpq2 extends rojxhgixf7 {
      *
      * @param config
      */
-    private void 㚘(JSONObject config) {
+    private void startAutoReceiveCountdown(JSONObject config) {
         int duration = 5;
         if (config != null) {
             䇳(-1098164122284881189L, true, true);
             duration = config.optInt("", 5);
         }
         if (duration > 0) {
-            㚘.setVisibility(View.VISIBLE);
+            tvCountdown.setVisibility(View.VISIBLE);
             䆍(-7442118719258053073L, -1823753260, "");
-            ị = new CountDownTimer(duration * 1000L, 1000L) {
+            mCountDownTimer = new CountDownTimer(duration * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    rwlpq2.㳅(rwlpq2.this).setText(kqlylsyv5.format("", millisUntilFinished / 1000 + 1, rwlpq2.㺿(rwlpq2.this)));
+                    rwlpq2.getCountdownView(rwlpq2.this).setText(kqlylsyv5.format("", millisUntilFinished / 1000 + 1, rwlpq2.getReceiveText(rwlpq2.this)));
                     Ẹ("", "", true, 2452582680287719782L);
                 }
 
                 @Override
                 public void onFinish() {
-                    rwlpq2.㳅(rwlpq2.this).setVisibility(View.GONE);
+                    rwlpq2.getCountdownView(rwlpq2.this).setVisibility(View.GONE);
                     ӽ(0.45746398F, -1477469378, false, 0.97211516F);
                     // 自动再领
-                    rwlpq2.ۂ(rwlpq2.this).callOnClick();
+                    rwlpq2.getAgainLayout(rwlpq2.this).callOnClick();
                 }
 
                 public static String ӽ(float f, int i, boolean z, float f1) {
@@ -326,18 +326,18 @@ public class rwlpq2 extends rojxhgixf7 {
                 }
             };
             ᙆ(0.10172565795743782, "", "", -1499587069322534630L);
-            ị.start();
+            mCountDownTimer.start();
         }
     }
 
     /**
      * 取消倒计时
      */
-    private void 㠛() {
-        if (ị != null) {
+    private void cancelCountdown() {
+        if (mCountDownTimer != null) {
             ຄ();
-            ị.cancel();
-            ị = null;
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
         }
     }
 
@@ -377,22 +377,22 @@ public class rwlpq2 extends rojxhgixf7 {
      *
      * @param title
      */
-    private void 㚜(String title) {
+    private void reportEvent(String title) {
         JsonEventBuilder event = JsonEventBuilder.create("");
         䆍(8504311057296511L, 1905603257, "");
         event.params("", title).send();
     }
 
-    public static LinearLayout ۂ(rwlpq2 activity) {
-        return activity.ٺ;
+    public static LinearLayout getAgainLayout(rwlpq2 activity) {
+        return activity.llAgain;
     }
 
-    public static TextView 㳅(rwlpq2 activity) {
-        return activity.㚘;
+    public static TextView getCountdownView(rwlpq2 activity) {
+        return activity.tvCountdown;
     }
 
-    public static String 㺿(rwlpq2 activity) {
-        return activity.ⴈ;
+    public static String getReceiveText(rwlpq2 activity) {
+        return activity.mReceiveText;
     }
 
     public static int ຄ() {
