@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.i0;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,7 +34,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     public RelativeLayout adContainer4;
     public xbov9 rewardInfo;
 
-    private void ጁ() {
+    private void readRewardInfo() {
         rewardInfo = (xbov9) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[0], new byte[0])
         );
@@ -65,7 +67,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mdwi7.ٺ(mdwi7.this, url);
+                    mdwi7.redirect(mdwi7.this, url);
                 }
 
                 public static void ӽ() {
@@ -104,7 +106,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         }
     }
 
-    public static void ٺ(mdwi7 activity, String url) {
+    public static void redirect(mdwi7 activity, String url) {
         activity.handleRedirect(url);
     }
 
@@ -165,7 +167,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
                 char charAt = rewardInfo.title.charAt(i);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
                     㚜(false, false, true);
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * textSizeRatio)), i, i + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * textSizeRatio)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             titleView.setText(spannableStringBuilder);
@@ -192,7 +194,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         ⴈ(0.69213367F, 0.3535474F, -8689876265509886932L, true);
     }
 
-    private CountDownTimer ị(int seconds) {
+    private CountDownTimer createCloseTimer(int seconds) {
         closeImage.setEnabled(false);
         㚜(false, true, true);
         long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
@@ -248,10 +250,10 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         Ṭ(true, 0.25745815F, "");
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
         㚜(true, false, true);
-        ጁ();
+        readRewardInfo();
         initView();
         prepareView();
         ⴈ(0.7157765F, 0.10634619F, -1533123584215858141L, false);
@@ -270,10 +272,10 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         㚜(false, true, false);
         xbov9.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
-            ị(closeButton.time).start();
+            createCloseTimer(closeButton.time).start();
         } else {
             ⴈ(0.8997547F, 0.53727424F, -994020310174425685L, true);
-            ị(3).start();
+            createCloseTimer(3).start();
         }
     }
 
