@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i0.mdwi7;
+import com.alipay.sdk.m.i0.BasePackRewardActivity;
 import com.alipay.sdk.m.ads.R;
 
 import app.sdk.core.StringDecryptor;
 
-public class ptfbbfdauj4 extends mdwi7 {
+public class ptfbbfdauj4 extends BasePackRewardActivity {
     private FrameLayout openLayout;//点击开启红包按钮
     private TextView openButton;//点击开启红包文字
     private TextView tip2Button;

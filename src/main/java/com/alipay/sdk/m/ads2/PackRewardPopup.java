@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i0.mdwi7;
+import com.alipay.sdk.m.i0.BasePackRewardActivity;
 import com.alipay.sdk.module.ads.R;
 
 import app.sdk.core.StringDecryptor;
 
-public class PackRewardPopup extends mdwi7 {
+public class PackRewardPopup extends BasePackRewardActivity {
 
     private TextView rewardText1;
     private TextView rewardText2;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i0.mdwi7;
+import com.alipay.sdk.m.i0.BasePackRewardActivity;
 import com.alipay.sdk.m.ads.R;
 import com.bytedance.android.live.base.api.push.model.xbov9;
 
 import app.sdk.core.StringDecryptor;
 
-public class PackRewardActivity extends mdwi7 {
+public class PackRewardActivity extends BasePackRewardActivity {
     private TextView rewardText1;
     private ImageView openImage;
 

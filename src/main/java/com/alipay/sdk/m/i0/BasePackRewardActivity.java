@@ -28,7 +28,7 @@ import app.riskcontrol.AdInfoProvider;
 import app.web.bridge.UrlUtil;
 import vch.qqf.walk.R;
 
-public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends tlbekrs7 implements View.OnClickListener {
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer4;
@@ -67,7 +67,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mdwi7.redirect(mdwi7.this, url);
+                    BasePackRewardActivity.redirect(BasePackRewardActivity.this, url);
                 }
 
                 public static void ӽ() {
@@ -106,7 +106,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         }
     }
 
-    public static void redirect(mdwi7 activity, String url) {
+    public static void redirect(BasePackRewardActivity activity, String url) {
         activity.handleRedirect(url);
     }
 
@@ -201,20 +201,20 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         return countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onFinish() {
-                mdwi7.this.closeImage.setEnabled(true);
+                BasePackRewardActivity.this.closeImage.setEnabled(true);
                 و("");
-                mdwi7.this.closeImage.setVisibility(View.VISIBLE);
+                BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
-                xbov9.CloseButton closeButton = mdwi7.this.rewardInfo.closeButton;
+                xbov9.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
-                    mdwi7.this.closeImage.setVisibility(View.VISIBLE);
+                    BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
                     㒌("");
-                    mdwi7.this.closeImage.setVisibility(View.INVISIBLE);
+                    BasePackRewardActivity.this.closeImage.setVisibility(View.INVISIBLE);
                 }
             }
 
