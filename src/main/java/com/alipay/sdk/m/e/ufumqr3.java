@@ -55,16 +55,16 @@ public class ufumqr3 extends rojxhgixf7 {
         recyclerview.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerview.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        recyclerview.setAdapter(new u348c_2());
+        recyclerview.setAdapter(new PermissionAdapter());
     }
 
     public static List getPermissionList() {
         return permissionList;
     }
 
-    public static class u348c_2 extends RecyclerView.Adapter<u648_2> {
+    public static class PermissionAdapter extends RecyclerView.Adapter<PermissionViewHolder> {
 
-        private u348c_2() {
+        private PermissionAdapter() {
         }
 
         @Override
@@ -73,7 +73,7 @@ public class ufumqr3 extends rojxhgixf7 {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull u648_2 holder, int position) {
+        public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
             final ycgqkdasyj5 permission = (ycgqkdasyj5) getPermissionList().get(position);
             holder.titleView.setText(permission.getTitle());
             holder.descView.setText(permission.getDesc());
@@ -90,19 +90,19 @@ public class ufumqr3 extends rojxhgixf7 {
 
         @NonNull
         @Override
-        public u648_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
-            final u648_2 holder = new u648_2(view);
+            final PermissionViewHolder holder = new PermissionViewHolder(view);
             return holder;
         }
     }
 
-    public static class u648_2 extends RecyclerView.ViewHolder {
+    public static class PermissionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView titleView;
         public TextView descView;
 
-        public u648_2(@NonNull View itemView) {
+        public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             descView = itemView.findViewById(R.id.tv_desc);
