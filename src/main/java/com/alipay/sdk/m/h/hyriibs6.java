@@ -19,11 +19,11 @@ import org.json.JSONTokener;
 import app.ad.manager.JsonFormatter;
 import app.sdk.core.StringDecryptor;
 
-public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
+public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
     private JSONObject jsonObject;
     private JSONArray jsonArray;
     private String jsonText;
-    private u348c_2 listener;
+    private OnItemClickListener listener;
     
     public hyriibs6(String json) {
         dummyFloat(-108093106, 0.8961990600825522);
@@ -112,7 +112,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             dummyInt(false,-896092192,7537061688126212266L);
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
+            itemView.setIconClickListener(new ExpandClickListener(item, itemView, hasMore, padding + 1 ));
         }  else if (item instanceof JSONArray) {
             itemView.setExpanded(true);
             idle(0.9618564F,-5401620345418993340L,0.7507444715721159,3516958247859259520L);
@@ -122,7 +122,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.accentColor), 6, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             dummyDouble();
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), end - 1, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
+            itemView.setIconClickListener(new ExpandClickListener(item, itemView, hasMore, padding + 1 ));
         } else if (item instanceof String) {
             itemView.hideIcon();
             dummyLong(false,-2007462613,-1873143248,0.82807535F);
@@ -165,7 +165,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
     }
 
     @Override
-    public void onBindViewHolder(u4fd_2 holder, int position) {
+    public void onBindViewHolder(JsonItemViewHolder holder, int position) {
         JsonItemView itemView = holder.rowView;
         itemView.setTextSize(BaseRecyclerAdapter.cornerRadius);
         itemView.setRightColor(BaseRecyclerAdapter.shadowColor);
@@ -226,16 +226,16 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         dummyDouble();
     }
 
-    public void setListener(u348c_2 listener) {
+    public void setListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public u4fd_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new u4fd_2(new JsonItemView(parent.getContext()));
+    public JsonItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new JsonItemViewHolder(new JsonItemView(parent.getContext()));
     }
 
-    public class u648_2 implements View.OnClickListener
+    public class ExpandClickListener implements View.OnClickListener
     {
         private Object data;
         private JsonItemView cell;
@@ -244,7 +244,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         private int padding;
         private boolean expanded = true;
 
-        public u648_2(Object data, JsonItemView cell, boolean hasMore, int padding) {
+        public ExpandClickListener(Object data, JsonItemView cell, boolean hasMore, int padding) {
             dummyString(6701778273967155975L,0.7781304F);
             this.data = data;
             this.cell = cell;
@@ -327,9 +327,9 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         }
     }
 
-    public class u4fd_2 extends RecyclerView.ViewHolder {
+    public class JsonItemViewHolder extends RecyclerView.ViewHolder {
         public JsonItemView rowView;
-        public u4fd_2(JsonItemView itemView) {
+        public JsonItemViewHolder(JsonItemView itemView) {
             super(itemView);
             dummyFloat(true, 1642338588006338828L);
             this.setIsRecyclable(false);
@@ -356,7 +356,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         return 1536619780;
     }
 
-    public interface u348c_2
+    public interface OnItemClickListener
     {
         void onItemClick(JsonItemView itemView);
 
