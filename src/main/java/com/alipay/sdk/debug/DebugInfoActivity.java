@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.h.hyriibs6;
+import com.alipay.sdk.m.h.JsonViewerAdapter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new hyriibs6(buildInfo(this)));
+        list.setAdapter(new JsonViewerAdapter(buildInfo(this)));
         setContentView(list);
     }
 

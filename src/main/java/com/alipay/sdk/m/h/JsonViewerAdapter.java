@@ -19,13 +19,13 @@ import org.json.JSONTokener;
 import app.ad.manager.JsonFormatter;
 import app.sdk.core.StringDecryptor;
 
-public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
+public class JsonViewerAdapter extends BaseRecyclerAdapter<JsonViewerAdapter.JsonItemViewHolder> {
     private JSONObject jsonObject;
     private JSONArray jsonArray;
     private String jsonText;
     private OnItemClickListener listener;
     
-    public hyriibs6(String json) {
+    public JsonViewerAdapter(String json) {
         dummyFloat(-108093106, 0.8961990600825522);
         jsonText = json;
         Object value = null;
@@ -46,7 +46,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
         dummyLong(true,-480393645,1971399399,0.81712925F);
     }
 
-    public hyriibs6(JSONObject object) {
+    public JsonViewerAdapter(JSONObject object) {
         idle(0.9097252F,-3267836781822233792L,0.042691029970384764,-1686314642298268534L);
         jsonObject = object;
         if (object == null) {
@@ -55,7 +55,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
         dummyFloat(629495532,0.8677124173486724);
     }
 
-    public hyriibs6(JSONArray array) {
+    public JsonViewerAdapter(JSONArray array) {
         dummyLong(true,-915612527,-245832934,0.8721008F);
         jsonArray = array;
         if (array == null) {
@@ -64,11 +64,11 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
         dummyFloat(379962282,0.5273993592272406);
     }
 
-    public static void bindKeyValueRowFrom(hyriibs6 adapter, String key, Object value, JsonItemView itemView, boolean hasMore, int padding) {
+    public static void bindKeyValueRowFrom(JsonViewerAdapter adapter, String key, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindKeyValueRow(key, value,itemView, hasMore, padding);
     }
 
-    public static void bindValueRowFrom(hyriibs6 adapter, Object value, JsonItemView itemView, boolean hasMore, int padding) {
+    public static void bindValueRowFrom(JsonViewerAdapter adapter, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindValueRow(value, itemView, hasMore, padding);
     }
 
@@ -279,12 +279,12 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.JsonItemViewHolder> {
                     dummyBoolean(1926177390,0.45749605206701827,"");
                     Object value_obj = keys.opt(i);
                     if (isArray) {
-                        bindValueRowFrom(hyriibs6.this, value_obj, new_cell, i < keys.length() - 1, padding);
+                        bindValueRowFrom(JsonViewerAdapter.this, value_obj, new_cell, i < keys.length() - 1, padding);
                     } else {
                         dummyBoolean( -590864995, 0.9633843919686906, "");
                         String key_string = (String) value_obj;
                         value_obj = ((JSONObject) data).opt(key_string);
-                        bindKeyValueRowFrom(hyriibs6.this, key_string, value_obj, new_cell, i < keys.length() - 1, padding);
+                        bindKeyValueRowFrom(JsonViewerAdapter.this, key_string, value_obj, new_cell, i < keys.length() - 1, padding);
                     }
                     cell.addChildView(new_cell);
                 }
