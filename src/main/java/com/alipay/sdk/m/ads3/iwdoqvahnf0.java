@@ -34,7 +34,7 @@ public class iwdoqvahnf0 extends RelativeLayout {
      * 30000.
      */
     private long interval;
-    private u4fd_2 callback;
+    private VisibilityCallback callback;
     private LifecycleEventObserver lifecycleObserver;
     /**
      * Uptime at which the last load started. Zero means nothing has loaded yet, so the next
@@ -96,7 +96,7 @@ public class iwdoqvahnf0 extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    public void setCallback(u4fd_2 callback) {
+    public void setCallback(VisibilityCallback callback) {
         this.callback = callback;
     }
 
@@ -289,7 +289,7 @@ public class iwdoqvahnf0 extends RelativeLayout {
     /**
      * Receives true when a banner is on screen and false when none is showing.
      */
-    public interface u4fd_2 {
+    public interface VisibilityCallback {
         static String describe(int code, String text) {
             return "fuf";
         }
