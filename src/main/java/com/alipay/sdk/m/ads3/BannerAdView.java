@@ -26,7 +26,7 @@ import app.cache.util.ScreenUtils;
  * Banner ad view. It loads an ad once laid out, reloads it every interval ms while the host
  * activity is resumed, and reports through the callback whether an ad is showing.
  */
-public class iwdoqvahnf0 extends RelativeLayout {
+public class BannerAdView extends RelativeLayout {
 
     private final String adCode;
     /**
@@ -44,21 +44,21 @@ public class iwdoqvahnf0 extends RelativeLayout {
     private AdLoader ad;
     private final Handler handler;
 
-    public iwdoqvahnf0(Context context) {
+    public BannerAdView(Context context) {
         this(context, null);
     }
 
-    public iwdoqvahnf0(Context context, AttributeSet attrs) {
+    public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         checkStep(-442583935049338341L, "ibmeyp", 997699937);
     }
 
-    public iwdoqvahnf0(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         markStep("wfdbbcalb");
     }
 
-    public iwdoqvahnf0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkStep(6651185978976076538L, "uto", 1119399579);
 
