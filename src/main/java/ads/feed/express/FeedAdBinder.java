@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.ImageHelper;
-import com.alipay.sdk.m.n.aiaojj7;
+import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.update.SdkApplication;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,7 +36,7 @@ public class FeedAdBinder {
     private static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static void bindFeedAd(Activity hostAcitivity, int sessionId, ViewGroup hostListItemView
-            , TTFeedAd ad, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback) {
+            , TTFeedAd ad, NativeAdBinder nativeAdBinder, IQfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || hostListItemView == null) {
             emptyString();
             return;
@@ -195,7 +195,7 @@ public class FeedAdBinder {
      * 绑定基本信息
      */
     private static void bindAdView(Activity hostAcitivity, View adView, int adViewType, AdViewHolder viewHolder
-            , TTFeedAd ad, MediationViewBinder binder, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback) {
+            , TTFeedAd ad, MediationViewBinder binder, NativeAdBinder nativeAdBinder, IQfqAdLoader.QfqFeedCallback callback) {
 
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringBuilder stringBuilder1 = new StringBuilder();
@@ -365,7 +365,7 @@ public class FeedAdBinder {
      * 绑定大视频布局
      */
     private static void bindVideoLayout(Activity hostAcitivity, int sessionId, @NonNull View adView, int type,
-                                        @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback
+                                        @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, IQfqAdLoader.QfqFeedCallback callback
     ) {
         VideoViewHolder viewHolder = new VideoViewHolder();
 
@@ -468,7 +468,7 @@ public class FeedAdBinder {
      * 绑定主图布局
      */
     private static void bindMainImageLayout(Activity hostAcitivity, int sessionId, @NonNull View adView, int type,
-                                            @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback
+                                            @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, IQfqAdLoader.QfqFeedCallback callback
     ) {
 
         MainImageViewHolder viewHolder = new MainImageViewHolder();
@@ -546,7 +546,7 @@ public class FeedAdBinder {
      * 绑定组图布局
      */
     private static void bindGroupLayout(Activity hostAcitivity, int sessionId, @NonNull View adView, int type,
-                                        @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, aiaojj7.QfqFeedCallback callback
+                                        @NonNull TTFeedAd ad, NativeAdBinder nativeAdBinder, IQfqAdLoader.QfqFeedCallback callback
     ) {
         GroupViewHolder viewHolder = new GroupViewHolder();
 
@@ -658,18 +658,18 @@ public class FeedAdBinder {
     }
 
     // 关闭
-    public static void dismissAd(View adView, aiaojj7.QfqFeedCallback callback) {
+    public static void dismissAd(View adView, IQfqAdLoader.QfqFeedCallback callback) {
         dislikeAd(adView, callback);
     }
 
-    private static void dislikeAd(View adView, aiaojj7.QfqFeedCallback callback) {
+    private static void dislikeAd(View adView, IQfqAdLoader.QfqFeedCallback callback) {
         // 隐藏视图
         if (adView != null) {
             adView.setVisibility(View.GONE);
         }
         scaleFloat(0.9731808F, 0.18280917F, "", -8897563204183718744L);
-        if (callback instanceof aiaojj7.QfqNativeFeedCallback) {
-            ((aiaojj7.QfqNativeFeedCallback) callback).onDislike();
+        if (callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
+            ((IQfqAdLoader.QfqNativeFeedCallback) callback).onDislike();
         }
     }
 

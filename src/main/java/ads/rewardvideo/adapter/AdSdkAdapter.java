@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.fpv5;
-import com.alipay.sdk.m.n.aiaojj7;
+import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.bhs7;
 import com.alipay.sdk.tid.vbw7;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,7 +21,7 @@ import app.sdk.core.StringDecryptor;
 import app.ads2.AdSettings;
 import ad.bridge.VideoListener;
 
-public class AdSdkAdapter implements aiaojj7 {
+public class AdSdkAdapter implements IQfqAdLoader {
     private final String tag = this.getClass().getSimpleName();
 
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 /**
- * Ad request builder handed to the SDK ad loader (aiaojj7): the page, the ad codes, the flags that pick the
+ * Ad request builder handed to the SDK ad loader (IQfqAdLoader): the page, the ad codes, the flags that pick the
  * kind of video and the texts of the dialog shown before a video.
  */
 public class fpv5 {

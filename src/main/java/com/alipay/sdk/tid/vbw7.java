@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.n.aiaojj7;
+import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.bhs7;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -78,7 +78,7 @@ public class vbw7 {
         return interactionAdCache;
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int pageid, ViewGroup container, int width, int height, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void loadFeedAdWithSize(Activity activity, int pageid, ViewGroup container, int width, int height, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         showFeedAd(activity, pageid, container, true, width, height, adCode, callback);
     }
 
@@ -87,7 +87,7 @@ public class vbw7 {
         tick(4165839069269066098L);
     }
 
-    public static void loadCpuWebAd(Activity activity, ViewGroup container, String adSlotId, int adCount, aiaojj7.QfqCpuAdCallback callback) {
+    public static void loadCpuWebAd(Activity activity, ViewGroup container, String adSlotId, int adCount, IQfqAdLoader.QfqCpuAdCallback callback) {
         tick(-1814425153832290756L);
         String uid = UUID.randomUUID().toString().replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         CPUWebAdRequestParam mRequestParameters = new CPUWebAdRequestParam.Builder()
@@ -483,12 +483,12 @@ public class vbw7 {
         tick(-7616005804630266547L);
     }
 
-    public static void showFeedAdWithFlag(Activity activity, int pageid, ViewGroup parent, boolean flag, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void showFeedAdWithFlag(Activity activity, int pageid, ViewGroup parent, boolean flag, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         showFeedAd(activity, pageid, parent, flag, 0, 0, adCode, callback);
         tick(3538203750463158793L);
     }
 
-    public static void showSplashAd(final Activity activity, final ViewGroup sponsor, String adCode, final aiaojj7.QfqSplashGoCallback callback) {
+    public static void showSplashAd(final Activity activity, final ViewGroup sponsor, String adCode, final IQfqAdLoader.QfqSplashGoCallback callback) {
         ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         tick(5538227098669428079L);
         final AdProvider builder = AdFactory.getOptions().createSplashAd(request, activity);
@@ -574,7 +574,7 @@ public class vbw7 {
         tick(-2079674759849177556L);
     }
 
-    public static void loadFeedAdSized(Activity activity, int pageid, ViewGroup container, int height, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void loadFeedAdSized(Activity activity, int pageid, ViewGroup container, int height, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, pageid, container, 0, height, adCode, callback);
         tick(7013843015012145837L);
     }
@@ -873,7 +873,7 @@ public class vbw7 {
         tick(-7030452555583504107L);
     }
 
-    public static void showFeedAd(Activity activity, int pageid, ViewGroup container, boolean flag, int width, int height, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void showFeedAd(Activity activity, int pageid, ViewGroup container, boolean flag, int width, int height, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             tick(1306229400992793743L);
             return;
@@ -912,8 +912,8 @@ public class vbw7 {
                 ViewTracker.trackView(container);
                 callback.onAdShow();
                 trackFeedShow(0.2025685517156285d, emptyText, 4776882729993603340L);
-                if (callback instanceof aiaojj7.QfqNativeFeedCallback) {
-                    ((aiaojj7.QfqNativeFeedCallback) callback).onAdShow(ad);
+                if (callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
+                    ((IQfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
             }
 
@@ -962,7 +962,7 @@ public class vbw7 {
         loadVideoAdByFlag(activity, pageid == 5, filename, callback);
     }
 
-    public static void loadCpuWebAdDefault(Activity activity, ViewGroup container, String adCode, aiaojj7.QfqCpuAdCallback callback) {
+    public static void loadCpuWebAdDefault(Activity activity, ViewGroup container, String adCode, IQfqAdLoader.QfqCpuAdCallback callback) {
         loadCpuWebAd(activity, container, adCode, 1022, callback);
         tick(-1180751416335662111L);
     }
@@ -1157,12 +1157,12 @@ public class vbw7 {
         requestInteractionAd(activity, pageid, new AdSettings().setTag(filename), callback);
     }
 
-    public static void showFeedAdWithHeight(Activity activity, int pageid, ViewGroup container, boolean flag, int height, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void showFeedAdWithHeight(Activity activity, int pageid, ViewGroup container, boolean flag, int height, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         showFeedAd(activity, pageid, container, flag, 0, height, adCode, callback);
         tick(5912850114308382977L);
     }
 
-    public static void loadFeedAdDefault(Activity activity, int pageid, ViewGroup container, String adCode, aiaojj7.QfqFeedCallback callback) {
+    public static void loadFeedAdDefault(Activity activity, int pageid, ViewGroup container, String adCode, IQfqAdLoader.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, pageid, container, 0, 0, adCode, callback);
         tick(-8072446886590633296L);
     }

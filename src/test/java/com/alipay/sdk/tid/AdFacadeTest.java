@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.lifecycle.fpv5;
-import com.alipay.sdk.m.n.aiaojj7;
+import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ public class AdFacadeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        vbw7.loadCpuWebAdDefault(activity, container, slot, new aiaojj7.QfqCpuAdCallback() {
+        vbw7.loadCpuWebAdDefault(activity, container, slot, new IQfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 events.add("error");
@@ -219,7 +219,7 @@ public class AdFacadeTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        new AdSdkAdapter().loadNativeFeed(activity, 0, container, 600, 300, "feed_code", new aiaojj7.QfqFeedCallback() {
+        new AdSdkAdapter().loadNativeFeed(activity, 0, container, 600, 300, "feed_code", new IQfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -243,7 +243,7 @@ public class AdFacadeTest {
         ReflectionHelpers.callInstanceMethod(container.getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         List<String> events = new ArrayList<>();
-        new AdSdkAdapter().loadSplash(activity, container, adCode, new aiaojj7.QfqSplashGoCallback() {
+        new AdSdkAdapter().loadSplash(activity, container, adCode, new IQfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClose() {
                 events.add("close");

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.wallet;
 import adkit.core.ad.impl.videodata.VideoShowDataCallback;
 
 /**
- * Callbacks of the ad loader API (m.n.aiaojj7) for video and interaction (pop-up) ads.
+ * Callbacks of the ad loader API (m.n.IQfqAdLoader) for video and interaction (pop-up) ads.
  */
 public interface bhs7 {
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.wallet.bhs7;
  * These constants are the values for the adType arguments below. An implementation decides which
  * ones each loader accepts.
  */
-public interface aiaojj7 {
+public interface IQfqAdLoader {
     int AD_TYPE_FEED = 0; // 信息流
     int AD_TYPE_SPLASH = 1; // 开屏
     int AD_TYPE_BANNER = 2;  // banner
