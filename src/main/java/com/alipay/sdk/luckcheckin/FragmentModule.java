@@ -13,12 +13,12 @@ import androidx.core.text.vfxnhxrim7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.eyhtgwbkwg9;
-import com.alipay.sdk.m.p.jjhxaj5;
+import com.alipay.sdk.m.p.BaseModule;
 import com.alipay.sdk.util.ResourceUtils;
 
 import java.util.UUID;
 
-public abstract class FragmentModule extends jjhxaj5 {
+public abstract class FragmentModule extends BaseModule {
 
     private Fragment fragment;
     private String tag;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
-public abstract class jjhxaj5 implements dwsddrjql7 {
+public abstract class BaseModule implements dwsddrjql7 {
     public vfxnhxrim7 config;
     public boolean isShowing;
     private long statisticsTime;
