@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.n0.bei9;
+import com.alipay.sdk.m.n0.BaseWidgetProvider;
 
 import app.widget.WalkWidgetUpdater;
 
@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 /**
  * 小部件实现类
  */
-public class WalkWidgetProvider extends bei9 {
+public class WalkWidgetProvider extends BaseWidgetProvider {
 
 
     @Override

@@ -20,9 +20,9 @@ import ad.banner.WidgetManager;
  * Base widget provider: subclasses supply the layout and bind the views, and the broadcasts built
  * here route back to the concrete subclass.
  */
-public abstract class bei9 extends AppWidgetProvider {
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
-    public final String tag = bei9.class.getSimpleName();
+    public final String tag = BaseWidgetProvider.class.getSimpleName();
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -114,7 +114,7 @@ public abstract class bei9 extends AppWidgetProvider {
         intent.putExtra(tbdqb7.class.getSimpleName(), value);
         intent.putExtra("event_value", action);
         reportState(true);
-        intent.putExtra("widget_provider", bei9.this.getClass().getName());
+        intent.putExtra("widget_provider", BaseWidgetProvider.this.getClass().getName());
         return PendingIntent.getActivity(context, new Random().nextInt(Integer.MAX_VALUE), intent, flag);
     }
 
