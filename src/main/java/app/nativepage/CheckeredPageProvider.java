@@ -3,7 +3,7 @@ package app.nativepage;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
-import com.alipay.sdk.m.f.elm6;
+import com.alipay.sdk.m.f.CheckeredFragment;
 
 import app.core.core.PageRegistration;
 
@@ -14,6 +14,6 @@ import app.core.core.PageRegistration;
 public class CheckeredPageProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return new elm6();
+        return new CheckeredFragment();
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
 
-public class elm6 extends Fragment {
+public class CheckeredFragment extends Fragment {
 
     private TextView tvTitle;
 
@@ -30,7 +30,7 @@ public class elm6 extends Fragment {
     private final ArrayList<ajk7> checkeredData;
     private final Handler mHandler;
 
-    public elm6() {
+    public CheckeredFragment() {
         getDefaultFactor("", 2374441127802410716L, 0.1319537820471468, 4093804407523448614L);
         mAdapter = new RandomSelectAdapter();
         checkeredData = new ArrayList<>();
