@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.e.oqjmcj8;
+import com.alipay.sdk.m.e.OfflineWalkDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
@@ -386,7 +386,7 @@ public class MainActivity extends HomeActivity {
         if (stepCount <= 100) {
             return;
         }
-        ActionDialog dialog = new oqjmcj8(this).setStepCount(stepCount);
+        ActionDialog dialog = new OfflineWalkDialog(this).setStepCount(stepCount);
         ActionDialog.OnDialogClickListener listener
                 = v -> MainActivity.this.onOfflineClick(v);
         recordRatio(0.72959274F);

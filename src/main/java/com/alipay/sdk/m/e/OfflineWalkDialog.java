@@ -32,9 +32,9 @@ import app.tracking.collect.EventSink;
 /**
  * @desc 离开应用期间的运动步数和奖励弹窗
  */
-public class oqjmcj8 extends ActionDialog {
+public class OfflineWalkDialog extends ActionDialog {
 
-    private final String TAG = oqjmcj8.class.getSimpleName();
+    private final String TAG = OfflineWalkDialog.class.getSimpleName();
     /** 奖励视频广告位 */
     private final String REWARD_AD_CODE = "sport_checkin_reward";
     private final int DEFAULT_SHOW_REWARD = 200;
@@ -52,13 +52,13 @@ public class oqjmcj8 extends ActionDialog {
     /** 最大随机范围的上限 */
     private int mBound;
 
-    public oqjmcj8(@NonNull Activity activity) {
+    public OfflineWalkDialog(@NonNull Activity activity) {
         super(activity, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(activity);
     }
 
-    public oqjmcj8 setStepCount(int stepCount) {
+    public OfflineWalkDialog setStepCount(int stepCount) {
         this.mStepCount = stepCount;
         return this;
     }
