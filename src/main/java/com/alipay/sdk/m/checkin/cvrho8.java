@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.checkered.car5;
+import com.alipay.sdk.m.checkered.RewardResultLauncher;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -429,7 +429,7 @@ public class cvrho8 extends rojxhgixf7 {
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 rewardInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
-                                car5.open(cvrho8.this, rewardInfo);
+                                RewardResultLauncher.open(cvrho8.this, rewardInfo);
                             } else {
                                 chayjlro0();
                                 ymu2.open(cvrho8.this, coin,

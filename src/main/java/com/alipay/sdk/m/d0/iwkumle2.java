@@ -46,7 +46,7 @@ import com.alipay.sdk.m.activity.tovid9;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.s.bgai9;
-import com.alipay.sdk.m.checkered.car5;
+import com.alipay.sdk.m.checkered.RewardResultLauncher;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -589,7 +589,7 @@ public class iwkumle2 extends WebBridge {
                     eqfqgklv4 mRewardInfo = new eqfqgklv4(cacheInfo);
                     mRewardInfo.isFromNewcomer = true;
                     mRewardInfo.needOpenSignInDialog = !wmleslgnua8.isHasSigned();
-                    car5.open(activity, mRewardInfo);
+                    RewardResultLauncher.open(activity, mRewardInfo);
                 }
             } else {
                 int v = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");

@@ -24,7 +24,7 @@ import vch.qqf.walk.Start;
 
 /**
  * The newcomer reward result (J20), opened by the intent its own open() builds, as the red packet (ymu2) and the
- * reward result (car5) open it with the coins the server awarded (both callers' pages stop while their feed ad view
+ * reward result (RewardResultLauncher) open it with the coins the server awarded (both callers' pages stop while their feed ad view
  * inflates: ScreenUtils asks for the window manager by a hidden name).
  */
 @RunWith(RobolectricTestRunner.class)

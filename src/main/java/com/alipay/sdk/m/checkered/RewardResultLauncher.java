@@ -7,9 +7,9 @@ import androidx.appcompat.widget.eqfqgklv4;
 import com.alipay.sdk.m.n.aivpxe2;
 
 /** Shows a reward result: the amount dialog, which on close goes on to sign-in or to the wallet. */
-public final class car5 {
+public final class RewardResultLauncher {
 
-    private car5() {
+    private RewardResultLauncher() {
     }
 
     public static void open(Context context, eqfqgklv4 info) {
