@@ -12,7 +12,7 @@ import app.dialog.SplashAdListener;
 import com.alipay.android.app.xktq2;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.lottery.cyluvuwd7;
 import com.alipay.sdk.m.date.RewardActivity;
 import com.alipay.sdk.m.list.TaskRewardActivity;
@@ -28,7 +28,7 @@ import com.bytedance.android.live.base.api.wlvtvwc3;
 
 import app.device.task.TaskResultDialog;
 
-public class QuizRewardBridge extends iwkumle2 {
+public class QuizRewardBridge extends QfqJsBridge {
 
     public QuizRewardBridge(Activity activity) {
         super(activity);

@@ -16,7 +16,7 @@ import app.security.device.AppRouter;
 import com.alipay.sdk.m.checkin.StepCountWebActivity;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-public class StepCountJsBridge  extends iwkumle2 {
+public class StepCountJsBridge  extends QfqJsBridge {
 
     public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);

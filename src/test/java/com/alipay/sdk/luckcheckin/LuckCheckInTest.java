@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class LuckCheckInTest {
 
     private static LuckCheckInActivity open() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new iwkumle2(page).openLuckCheckInDialog(); // the page's DRQFQ.openLuckCheckInDialog()
+        new QfqJsBridge(page).openLuckCheckInDialog(); // the page's DRQFQ.openLuckCheckInDialog()
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(page).getNextStartedActivity();
         return Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();

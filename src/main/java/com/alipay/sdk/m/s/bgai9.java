@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.CommonWebFragment;
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.tencent.smtt.sdk.WebView;
 
 public class bgai9 extends CommonWebFragment {
@@ -15,7 +15,7 @@ public class bgai9 extends CommonWebFragment {
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
         logWebViewEvent(-804498541, 0.7916524180598743, -4154009913305202587L, 397214846105230190L);
         //绑定js接口
-        getWebView().addJavascriptInterface(new iwkumle2(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new QfqJsBridge(getActivity(), this), "DRQFQ");
     }
 
     public static double logWebViewEvent(int flag, double value, long startTime, long endTime) {

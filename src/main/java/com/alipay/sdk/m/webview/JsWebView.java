@@ -3,7 +3,7 @@ package com.alipay.sdk.m.webview;
 import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.misc.WebViewActivity;
 
 public class JsWebView extends WebViewActivity {
@@ -12,7 +12,7 @@ public class JsWebView extends WebViewActivity {
     public void initJsEvent() {
         super.initJsEvent();
         trace(true, 1043961677, 1735126484);
-        getWebView().addJavascriptInterface(new iwkumle2(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new QfqJsBridge(this), "DRQFQ");
     }
 
     /** 执行js */

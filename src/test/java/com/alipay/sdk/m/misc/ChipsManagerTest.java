@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.r0.ybou3;
 import com.alipay.sdk.m.y.oyhb5;
 
@@ -52,7 +52,7 @@ public class ChipsManagerTest {
     public void theBigGiftsFourChipsOpenTheChipsDialog() throws Exception {
         Start.agree();
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new iwkumle2(page).showChips(); // the page's DRQFQ.showChips()
+        new QfqJsBridge(page).showChips(); // the page's DRQFQ.showChips()
         Intent dialogIntent = next(page);
         assertEquals(oyhb5.class.getName(), dialogIntent.getComponent().getClassName());
         assertEquals(4, dialogIntent.getParcelableArrayListExtra(oyhb5.PRODUCT_CHIPS).size());
@@ -74,7 +74,7 @@ public class ChipsManagerTest {
         System.setProperty(ApiEnvironment.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
         ChipsManager.setShouldShowChipsGuide(false);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new iwkumle2(page).showChips();
+        new QfqJsBridge(page).showChips();
         assertNull(next(page));
         assertFalse(ChipsManager.shouldShowChipsGuide());
     }

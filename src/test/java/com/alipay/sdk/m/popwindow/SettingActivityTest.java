@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.callback.LogoutDialogActivity;
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.p.LoginManager;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class SettingActivityTest {
 
     private static SettingActivity openSettings() {
         Activity screen = Start.agree();
-        new iwkumle2(screen).gotoSetting();
+        new QfqJsBridge(screen).gotoSetting();
         idle();
         return Robolectric.buildActivity(SettingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
     }

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class WalletTest {
     public void theWalletListsTheServersTiers() throws InterruptedException {
         Start.agree();
         Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-        new iwkumle2(web).navToWithdrawV2("web");
+        new QfqJsBridge(web).navToWithdrawV2("web");
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(web).getNextStartedActivity()) != null);
         assertEquals(nndur0.class.getName(), started[0].getComponent().getClassName());

@@ -75,8 +75,8 @@ import ad.reward.ActivityUtils;
 import ads.rewardvideo.adapter.WebBridge;
 import app.wechat.util.WeChatHelper;
 
-public class iwkumle2 extends WebBridge {
-    public final String TAG = iwkumle2.class.getSimpleName();
+public class QfqJsBridge extends WebBridge {
+    public final String TAG = QfqJsBridge.class.getSimpleName();
 
     /**
      * 获取应用渠道
@@ -87,12 +87,12 @@ public class iwkumle2 extends WebBridge {
     }
 
 
-    public iwkumle2(Activity activity) {
+    public QfqJsBridge(Activity activity) {
         super(activity);
     }
 
 
-    public iwkumle2(Activity activity, Fragment fragment) {
+    public QfqJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
@@ -469,7 +469,7 @@ public class iwkumle2 extends WebBridge {
 
 
     private void startSplashAd(HomeActivity activity, Activity mActivity) {
-        final iwkumle2 wb = this;
+        final QfqJsBridge wb = this;
         ChipsManager.start(activity, () -> wb.onChipsResultClose());
     }
 

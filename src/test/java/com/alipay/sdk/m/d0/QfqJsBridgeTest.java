@@ -40,11 +40,11 @@ import vch.qqf.walk.Start;
 
 /** J32: the "DRQFQ" bridge's methods called the way the page calls them. */
 @RunWith(RobolectricTestRunner.class)
-public class iwkumle2Test {
+public class QfqJsBridgeTest {
 
     private final FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     private final List<String> scripts = new ArrayList<>();
-    private final iwkumle2 bridge = new iwkumle2(page) {
+    private final QfqJsBridge bridge = new QfqJsBridge(page) {
         @Override
         public void runJs(String js) {
             scripts.add(js);
@@ -83,7 +83,7 @@ public class iwkumle2Test {
         module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", vfxnhxrim7.class));
         Fragment web = module.getFragment();
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        iwkumle2 drqfq = (iwkumle2) shadowOf((WebView) ((bgai9) web).getWebView().getView()).getJavascriptInterface("DRQFQ");
+        QfqJsBridge drqfq = (QfqJsBridge) shadowOf((WebView) ((bgai9) web).getWebView().getView()).getJavascriptInterface("DRQFQ");
 
         JSONObject answer = new JSONObject(drqfq.getAppIconAndName());
         assertEquals("Walk", answer.getString("appName"));
