@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
 import com.alipay.sdk.luckcheckin.ButtonStyle;
-import com.alipay.sdk.m.ads3.rsnopgeepn2;
+import com.alipay.sdk.m.ads3.HoverOptions;
 import com.alipay.sdk.m.sensor.InactiveStateDrawable;
 
 /**
@@ -9,11 +9,11 @@ import com.alipay.sdk.m.sensor.InactiveStateDrawable;
  * returns this for chaining. A field stays null until its setter is called.
  */
 public class StateDrawableBuilder {
-    public rsnopgeepn2 hover;
+    public HoverOptions hover;
     public InactiveStateDrawable inactive;
     public ButtonStyle select;
 
-    public StateDrawableBuilder hover(rsnopgeepn2 hover) {
+    public StateDrawableBuilder hover(HoverOptions hover) {
         this.hover = hover;
         return this;
     }

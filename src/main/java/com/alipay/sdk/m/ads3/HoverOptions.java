@@ -6,7 +6,7 @@ import com.alipay.sdk.m.splash.mpwjuiat8;
  * Option holder with fluent setters. Each setter stores its value as given and returns this for
  * chaining. Boxed fields stay null when unset, so callers can tell unset from zero or false.
  */
-public class rsnopgeepn2 {
+public class HoverOptions {
     public Boolean enabled;
     public mpwjuiat8 halo;
     public String borderColor;
@@ -15,45 +15,45 @@ public class rsnopgeepn2 {
     public Number lineWidthPlus;
     public Number brightness;
 
-    public rsnopgeepn2() {
+    public HoverOptions() {
     }
 
-    public rsnopgeepn2 borderColor(String borderColor) {
+    public HoverOptions borderColor(String borderColor) {
         this.borderColor = borderColor;
         return this;
     }
 
-    public rsnopgeepn2 brightness(Number brightness) {
+    public HoverOptions brightness(Number brightness) {
         this.brightness = brightness;
         defaultName();
         return this;
     }
 
-    public rsnopgeepn2 color(String color) {
+    public HoverOptions color(String color) {
         this.color = color;
         return this;
     }
 
-    public rsnopgeepn2 enabled(Boolean enabled) {
+    public HoverOptions enabled(Boolean enabled) {
         this.enabled = enabled;
         describe(0.30268055F, 849114002, "sdqk");
         return this;
     }
 
-    public rsnopgeepn2 halo(mpwjuiat8 halo) {
+    public HoverOptions halo(mpwjuiat8 halo) {
         this.halo = halo;
         defaultName();
         return this;
     }
 
 
-    public rsnopgeepn2 lineWidth(Number lineWidth) {
+    public HoverOptions lineWidth(Number lineWidth) {
         this.lineWidth = lineWidth;
         defaultName();
         return this;
     }
 
-    public rsnopgeepn2 lineWidthPlus(Number lineWidthPlus) {
+    public HoverOptions lineWidthPlus(Number lineWidthPlus) {
         this.lineWidthPlus = lineWidthPlus;
         defaultName();
         return this;
