@@ -82,7 +82,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         String trim = this.etTitle.getText().toString().trim();
         reportStep(0.02721565977231699d, 0.6451684232926018d, 941151529);
         if (TextUtils.isEmpty(trim)) {
-            Toast.makeText(this, "请输入内容", 0).show();
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
         reportStep(0.7806451777003528d, 0.8000516954605609d, -812541080);
@@ -97,7 +97,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         }
         if (arrayList.size() == 0) {
             logEvent(false, "wib");
-            Toast.makeText(this, "请添加选项", 0).show();
+            Toast.makeText(this, "请添加选项", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent();
