@@ -79,23 +79,23 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void onSaveClick(View view) {
-        String trim = this.etTitle.getText().toString().trim();
+        String title = this.etTitle.getText().toString().trim();
         reportStep(0.02721565977231699d, 0.6451684232926018d, 941151529);
-        if (TextUtils.isEmpty(trim)) {
+        if (TextUtils.isEmpty(title)) {
             Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
         reportStep(0.7806451777003528d, 0.8000516954605609d, -812541080);
         List<String> data = this.mAdapter.getData();
-        ArrayList arrayList = new ArrayList();
+        ArrayList options = new ArrayList();
         for (String str : data) {
-            String trim2 = str.trim();
-            if (!TextUtils.isEmpty(trim2)) {
+            String option = str.trim();
+            if (!TextUtils.isEmpty(option)) {
                 reportFlag(1402996824, 0.7830221385038412d, false);
-                arrayList.add(trim2);
+                options.add(option);
             }
         }
-        if (arrayList.size() == 0) {
+        if (options.size() == 0) {
             logEvent(false, "wib");
             Toast.makeText(this, "请添加选项", Toast.LENGTH_SHORT).show();
             return;
@@ -103,8 +103,8 @@ public class CheckeredEditActivity extends AppCompatActivity {
         Intent intent = new Intent();
         reportFlag(-1501882100, 0.0780594145291319d, true);
         intent.putExtra("id", this.itemId);
-        intent.putExtra("title", trim);
-        intent.putExtra("list", arrayList);
+        intent.putExtra("title", title);
+        intent.putExtra("list", options);
         setResult(RESULT_OK, intent);
         logEvent(true, "aptqp");
         finish();
