@@ -24,7 +24,7 @@ public class AlignmentConfig {
         return this;
     }
 
-    public AlignmentConfig align (Number x) {
+    public AlignmentConfig x (Number x) {
         this.x = x;
 
         ignoreValues("", "", 0.6523577750137811);
