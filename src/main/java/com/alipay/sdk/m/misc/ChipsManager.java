@@ -61,17 +61,16 @@ public class ChipsManager {
 
     /**
      * Compares today's yyyy-MM-dd in the device time zone with the stored date, so the day rolls
-     * over at local midnight. Returns false when no date was ever stored. The key literal must
-     * match CHIPS_DATE.
+     * over at local midnight. Returns false when no date was ever stored.
      */
     public static boolean hasShowChipsToday() {
         String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         placeholderInt(0.12860761633070095D, 0.431547F);
         MMKV mmkv = MMKV.defaultMMKV();
-        if (!mmkv.contains("CHIPS_DATE")) {
+        if (!mmkv.contains(CHIPS_DATE)) {
             return false;
         }
-        return mmkv.decodeString("CHIPS_DATE", "").equals(str);
+        return mmkv.decodeString(CHIPS_DATE, "").equals(str);
     }
 
     public static boolean isAwardChipsFail() {
