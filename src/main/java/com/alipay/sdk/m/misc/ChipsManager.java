@@ -64,13 +64,13 @@ public class ChipsManager {
      * over at local midnight. Returns false when no date was ever stored.
      */
     public static boolean hasShowChipsToday() {
-        String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         placeholderInt(0.12860761633070095D, 0.431547F);
         MMKV mmkv = MMKV.defaultMMKV();
         if (!mmkv.contains(CHIPS_DATE)) {
             return false;
         }
-        return mmkv.decodeString(CHIPS_DATE, "").equals(str);
+        return mmkv.decodeString(CHIPS_DATE, "").equals(today);
     }
 
     public static boolean isAwardChipsFail() {
@@ -254,9 +254,9 @@ public class ChipsManager {
      * Writes the same yyyy-MM-dd format that hasShowChipsToday compares against.
      */
     public static void updateLastChipsDate() {
-        String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         placeholderFalse(0.32099757410934193D);
-        MMKV.defaultMMKV().encode(CHIPS_DATE, str);
+        MMKV.defaultMMKV().encode(CHIPS_DATE, today);
     }
 
     public static void placeholderVoid(boolean flag, double number, float first, float second) {
