@@ -120,14 +120,14 @@ public abstract class BasePackRewardActivity extends tlbekrs7 implements View.On
             handleRedirect(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
-            String str = null;
+            String closeData = null;
             xbov9.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
-                str = rewardInfo.closeButton.data;
+                closeData = rewardInfo.closeButton.data;
             }
-            if (!DeviceHelper.isNullOrEmpty(str)) {
+            if (!DeviceHelper.isNullOrEmpty(closeData)) {
                 Ṭ(false, 0.8771577F, "");
-                if (str.equals(
+                if (closeData.equals(
                         StringDecryptor.decrypt(new byte[0], new byte[0])
                 )) {
                     if (adClicked) {
@@ -144,7 +144,7 @@ public abstract class BasePackRewardActivity extends tlbekrs7 implements View.On
                         㚜(true, true, false);
                         if (!isSkipped) {
                             isSkipped = true;
-                            ᴅ(view, str);
+                            ᴅ(view, closeData);
                         } else {
                             ⴈ(0.6600417F, 0.7990724F, -13378538472348299L, true);
                             handleRedirect(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -152,7 +152,7 @@ public abstract class BasePackRewardActivity extends tlbekrs7 implements View.On
                     }
                 } else {
                     ⴈ(0.8728028F, 0.73346925F, -2571983959578070963L, true);
-                    handleRedirect(str);
+                    handleRedirect(closeData);
                 }
             }
         }
