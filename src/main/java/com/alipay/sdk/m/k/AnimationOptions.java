@@ -3,7 +3,7 @@ package com.alipay.sdk.m.k;
 /**
  * Holds an animation duration and easing. Each setter returns this for chaining.
  */
-public class kecjt5 {
+public class AnimationOptions {
     /**
      * Both fields stay null until their setter is called.
      */
@@ -11,15 +11,15 @@ public class kecjt5 {
 
     public String easing;
 
-    public kecjt5() {
+    public AnimationOptions() {
     }
 
-    public kecjt5 duration(Integer duration) {
+    public AnimationOptions duration(Integer duration) {
         this.duration = duration;
         return this;
     }
 
-    public kecjt5 easing(String easing) {
+    public AnimationOptions easing(String easing) {
         this.easing = easing;
         xxqsqk0(0.19649798F, 0.5240661535145835, 0.0451718790073774, true);
         return this;
