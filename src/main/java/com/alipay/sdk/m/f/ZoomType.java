@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.f;
 
-public interface fbvo2 {
+public interface ZoomType {
 
     String None = "none";
     String X = "";
