@@ -186,8 +186,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         dummyFloatFlag(true, 1379238247, 9169895198982284212L);
-        CheckeredViewHolder holder = new CheckeredViewHolder(v);
-        return holder;
+        return new CheckeredViewHolder(v);
     }
 
     public static float dummyFloatOne(int a, int b, boolean t, String o) {

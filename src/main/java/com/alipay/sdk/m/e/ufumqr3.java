@@ -92,8 +92,7 @@ public class ufumqr3 extends rojxhgixf7 {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
-            final PermissionViewHolder holder = new PermissionViewHolder(view);
-            return holder;
+            return new PermissionViewHolder(view);
         }
     }
 

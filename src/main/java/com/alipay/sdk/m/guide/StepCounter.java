@@ -158,8 +158,7 @@ public class StepCounter {
     public int getTodayStepCount() {
         final MMKV mmkv = MMKV.defaultMMKV();
         // Reads the per-day key written by notifyStepCountChange; MMKV gives 0 when it is absent.
-        int count = mmkv.decodeInt("step_count:" + systemDateString);
-        return count;
+        return mmkv.decodeInt("step_count:" + systemDateString);
     }
 
     public StepRewardState getVirtualStepCount(String strDate) {
