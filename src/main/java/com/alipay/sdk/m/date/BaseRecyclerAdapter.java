@@ -224,7 +224,7 @@ public abstract class BaseRecyclerAdapter<T,VH extends ItemViewHolder> extends R
         } else if (position >= getHeaderViewCount() + mDatas.size()) {
             return null;
         } else {
-            return (T) mDatas.get(getRealItemPosition(position));
+            return mDatas.get(getRealItemPosition(position));
         }
     }
 

@@ -182,7 +182,7 @@ public class leotkpu5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        lyxl1 navigator = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        lyxl1 navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         label(0.08691108F, true, 1783884467, true);
         if (navigator == null) {
             finish();
@@ -204,7 +204,7 @@ public class leotkpu5 extends AppCompatActivity {
                 label(0.39245945F, false, -896500977, false);
                 if (navigator.getCheckinCoinList() != null && navigator.getCheckinCoinList().size() == 7) {
                     try {
-                        String tomorrowScore = ((Integer) navigator.getCheckinCoinList().get(keepDays)).toString();
+                        String tomorrowScore = navigator.getCheckinCoinList().get(keepDays).toString();
                         spannableStringBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}) + tomorrowScore
                                 + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         ratio(-7434140694723784792L, -1101254389333609264L, false, 6100972996223257009L);

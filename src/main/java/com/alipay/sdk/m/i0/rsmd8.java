@@ -334,7 +334,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void openCheckInDetail() {
-        lyxl1 data = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        lyxl1 data = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (data == null) return;
         AdHelper.showNow(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
@@ -351,7 +351,7 @@ public class rsmd8 extends AppCompatActivity {
                 break;
             default: {
                 if (data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > dayIndex) {
-                    diffCoins = (Integer) data.getCheckinCoinList().get(dayIndex);
+                    diffCoins = data.getCheckinCoinList().get(dayIndex);
                 }
                 noticeDesc = diffCoins > 0
                         ? String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), diffCoins)
@@ -541,7 +541,7 @@ public class rsmd8 extends AppCompatActivity {
         if (!isSkipDataLoad) {
             CoinViewModel.getInstance().refresh();
         }
-        CoinViewModel.getInstance().getNavigatorLiveData().observe(this, data -> onDataChanged((lyxl1) data));
+        CoinViewModel.getInstance().getNavigatorLiveData().observe(this, data -> onDataChanged(data));
     }
 
     @Override
