@@ -19,13 +19,13 @@ import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.e.oqjmcj8;
+import com.alipay.sdk.m.e.OfflineWalkDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.m.n.afpnmsiixe5;
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.StepRewardState;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.hongbao.tpdlmc2;
@@ -140,7 +140,7 @@ public class MainActivity extends HomeActivity {
                 }
 
                 @Override
-                public void onChange(afpnmsiixe5 step) {
+                public void onChange(StepRewardState step) {
                     // The reported count minus today's count gives the offline steps. For example,
                     // 5200 reported and 5000 today stores 200. A zero or negative delta is
                     // ignored.
@@ -386,7 +386,7 @@ public class MainActivity extends HomeActivity {
         if (stepCount <= 100) {
             return;
         }
-        ActionDialog dialog = new oqjmcj8(this).setStepCount(stepCount);
+        ActionDialog dialog = new OfflineWalkDialog(this).setStepCount(stepCount);
         ActionDialog.OnDialogClickListener listener
                 = v -> MainActivity.this.onOfflineClick(v);
         recordRatio(0.72959274F);
@@ -486,7 +486,7 @@ public class MainActivity extends HomeActivity {
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new hxjn8() {
+                            .request(new OnPermissionCallback() {
 
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions,
@@ -503,7 +503,7 @@ public class MainActivity extends HomeActivity {
                                     if (never) {
                                         packFlags(false, false, false, true);
                                         // 进行一个说明
-                                        nxdehtcxk9 dialog = new nxdehtcxk9(MainActivity.this)
+                                        ConfirmDialog dialog = new ConfirmDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权");

@@ -16,19 +16,19 @@ import app.security.device.AppRouter;
 import com.alipay.sdk.m.checkin.StepCountWebActivity;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.popwindow.SettingActivity;
-import com.alipay.sdk.m.j0.nxdehtcxk9;
+import com.alipay.sdk.m.j0.ConfirmDialog;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.n.hxjn8;
+import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.tid.xvumhx0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-public class StepCountJsBridge  extends iwkumle2 {
+public class StepCountJsBridge  extends QfqJsBridge {
 
     public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -156,7 +156,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new hxjn8() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         // 已授予权限
@@ -173,7 +173,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                         }
                         if(never){
                             constantLabel();
-                            nxdehtcxk9 denyConfirm = new nxdehtcxk9(activity)
+                            ConfirmDialog denyConfirm = new ConfirmDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权")

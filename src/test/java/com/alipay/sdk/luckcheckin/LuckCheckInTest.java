@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.iwkumle2;
+import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -53,7 +53,7 @@ public class LuckCheckInTest {
 
     private static LuckCheckInActivity open() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new iwkumle2(page).openLuckCheckInDialog(); // the page's DRQFQ.openLuckCheckInDialog()
+        new QfqJsBridge(page).openLuckCheckInDialog(); // the page's DRQFQ.openLuckCheckInDialog()
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(page).getNextStartedActivity();
         return Robolectric.buildActivity(LuckCheckInActivity.class, started).setup().get();

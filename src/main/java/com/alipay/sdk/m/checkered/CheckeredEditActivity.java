@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.k.jsuapptok9;
+import com.alipay.sdk.m.k.CheckeredAdapter;
 import com.alipay.sdk.tid.ajk7;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final String DATA_TYPE = "data_type";
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final jsuapptok9 mAdapter;
+    private final CheckeredAdapter mAdapter;
     private EditText etTitle;
     private String itemId;
 
     public CheckeredEditActivity() {
         markTiming(1100997555, 0.31108856f, -960824415, 0.5420579359074558d);
-        this.mAdapter = new jsuapptok9();
+        this.mAdapter = new CheckeredAdapter();
     }
 
     @Override
@@ -43,11 +43,11 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
         markTiming(-5172414, 0.81187135f, 1855371808, 0.2758872631095377d);
         findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         reportFlag(-825795233, 0.08733441162744271d, false);
         recyclerView.setAdapter(this.mAdapter);
-        this.etTitle = (EditText) findViewById(R.id.et_title);
+        this.etTitle = findViewById(R.id.et_title);
         logEvent(true, "cjexcuhssu");
         Intent intent = getIntent();
         ajk7 decisionCard = null;
@@ -79,33 +79,33 @@ public class CheckeredEditActivity extends AppCompatActivity {
     }
 
     private void onSaveClick(View view) {
-        String trim = this.etTitle.getText().toString().trim();
+        String title = this.etTitle.getText().toString().trim();
         reportStep(0.02721565977231699d, 0.6451684232926018d, 941151529);
-        if (TextUtils.isEmpty(trim)) {
-            Toast.makeText(this, "请输入内容", 0).show();
+        if (TextUtils.isEmpty(title)) {
+            Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
         reportStep(0.7806451777003528d, 0.8000516954605609d, -812541080);
         List<String> data = this.mAdapter.getData();
-        ArrayList arrayList = new ArrayList();
+        ArrayList options = new ArrayList();
         for (String str : data) {
-            String trim2 = str.trim();
-            if (!TextUtils.isEmpty(trim2)) {
+            String option = str.trim();
+            if (!TextUtils.isEmpty(option)) {
                 reportFlag(1402996824, 0.7830221385038412d, false);
-                arrayList.add(trim2);
+                options.add(option);
             }
         }
-        if (arrayList.size() == 0) {
+        if (options.size() == 0) {
             logEvent(false, "wib");
-            Toast.makeText(this, "请添加选项", 0).show();
+            Toast.makeText(this, "请添加选项", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent();
         reportFlag(-1501882100, 0.0780594145291319d, true);
         intent.putExtra("id", this.itemId);
-        intent.putExtra("title", trim);
-        intent.putExtra("list", arrayList);
-        setResult(-1, intent);
+        intent.putExtra("title", title);
+        intent.putExtra("list", options);
+        setResult(RESULT_OK, intent);
         logEvent(true, "aptqp");
         finish();
     }

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.guide;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.n.afpnmsiixe5;
+import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.e.VipcPrefs;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -39,10 +39,10 @@ public class StepCounter {
     private String systemDateString = "";
 
 
-    private afpnmsiixe5 virtualStepInfo; // 虚拟步数信息
+    private StepRewardState virtualStepInfo; // 虚拟步数信息
 
     private final Object lockedObject = new Object();
-    private final afpnmsiixe5 currStepCountInfo = new afpnmsiixe5();
+    private final StepRewardState currStepCountInfo = new StepRewardState();
     private final ArrayList<ConfigChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
     private StepCounter() {
@@ -66,7 +66,7 @@ public class StepCounter {
      * @param addCount
      */
     public void addVirtualStepCount(String strDate, int addCount) {
-        afpnmsiixe5 virtualStepCount = getVirtualStepCount(strDate);
+        StepRewardState virtualStepCount = getVirtualStepCount(strDate);
         // The old virtual count is taken out here because changeStepCount adds today's virtual
         // count back. For today with cache 1000, virtual 200 and add 50, it passes 800 and ends at
         // 1050.
@@ -118,10 +118,10 @@ public class StepCounter {
         // The server is asked only while no steps are known for today; its count comes back as
         // totalCount.
         if(initStepCount(context, date, 0) <= 0) {
-            olxa9.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
+            HttpRequest.post2(ApiEnvironment.getBaseUrl(), "Walk/Index")
                     .putParam("time", systemDateString)
                     .putParam("walkCount", Math.abs(currStepCount))
-                    .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
@@ -158,16 +158,15 @@ public class StepCounter {
     public int getTodayStepCount() {
         final MMKV mmkv = MMKV.defaultMMKV();
         // Reads the per-day key written by notifyStepCountChange; MMKV gives 0 when it is absent.
-        int count = mmkv.decodeInt("step_count:" + systemDateString);
-        return count;
+        return mmkv.decodeInt("step_count:" + systemDateString);
     }
 
-    public afpnmsiixe5 getVirtualStepCount(String strDate) {
+    public StepRewardState getVirtualStepCount(String strDate) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = kqlylsyv5.fromJson(string, afpnmsiixe5.class);
+            virtualStepInfo = kqlylsyv5.fromJson(string, StepRewardState.class);
             if (virtualStepInfo == null || !TextUtils.equals(strDate, virtualStepInfo.today)) {
-                virtualStepInfo = new afpnmsiixe5();
+                virtualStepInfo = new StepRewardState();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }
@@ -176,7 +175,7 @@ public class StepCounter {
             // addVirtualStepCount.
             if (!TextUtils.equals(strDate, virtualStepInfo.today)) {
                 //日期变化了
-                virtualStepInfo = new afpnmsiixe5();
+                virtualStepInfo = new StepRewardState();
                 virtualStepInfo.today = strDate;
                 virtualStepInfo.stepCount = 0;
             }
@@ -191,7 +190,7 @@ public class StepCounter {
      */
     public boolean hasStepRecord(Context context) {
         // True for a saved record of any day, not only today.
-        String strData = ybsuwfjrp5.getString(context, "step_count_info", "");
+        String strData = VipcPrefs.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(strData);
     }
 
@@ -233,7 +232,7 @@ public class StepCounter {
         }
         synchronized (lockedObject) {
             //优先从本地上一次运行时记录的步数读取
-            String strCacheInfo = ybsuwfjrp5.getString(context, "step_count_info", "");
+            String strCacheInfo = VipcPrefs.getString(context, "step_count_info", "");
             // The saved record is "<date>_<cached total>_<real count>", e.g. "<date>_5000_300".
             // Matching on the date plus "_" means a record from any other day is ignored.
             String sdf = lastDate + "_";
@@ -289,7 +288,7 @@ public class StepCounter {
                 notifyStepCountChange(currStepCount, lastDate);
                 // Saving currStepCount rather than lastDateCount keeps the stored count from
                 // dropping below what was shown.
-                ybsuwfjrp5.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
+                VipcPrefs.putString(context, "step_count_info", sdf + cacheTotalStepCount + "_" + currStepCount);
             }
         }
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.y.oyhb5;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.o.EnergyManager;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.lmr1;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -61,17 +61,16 @@ public class ChipsManager {
 
     /**
      * Compares today's yyyy-MM-dd in the device time zone with the stored date, so the day rolls
-     * over at local midnight. Returns false when no date was ever stored. The key literal must
-     * match CHIPS_DATE.
+     * over at local midnight. Returns false when no date was ever stored.
      */
     public static boolean hasShowChipsToday() {
-        String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         placeholderInt(0.12860761633070095D, 0.431547F);
         MMKV mmkv = MMKV.defaultMMKV();
-        if (!mmkv.contains("CHIPS_DATE")) {
+        if (!mmkv.contains(CHIPS_DATE)) {
             return false;
         }
-        return mmkv.decodeString("CHIPS_DATE", "").equals(str);
+        return mmkv.decodeString(CHIPS_DATE, "").equals(today);
     }
 
     public static boolean isAwardChipsFail() {
@@ -130,8 +129,8 @@ public class ChipsManager {
      */
     private static void showOneChipDialog(final Context context, final oyhb5.OnGetChipsListener chipsListener) {
         placeholderInt(0.6059309487713164D, 0.72180915F);
-        olxa9 chipRequest = olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
-        olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        HttpRequest chipRequest = HttpRequest.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -201,9 +200,9 @@ public class ChipsManager {
             return;
         }
         placeholderTrue(2313516052328113201L, "ajove", 0.8707106F);
-        olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
+        HttpRequest.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .execute(new olxa9.u348c_2<BigGiftResponse>(BigGiftResponse.class) {
+                .execute(new HttpRequest.JsonCallback<BigGiftResponse>(BigGiftResponse.class) {
             @Override
             public void onSuccess(BigGiftResponse result) {
                 super.onSuccess(result);
@@ -255,9 +254,9 @@ public class ChipsManager {
      * Writes the same yyyy-MM-dd format that hasShowChipsToday compares against.
      */
     public static void updateLastChipsDate() {
-        String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         placeholderFalse(0.32099757410934193D);
-        MMKV.defaultMMKV().encode(CHIPS_DATE, str);
+        MMKV.defaultMMKV().encode(CHIPS_DATE, today);
     }
 
     public static void placeholderVoid(boolean flag, double number, float first, float second) {

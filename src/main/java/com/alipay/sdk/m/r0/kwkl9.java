@@ -18,8 +18,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.R;
-import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.e.VipcPrefs;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.EventLogger;
 import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -337,9 +337,9 @@ public class kwkl9 {
         if (this.appConfig.checkEnabled() && userInfo != null && userInfo.loggedIn && TextUtils.isEmpty(userInfo.userId)) {
             final String matchingClipboardText = DeviceInfo.getMatchingClipboardText(context);
             if (!TextUtils.isEmpty(matchingClipboardText)) {
-                olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), matchingClipboardText)
-                        .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result);
@@ -393,7 +393,7 @@ public class kwkl9 {
     }
 
     public void resumeSavedLogin(Context context) {
-        String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        String savedToken = VipcPrefs.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(savedToken)) {
             this.state = 1;
             notifyResult(false, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -408,9 +408,9 @@ public class kwkl9 {
     }
 
     public void clearSavedLogin(Context context) {
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        ybsuwfjrp5.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        VipcPrefs.remove(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public String getWeChatAppId(Context context) {
@@ -426,9 +426,9 @@ public class kwkl9 {
     }
 
     public void logout(Context context, boolean setFlag) {
-        ybsuwfjrp5.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        VipcPrefs.putString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         if (setFlag) {
-            ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         }
         this.lastResult = null;
         this.state = 0;
@@ -437,8 +437,8 @@ public class kwkl9 {
     }
 
     public void fetchUserInfo(final Context context) {
-        olxa9.get2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new olxa9.u348c_2<UserInfo>(UserInfo.class) {
+        HttpRequest.get2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -465,8 +465,8 @@ public class kwkl9 {
     }
 
     public void verifyStoredLogin(final Context context) {
-        final String savedToken = ybsuwfjrp5.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        boolean isVip = ybsuwfjrp5.getBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        final String savedToken = VipcPrefs.getString(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        boolean isVip = VipcPrefs.getBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userInfo = CoinViewModel.getInstance().getUserInfo();
         if (isVip && !TextUtils.isEmpty(savedToken) && userInfo != null && userInfo.isVip()) {
             VerifyManager.getInstance().setVerified(true);
@@ -485,7 +485,7 @@ public class kwkl9 {
             }
             final String optString = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             final String optString2 = saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            olxa9.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.post2(ApiEnvironment.getCurrent(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
@@ -495,7 +495,7 @@ public class kwkl9 {
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                    .putParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), saved.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}))).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String detail) {
                     super.onError(code, message, detail);
@@ -510,7 +510,7 @@ public class kwkl9 {
                     } else {
                         delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                         VerifyManager.getInstance().setVerified(true);
-                        ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                        VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     }
                     String logMessage = kwkl9.getEmptyText() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
                     JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdBridge.getToken() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message).send();
@@ -519,7 +519,7 @@ public class kwkl9 {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
-                    ybsuwfjrp5.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                    VipcPrefs.putBoolean(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                     delegateStoreUserAndPath(kwkl9.this, optString, optString2);
                     fetchUserInfo(context);
                     VerifyManager.getInstance().setVerified(true);

@@ -19,13 +19,13 @@ import org.json.JSONTokener;
 import app.ad.manager.JsonFormatter;
 import app.sdk.core.StringDecryptor;
 
-public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
+public class JsonViewerAdapter extends BaseRecyclerAdapter<JsonViewerAdapter.JsonItemViewHolder> {
     private JSONObject jsonObject;
     private JSONArray jsonArray;
     private String jsonText;
-    private u348c_2 listener;
+    private OnItemClickListener listener;
     
-    public hyriibs6(String json) {
+    public JsonViewerAdapter(String json) {
         dummyFloat(-108093106, 0.8961990600825522);
         jsonText = json;
         Object value = null;
@@ -46,7 +46,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         dummyLong(true,-480393645,1971399399,0.81712925F);
     }
 
-    public hyriibs6(JSONObject object) {
+    public JsonViewerAdapter(JSONObject object) {
         idle(0.9097252F,-3267836781822233792L,0.042691029970384764,-1686314642298268534L);
         jsonObject = object;
         if (object == null) {
@@ -55,7 +55,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         dummyFloat(629495532,0.8677124173486724);
     }
 
-    public hyriibs6(JSONArray array) {
+    public JsonViewerAdapter(JSONArray array) {
         dummyLong(true,-915612527,-245832934,0.8721008F);
         jsonArray = array;
         if (array == null) {
@@ -64,11 +64,11 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         dummyFloat(379962282,0.5273993592272406);
     }
 
-    public static void bindKeyValueRowFrom(hyriibs6 adapter, String key, Object value, JsonItemView itemView, boolean hasMore, int padding) {
+    public static void bindKeyValueRowFrom(JsonViewerAdapter adapter, String key, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindKeyValueRow(key, value,itemView, hasMore, padding);
     }
 
-    public static void bindValueRowFrom(hyriibs6 adapter, Object value, JsonItemView itemView, boolean hasMore, int padding) {
+    public static void bindValueRowFrom(JsonViewerAdapter adapter, Object value, JsonItemView itemView, boolean hasMore, int padding) {
         adapter.bindValueRow(value, itemView, hasMore, padding);
     }
 
@@ -112,7 +112,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
             key_value.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             dummyInt(false,-896092192,7537061688126212266L);
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), 0, key_value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
+            itemView.setIconClickListener(new ExpandClickListener(item, itemView, hasMore, padding + 1 ));
         }  else if (item instanceof JSONArray) {
             itemView.setExpanded(true);
             idle(0.9618564F,-5401620345418993340L,0.7507444715721159,3516958247859259520L);
@@ -122,7 +122,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.accentColor), 6, end - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             dummyDouble();
             key_value.setSpan(new ForegroundColorSpan(BaseRecyclerAdapter.shadowColor), end - 1, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            itemView.setIconClickListener(new u648_2(item, itemView, hasMore, padding + 1 ));
+            itemView.setIconClickListener(new ExpandClickListener(item, itemView, hasMore, padding + 1 ));
         } else if (item instanceof String) {
             itemView.hideIcon();
             dummyLong(false,-2007462613,-1873143248,0.82807535F);
@@ -165,7 +165,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
     }
 
     @Override
-    public void onBindViewHolder(u4fd_2 holder, int position) {
+    public void onBindViewHolder(JsonItemViewHolder holder, int position) {
         JsonItemView itemView = holder.rowView;
         itemView.setTextSize(BaseRecyclerAdapter.cornerRadius);
         itemView.setRightColor(BaseRecyclerAdapter.shadowColor);
@@ -226,16 +226,16 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         dummyDouble();
     }
 
-    public void setListener(u348c_2 listener) {
+    public void setListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public u4fd_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new u4fd_2(new JsonItemView(parent.getContext()));
+    public JsonItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new JsonItemViewHolder(new JsonItemView(parent.getContext()));
     }
 
-    public class u648_2 implements View.OnClickListener
+    public class ExpandClickListener implements View.OnClickListener
     {
         private Object data;
         private JsonItemView cell;
@@ -244,7 +244,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         private int padding;
         private boolean expanded = true;
 
-        public u648_2(Object data, JsonItemView cell, boolean hasMore, int padding) {
+        public ExpandClickListener(Object data, JsonItemView cell, boolean hasMore, int padding) {
             dummyString(6701778273967155975L,0.7781304F);
             this.data = data;
             this.cell = cell;
@@ -279,12 +279,12 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
                     dummyBoolean(1926177390,0.45749605206701827,"");
                     Object value_obj = keys.opt(i);
                     if (isArray) {
-                        bindValueRowFrom(hyriibs6.this, value_obj, new_cell, i < keys.length() - 1, padding);
+                        bindValueRowFrom(JsonViewerAdapter.this, value_obj, new_cell, i < keys.length() - 1, padding);
                     } else {
                         dummyBoolean( -590864995, 0.9633843919686906, "");
                         String key_string = (String) value_obj;
                         value_obj = ((JSONObject) data).opt(key_string);
-                        bindKeyValueRowFrom(hyriibs6.this, key_string, value_obj, new_cell, i < keys.length() - 1, padding);
+                        bindKeyValueRowFrom(JsonViewerAdapter.this, key_string, value_obj, new_cell, i < keys.length() - 1, padding);
                     }
                     cell.addChildView(new_cell);
                 }
@@ -327,9 +327,9 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         }
     }
 
-    public class u4fd_2 extends RecyclerView.ViewHolder {
+    public class JsonItemViewHolder extends RecyclerView.ViewHolder {
         public JsonItemView rowView;
-        public u4fd_2(JsonItemView itemView) {
+        public JsonItemViewHolder(JsonItemView itemView) {
             super(itemView);
             dummyFloat(true, 1642338588006338828L);
             this.setIsRecyclable(false);
@@ -356,7 +356,7 @@ public class hyriibs6 extends BaseRecyclerAdapter<hyriibs6.u4fd_2> {
         return 1536619780;
     }
 
-    public interface u348c_2
+    public interface OnItemClickListener
     {
         void onItemClick(JsonItemView itemView);
 

@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.i0;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,13 +28,13 @@ import app.riskcontrol.AdInfoProvider;
 import app.web.bridge.UrlUtil;
 import vch.qqf.walk.R;
 
-public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends tlbekrs7 implements View.OnClickListener {
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer4;
     public xbov9 rewardInfo;
 
-    private void ጁ() {
+    private void readRewardInfo() {
         rewardInfo = (xbov9) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[0], new byte[0])
         );
@@ -65,7 +67,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    mdwi7.ٺ(mdwi7.this, url);
+                    BasePackRewardActivity.redirect(BasePackRewardActivity.this, url);
                 }
 
                 public static void ӽ() {
@@ -104,7 +106,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         }
     }
 
-    public static void ٺ(mdwi7 activity, String url) {
+    public static void redirect(BasePackRewardActivity activity, String url) {
         activity.handleRedirect(url);
     }
 
@@ -118,14 +120,14 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
             handleRedirect(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
-            String str = null;
+            String closeData = null;
             xbov9.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
-                str = rewardInfo.closeButton.data;
+                closeData = rewardInfo.closeButton.data;
             }
-            if (!DeviceHelper.isNullOrEmpty(str)) {
+            if (!DeviceHelper.isNullOrEmpty(closeData)) {
                 Ṭ(false, 0.8771577F, "");
-                if (str.equals(
+                if (closeData.equals(
                         StringDecryptor.decrypt(new byte[0], new byte[0])
                 )) {
                     if (adClicked) {
@@ -142,7 +144,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
                         㚜(true, true, false);
                         if (!isSkipped) {
                             isSkipped = true;
-                            ᴅ(view, str);
+                            ᴅ(view, closeData);
                         } else {
                             ⴈ(0.6600417F, 0.7990724F, -13378538472348299L, true);
                             handleRedirect(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -150,7 +152,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
                     }
                 } else {
                     ⴈ(0.8728028F, 0.73346925F, -2571983959578070963L, true);
-                    handleRedirect(str);
+                    handleRedirect(closeData);
                 }
             }
         }
@@ -165,7 +167,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
                 char charAt = rewardInfo.title.charAt(i);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
                     㚜(false, false, true);
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * textSizeRatio)), i, i + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * textSizeRatio)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             titleView.setText(spannableStringBuilder);
@@ -192,27 +194,27 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         ⴈ(0.69213367F, 0.3535474F, -8689876265509886932L, true);
     }
 
-    private CountDownTimer ị(int seconds) {
+    private CountDownTimer createCloseTimer(int seconds) {
         closeImage.setEnabled(false);
         㚜(false, true, true);
         long millis = seconds > 0 ? (seconds + 1) * 1000L : 4000L;
         return countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onFinish() {
-                mdwi7.this.closeImage.setEnabled(true);
+                BasePackRewardActivity.this.closeImage.setEnabled(true);
                 و("");
-                mdwi7.this.closeImage.setVisibility(0);
+                BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
-                xbov9.CloseButton closeButton = mdwi7.this.rewardInfo.closeButton;
+                xbov9.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
-                    mdwi7.this.closeImage.setVisibility(0);
+                    BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
                     㒌("");
-                    mdwi7.this.closeImage.setVisibility(4);
+                    BasePackRewardActivity.this.closeImage.setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -248,10 +250,10 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         Ṭ(true, 0.25745815F, "");
         super.onCreate(savedInstanceState);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
         㚜(true, false, true);
-        ጁ();
+        readRewardInfo();
         initView();
         prepareView();
         ⴈ(0.7157765F, 0.10634619F, -1533123584215858141L, false);
@@ -266,14 +268,14 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
 
     @Override
     public void startCountdown() {
-        closeImage.setVisibility(4);
+        closeImage.setVisibility(View.INVISIBLE);
         㚜(false, true, false);
         xbov9.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
-            ị(closeButton.time).start();
+            createCloseTimer(closeButton.time).start();
         } else {
             ⴈ(0.8997547F, 0.53727424F, -994020310174425685L, true);
-            ị(3).start();
+            createCloseTimer(3).start();
         }
     }
 
@@ -281,7 +283,7 @@ public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
     public void skipToEnd() {
         if (!DeviceHelper.isFlagSet()) {
             Ṭ(false, 0.9789367F, "");
-            closeImage.setVisibility(0);
+            closeImage.setVisibility(View.VISIBLE);
             closeImage.setEnabled(true);
         }
         Ṭ(false, 0.08835119F, "");

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.e.ufumqr3;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.jsbridge.ChipsFragmentActivity;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.g.krlfpymwvh5;
 import com.alipay.sdk.m.misc.ChipsManager;
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
-import com.alipay.sdk.m.o.kkdqqmeaq8;
+import com.alipay.sdk.m.o.EnergyDialog;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.hongbao.fyqlil3;
@@ -46,7 +46,7 @@ import com.alipay.sdk.m.activity.tovid9;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.s.bgai9;
-import com.alipay.sdk.m.checkered.car5;
+import com.alipay.sdk.m.checkered.RewardResultLauncher;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -75,8 +75,8 @@ import ad.reward.ActivityUtils;
 import ads.rewardvideo.adapter.WebBridge;
 import app.wechat.util.WeChatHelper;
 
-public class iwkumle2 extends WebBridge {
-    public final String TAG = iwkumle2.class.getSimpleName();
+public class QfqJsBridge extends WebBridge {
+    public final String TAG = QfqJsBridge.class.getSimpleName();
 
     /**
      * 获取应用渠道
@@ -87,12 +87,12 @@ public class iwkumle2 extends WebBridge {
     }
 
 
-    public iwkumle2(Activity activity) {
+    public QfqJsBridge(Activity activity) {
         super(activity);
     }
 
 
-    public iwkumle2(Activity activity, Fragment fragment) {
+    public QfqJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
@@ -344,7 +344,7 @@ public class iwkumle2 extends WebBridge {
 
     private void startEnergyReceive(final int energy, final Activity activity) {
         ChipsManager.setEnergyListener(energyBalance -> showTotalEnergy(energyBalance));
-        kkdqqmeaq8.open(activity, energy);
+        EnergyDialog.open(activity, energy);
     }
 
 
@@ -469,7 +469,7 @@ public class iwkumle2 extends WebBridge {
 
 
     private void startSplashAd(HomeActivity activity, Activity mActivity) {
-        final iwkumle2 wb = this;
+        final QfqJsBridge wb = this;
         ChipsManager.start(activity, () -> wb.onChipsResultClose());
     }
 
@@ -589,7 +589,7 @@ public class iwkumle2 extends WebBridge {
                     eqfqgklv4 mRewardInfo = new eqfqgklv4(cacheInfo);
                     mRewardInfo.isFromNewcomer = true;
                     mRewardInfo.needOpenSignInDialog = !wmleslgnua8.isHasSigned();
-                    car5.open(activity, mRewardInfo);
+                    RewardResultLauncher.open(activity, mRewardInfo);
                 }
             } else {
                 int v = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
@@ -695,9 +695,9 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        olxa9.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        HttpRequest.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject info) {
                         super.onSuccess(info);

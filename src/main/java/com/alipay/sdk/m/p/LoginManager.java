@@ -20,25 +20,25 @@ import app.immersive.AuthVerifier;
 import ads.splash.adapter.AuthCallbackUtils;
 import app.riskcontrol.ToastUtil;
 
-public class dthhefkb6 {
+public class LoginManager {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private LoadingDialog mLoadingDialog;
-    private static final dthhefkb6 instance = new dthhefkb6();
+    private static final LoginManager instance = new LoginManager();
 
-    public static dthhefkb6 getInstance() {
-        return dthhefkb6.instance;
+    public static LoginManager getInstance() {
+        return LoginManager.instance;
     }
 
-    private dthhefkb6() {
+    private LoginManager() {
         cewfy0(false);
     }
 
-    private void 㒌() {
+    private void dismissLoading() {
         this.mLoadingDialog.dismiss();
         qghdrq0("lupymee", -1187266439, 0.8420034F, -1739371862);
     }
 
-    public void login(final Activity activity, final dthhefkb6.CallBack mCallBack) {
+    public void login(final Activity activity, final LoginManager.CallBack mCallBack) {
         if (this.mLoadingDialog == null) {
             wtcucsq0(false, 0.8901232092509401D);
             this.mLoadingDialog = new LoadingDialog(activity);
@@ -46,7 +46,7 @@ public class dthhefkb6 {
 
         this.mLoadingDialog.show();
         this.mHandler.postDelayed(() -> {
-            this.㒌();
+            this.dismissLoading();
         }, 2000L);
         wtcucsq0(true, 0.9992102685800046D);
         AuthVerifier.startVerify(activity, "", new AuthCallbackUtils() {
@@ -71,7 +71,7 @@ public class dthhefkb6 {
 
             @Override
             public boolean isForce() {
-                dthhefkb6.this.mHandler.postDelayed(() -> {
+                LoginManager.this.mHandler.postDelayed(() -> {
                     SdkApplication app = (SdkApplication)com.alipay.sdk.update.SdkApplication.instance;
                     hawcqyv0(-712162402);
                     if ((app.getCurrentActivity() instanceof FusionNumberAuthActivity || app.getCurrentActivity() instanceof FusionSmsActivity) && !app.getCurrentActivity().isDestroyed()) {

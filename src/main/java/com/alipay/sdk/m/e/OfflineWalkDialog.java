@@ -14,7 +14,7 @@ import androidx.core.database.guwubck5;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.launcher.AesCipherUtils;
-import com.alipay.sdk.m.f.olxa9;
+import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -32,9 +32,9 @@ import app.tracking.collect.EventSink;
 /**
  * @desc 离开应用期间的运动步数和奖励弹窗
  */
-public class oqjmcj8 extends ActionDialog {
+public class OfflineWalkDialog extends ActionDialog {
 
-    private final String TAG = oqjmcj8.class.getSimpleName();
+    private final String TAG = OfflineWalkDialog.class.getSimpleName();
     /** 奖励视频广告位 */
     private final String REWARD_AD_CODE = "sport_checkin_reward";
     private final int DEFAULT_SHOW_REWARD = 200;
@@ -52,13 +52,13 @@ public class oqjmcj8 extends ActionDialog {
     /** 最大随机范围的上限 */
     private int mBound;
 
-    public oqjmcj8(@NonNull Activity activity) {
+    public OfflineWalkDialog(@NonNull Activity activity) {
         super(activity, R.layout.dialog_offline_walk);
         mRandom = new Random();
         mActWeakRef = new WeakReference<>(activity);
     }
 
-    public oqjmcj8 setStepCount(int stepCount) {
+    public OfflineWalkDialog setStepCount(int stepCount) {
         this.mStepCount = stepCount;
         return this;
     }
@@ -119,12 +119,12 @@ public class oqjmcj8 extends ActionDialog {
         String result = AesCipherUtils.encrypt(sub);
         gujvkpuxvi3 adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
-        olxa9
+        HttpRequest
                 .get2(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
                 .putParam("adCode", adIdInfo.getAdId())
                 .putParam("", result)
                 .putParam("type", 2)
-                .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -22,13 +22,13 @@ import java.util.List;
  * Adapter over a list of editable title strings. The list is the backing store, and edits typed
  * into each row are written back into it.
  */
-public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataViewHolder> {
+public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredDataViewHolder> {
 
     private final List<String> data;
     private int titleMaxLength;
     private int mMaxSize;
 
-    public jsuapptok9() {
+    public CheckeredAdapter() {
         dqdf0(1994472845, "ctr");
         data = new ArrayList<>();
     }
@@ -37,7 +37,7 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
      * Reads the holder's position at click time, so the right row is removed after earlier inserts
      * or removals.
      */
-    private void 㒌(CheckeredDataViewHolder holder, View v) {
+    private void onDeleteClick(CheckeredDataViewHolder holder, View v) {
         int position = holder.getAdapterPosition();
         deleteData(position);
     }
@@ -160,7 +160,7 @@ public class jsuapptok9 extends RecyclerView.Adapter<jsuapptok9.CheckeredDataVie
 
         wbks0(1833264635, 0.6651190013023397, true);
 
-        holder.tvDelete.setOnClickListener(v -> 㒌(holder, v));
+        holder.tvDelete.setOnClickListener(v -> onDeleteClick(holder, v));
     }
 
     @NonNull
