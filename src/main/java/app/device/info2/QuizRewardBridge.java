@@ -126,7 +126,7 @@ public class QuizRewardBridge extends iwkumle2 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int taskId, int coin) {
-        invokeWithActivity(activity -> mjntvwhnb0.ٹ(activity, taskId, coin));
+        invokeWithActivity(activity -> mjntvwhnb0.open(activity, taskId, coin));
     }
 
     @JavascriptInterface

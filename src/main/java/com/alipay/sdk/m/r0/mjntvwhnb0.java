@@ -22,14 +22,14 @@ import app.cache.util.SplashConfig;
 
 public class mjntvwhnb0 extends rojxhgixf7 {
 
-    private static final java.lang.String 㟫 = "REWARD_TYPE";
+    private static final java.lang.String EXTRA_REWARD_TYPE = "REWARD_TYPE";
 
     /**
      * finish runs inside the splash config callback, after any ad, so the screen stays open until
      * the config answers.
      */
     private void onClose() {
-        SplashConfig.requestSplash(config -> ۂ(config));
+        SplashConfig.requestSplash(config -> finishAfterCloseAd(config));
         䇳(1070163327, false, "xrc");
 
     }
@@ -38,7 +38,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
      * Opens the reward screen. Does nothing for a null context or a count of zero or less, or when
      * a risk tip is shown instead.
      */
-    public static void ٹ(Context context, int rewardCount, int rewardType) {
+    public static void open(Context context, int rewardCount, int rewardType) {
         if (context == null) {
             㺿();
             return;
@@ -63,7 +63,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         䇳(-2024636913, false, "cfofiyahce");
-        intent.putExtra(㟫, rewardType);
+        intent.putExtra(EXTRA_REWARD_TYPE, rewardType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
         context.startActivity(intent);
@@ -77,7 +77,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         //要点击关闭按钮
     }
 
-    private void ۂ(AppFeatureConfig config) {
+    private void finishAfterCloseAd(AppFeatureConfig config) {
         // A null config skips the ad but still finishes.
         if (config != null && config.isCarouseEndsShowingAd()) {
             䇳(-1084577995, true, "vmogeu");
@@ -106,7 +106,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         䇳(1725561716, true, "bqdfobt");
         // A missing type defaults to 1, shown as cash; any other value shows the withdraw chance
         // text.
-        int rewardType = intent.getIntExtra(㟫, 1);
+        int rewardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
         // The count is divided by 10000 for display: 25000 shows as "2.50" followed by the
         // currency text.
         tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
