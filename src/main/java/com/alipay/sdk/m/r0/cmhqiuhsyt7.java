@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.device.info2.QuizRewardBridge;
 
 public class cmhqiuhsyt7 extends bgai9 {
-    private void 㳅() {
+    private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");
     }
 
@@ -23,7 +23,7 @@ public class cmhqiuhsyt7 extends bgai9 {
             㠛();
             // Runs five seconds later. It can start audio without a tap only because of the
             // setting above.
-            webView.postDelayed(() -> 㳅(), 5000L);
+            webView.postDelayed(() -> playMusic(), 5000L);
         }
     }
 
