@@ -25,11 +25,11 @@ public class qvmnyud1 extends wfsquuvld2<Void> {
     @Override
     public void onQfqSdkInitSuccess(yhini4 param) {
         // Crash reporting is set up before anything else runs in this callback.
-        و(param);
+        setupCrashReport(param);
         ޙ(0.14862305F, true);
     }
 
-    private void و(yhini4 config) {
+    private void setupCrashReport(yhini4 config) {
         CrashConfig crashConfig = ConfigManager.getInstance().getCrashConfig();
         آ();
 
@@ -45,17 +45,17 @@ public class qvmnyud1 extends wfsquuvld2<Void> {
         // without waiting for Bugly.
         if (crashConfig.isEnabled()) {
             //异步调用，不阻塞流程
-            ThreadUtils.getIoPool().execute(() -> Ẹ(config));
+            ThreadUtils.getIoPool().execute(() -> initBugly(config));
         }
     }
 
     /**
      * 设置渠道号：UMENG_CHANNEL 为默认值 0 时，若 HumeSDK.getChannel 获取到的值非空，则使用此值
      */
-    private void Ẹ(yhini4 config) {
+    private void initBugly(yhini4 config) {
         String appId = DeviceInfo.getMetaData(mContext, "BUGLY_APPID");
         ӽ();
-        String channel = 㒌(mContext);
+        String channel = getChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         strategy.setAppChannel(channel);
         JSONObject customConfig = config.getCustomConfig();
@@ -75,7 +75,7 @@ public class qvmnyud1 extends wfsquuvld2<Void> {
         CrashReport.setUserId(config.getMemberId());
     }
 
-    private String 㒌(Context context) {
+    private String getChannel(Context context) {
         String umengChannel = DeviceInfo.getMetaData(context, "UMENG_CHANNEL");
         آ();
         // Only the literal "0" is replaced. A missing or different value is returned unchanged,
