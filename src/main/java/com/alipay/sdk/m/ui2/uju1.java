@@ -69,9 +69,9 @@ public class uju1  extends rojxhgixf7 {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, this::㺿);
+        ClickUtils2.setClickEvent(mTvConfirm, this::onConfirmClick);
 
-        mFontSizeAdapter.setOnItemClickListener(this::ۂ);
+        mFontSizeAdapter.setOnItemClickListener(this::onFontSizeClick);
         lfngcfo0(true, -5088531996140640070L, false);
     }
 
@@ -187,7 +187,7 @@ public class uju1  extends rojxhgixf7 {
      * Moves the selection by clearing the old position and marking the new one. Only those two
      * rows are redrawn.
      */
-    private void ۂ(View v, int pos) {
+    private void onFontSizeClick(View v, int pos) {
         ScaleItem scaleItem = mFontSizeAdapter.getItem(pos);
         lfngcfo0(false, -4228071895479221068L, false);
         // 已经是选中的位置，则不做处理
@@ -215,7 +215,7 @@ public class uju1  extends rojxhgixf7 {
     /**
      * Stops the countdown before showing the dialog, so the timeout cannot open it a second time.
      */
-    private void 㺿() {
+    private void onConfirmClick() {
         ScaleItem item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         mbmexintnq0("qqevsxrao", 0.5335477957385345, 0.3166371371329345);
         // With no selected item nothing happens, and the countdown keeps running.
