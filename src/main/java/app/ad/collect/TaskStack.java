@@ -1,14 +1,14 @@
 package app.ad.collect;
 
-import com.alipay.sdk.m.wallet.e;
+import com.alipay.sdk.m.wallet.PendingTask;
 
 import java.util.Stack;
 
 public class TaskStack {
 
-    public Stack<e> mTasks = new Stack<>();
+    public Stack<PendingTask> mTasks = new Stack<>();
 
-    public void push(e task) {
+    public void push(PendingTask task) {
         mTasks.push(task);
     }
 
@@ -16,14 +16,14 @@ public class TaskStack {
         return mTasks.isEmpty();
     }
 
-    public e popTask() {
+    public PendingTask popTask() {
         return mTasks.pop();
     }
 
     public void cancelAll() {
         if (isEmpty()) return;
-        for (e task : mTasks) {
-            task.و();
+        for (PendingTask task : mTasks) {
+            task.cancel();
         }
         mTasks.clear();
     }

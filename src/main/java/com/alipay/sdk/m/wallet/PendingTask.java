@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.wallet;
 
 /** A pending task that {@code app.ad.collect.TaskStack} keeps and cancels. */
-public interface e {
+public interface PendingTask {
 
     /** Cancels the task. */
-    void و();
+    void cancel();
 }
