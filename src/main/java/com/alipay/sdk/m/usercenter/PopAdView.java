@@ -2,6 +2,7 @@ package com.alipay.sdk.m.usercenter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
@@ -55,7 +56,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private boolean isPortrait() {
-        return getResources().getConfiguration().orientation == 1;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void updateLayoutSize() {
@@ -127,7 +128,7 @@ public class PopAdView extends FrameLayout {
     }
 
     private void showCountDown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         createCountDownTimer(3).start();
         recordState(-1602703789, true, -1668318151);
     }
@@ -135,13 +136,13 @@ public class PopAdView extends FrameLayout {
     private void initView() {
         View rootView = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
         markStep();
-        this.rootLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) rootView.findViewById(R.id.qfq_pop_ad_close_rl);
+        this.rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
         recordState(1377654646, true, 127416476);
-        this.closeImage = (ImageView) rootView.findViewById(R.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) rootView.findViewById(R.id.qfq_pop_ad_count_tv);
+        this.closeImage = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +258,7 @@ public class PopAdView extends FrameLayout {
 
             @Override
             public void onError(int code, String message) {
-                PopAdView.getCloseLayout(PopAdView.this).setVisibility(0);
+                PopAdView.getCloseLayout(PopAdView.this).setVisibility(View.VISIBLE);
             }
 
             public static void placeholderTrace(float first, long second, float third, int fourth) {
@@ -288,7 +289,7 @@ public class PopAdView extends FrameLayout {
         }
         recordState(-1114931042, true, -1498590872);
         if (this.closeLayout != null) {
-            this.closeLayout.setVisibility(0);
+            this.closeLayout.setVisibility(View.VISIBLE);
             createCountDownTimer(3).start();
         }
         recordState(1057578371, false, -765905950);
@@ -321,22 +322,22 @@ public class PopAdView extends FrameLayout {
                 if (seconds > 0) {
                     placeholderNote("uokvvoffvi", 0.8972986f);
                     PopAdView.getCountText(PopAdView.this).setText("" + seconds);
-                    PopAdView.getCloseImage(PopAdView.this).setVisibility(8);
+                    PopAdView.getCloseImage(PopAdView.this).setVisibility(View.GONE);
                     return;
                 }
                 PopAdView.getCountText(PopAdView.this).setText("");
                 placeholderNote("lhs", 0.07000202f);
-                PopAdView.getCloseImage(PopAdView.this).setVisibility(0);
+                PopAdView.getCloseImage(PopAdView.this).setVisibility(View.VISIBLE);
                 PopAdView.getCloseLayout(PopAdView.this).setEnabled(true);
             }
 
             @Override
             public void onFinish() {
                 PopAdView.getCountText(PopAdView.this).setText("");
-                PopAdView.getCloseImage(PopAdView.this).setVisibility(0);
+                PopAdView.getCloseImage(PopAdView.this).setVisibility(View.VISIBLE);
                 PopAdView.getCloseLayout(PopAdView.this).setEnabled(true);
                 placeholderReset();
-                PopAdView.getCloseLayout(PopAdView.this).setVisibility(0);
+                PopAdView.getCloseLayout(PopAdView.this).setVisibility(View.VISIBLE);
             }
 
             public static float placeholderFactor(float first, float second, float third, String fourth) {
