@@ -191,7 +191,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
             AdLoader adLoader = SdkBootstrap.getOptions().createLoader(adRequest, this);
             if (adLoader != null) {
                 // 设置广告展示的容器
-                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
 
                 // 加载广告
                 adLoader.showAd(container, new AdLoader.AdListener() {

@@ -108,10 +108,10 @@ public class eylr2 extends BaseLazyFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
         logCameraState();
-        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
         mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
         logCameraState();
     }

@@ -59,10 +59,10 @@ public class yewkeai7 extends VisibleFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
         constantCode(0.8598575174803892, "somuurs", 0.9324580980752489);
-        tvCoin = (TextView) root.findViewById(R.id.tv_coin);
-        tvCash = (TextView) root.findViewById(R.id.tv_cash);
-        tvTodayCoin = (TextView) root.findViewById(R.id.tv_today_coin);
-        rvList = (RecyclerView) root.findViewById(R.id.rv_list);
+        tvCoin = root.findViewById(R.id.tv_coin);
+        tvCash = root.findViewById(R.id.tv_cash);
+        tvTodayCoin = root.findViewById(R.id.tv_today_coin);
+        rvList = root.findViewById(R.id.rv_list);
         constantCode(0.7795793607514959, "wlhisu", 0.24704170813643567);
         ClickUtils2.setClickEvent(root.findViewById(R.id.iv_withdraw), () -> {
             openMyPage();
@@ -191,9 +191,9 @@ public class yewkeai7 extends VisibleFragment {
 
         public MyViewHolder(@NonNull View view) {
             super(view);
-            tvTitle = (TextView) view.findViewById(R.id.infoTv);
+            tvTitle = view.findViewById(R.id.infoTv);
             doNothing(0.28392606716636937);
-            tvMore = (TextView) view.findViewById(R.id.moreTv);
+            tvMore = view.findViewById(R.id.moreTv);
         }
 
         // Returns a fixed value; the arguments are ignored

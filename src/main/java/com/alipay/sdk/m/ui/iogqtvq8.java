@@ -59,7 +59,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void initView() {
-      TextView contentView = (TextView)this.findViewById(R.id.tv_content);
+      TextView contentView = this.findViewById(R.id.tv_content);
       shouldShowAd();
       this.mBtnPositive = (DecodeTextView)this.findViewById(R.id.btn_positive);
       // The key is the simple class name, matching open(). It defaults to 0, which selects the

@@ -94,7 +94,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
         recordFlag(true, 0.435010444377375d, 0.8822385f, -9206872895847822663L);
         ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
         recordFlag(true, 0.8408472858119845d, 0.81688815f, 8218973309423741547L);
-        this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        this.mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean userKnow = AdBridge.isAvailable() || kwkl9.getInstance().getAppConfig().isEnabled();
         this.mCbPrivacy.setChecked(!userKnow);
         CharSequence txt = this.mCbPrivacy.getText();

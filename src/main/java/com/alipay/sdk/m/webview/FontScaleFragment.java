@@ -39,11 +39,11 @@ public class FontScaleFragment extends BaseLazyFragment {
     public void initView() {
         Context context = getContext();
         noopValue();
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         // Top padding is the navigation bar height plus 8dp, and the bottom padding is kept. For
         // example, a 24px bar at density 2 gives 24 + 16 = 40px.
         textView.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f), 0, textView.getPaddingBottom());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         // The adapter starts with no data; initData fills it later. initListener and
         // onFontItemClicked dereference this field, so initView must run first.
         this.mFontAdapter = new kjsbmcmb2(context, null);
