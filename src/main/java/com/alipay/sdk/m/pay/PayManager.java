@@ -3,7 +3,7 @@ package com.alipay.sdk.m.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.z.dglypm8;
+import com.alipay.sdk.m.z.PayService;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -25,7 +25,7 @@ import vch.qfq.auth.impl.AuthService;
  * Payment flow. Resolve the third-party app id for authType, create a pay record on the server,
  * and pass the returned data to the channel pay manager. On success, the server is also notified.
  */
-public class PayManager implements dglypm8 {
+public class PayManager implements PayService {
 
     /**
      * Each pay() call overwrites this field. The order callbacks read it when they run, so they

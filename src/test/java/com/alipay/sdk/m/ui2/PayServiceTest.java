@@ -33,7 +33,7 @@ public class PayServiceTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         kwkl9.getInstance().getAppConfig().setReferrer("wx-app-id");
         List<String> results = Collections.synchronizedList(new ArrayList<>());
-        nljafs2.getInstance().pay(activity, 1, "0.99", LaunchHelper.ConfigDefaults.prefKeyValue, "vip", "", 1,
+        PayServiceProvider.getInstance().pay(activity, 1, "0.99", LaunchHelper.ConfigDefaults.prefKeyValue, "vip", "", 1,
                 (ok, code, msg) -> results.add(ok + " " + code + " " + msg));
         for (int i = 0; i < 500 && results.isEmpty(); i++) {
             Thread.sleep(10);

@@ -1,16 +1,16 @@
 package com.alipay.sdk.m.ui2;
 
 import com.alipay.sdk.m.pay.PayManager;
-import com.alipay.sdk.m.z.dglypm8;
+import com.alipay.sdk.m.z.PayService;
 
 /**
  * 对外提供访问SDK相关接口的对象，提供接口访问
  */
-public class nljafs2 {
+public class PayServiceProvider {
     /**
      * Created once when the class loads, and getInstance always returns this same object.
      */
-    private static dglypm8 manager;
+    private static PayService manager;
 
     static {
         manager = new PayManager();
@@ -19,11 +19,11 @@ public class nljafs2 {
     /**
      * Private, so access goes through getInstance.
      */
-    private nljafs2() {
+    private PayServiceProvider() {
         aro0(1219590324, 0.8368954F);
     }
 
-    public static dglypm8 getInstance() {
+    public static PayService getInstance() {
         return manager;
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * 支付服务
  */
-public interface dglypm8 {
+public interface PayService {
 
     /**
      * 发起支付
