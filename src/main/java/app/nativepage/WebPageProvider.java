@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.luckcheckin.FragmentModule;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class WebPageProvider extends FragmentModule {
         if (TextUtils.isEmpty(h5Url)) {
             return null;
         }
-        Fragment fragment = new bgai9();
+        Fragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
 
         bundle.putString("ext_webView_from_url", h5Url);

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -247,11 +247,11 @@ public class xktq2 extends rojxhgixf7 {
                 for (int i = 0; i < pager.getPageSize(); i++) {
                     dwsddrjql7 appModule = pager.getTabItem(i);
                     // Despite its name, isUriEquals is true for pages to skip. An empty uri sends
-                    // the script to every page whose fragment is a bgai9; otherwise only pages
+                    // the script to every page whose fragment is a WebViewFragment; otherwise only pages
                     // with a config whose URL ends with uri get it.
                     boolean isUriEquals = !TextUtils.isEmpty(uri) && ((appModule.getConfig() == null) || !appModule.getConfig().getUrl().endsWith(uri));
-                    if (!isUriEquals && appModule.getFragment() instanceof bgai9) {
-                        bgai9 fragment = (bgai9) appModule.getFragment();
+                    if (!isUriEquals && appModule.getFragment() instanceof WebViewFragment) {
+                        WebViewFragment fragment = (WebViewFragment) appModule.getFragment();
                         fragment.runJs(kqlylsyv5.format("javascript:%s", js));
                     }
                 }

@@ -52,7 +52,7 @@ import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.m.ui4.NotifyDialog;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.gophqse8;
@@ -629,15 +629,15 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       }
       for (int i = 0; i < qfqPager.getPageSize(); i++) {
         dwsddrjql7 item = qfqPager.getTabItem(i);
-        // An empty relativeUrl matches the first tab holding a bgai9. Otherwise the
+        // An empty relativeUrl matches the first tab holding a WebViewFragment. Otherwise the
         // tab's config URL must end with relativeUrl. Only the first match runs the script, and
         // exceptions are printed and swallowed.
         boolean needCompareUrl = !TextUtils.isEmpty(relativeUrl);
         boolean urlVerified = (!needCompareUrl || ((item.getConfig() != null
             && item.getConfig().getUrl() != null && item.getConfig().getUrl()
             .endsWith(relativeUrl))));
-        if (urlVerified && item.getFragment() instanceof bgai9) {
-          ((bgai9) item.getFragment()).runJs(
+        if (urlVerified && item.getFragment() instanceof WebViewFragment) {
+          ((WebViewFragment) item.getFragment()).runJs(
               kqlylsyv5.format("javascript:%s", javaScript));
           return;
         }

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.activity.tovid9;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -325,8 +325,8 @@ public class iwkumle2 extends WebBridge {
     public void runJs(final String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment f = fragmentRef.get();
-            if (f instanceof bgai9) {
-                ((bgai9) f).runJs(js);
+            if (f instanceof WebViewFragment) {
+                ((WebViewFragment) f).runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
             JsWebView webview = ((JsWebView) activityRef.get());
@@ -512,8 +512,8 @@ public class iwkumle2 extends WebBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment f = fragmentRef.get();
-            if (f instanceof bgai9) {
-                bgai9 webViewFragment = ((bgai9) f);
+            if (f instanceof WebViewFragment) {
+                WebViewFragment webViewFragment = ((WebViewFragment) f);
                 webViewFragment.runJs("javascript:DRQFQ.coinWindow()");
             }
         }

@@ -9,7 +9,7 @@ import com.alipay.android.app.StepCountJsBridge;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.n.afpnmsiixe5;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.list.AppEventRouter;
@@ -27,7 +27,7 @@ import app.security.device.AppRouter;
 /**
  * Chips web page that pushes step counts to the page script and exposes a JS bridge named "DRQFQ".
  */
-public class ChipsJsPage extends bgai9 implements ConfigChangeListener {
+public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener {
     /**
      * Only scripts starting with "javascript:" are formatted with args using the root locale.
      * Any other script is not run.

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.r0;
 
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.device.info2.QuizRewardBridge;
 
-public class cmhqiuhsyt7 extends bgai9 {
+public class cmhqiuhsyt7 extends WebViewFragment {
     private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");
     }

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.popwindow.SettingActivity;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.google.gson.Gson;
 
@@ -83,7 +83,7 @@ public class iwkumle2Test {
         module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", vfxnhxrim7.class));
         Fragment web = module.getFragment();
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        iwkumle2 drqfq = (iwkumle2) shadowOf((WebView) ((bgai9) web).getWebView().getView()).getJavascriptInterface("DRQFQ");
+        iwkumle2 drqfq = (iwkumle2) shadowOf((WebView) ((WebViewFragment) web).getWebView().getView()).getJavascriptInterface("DRQFQ");
 
         JSONObject answer = new JSONObject(drqfq.getAppIconAndName());
         assertEquals("Walk", answer.getString("appName"));

@@ -6,7 +6,7 @@ import com.alipay.sdk.interior.CommonWebFragment;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.tencent.smtt.sdk.WebView;
 
-public class bgai9 extends CommonWebFragment {
+public class WebViewFragment extends CommonWebFragment {
 
     @Override
     public void initJsEvent() {
