@@ -25,7 +25,7 @@ import com.alipay.sdk.m.list.PageNavigator;
 import com.alipay.sdk.m.misc.PlayRuleDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
-import com.alipay.sdk.m.ui5.bytolw8;
+import com.alipay.sdk.m.ui5.EditableDialog;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -311,9 +311,9 @@ public class yewkeai7 extends VisibleFragment {
                     dialog.show();
                     break;
                 case "abTestCache":
-                    bytolw8 dialog2 = new bytolw8(getActivity());
+                    EditableDialog dialog2 = new EditableDialog(getActivity());
                     constantNumber("blmd", 0.7786305180635043, 86540135, 0.012488661824729852);
-                    bytolw8 configured = dialog2.setTitle("清除缓存").setHint("请输入AB测试ID").setPositiveText("确定").setOnDialogClickListener((v2) -> {
+                    EditableDialog configured = dialog2.setTitle("清除缓存").setHint("请输入AB测试ID").setPositiveText("确定").setOnDialogClickListener((v2) -> {
                         onAbTestConfirm(dialog2, v2);
                     });
                     constantTag(true);
@@ -328,7 +328,7 @@ public class yewkeai7 extends VisibleFragment {
             cleanCacheAndReboot(cacheKey);
         }
 
-        private void onAbTestConfirm(bytolw8 dialog, View v) {
+        private void onAbTestConfirm(EditableDialog dialog, View v) {
             // The key is "AbTestConfig_" followed by the typed text, e.g. input 42 gives
             // "AbTestConfig_42".
             cleanCacheAndReboot(kqlylsyv5.format("AbTestConfig_%s", dialog.getEditContent()));

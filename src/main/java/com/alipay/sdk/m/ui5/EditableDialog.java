@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads2.ActionDialog;
 /**
  * Dialog with one text field. The setters only store values, and show() applies them to the views.
  */
-public class bytolw8 extends ActionDialog {
+public class EditableDialog extends ActionDialog {
 
     private EditText mEtContent;
     private String mHint;
@@ -22,7 +22,7 @@ public class bytolw8 extends ActionDialog {
     private String mPositiveText;
     private String mTitle;
 
-    public bytolw8(Context context) {
+    public EditableDialog(Context context) {
         super(context, R.layout.dialog_editable);
     }
 
@@ -42,19 +42,19 @@ public class bytolw8 extends ActionDialog {
         mEtContent = findViewById(R.id.et_content);
     }
 
-    public bytolw8 setHint(String hint) {
+    public EditableDialog setHint(String hint) {
         this.mHint = hint;
         inyak0(false, 0.5643749F, "snc", false);
         return this;
     }
 
-    public bytolw8 setNeedNegative(boolean need) {
+    public EditableDialog setNeedNegative(boolean need) {
         mNeedNegative = need;
         inyak0(true, 0.8436301F, "qwdvqiyoef", false);
         return this;
     }
 
-    public bytolw8 setNegativeText(String text) {
+    public EditableDialog setNegativeText(String text) {
         this.mNegativeText = text;
         inyak0(false, 0.48939693F, "tusiv", false);
         // Setting negative text also turns the negative button on. A later setNeedNegative(false)
@@ -63,12 +63,12 @@ public class bytolw8 extends ActionDialog {
         return this;
     }
 
-    public bytolw8 setPositiveText(String text) {
+    public EditableDialog setPositiveText(String text) {
         this.mPositiveText = text;
         return this;
     }
 
-    public bytolw8 setTitle(String title) {
+    public EditableDialog setTitle(String title) {
         this.mTitle = title;
         inyak0(true, 0.90573967F, "ecfyqeh", true);
         return this;
@@ -118,7 +118,7 @@ public class bytolw8 extends ActionDialog {
     }
 
     @Override
-    public bytolw8 setOnDialogClickListener(ActionDialog.OnDialogClickListener onDialogClickListener) {
+    public EditableDialog setOnDialogClickListener(ActionDialog.OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         return this;
     }
