@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.nytia8;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
-import com.alipay.sdk.m.ui2.sifwv5;
+import com.alipay.sdk.m.ui2.RewardToast;
 import com.alipay.sdk.m.jsbridge.ChipsResultActivity;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.misc.ChipsManager;
@@ -161,7 +161,7 @@ public class ybou3 extends rojxhgixf7 {
 
             @Override
             public void onVideoShow() {
-                sifwv5.show(
+                RewardToast.show(
                         ybou3.this,
                         "观看完整视频",
                         DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));

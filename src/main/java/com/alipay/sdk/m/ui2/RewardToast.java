@@ -12,7 +12,7 @@ import com.alipay.sdk.app.R;
 /**
  * 奖励Toast，统一定制
  */
-public class sifwv5 {
+public class RewardToast {
     public static void show(Context context, String normal, String highlight) {
         // Inflated without a parent, so the root's layout params from XML are not applied.
         View toastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
