@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.update.ScaleItem;
-import com.alipay.sdk.m.usercenter.kjsbmcmb2;
+import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.ojehenqjmh2;
 
@@ -27,7 +27,7 @@ import app.ads.AdBridge;
 public class uju1  extends rojxhgixf7 {
 
     private TextView mTvConfirm;
-    private kjsbmcmb2 mFontSizeAdapter;
+    private FontSizeAdapter mFontSizeAdapter;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
@@ -60,7 +60,7 @@ public class uju1  extends rojxhgixf7 {
         mbmexintnq0("rqwwt", 0.8460349919221521, 0.3640064689523186);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
 
-        mFontSizeAdapter = new kjsbmcmb2(this,null);
+        mFontSizeAdapter = new FontSizeAdapter(this,null);
         rvScale.setHasFixedSize(true);
         // Three columns, one for each size option built in initData.
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.uoooyrag2;
-import com.alipay.sdk.m.usercenter.kjsbmcmb2;
+import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.tid.ojehenqjmh2;
 import com.alipay.sdk.update.ScaleItem;
 
@@ -28,7 +28,7 @@ import lib.base.core.util.task.AsyncRunner;
  * dialog.
  */
 public class FontScaleFragment extends BaseLazyFragment {
-    private kjsbmcmb2 mFontAdapter;
+    private FontSizeAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -46,7 +46,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         RecyclerView recyclerView = findViewById(R.id.rv_font);
         // The adapter starts with no data; initData fills it later. initListener and
         // onFontItemClicked dereference this field, so initView must run first.
-        this.mFontAdapter = new kjsbmcmb2(context, null);
+        this.mFontAdapter = new FontSizeAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         FontScaleFragment.noop(3286477456806714407L, 0.5717901869064207d);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -115,7 +115,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     }
 
 
-    public kjsbmcmb2 getFontAdapter() {
+    public FontSizeAdapter getFontAdapter() {
         return this.mFontAdapter;
     }
 

@@ -18,13 +18,13 @@ import app.cache.util.ScreenUtils;
 /**
  * 设置字体大小适配器
  */
-public class kjsbmcmb2 extends BaseRecyclerAdapter<ScaleItem, ItemViewHolder> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<ScaleItem, ItemViewHolder> {
 
     private final int mMargin;
 
     private int mSelectedPos = -1;//当前选中的位置
 
-    public kjsbmcmb2(Context context, List<ScaleItem> mList) {
+    public FontSizeAdapter(Context context, List<ScaleItem> mList) {
         super(context, mList);
 
         this.mMargin = ScreenUtils.dpToPx(context, 8.0F);
