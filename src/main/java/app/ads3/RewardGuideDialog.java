@@ -22,7 +22,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.util.R;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void claimReward() {
-        AppRouter.getInstance().open(getContext(), gophqse8.getWebPageBaseUrl());
+        AppRouter.getInstance().open(getContext(), ApiUrls.getWebPageBaseUrl());
         checkState(true);
         reportPopup("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     private void loadRewardSetting() {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        olxa9 request = olxa9.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {

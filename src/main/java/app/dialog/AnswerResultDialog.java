@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.util.R;
 
 import app.security.device.AppRouter;
@@ -124,7 +124,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void onConfirm() {
         AppRouter.getInstance().openWebPage(getContext(),
-                gophqse8.getWebPageBaseUrl());
+                ApiUrls.getWebPageBaseUrl());
 
         reportAnswer(confirmButton.getText().toString());
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.util.R;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        olxa9.get2(gophqse8.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
+        olxa9.get2(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling")
                 .putParam("wordsquestiontypeenum", 5)
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -122,7 +122,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestFirstReward(boolean isCorrect) {
-        olxa9.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.bfil0;
@@ -200,7 +200,7 @@ public class xktq2 extends rojxhgixf7 {
 
     public void postNewcomerReward(float coinCount, String unit) {
         olxa9.createPost()
-                .setBaseUrl(gophqse8.getBaseUrlV2())
+                .setBaseUrl(ApiUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override

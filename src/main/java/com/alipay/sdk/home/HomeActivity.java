@@ -55,7 +55,7 @@ import com.alipay.sdk.m.ui4.NotifyDialog;
 import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -612,7 +612,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
 
   public void openChipsWeb(String relativeUrl, String config) {
     // The relative path is appended to the base URL, for example base + "game/wheel".
-    String url = gophqse8.getWebPageBaseUrl() + relativeUrl;
+    String url = ApiUrls.getWebPageBaseUrl() + relativeUrl;
     Intent intent = new Intent(this, JsWebView.class);
     intent.putExtra("ext_webView_from_url", url);
     intent.putExtra("ext_webView_pageconfig", config);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.withdraw.FloatingBubbleView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
@@ -179,7 +179,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
           && flowList.additional.todayViewCount > 0) {
         long time = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
         if (System.currentTimeMillis() > time) {
-          olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+          olxa9.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
               .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
 
                 @Override

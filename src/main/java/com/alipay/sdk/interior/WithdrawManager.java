@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
@@ -115,7 +115,7 @@ public class WithdrawManager {
      * 获取每日提现配置
      */
     public void checkAlipayWithdrawAble() {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "");
+        olxa9 request = olxa9.get2(ApiUrls.getBaseUrlV4(), "");
         olxa9.u348c_2<cfoydhgo3> callback = new olxa9.u348c_2<cfoydhgo3>(cfoydhgo3.class) {
             @Override
             public void onSuccess(cfoydhgo3 everyDayWithdrawModel) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.list.TurntableTipDialog;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -60,7 +60,7 @@ public class TurntableDialog extends Dialog {
         // If the activity is already gone, the page is not opened, but the dialog still closes.
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             String pageConfig = new qtd3().setHasBack(false).setHasRefresh(false).toString();
-            String url = gophqse8.getWebPageBaseUrl() + "game/wheel";
+            String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
             logStep();
             Intent intent = new Intent(getContext(), JsWebView.class);
             intent.putExtra("ext_webView_from_url", url);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.CheckInAdapter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -169,7 +169,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
      */
     private void getCheckInList() {
         // 获取列表接口
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/checkin-list")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .execute(new olxa9.u348c_2<LuckCheckInInfo>(LuckCheckInInfo.class) {
                     @Override
                     public void onSuccess(LuckCheckInInfo luckCheckInInfo) {
@@ -243,7 +243,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
 
     private void checkIn(String adInfo) {
         // 调用打卡接口
-        olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/checkin")
+        olxa9.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
                 .putParam("adCode", adInfo)
                 .putParam("cpm", mCpm)
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
@@ -203,7 +203,7 @@ public class ymu2 extends rojxhgixf7 {
     //获取首次提现奖励接口
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);//增加loading
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .putParam("awardcount", wmleslgnua8.getFirstRewardCount())
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -238,7 +238,7 @@ public class srlood7 extends rojxhgixf7 {
 
 
     private void getDoubleReward() {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .putParam("adCode", mRewardResult.videoCodeId)
                 .putParam("adtype", 4)
                 .putParam("code", mRewardResult.doubleCode)

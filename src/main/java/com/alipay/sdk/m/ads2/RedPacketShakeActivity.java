@@ -17,7 +17,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 
 import app.ads.AdBridge;
 import app.riskcontrol.ToastUtil;
@@ -53,7 +53,7 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
         olxa9 request = olxa9.createPost();
         trackEvent("", "", 0.17031392156761738);
         markStep();
-        request.setBaseUrl(gophqse8.getBaseUrlV4())
+        request.setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", adcode)
                 .putParam("", mCpm)

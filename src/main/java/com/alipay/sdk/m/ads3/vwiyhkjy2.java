@@ -15,7 +15,7 @@ import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.tid.vbw7;
 
 import app.riskcontrol.ToastUtil;
@@ -87,7 +87,7 @@ public class vwiyhkjy2 extends fraokxadsg1 {
 
     private void postReward(final String adCode) {
         mix(false, 7169438100445286123L);
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .putParam("adcode", adCode)
                 .putParam("cpm", mCpm)
                 .execute(new olxa9.u348c_2<gjqiwp5>(gjqiwp5.class) {

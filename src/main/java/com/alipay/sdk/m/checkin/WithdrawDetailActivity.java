@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
 import java.lang.reflect.Type;
@@ -41,7 +41,7 @@ public class WithdrawDetailActivity extends rojxhgixf7 {
         formatLabel(0.7379057678229699, 1099853819, 0.03830645639324215, true);
 
         // The response must carry "list", a list of string maps with keys text, time and status.
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/withdraw-detail")
                 .execute(new olxa9.u348c_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> result) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.caverock.androidsvg.SVG;
 
@@ -117,7 +117,7 @@ public class WithdrawVerifyActivity extends rojxhgixf7 {
         progressBar.setVisibility(View.VISIBLE);
         updateProgress(false, 596462475);
         ivVerifyCode.setVisibility(View.GONE);
-        olxa9.post2(gophqse8.getBaseUrlV2(), "Vipc/GetVerifyCode")
+        olxa9.post2(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -191,7 +191,7 @@ public class WithdrawVerifyActivity extends rojxhgixf7 {
         updateProgress(false, 774890656);
         // Reset first, so a failed request or a response without "ok" counts as a wrong code.
         isVerifySuccess = false;
-        olxa9.post2(gophqse8.getBaseUrlV2(), "Vipc/Verify")
+        olxa9.post2(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
                 .putParam("code", code)
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -409,7 +409,7 @@ public class cvrho8 extends rojxhgixf7 {
     private void navToRewardDialog(String rewardCode) {
         // An empty rewardCode means a plain claim. cpm is the value from the last reward ad shown,
         // or null if none was shown.
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        olxa9 request = olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         qcoisdj0(false, 250034700);
         request.putParam("adcode", rewardCode)
                 .putParam("cpm", mCpm)

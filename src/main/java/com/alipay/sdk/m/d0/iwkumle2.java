@@ -49,7 +49,7 @@ import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.car5;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -695,7 +695,7 @@ public class iwkumle2 extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        olxa9.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        olxa9.createGet().setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                     @Override

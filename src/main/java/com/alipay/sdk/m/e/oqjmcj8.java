@@ -17,7 +17,7 @@ import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import java.lang.ref.WeakReference;
@@ -120,7 +120,7 @@ public class oqjmcj8 extends ActionDialog {
         gujvkpuxvi3 adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
         olxa9
-                .get2(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
+                .get2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                 .putParam("adCode", adIdInfo.getAdId())
                 .putParam("", result)
                 .putParam("type", 2)

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.n.fodivpxlq9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
@@ -46,7 +46,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     }
 
     private void drawProductChip(String rewardAdCode) {
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        olxa9 request = olxa9.post2(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         tick();
         request.putParam("adcode", rewardAdCode)
                 .putParam("productid", mDrawChipInfo.productId)

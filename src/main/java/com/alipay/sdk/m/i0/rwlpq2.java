@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -175,7 +175,7 @@ public class rwlpq2 extends rojxhgixf7 {
      * 发放奖励上报
      */
     private void ᮇ() {
-        String url = gophqse8.getBaseUrlV4();
+        String url = ApiUrls.getBaseUrlV4();
         olxa9
                 .post2(url, "")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {

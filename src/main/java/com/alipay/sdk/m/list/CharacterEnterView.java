@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.util.R;
 
 import app.security.device.AppRouter;
@@ -50,6 +50,6 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void onEnterClick() {
-        AppRouter.getInstance().openUrl(this.getContext(), gophqse8.getWebPageBaseUrl());
+        AppRouter.getInstance().openUrl(this.getContext(), ApiUrls.getWebPageBaseUrl());
     }
 }

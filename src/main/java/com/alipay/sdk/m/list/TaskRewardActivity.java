@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -213,7 +213,7 @@ public class TaskRewardActivity extends rojxhgixf7 {
      * 任务奖励翻倍请求
      */
     private void requestMultiReward(String multipleCode, String code) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        olxa9 request = olxa9.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
         logStep(-1580116135, false);
         request
                 .putParam("adCode", multipleCode)

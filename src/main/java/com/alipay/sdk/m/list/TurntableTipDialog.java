@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.qtd3;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.webview.JsWebView;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.wmleslgnua8;
 
 /**
@@ -67,7 +67,7 @@ public class TurntableTipDialog extends Dialog {
         // The page config hides the web page's back and refresh controls.
         String pageConfig = new qtd3().setHasBack(false).setHasRefresh(false).toString();
         // The page URL is the web base URL plus "game/wheel".
-        String fromUrl = gophqse8.getWebPageBaseUrl() + "game/wheel";
+        String fromUrl = ApiUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, JsWebView.class);
         intent.putExtra("ext_webView_from_url", fromUrl);
         trackEvent();

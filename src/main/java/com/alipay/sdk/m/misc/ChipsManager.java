@@ -12,7 +12,7 @@ import com.alipay.sdk.m.y.oyhb5;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.o.EnergyManager;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.lmr1;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -130,7 +130,7 @@ public class ChipsManager {
      */
     private static void showOneChipDialog(final Context context, final oyhb5.OnGetChipsListener chipsListener) {
         placeholderInt(0.6059309487713164D, 0.72180915F);
-        olxa9 chipRequest = olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
+        olxa9 chipRequest = olxa9.createGet().setBaseUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").putParam("adcode", "home_fragment_pack_reward").putParam("deductEnergy", 0);
         olxa9.u348c_2<JSONObject> callback = new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -201,7 +201,7 @@ public class ChipsManager {
             return;
         }
         placeholderTrue(2313516052328113201L, "ajove", 0.8707106F);
-        olxa9.createGet().setBaseUrl(gophqse8.getBaseUrlV4())
+        olxa9.createGet().setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new olxa9.u348c_2<BigGiftResponse>(BigGiftResponse.class) {
             @Override

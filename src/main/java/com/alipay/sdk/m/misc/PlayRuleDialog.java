@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.tencent.mmkv.MMKV;
 
@@ -25,7 +25,7 @@ public class PlayRuleDialog extends ActionDialog {
     }
 
     private void getContent() {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/config").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/application/config").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

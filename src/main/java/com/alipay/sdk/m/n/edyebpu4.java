@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.util.R;
@@ -118,7 +118,7 @@ public class edyebpu4 extends rojxhgixf7 {
     private void 㠛(String adCode, String code) {
         // Posts the multiple-reward request. Failure reports status 2 and success reports status
         // 1, and both end the dialog.
-        olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        olxa9 request = olxa9.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
         㳅();
         request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", ⴈ).execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
             @Override

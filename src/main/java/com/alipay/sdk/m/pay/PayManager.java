@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.z.PayService;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 
 import java.util.HashMap;
@@ -83,7 +83,7 @@ public class PayManager implements PayService {
 
     private void createPayOrder(final Activity activity, final int payType, final String payFee, final String mPayChannel, String data, String
             paysource) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-record")
+        olxa9 request = olxa9.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-record")
                 .putParam("paysource", paysource)
                 .putParam("position", payType)
                 .putParam("applicationType", 3);
@@ -153,7 +153,7 @@ public class PayManager implements PayService {
     }
 
     private void postPayResult(String id) {
-        olxa9 request = olxa9.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-callback");
+        olxa9 request = olxa9.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback");
         calcCycle(265930162, 0.5507228023665792);
         request.putParam("in_trade_no", id)
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {

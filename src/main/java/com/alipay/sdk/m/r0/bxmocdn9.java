@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.mwgyrgyr6;
 import com.alipay.sdk.m.z.wmleslgnua8;
 
@@ -266,7 +266,7 @@ public class bxmocdn9 {
         // callback, a plain failure passes null, and a 423 answer may repeat the request.
         olxa9 httpRequest = olxa9.createPost();
         dwwfe0(8600882315937315713L);
-        olxa9 request = httpRequest.setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        olxa9 request = httpRequest.setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .putParam("coin", withdrawInfo.coin)
                 .putParam("drawtype", withdrawInfo.withdrawType);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 
@@ -188,7 +188,7 @@ public class ybou3 extends rojxhgixf7 {
         olxa9 request = olxa9.createPost();
         logTrace("bppvmhl", 91436622, true, 0.9169911F);
         request
-                .setBaseUrl(gophqse8.getBaseUrlV4())
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", REWARD_AD_CODE)
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -160,7 +160,7 @@ public class ywqloeky4 extends rojxhgixf7 {
      * @param code   奖励对应的code
      */
     private void submitMultiple(String adCode, String code) {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .putParam("adCode", adCode)
                 .putParam("code", code)
                 .putParam("cpm", cpm)
@@ -222,7 +222,7 @@ public class ywqloeky4 extends rojxhgixf7 {
      * 答题领取奖励
      */
     private void receiveReward(final String code) {
-        olxa9.post2(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        olxa9.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .putParam("encryptCode", rewardConfig.encryptCode)
                 .execute(new olxa9.u348c_2<bsowhvg1>(bsowhvg1.class) {
                     @Override

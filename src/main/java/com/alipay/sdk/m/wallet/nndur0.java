@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.r0.bxmocdn9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -376,7 +376,7 @@ public class nndur0 extends rojxhgixf7 {
         // missing key decodes as 0, so the first load always requests.
         long requestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
+            olxa9.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);

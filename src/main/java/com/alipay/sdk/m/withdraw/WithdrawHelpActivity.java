@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -57,7 +57,7 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
         // Only the description type falls back to built-in text, on error or when "text" is
         // absent. The rules type leaves the view unchanged in both cases.
         if (mType == TYPE_WITHDRAW_DESC) {
-            olxa9.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
+            olxa9.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice")
                     .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -88,7 +88,7 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
                     });
         } else {
             // Any type other than 1 lands here, not only TYPE_WITHDRAW_RULE.
-            olxa9 request = olxa9.post2(gophqse8.getBaseUrlV4(), "api/application/text");
+            olxa9 request = olxa9.post2(ApiUrls.getBaseUrlV4(), "api/application/text");
             traceIntEvent(263992145);
             request.putParam("id", 1)
                     .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {

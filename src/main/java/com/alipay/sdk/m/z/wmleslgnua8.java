@@ -23,7 +23,7 @@ import com.alipay.sdk.hongbao.pbmmsm7;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.wallet.nndur0;
 import com.bytedance.ads.convert.broadcast.SignAwardInfo;
 import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
@@ -59,7 +59,7 @@ public class wmleslgnua8 {
      * 支付宝入口检测
      */
     public static void checkAlipayEntrance() {
-        olxa9.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        olxa9.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
             .putParam("dv", 2)
             .execute(new olxa9.u348c_2<jkmiliqa5>(jkmiliqa5.class) {
                 @Override
@@ -78,7 +78,7 @@ public class wmleslgnua8 {
     }
 
     private static void checkNewcomerReward(final Context context, final boolean forceNewcomerReward) {
-        olxa9.createPost().setBaseUrl(gophqse8.getBaseUrlV4())
+        olxa9.createPost().setBaseUrl(ApiUrls.getBaseUrlV4())
             .setPath("api/hong-bao-withdraw/is-award")
             .execute(new olxa9.u348c_2<SignAwardInfo>(SignAwardInfo.class) {
 
@@ -267,7 +267,7 @@ public class wmleslgnua8 {
             AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            olxa9.post2(gophqse8.getBaseUrlV2(), "Home/SetMemberFlag")
+            olxa9.post2(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                 .putParam("type", 100)
                 .putParam("value", "npvideo=novideo")
                 .execute(new olxa9.u348c_2<JSONObject>(JSONObject.class) {
@@ -404,7 +404,7 @@ public class wmleslgnua8 {
     }
 
     public static void refreshWithdrawList(final pbmmsm7 callback) {
-        olxa9.get2(gophqse8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        olxa9.get2(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .putParam("dv", 2).execute(new olxa9.u348c_2<csr1>(csr1.class) {
             @Override
             public void onError(String error) {

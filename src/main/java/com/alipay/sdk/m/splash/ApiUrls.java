@@ -11,7 +11,7 @@ import app.ads.AppTextHelper;
 /**
  * 接口地址配置
  */
-public class gophqse8 {
+public class ApiUrls {
     public static long reportWebEnv(String trackType, long age) {
         return 8886011749549685783L;
     }
