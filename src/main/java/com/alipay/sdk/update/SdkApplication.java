@@ -17,7 +17,7 @@ import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.m.x.wfsquuvld2;
+import com.alipay.sdk.m.x.BaseSdkInitializer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -165,7 +165,7 @@ public abstract class SdkApplication extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        wfsquuvld2.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        BaseSdkInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         checkStage(-2015230551, -672266336);
     }
 
@@ -183,7 +183,7 @@ public abstract class SdkApplication extends Application {
             initQfqDependenciesService();
             if (agreePrivacy) {
                 checkStage(-760826726, -602871745);
-                wfsquuvld2.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             kwkl9.getInstance().init(this, sdkConfig);
             checkStage(2066035808, -574191189);
@@ -211,7 +211,7 @@ public abstract class SdkApplication extends Application {
             if (ProcessNameUtils.getProcessName(getApplicationContext()).endsWith(StringDecryptor.decode(new byte[] {}, new byte[] {}))) {
                 initQfqDependenciesService();
                 checkStage(1739231837, -1963282658);
-                wfsquuvld2.notifyPrivacyConfirm();
+                BaseSdkInitializer.notifyPrivacyConfirm();
             }
             AppInitializer appInitializer = AppInitializer.getInstance(this);
             // Invokes an AppInitializer method by reflection

@@ -25,7 +25,7 @@ import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.reward.PrivacyActivity;
-import com.alipay.sdk.m.x.wfsquuvld2;
+import com.alipay.sdk.m.x.BaseSdkInitializer;
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -318,7 +318,7 @@ public class kwkl9 {
         sdkInfo2.setQfqNetworkLoader(new QfqHttpClient());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigFetcher());
         sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
-        wfsquuvld2.notifySdkInitSuccess(sdkInfo2);
+        BaseSdkInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(sdkInfo2));
         new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);
     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.m.x.wfsquuvld2;
+import com.alipay.sdk.m.x.BaseSdkInitializer;
 
 import app.guide.dialog.LinkLauncher;
 import app.riskcontrol.ToastUtil;
@@ -156,7 +156,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
             junkLog(0.2367577781746416, 0.5580995508173819, 525815889, "");
             ybsuwfjrp5.putBoolean(getApplicationContext(), PREF_KEY_PRIVACY_CONFIRMED, true);
-            wfsquuvld2.notifyPrivacyConfirm();
+            BaseSdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

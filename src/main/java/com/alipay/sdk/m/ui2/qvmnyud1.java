@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.view.inputmethod.yhini4;
 
 import app.device.DeviceInfo;
-import com.alipay.sdk.m.x.wfsquuvld2;
+import com.alipay.sdk.m.x.BaseSdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -20,7 +20,7 @@ import app.core.base.config.ConfigManager;
 /**
  * bugly crash收集上报封装工具
  */
-public class qvmnyud1 extends wfsquuvld2<Void> {
+public class qvmnyud1 extends BaseSdkInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(yhini4 param) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class wfsquuvld2<T> implements Initializer<T>, fwxrontk7 {
+public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7 {
     private static final List<fwxrontk7> sCallbackList = new ArrayList<>();
     private static final List<fwxrontk7> sPrivacyConfirmList;
     private static final List<fwxrontk7> sApplicationCreateList;
