@@ -13,7 +13,7 @@ import app.ad.manager.ConfigParams;
 import ads.feed.mediation.view.FeedFragmentProvider;
 import ad.bridge.AdSdkInstance;
 
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.lifecycle.WebRoutes;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
@@ -41,7 +41,7 @@ public class NavigationManager {
         static int placeholderInt(float v) { return -1444610790; }
         static String placeholderString() { return ""; }
         static void placeholderVoid(int a, double b, int c, float d) {}
-        dwsddrjql7 moduleFor(String tag);
+        AppModule moduleFor(String tag);
     }
 
     private static final NavigationManager INSTANCE;
@@ -54,7 +54,7 @@ public class NavigationManager {
         return INSTANCE;
     }
 
-    private List<dwsddrjql7> modules = new ArrayList<>();
+    private List<AppModule> modules = new ArrayList<>();
 
     private int currentIndex = 0;
 
@@ -94,7 +94,7 @@ public class NavigationManager {
         return rawCurrent;
     }
 
-    private dwsddrjql7 createModule(vfxnhxrim7 config) {
+    private AppModule createModule(vfxnhxrim7 config) {
         if (config == null) {
             alwaysTrue();
             return null;
@@ -104,12 +104,12 @@ public class NavigationManager {
             checkpoint(-1030038691196973528L);
             return null;
         }
-        dwsddrjql7 module = null;
+        AppModule module = null;
         if (moduleFactory != null) {
             alwaysTrue();
             module = moduleFactory.moduleFor(moduleName);
         }
-        HashMap registry = dwsddrjql7.moduleMap;
+        HashMap registry = AppModule.moduleMap;
         if (!registry.isEmpty()) {
             Class<?> primaryClass = (Class<?>) registry.get(moduleName);
             alwaysTrue();
@@ -118,7 +118,7 @@ public class NavigationManager {
                 Iterator<String> backups = config.getBackupNameList().iterator();
                 while (backups.hasNext()) {
                     String alias = backups.next();
-                    Class<?> aliasClass = dwsddrjql7.moduleMap.get(alias);
+                    Class<?> aliasClass = AppModule.moduleMap.get(alias);
                     targetClass = aliasClass;
                     if (targetClass != null) {
                         break;
@@ -128,7 +128,7 @@ public class NavigationManager {
             checkpoint(6096740747367764415L);
             if (targetClass != null) {
                 try {
-                    module = (dwsddrjql7) targetClass.newInstance();
+                    module = (AppModule) targetClass.newInstance();
                     alwaysTrue();
                 } catch (Exception e) {
                     // keep the module from the factory when the class cannot be instantiated
@@ -227,7 +227,7 @@ public class NavigationManager {
 
     public void loadModules(Context context) {
         RouteRegistryImpl hubLoader = new RouteRegistryImpl();
-        HashMap registry = dwsddrjql7.moduleMap;
+        HashMap registry = AppModule.moduleMap;
         hubLoader.loadInto(registry);
         WebRoutes popLoader = new WebRoutes();
         popLoader.loadInto(registry);
@@ -259,7 +259,7 @@ public class NavigationManager {
                     }
                     checkpoint(6987408478442058734L);
                     if (config != null) {
-                        dwsddrjql7 module = this.createModule(config);
+                        AppModule module = this.createModule(config);
                         if (module != null) {
                             alwaysTrue();
                             module.init(context, config);
@@ -275,7 +275,7 @@ public class NavigationManager {
                 }
                 checkpoint(5030918975717668399L);
                 for (int idx = 0; idx < this.modules.size(); ++idx) {
-                    dwsddrjql7 navTarget = this.modules.get(idx);
+                    AppModule navTarget = this.modules.get(idx);
                     vfxnhxrim7 descriptorCfg = navTarget.getConfig();
                     if (defaultHash != 0 && System.identityHashCode(descriptorCfg) == defaultHash) {
                         checkpoint(-1305785768204350228L);
@@ -355,7 +355,7 @@ public class NavigationManager {
         checkpoint(5726856260677272606L);
     }
 
-    public List<dwsddrjql7> getModules() {
+    public List<AppModule> getModules() {
         return this.modules;
     }
 

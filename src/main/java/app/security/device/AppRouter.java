@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.android.app.xktq2;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.webview.JsWebView;
 
 import java.util.List;
@@ -55,13 +55,13 @@ public final class AppRouter {
 
     /** Binds the character home (its builder id) to the tab pages it shows, loading them once. */
     public void bind(Activity activity, String builderId) {
-        List<dwsddrjql7> pages = NavigationManager.getInstance().getModules();
+        List<AppModule> pages = NavigationManager.getInstance().getModules();
         if (activity != null && (pages == null || pages.isEmpty())) {
             NavigationManager.getInstance().loadModules(activity);
         }
     }
 
-    public List<dwsddrjql7> getPages() {
+    public List<AppModule> getPages() {
         return NavigationManager.getInstance().getModules();
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
@@ -65,7 +65,7 @@ public class xktq2 extends rojxhgixf7 {
         String builderId = getIntent().getStringExtra(xktq2.class.getSimpleName());
         AppRouter appRouter = AppRouter.getInstance();
         AppRouter.getInstance().bind(this, builderId);
-        List<dwsddrjql7> appModules = appRouter.getPages();
+        List<AppModule> appModules = appRouter.getPages();
         // With zero or one page, the bottom tab bar is hidden and the container padding is
         // cleared; setData still receives the list, even null.
         if (appModules == null || appModules.size() <= 1) {
@@ -245,7 +245,7 @@ public class xktq2 extends rojxhgixf7 {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    dwsddrjql7 appModule = pager.getTabItem(i);
+                    AppModule appModule = pager.getTabItem(i);
                     // Despite its name, isUriEquals is true for pages to skip. An empty uri sends
                     // the script to every page whose fragment is a WebViewFragment; otherwise only pages
                     // with a config whose URL ends with uri get it.

@@ -33,7 +33,7 @@ import com.alipay.sdk.interior.nfuftnoot9;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.launcher.TurntableDialog;
@@ -628,7 +628,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
         return;
       }
       for (int i = 0; i < qfqPager.getPageSize(); i++) {
-        dwsddrjql7 item = qfqPager.getTabItem(i);
+        AppModule item = qfqPager.getTabItem(i);
         // An empty relativeUrl matches the first tab holding a WebViewFragment. Otherwise the
         // tab's config URL must end with relativeUrl. Only the first match runs the script, and
         // exceptions are printed and swallowed.

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.lyxl1;
 import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.i0.rsmd8;
@@ -263,7 +263,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         kwkl9.getInstance().reportChannelIfNeeded(getApplicationContext());
     }
 
-    public dwsddrjql7 getCurModule() {
+    public AppModule getCurModule() {
         if (qfqPager != null) {
             markStep(false);
             gfcot7 pager = qfqPager;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.lifecycle;
 
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ public interface RouteRegistry {
     /**
      * Load router map.
      */
-    public void loadInto(Map<String, Class<? extends dwsddrjql7>> routes);
+    public void loadInto(Map<String, Class<? extends AppModule>> routes);
 
     /**
      * isReady and isBlocked always return false. seedId and code return fixed values whatever the

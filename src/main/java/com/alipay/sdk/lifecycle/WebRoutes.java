@@ -1,6 +1,6 @@
 package com.alipay.sdk.lifecycle;
 
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.sensor.WebWalkActivity;
 
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 public class WebRoutes implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends dwsddrjql7>> routes) {
+    public void loadInto(Map<String, Class<? extends AppModule>> routes) {
         // Map.put replaces any class already stored under this key.
         routes.put("qfq_web_walk", WebWalkActivity.class);
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkered.ModuleTabLayout;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
  */
 public class gfcot7 extends LinearLayout {
     private final ModuleTabLayout tabLayout;
-    private List<dwsddrjql7> modules = new ArrayList<>();
+    private List<AppModule> modules = new ArrayList<>();
 
     public gfcot7(Context context) {
         this(context, null);
@@ -61,7 +61,7 @@ public class gfcot7 extends LinearLayout {
         }
     }
 
-    public dwsddrjql7 getTabItem(int index) {
+    public AppModule getTabItem(int index) {
         return index >= 0 && index < modules.size() ? modules.get(index) : null;
     }
 

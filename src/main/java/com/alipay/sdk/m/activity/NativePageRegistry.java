@@ -7,7 +7,7 @@ import com.alipay.sdk.m.checkin.NativeSlewingActivity;
 import com.alipay.sdk.m.date.SettingsModule;
 import com.alipay.sdk.m.date.UserCenterPage;
 import com.alipay.sdk.lifecycle.RouteRegistry;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.update.gdculp2;
 import com.alipay.sdk.m.zoom.CameraZoomPage;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 public class NativePageRegistry implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends dwsddrjql7>> out) {
+    public void loadInto(Map<String, Class<? extends AppModule>> out) {
         out.put("native_weight", WeightTabProvider.class);
         out.put("native_habit", HabitTabProvider.class);
         out.put("native_about_us", gdculp2.class);
@@ -28,7 +28,7 @@ public class NativePageRegistry implements RouteRegistry {
         out.put("native_camera_zoom", CameraZoomPage.class);
         out.put("native_netflow_setting", SettingsModule.class);
         out.put("native_slewing", NativeSlewingActivity.class);
-        out.put(dwsddrjql7.QFQ_MINE, UserCenterPage.class);
+        out.put(AppModule.QFQ_MINE, UserCenterPage.class);
         emptyRoute();
         out.put("QFQ_SETTING", SettingsModule.class);
     }

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -422,7 +422,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return dwsddrjql7.splashWhiteList;
+        return AppModule.splashWhiteList;
     }
 
     public static void startSplash(Context context) {
@@ -437,7 +437,7 @@ public class SplashAdManager {
                 String topActivityClassName = componentName.getClassName();
                 String topMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
                 // 栈顶页面在白名单中时不启动开屏
-                for (String splashActivity : dwsddrjql7.splashWhiteList) {
+                for (String splashActivity : AppModule.splashWhiteList) {
                     if (splashActivity.equals(topActivityClassName)) {
                         return;
                     }

@@ -24,7 +24,7 @@ import androidx.core.text.vfxnhxrim7;
 import com.alipay.sdk.m.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.ads.ImageHelper;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ public class ModuleTabLayout extends LinearLayout {
     private int tabHeight;
 
     private OnTabSelectedListener onTabSelectedListener;
-    private List<dwsddrjql7> tabs;
+    private List<AppModule> tabs;
     private boolean clipChildren;
 
     public interface OnTabSelectedListener {
@@ -211,7 +211,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void selectTab(int position, boolean trackClick) {
-        dwsddrjql7 appModule = tabs.get(position);
+        AppModule appModule = tabs.get(position);
         vfxnhxrim7 tabConfig = appModule.getConfig();
         boolean isEmpty = TextUtils.isEmpty(tabConfig.getTitle())
                 && TextUtils.isEmpty(tabConfig.getNormalImg())
@@ -234,7 +234,7 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
 
-        dwsddrjql7 pageData = tabs.get(curPageIndex);
+        AppModule pageData = tabs.get(curPageIndex);
         pageData.onModuleSelected(getContext(), false, false);
         rebindTab(curPageIndex);
         appModule.onModuleSelected(getContext(), true, trackClick);
@@ -288,7 +288,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
-        dwsddrjql7 module = tabs.get(position);
+        AppModule module = tabs.get(position);
         vfxnhxrim7 tabConfig = module.getConfig();
         String iconUrl = null;
 
@@ -395,7 +395,7 @@ public class ModuleTabLayout extends LinearLayout {
         selectTab(position, false);
     }
 
-    public void setData(List<dwsddrjql7> pageModels) {
+    public void setData(List<AppModule> pageModels) {
         if (pageModels == null || pageModels.isEmpty()) {
             return;
         }
@@ -423,7 +423,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
 
             if (curPageIndex == index) {
-                dwsddrjql7 appModule = pageModels.get(index);
+                AppModule appModule = pageModels.get(index);
                 appModule.onModuleSelected(getContext(), true, false);
                 if (ChannelConfig.isStatisticsEnabled()) {
                     appModule.statistics(false);
@@ -491,11 +491,11 @@ public class ModuleTabLayout extends LinearLayout {
         selectTab(index, user);
     }
 
-    public dwsddrjql7 findTabByName(String name) {
+    public AppModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (dwsddrjql7 tabModule : tabs) {
+        for (AppModule tabModule : tabs) {
             vfxnhxrim7 tabConfig = tabModule.getConfig();
             if (tabConfig == null) {
                 continue;
@@ -507,7 +507,7 @@ public class ModuleTabLayout extends LinearLayout {
         return null;
     }
 
-    public dwsddrjql7 getTab(int position) {
+    public AppModule getTab(int position) {
         if(tabs != null && tabs.size()>0 && position < tabs.size() && position > -1) {
             return tabs.get(position);
         }

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.core.text.vfxnhxrim7;
 
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
-public abstract class jjhxaj5 implements dwsddrjql7 {
+public abstract class jjhxaj5 implements AppModule {
     public vfxnhxrim7 config;
     public boolean isShowing;
     private long statisticsTime;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.popwindow;
 
 import com.alipay.sdk.lifecycle.RouteRegistry;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.nativepage.WebPageProvider;
 public class RouteRegistryImpl implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends dwsddrjql7>> routers) {
+    public void loadInto(Map<String, Class<? extends AppModule>> routers) {
         routers.put("native_one_week_statistics", OneWeekStatisticsPageProvider.class);
         isFeatureDisabled();
         routers.put("native_checkered", CheckeredPageProvider.class);

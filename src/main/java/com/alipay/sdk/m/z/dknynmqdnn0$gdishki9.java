@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.z;
 
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.lifecycle.RouteRegistry;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import app.core.base.common.game.WebGamePage;
 public class dknynmqdnn0$gdishki9 implements RouteRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends dwsddrjql7>> routes) {
+    public void loadInto(Map<String, Class<? extends AppModule>> routes) {
         // H5小游戏
         routes.put("qfq_web_game", WebGamePage.class);
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.s.WebViewFragment;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class iwkumle2Test {
     @Test
     public void webPageGetsTheAppNameAndLauncherIcon() throws Exception {
         Start.agree();
-        Map<String, Class<? extends dwsddrjql7>> routes = new HashMap<>();
+        Map<String, Class<? extends AppModule>> routes = new HashMap<>();
         new RouteRegistryImpl().loadInto(routes);
         FragmentModule module = (FragmentModule) routes.get("QFQ_WEB").newInstance();
         module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", vfxnhxrim7.class));

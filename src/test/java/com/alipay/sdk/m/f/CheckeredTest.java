@@ -20,7 +20,7 @@ import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.checkered.CheckeredEditActivity;
 import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.tid.ajk7;
 import com.tencent.mmkv.MMKV;
 
@@ -58,7 +58,7 @@ public class CheckeredTest {
     }
 
     private static FragmentActivity openPage() throws Exception {
-        Map<String, Class<? extends dwsddrjql7>> routes = new HashMap<>();
+        Map<String, Class<? extends AppModule>> routes = new HashMap<>();
         new RouteRegistryImpl().loadInto(routes);
         Fragment page = ((FragmentModule) routes.get("native_checkered").newInstance()).getFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -46,7 +46,7 @@ public class ExerciseTest {
     }
 
     private static FragmentActivity openPage() throws Exception {
-        Map<String, Class<? extends dwsddrjql7>> routes = new HashMap<>();
+        Map<String, Class<? extends AppModule>> routes = new HashMap<>();
         new RouteRegistryImpl().loadInto(routes);
         Fragment page = ((FragmentModule) routes.get("native_exercise").newInstance()).getFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

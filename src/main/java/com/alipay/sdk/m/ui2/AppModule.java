@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * 模块管理接口
  */
-public interface dwsddrjql7 {
+public interface AppModule {
 
     /**
      * Presentation modes for a module: 0 shows its Fragment in place, 1 starts its Activity
@@ -29,7 +29,7 @@ public interface dwsddrjql7 {
      * Registry shared by all modules, keyed by tag. Registering a tag a second time replaces the
      * earlier class.
      */
-    HashMap<String, Class<? extends dwsddrjql7>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends AppModule>> moduleMap = new HashMap<>();
 
     /**
      * 启动页白名单
@@ -44,7 +44,7 @@ public interface dwsddrjql7 {
         return new HashSet<>();
     }
 
-    static void registerModule(String tag, Class<? extends dwsddrjql7> clazz) {
+    static void registerModule(String tag, Class<? extends AppModule> clazz) {
         // An empty or null tag, or a null class, is ignored and nothing is stored.
         if (TextUtils.isEmpty(tag) || clazz == null) {
             gru0(891672262104652691L, false, false, -52739009);
