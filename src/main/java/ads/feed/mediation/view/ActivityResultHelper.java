@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.r0.ykdlqi3;
+import com.alipay.sdk.m.r0.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,9 +26,9 @@ public class ActivityResultHelper {
     // 复用或添加一个无界面的 Fragment, 由它发起 startActivityForResult 并接收结果
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle options, ActivityResultCallback listener) {
 
-        ykdlqi3 fragment = (ykdlqi3) fragmentManager.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         if (fragment == null) {
-            fragment = new ykdlqi3();
+            fragment = new ActivityResultFragment();
             fragmentManager.beginTransaction()
                     .add(fragment, fragmentTag)
                     .commitAllowingStateLoss();

@@ -12,7 +12,7 @@ import ads.feed.mediation.view.ActivityResultHelper;
  * Fragment that routes activity results to callbacks, which ActivityResultHelper.pendingCallbacks
  * keeps by request code.
  */
-public class ykdlqi3 extends Fragment {
+public class ActivityResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
