@@ -25,7 +25,7 @@ import java.util.List;
  * Magnifier camera fragment. It shows a preview on a SurfaceView, zooms by seek bar or 20-step
  * buttons, toggles the torch, and shows a panel while camera permission is missing.
  */
-public class eylr2 extends BaseLazyFragment {
+public class CameraZoomFragment extends BaseLazyFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
@@ -34,7 +34,7 @@ public class eylr2 extends BaseLazyFragment {
     private String mFlashMode;
     private CameraHelper mCameraHelper;
 
-    public eylr2() {
+    public CameraZoomFragment() {
         logCameraState();
         // Flash starts off. mFlashMode is compared as text against "off" and "torch".
         mFlashMode = "off";
