@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.o0.uldgovm9;
-import com.alipay.sdk.m.t.yewkeai7;
+import com.alipay.sdk.m.t.UserAccountFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class UserCenterPage extends FragmentModule {
      * 新个人中心
      */
     private Fragment getNewUserCenter(){
-       return new yewkeai7();
+       return new UserAccountFragment();
     }
 
     @Override

@@ -40,7 +40,7 @@ import app.device.info2.RewardItem;
 import app.guide.dialog.LinkLauncher;
 import app.cache.util.SettingsHolder;
 
-public class yewkeai7 extends VisibleFragment {
+public class UserAccountFragment extends VisibleFragment {
     private TextView tvCoin;
     private TextView tvCash;
     private TextView tvTodayCoin;
@@ -50,7 +50,7 @@ public class yewkeai7 extends VisibleFragment {
     private long lastVersionClickedTime = 0;
     private long lastVersionClickedCount = 0;
 
-    public yewkeai7() {
+    public UserAccountFragment() {
         constantCode(0.08285442692148948, "oladnokp", 0.13522357152685194);
     }
 
