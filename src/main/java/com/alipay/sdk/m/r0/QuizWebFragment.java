@@ -5,7 +5,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.device.info2.QuizRewardBridge;
 
-public class cmhqiuhsyt7 extends WebViewFragment {
+public class QuizWebFragment extends WebViewFragment {
     private void playMusic() {
         runJs("javascript:DRQFQ.playMusic()");
     }
