@@ -33,7 +33,7 @@ import app.cache.util.ScreenUtils;
 
 import vch.qqf.walk.R;
 
-/** J14: weight and height typed in the editor give the BMI and its band and the week's bars, kept across a restart. */
+/** Weight and height typed in the editor give the BMI and its band and the week's bars, kept across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest {
 

@@ -30,7 +30,7 @@ import java.time.Duration;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
-/** J28, J34, J30: the settings page, opened after consent as the page's gotoSetting (DRQFQ) opens it. */
+/** The settings page, opened after consent as the page's gotoSetting (DRQFQ) opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -50,7 +50,7 @@ public class SettingActivityTest {
         return Robolectric.buildActivity(SettingActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
     }
 
-    /** J28, J34: the list is built from the app config (no profile/withdraw entries for this app); fifteen quick logo taps open the debug page. */
+    /** The list is built from the app config (no profile/withdraw entries for this app); fifteen quick logo taps open the debug page. */
     @Test
     public void fifteenQuickLogoTapsOpenTheDebugPage() {
         SettingActivity page = openSettings();
@@ -65,7 +65,7 @@ public class SettingActivityTest {
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J30: with the host's image login on, "点击登录" runs the one-tap login (the stand-in cannot verify); a signed-in user's logout opens the logout dialog. */
+    /** With the host's image login on, "点击登录" runs the one-tap login (the stand-in cannot verify); a signed-in user's logout opens the logout dialog. */
     @Test
     public void oneTapLoginOnTheStandInAndLogout() {
         dthhefkb6.getInstance().setImageLoginOn(true);

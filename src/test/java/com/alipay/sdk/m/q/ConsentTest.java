@@ -29,7 +29,7 @@ import java.util.List;
 import app.security.device.SdkBootstrap;
 import vch.qqf.walk.Start;
 
-/** J2: the launcher's splash asks for consent; agreeing starts the SDK and the load progress (retried). */
+/** The launcher's splash asks for consent; agreeing starts the SDK and the load progress (retried). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 

@@ -21,7 +21,7 @@ import app.device.LaunchHelper;
 import vch.qqf.walk.Start;
 
 /**
- * J27: the SDK's pay service resolves the app id, has the server make the order and hands it to the billing stand-in,
+ * The SDK's pay service resolves the app id, has the server make the order and hands it to the billing stand-in,
  * which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

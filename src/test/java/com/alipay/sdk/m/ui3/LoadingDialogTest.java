@@ -19,7 +19,7 @@ import java.time.Duration;
 
 import vch.qqf.walk.R;
 
-/** The loading dialog of the step check-in reward (J19): timed with a progress bar, or a spinner until dismissed. */
+/** The loading dialog of the step check-in reward: timed with a progress bar, or a spinner until dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: a runtime permission asked through bgrvkxpe6 and the transparent PermissionActivity. */
+/** A runtime permission asked through bgrvkxpe6 and the transparent PermissionActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J42: analytics events are built and handed to the sink that was registered. */
+/** Analytics events are built and handed to the sink that was registered. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonEventBuilderTest {
     private final List<String> sent = new ArrayList<>();

@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
-/** J26: a web page's "DRQFQ" call navToWithdrawV2 opens the wallet, which lists the server's withdraw tiers. */
+/** A web page's "DRQFQ" call navToWithdrawV2 opens the wallet, which lists the server's withdraw tiers. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
 
-/** J26: the withdraw-success dialog shows the withdrawn amount digit by digit in the platform's colours. */
+/** The withdraw-success dialog shows the withdrawn amount digit by digit in the platform's colours. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawSuccessDialogTest {
 
