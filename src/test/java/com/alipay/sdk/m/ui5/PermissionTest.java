@@ -19,17 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A runtime permission asked through bgrvkxpe6 and the transparent PermissionActivity. */
+/** A runtime permission asked through PermissionHelper and the transparent PermissionActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {
 
     @Test
     public void requestOpensPermissionScreenAndHandsBackTheResult() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        assertFalse(bgrvkxpe6.hasPermission(host, Manifest.permission.CAMERA));
+        assertFalse(PermissionHelper.hasPermission(host, Manifest.permission.CAMERA));
         String[][] got = new String[1][];
         int[][] results = new int[1][];
-        bgrvkxpe6.request(host, Manifest.permission.CAMERA, (permissions, grantResults) -> {
+        PermissionHelper.request(host, Manifest.permission.CAMERA, (permissions, grantResults) -> {
             got[0] = permissions;
             results[0] = grantResults;
         });
@@ -48,7 +48,7 @@ public class PermissionTest {
         assertArrayEquals(new int[]{PackageManager.PERMISSION_GRANTED}, results[0]);
         assertTrue(screen.isFinishing());
         assertNull("the callback is delivered once", PermissionActivity.sCallback);
-        assertTrue(bgrvkxpe6.hasPermission(host, Manifest.permission.CAMERA));
+        assertTrue(PermissionHelper.hasPermission(host, Manifest.permission.CAMERA));
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.chips.PermissionActivity;
  * Permission helpers. Requests are handled by opening PermissionActivity with the permissions in the
  * "permission" extra.
  */
-public class bgrvkxpe6 {
+public class PermissionHelper {
 
     /**
      * 判断是否有指定权限
