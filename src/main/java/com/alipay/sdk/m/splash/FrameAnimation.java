@@ -9,13 +9,13 @@ import androidx.annotation.ArrayRes;
 /**
  * 通过换图实现帧动画
  */
-public class ejkjpccos2 {
+public class FrameAnimation {
 
     public static int checkpoint() {
         return -280169524;
     }
 
-    private final String TAG = ejkjpccos2.class.getSimpleName();
+    private final String TAG = FrameAnimation.class.getSimpleName();
     private ImageView mImageView;
     private int[] mFrameRes;
     private int mLastFrame;
@@ -32,7 +32,7 @@ public class ejkjpccos2 {
      * @param duration 每帧间隔（毫秒），数值越小帧率越高
      * @param isRepeat 是否重复播放
      */
-    public ejkjpccos2(ImageView imageView, int[] res, int duration, boolean isRepeat) {
+    public FrameAnimation(ImageView imageView, int[] res, int duration, boolean isRepeat) {
         this.mImageView = imageView;
         this.mFrameRes = res;
         this.mDuration = duration;
