@@ -15,7 +15,7 @@ import app.ad.manager.AdManager;
 import app.device.info2.AdEventTracker;
 import app.device.info2.DeviceHelper;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -51,7 +51,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
     /**
      * 上报错误事件并通知回调
      */
-    private void notifyError(rhq8 error, int code, String message) {
+    private void notifyError(AdErrorCode error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -73,7 +73,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
 
-                notifyError(rhq8.BANNER_LOAD_ERROR, code, message);
+                notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -88,7 +88,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
                 } else {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    rhq8 emptyError = rhq8.BANNER_EMPTY_AD;
+                    AdErrorCode emptyError = AdErrorCode.BANNER_EMPTY_AD;
                     String message = emptyError.getMessage();
                     reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -151,7 +151,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
-                notifyError(rhq8.BANNER_RENDER_FAILED, i, s);
+                notifyError(AdErrorCode.BANNER_RENDER_FAILED, i, s);
             }
 
             @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -98,11 +98,11 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 ad.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, holder, this.listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                rhq8 error = rhq8.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 this.onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
-            rhq8 error = rhq8.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             this.onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
         }
     }
@@ -187,7 +187,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 if (slot == slotBuilder) {
                     showing = false;
                 }
-                rhq8 error = rhq8.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onLoadFailed(error.getErrorCode(), error.getMessage(), callback);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -273,7 +273,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
                 public void onError(int code, String message) {
                     RewardVideoAdAdapter.this.hideLoading();
                     if (callback != null) {
-                        rhq8 error = rhq8.REWARD_VIDEO_LOAD_ERROR;
+                        AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                         callback.error(error.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message));
                     }
                 }

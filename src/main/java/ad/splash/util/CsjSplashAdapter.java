@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -71,7 +71,7 @@ AdProvider.AdLoadParams>
 
 	private void attachSplashView(AdProvider.AdLoadParams params) {
 		if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
-			onLoadFailed(rhq8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), rhq8.SPLASH_CONTAINER_INVISIBLE.getMessage(), params);
+			onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), params);
 			return;
 		}
 		View splashView = splashAd.getSplashView();
@@ -86,7 +86,7 @@ AdProvider.AdLoadParams>
 		}
 	}
 
-    private void notifyError(rhq8 error, CSJAdError csjAdError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
+    private void notifyError(AdErrorCode error, CSJAdError csjAdError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             return;
         }
@@ -145,7 +145,7 @@ AdProvider.AdLoadParams>
                            AdProvider.AdLoadParams params) {
         this.splashAd = data.getValue();
         if (splashAd == null) {
-            onLoadFailed(rhq8.SPLASH_UNKNOWN_ERROR.getErrorCode(), rhq8.SPLASH_UNKNOWN_ERROR.getMessage(), params);
+            onLoadFailed(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), params);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -272,7 +272,7 @@ AdProvider.AdLoadParams>
 
 	            @Override
 	            public void onSplashLoadFail(CSJAdError csjAdError) {
-	                reportError(CsjSplashAdapter.this, rhq8.SPLASH_LOAD_ERROR, csjAdError, callback);
+	                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
 	            }
 
 	            @Override
@@ -285,7 +285,7 @@ AdProvider.AdLoadParams>
 
 	            @Override
 	            public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
-	                reportError(CsjSplashAdapter.this, rhq8.SPLASH_RENDER_ERROR, csjAdError, callback);
+	                reportError(CsjSplashAdapter.this, AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
 	            }
 	        }, 3500);
 	    
@@ -300,7 +300,7 @@ AdProvider.AdLoadParams>
         }
     }
 
-	private static void reportError(CsjSplashAdapter adapter, rhq8 error, CSJAdError csjAdError, AdLoader.LoadCallback cb) {
+	private static void reportError(CsjSplashAdapter adapter, AdErrorCode error, CSJAdError csjAdError, AdLoader.LoadCallback cb) {
 		adapter.notifyError(error, csjAdError, cb);
 	}
 

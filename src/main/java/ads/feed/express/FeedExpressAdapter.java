@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -114,7 +114,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
              */
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
-                rhq8 errorInfo = rhq8.FEED_RENDER_FAILED;
+                AdErrorCode errorInfo = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMessage = String.format(java.util.Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorInfo.getMessage(), errorCode, errorMsg);
                 if (listener != null) listener.onError(errorInfo.getErrorCode(), errorMessage);
             }
@@ -237,7 +237,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                rhq8 errorInfo = rhq8.FEED_LOAD_ERROR;
+                AdErrorCode errorInfo = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMessage = String.format(java.util.Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorInfo.getMessage(), errorCode, message);
                 if (callback != null) callback.error(errorInfo.getErrorCode(), errorMessage);
             }
@@ -245,7 +245,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    rhq8 errorInfo = rhq8.FEED_EMPTY_AD;
+                    AdErrorCode errorInfo = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) callback.error(errorInfo.getErrorCode(), errorInfo.getMessage());
                 } else if (callback != null) {
                     TTFeedAd feedAd = ads.get(0);
@@ -264,14 +264,14 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
         this.feedAd = value;
         TTFeedAd ad = value.getValue();
         if (ad == null) {
-            rhq8 errorInfo = rhq8.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorInfo = AdErrorCode.FEED_UNKNOWN_ERROR;
             onLoadFailed(errorInfo.getErrorCode(), errorInfo.getMessage(), listener);
             return;
         }
         // 获取聚合管理器
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager == null) {
-            rhq8 errorInfo = rhq8.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorInfo = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) listener.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
             return;
         }
@@ -281,7 +281,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
             AdDataBinder.bind(value).setLoadInfo(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
             ad.render();
         } else {
-            rhq8 errorInfo = rhq8.FEED_TYPE_ERROR;
+            AdErrorCode errorInfo = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) listener.onError(errorInfo.getErrorCode(), errorInfo.getMessage());
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -149,7 +149,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         TTFullScreenVideoAd ad = targetAd.getValue();
         logEvent("", true, 0.03614229968713323, false);
         if (ad == null) {
-            rhq8 errorCode = rhq8.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onLoadFailed(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
@@ -365,7 +365,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
             @Override
             public void onError(int code, String message) {
                 // 广告加载错误回调
-                rhq8 errorCode = rhq8.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String realMsg = String.format(Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                         errorCode.getMessage(), code, message);
@@ -395,7 +395,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
                     }
                 }
                 traceLog(5769782021570984170L, 6843742380531784032L, "");
-                rhq8 errorCode = rhq8.INTERACTION_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                 }

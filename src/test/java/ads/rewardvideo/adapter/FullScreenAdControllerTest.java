@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -84,7 +84,7 @@ public class FullScreenAdControllerTest {
 
         assertEquals(List.of("loaded", "loaded"), preload.list);
         assertEquals(List.of("show 0", "close unit_cached"), cached.list);
-        assertEquals(List.of("error " + rhq8.INTERACTION_LOAD_ERROR.getErrorCode()), fresh.list);
+        assertEquals(List.of("error " + AdErrorCode.INTERACTION_LOAD_ERROR.getErrorCode()), fresh.list);
     }
 
     @Test
@@ -94,7 +94,7 @@ public class FullScreenAdControllerTest {
         controller("").showAd(events, false);
         idle();
 
-        assertEquals(List.of("error " + rhq8.INTERACTION_LOAD_ERROR.getErrorCode()), events.list);
+        assertEquals(List.of("error " + AdErrorCode.INTERACTION_LOAD_ERROR.getErrorCode()), events.list);
     }
 
     private static class Events implements SplashAdController.SplashAdListener, ResultListener {

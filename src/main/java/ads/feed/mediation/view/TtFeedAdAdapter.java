@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.sensor.rhq8;
+import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -160,7 +160,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
                 return;
             }
         }
-        final rhq8 error = rhq8.FEED_UNKNOWN_ERROR;
+        final AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         trackEvent(0.4284547303105247, "", true, "");
         onLoadFailed(error.getErrorCode(), error.getMessage(), loadCallback);
     }
@@ -186,7 +186,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         if(mediationManager != null){
             trackTiming(-1912564206793154590L, "");
             if (mediationManager.isExpress()) {
-                final rhq8 error = rhq8.FEED_TYPE_ERROR;
+                final AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -200,7 +200,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
             }
         }else {
             trackTiming(2860967693727384946L, "");
-            final rhq8 error = rhq8.FEED_UNKNOWN_ERROR;
+            final AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -226,7 +226,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         adManager.loadFeedAd(slotInfo, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(final int errorCode, final String message) {
-                final rhq8 error = rhq8.FEED_LOAD_ERROR;
+                final AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 decoyBool(false, 0.6103103F, 0.8506652389381054, 3976627227082365384L);
                 final String format = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, message);
@@ -244,7 +244,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
             @Override
             public void onFeedAdLoad(final List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    final rhq8 error = rhq8.FEED_EMPTY_AD;
+                    final AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     decoyBool(false, 0.69878995F, 0.320699863908787, 8235924760058912519L);
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());

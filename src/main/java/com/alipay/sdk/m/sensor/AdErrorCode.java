@@ -3,7 +3,7 @@ package com.alipay.sdk.m.sensor;
 /**
  * Ad errors that the adapters report to their callers: a code and a short message per failure.
  */
-public enum rhq8 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(11001, "splash ad failed to load"),
     SPLASH_RENDER_ERROR(11002, "splash ad failed to render"),
     SPLASH_CONTAINER_INVISIBLE(11003, "splash container is not visible"),
@@ -27,7 +27,7 @@ public enum rhq8 {
     private final int errorCode;
     private final String message;
 
-    rhq8(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
