@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.o.BaseLazyFragment;
-import com.alipay.sdk.m.pay2.vmvrnae2;
+import com.alipay.sdk.m.pay2.AudioPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +40,9 @@ public class MusicFragment extends BaseLazyFragment {
 
     private int pauseIconRes;
 
-    private vmvrnae2 player;
+    private AudioPlayer player;
 
-    private vmvrnae2.OnMediaStateListener mediaStateListener;
+    private AudioPlayer.OnMediaStateListener mediaStateListener;
 
     private boolean pausedByStop;
 
@@ -138,9 +138,9 @@ public class MusicFragment extends BaseLazyFragment {
             playFourthTrack(happyView);
         });
 
-        mediaStateListener = new vmvrnae2.OnMediaStateListener() {
+        mediaStateListener = new AudioPlayer.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(vmvrnae2.MediaPlayStatus status) {
+            public void onPlayStateChange(AudioPlayer.MediaPlayStatus status) {
                 // STARTED and PREPARED show playIconRes, while PAUSED and IDLE show pauseIconRes.
                 // Completion calls start again and leaves the icon as it is.
                 switch (status) {
@@ -216,7 +216,7 @@ public class MusicFragment extends BaseLazyFragment {
             playIconRes = R.mipmap.ic_music_play;
             pauseIconRes = R.mipmap.ic_music_pause;
         }
-        player = vmvrnae2.getInstance();
+        player = AudioPlayer.getInstance();
         player.init();
     }
 

@@ -10,15 +10,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * App-wide audio player of the health music page: plays one streamed track at a time and tells
  * its listeners each state change.
  */
-public class vmvrnae2 {
-    private static final vmvrnae2 INSTANCE = new vmvrnae2();
+public class AudioPlayer {
+    private static final AudioPlayer INSTANCE = new AudioPlayer();
 
     private final List<OnMediaStateListener> listeners = new CopyOnWriteArrayList<>();
     private MediaPlayer mediaPlayer;
     private String currentAudioPath = "";
     private boolean prepared;
 
-    public static vmvrnae2 getInstance() {
+    public static AudioPlayer getInstance() {
         return INSTANCE;
     }
 
