@@ -3,7 +3,7 @@ package androidx.cursoradapter.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Progress of a download that a page started, broadcast to the page's DownloadReceiver (xtify9). */
+/** Progress of a download that a page started, broadcast to the page's DownloadReceiver (WebViewReceivers). */
 public class wjkcwphd7 implements Parcelable {
     /** the page's JS function that takes the progress */
     public String pgCallback;

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
 import com.alipay.sdk.hongbao.VideoDialogActivity;
-import com.alipay.sdk.m.usercenter.xtify9;
+import com.alipay.sdk.m.usercenter.WebViewReceivers;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -86,8 +86,8 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 	private dygk2 pageConfig;
 	private AnimatedGifDrawable loadingDrawable;
 	private ImageView loadingIv;
-	private xtify9.DownloadReceiver downloadReceiver;
-	private xtify9.WxShareResultReceiver wxShareResultReceiver;
+	private WebViewReceivers.DownloadReceiver downloadReceiver;
+	private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
 	private String url;
 	private JsBridge jsBridge;
 
@@ -576,7 +576,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 
 	private void initReceiver() {
 		
-		xtify9 receiverFactory = new xtify9(webView, jsInterface);
+		WebViewReceivers receiverFactory = new WebViewReceivers(webView, jsInterface);
 		downloadReceiver = receiverFactory.new DownloadReceiver();
 		IntentFilter downloadIntentFilter = new IntentFilter();
 		downloadIntentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.download.ferx2;
 import com.alipay.sdk.hongbao.VideoDialogActivity;
-import com.alipay.sdk.m.usercenter.xtify9;
+import com.alipay.sdk.m.usercenter.WebViewReceivers;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -116,8 +116,8 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
   private AdJsBridge coEvent;
   private int onShowCount = 0;
 
-  private xtify9.DownloadReceiver downloadReceiver;
-  private xtify9.WxShareResultReceiver wxShareResultReceiver;
+  private WebViewReceivers.DownloadReceiver downloadReceiver;
+  private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
   private LockedHandler handler;
 
   private tjviohdw7 runningInfo;
@@ -495,7 +495,7 @@ public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
   }
 
   private void initReceiver() {
-    xtify9 receiverUtils = new xtify9(webView, event);
+    WebViewReceivers receiverUtils = new WebViewReceivers(webView, event);
     downloadReceiver = receiverUtils.new DownloadReceiver();
     IntentFilter downloadIntentFilter = new IntentFilter();
 

@@ -15,7 +15,7 @@ import core.ad.common.common.WebJsBridge;
 /**
  * webView控制器
  */
-public class xtify9 {
+public class WebViewReceivers {
 
     private WeakReference<Object> targetRef;
     private WeakReference<WebJsBridge> listenerRef;
@@ -23,7 +23,7 @@ public class xtify9 {
     /**
      * 以弱引用持有WebView和宿主
      */
-    public xtify9(Object webView, WebJsBridge listener) {
+    public WebViewReceivers(Object webView, WebJsBridge listener) {
         targetRef = new WeakReference<>(webView);
         listenerRef = new WeakReference<>(listener);
     }
