@@ -32,7 +32,7 @@ import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
-import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.q.BaseSplashActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
@@ -585,7 +585,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         super.onResume();
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !sefawrlygd6.isOnCreate) {
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !BaseSplashActivity.isOnCreate) {
             markStep(false);
             loadingSplash();
         }

@@ -36,7 +36,7 @@ public class HomeTest {
         View container = ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, container.getVisibility()); // hidden behind the splash
 
-        SplashAdManager.getInstance().finish(4); // what the splash calls when it closes (sefawrlygd6's onClose)
+        SplashAdManager.getInstance().finish(4); // what the splash calls when it closes (BaseSplashActivity's onClose)
         assertEquals(View.VISIBLE, container.getVisibility());
         assertSame(container, home.qfqPager.getParent());
     }

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.list.AdIgnoreList;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
-import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.q.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public class SplashAdManager {
             public void onForeground() {
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isShowing;
                 if (kwkl9.getInstance().getLastResult() && isTimeoutExceeded()
-                        && !isShowing && !sefawrlygd6.isOnCreate) {
+                        && !isShowing && !BaseSplashActivity.isOnCreate) {
                     isLoading = true;
                     SplashAdManager.startSplash(application, getSplashKey());
                 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.q.BaseSplashActivity;
 
 import support.annotation.meta.ParamMarker;
 
-public class PrivacySplashActivity extends sefawrlygd6 {
+public class PrivacySplashActivity extends BaseSplashActivity {
     /**
      * Left empty, so the splash starts only from onConsentToPrivacyAgreement, once the privacy
      * agreement is accepted.

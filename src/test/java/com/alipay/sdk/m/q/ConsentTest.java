@@ -53,6 +53,6 @@ public class ConsentTest {
         assertEquals(View.VISIBLE, status.getVisibility());
         assertTrue(progress.performClick()); // a tap retries
         assertFalse(progress.hasOnClickListeners());
-        assertTrue(((sefawrlygd6) splash).progressAnim.isRunning());
+        assertTrue(((BaseSplashActivity) splash).progressAnim.isRunning());
     }
 }

@@ -47,7 +47,7 @@ import app.core.common.base.util.ChannelInfo;
 import app.riskcontrol.ToastUtil;
 import app.wechat.util.WeChatHelper;
 
-public abstract class sefawrlygd6 extends FragmentActivity {
+public abstract class BaseSplashActivity extends FragmentActivity {
     public final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     public ValueAnimator progressAnim;
     private View llProgressContainer;
@@ -71,7 +71,7 @@ public abstract class sefawrlygd6 extends FragmentActivity {
 
     private SplashAdController mSplashHelper;
 
-    public sefawrlygd6() {
+    public BaseSplashActivity() {
         returnsTrue(-8018153369525113947L, -749177521, 0.7593425F);
         returnsTrue(-3610527093597691435L, 558796935, 0.41240972F);
     }
@@ -604,25 +604,25 @@ public abstract class sefawrlygd6 extends FragmentActivity {
                 if (kwkl9.getInstance().isPendingState()) {
                     skip("", 0.1770506699448099);
                     wechatLoginError();
-                } else if (!sefawrlygd6.this.isCancel && !isSdkInitSuccess) {
+                } else if (!BaseSplashActivity.this.isCancel && !isSdkInitSuccess) {
 
-                    if (sefawrlygd6.this.reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (BaseSplashActivity.this.reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         // 处理自动重试逻辑
                         fixedCode(26441591, 923476096752247118L, 0.14061595388315629, 1681099702459883308L);
-                        sefawrlygd6.this.reloadSplashTimes++;
-                        sefawrlygd6.this.initSplash(true);
+                        BaseSplashActivity.this.reloadSplashTimes++;
+                        BaseSplashActivity.this.initSplash(true);
                     } else {
                         // 处理错误逻辑
-                        sefawrlygd6.this.sdkInitError();
+                        BaseSplashActivity.this.sdkInitError();
                         skip("", 0.7148241731235467);
-                        sefawrlygd6.this.reloadSplashTimes = 0;
+                        BaseSplashActivity.this.reloadSplashTimes = 0;
                     }
                 }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                sefawrlygd6.this.isCancel = true;
+                BaseSplashActivity.this.isCancel = true;
                 fixedCode(335515891, 7494688321686952574L, 0.7207026788067872, -7612553097196874717L);
 
             }
