@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-/** The web container (page Activity sjo5 or page Fragment utk6) as its JS bridges call back into it. */
+/** The web container (page Activity sjo5 or page Fragment BaseWebFragment) as its JS bridges call back into it. */
 public interface WebViewCallback {
     Activity getWebViewModuleActivity();
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.android.app.sjo5;
 import com.alipay.sdk.launcher.AdActivity;
-import com.alipay.sdk.m.r0.utk6;
+import com.alipay.sdk.m.r0.BaseWebFragment;
 import com.alipay.sdk.m.checkered.uufsvofbpl5;
 import com.alipay.sdk.m.z.mwgyrgyr6;
 import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
@@ -56,13 +56,13 @@ public class AdJsBridge {
     private WeakReference<WebViewCallback> listenerRef;
 
     // Web 页面引用（用于停止下拉刷新）
-    private WeakReference<utk6> webPageRef;
+    private WeakReference<BaseWebFragment> webPageRef;
 
     public AdJsBridge(WebViewCallback callback) {
         listenerRef = new WeakReference<>(callback);
     }
 
-    public void setWebPage(utk6 webPage) {
+    public void setWebPage(BaseWebFragment webPage) {
         this.webPageRef = new WeakReference<>(webPage);
     }
 
@@ -79,10 +79,10 @@ public class AdJsBridge {
     /**
      * 获取当前绑定的 WebPage（若存在）
      */
-    private utk6 getWebPage() {
+    private BaseWebFragment getWebPage() {
         if (listenerRef != null) {
-            if (listenerRef.get() instanceof utk6) {
-                return (utk6) listenerRef.get();
+            if (listenerRef.get() instanceof BaseWebFragment) {
+                return (BaseWebFragment) listenerRef.get();
             }
         }
         return null;
@@ -871,11 +871,11 @@ public class AdJsBridge {
                 }
             }
 
-        if (webPageRef.get() != null && webPageRef.get() instanceof utk6) {
+        if (webPageRef.get() != null && webPageRef.get() instanceof BaseWebFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    utk6 activity = (utk6) webPageRef.get();
+                    BaseWebFragment activity = (BaseWebFragment) webPageRef.get();
                     if (activity.getSwipeRefreshLayout() != null) {
                         activity.getSwipeRefreshLayout().setRefreshing(false);
                     }

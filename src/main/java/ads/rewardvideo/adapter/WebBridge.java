@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.nfuftnoot9;
 import com.alipay.sdk.m.ui2.kqlylsyv5;
 import com.alipay.sdk.m.misc.WebViewActivity;
-import com.alipay.sdk.m.r0.utk6;
+import com.alipay.sdk.m.r0.BaseWebFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -109,9 +109,9 @@ public class WebBridge {
                 String ext = kqlylsyv5.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof utk6) {
+                    if (fragment instanceof BaseWebFragment) {
                         jitter(0.77509105F, 0.22276741F, 0.0023699572589447326, true);
-                        ((utk6) fragment).reloadPage(url, ext);
+                        ((BaseWebFragment) fragment).reloadPage(url, ext);
                         return;
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.customview.view.dygk2;
 
 import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.r0.utk6;
+import com.alipay.sdk.m.r0.BaseWebFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.tracking.collect.EventConfig;
@@ -25,7 +25,7 @@ import ad.splash.util.WindowFlagChecker;
 @SensorsDataFragmentTitle(
         title = "QfqCommonWebFragment"
 )
-public class CommonWebFragment extends utk6 {
+public class CommonWebFragment extends BaseWebFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean isVisible;

@@ -84,7 +84,7 @@ import sdk.web.base.common.callback.AdEventHelper;
 import media.gif.drawable.AnimatedGifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class utk6 extends Fragment implements WebViewCallback, ActivityHost {
+public class BaseWebFragment extends Fragment implements WebViewCallback, ActivityHost {
   private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
   private Activity context;
