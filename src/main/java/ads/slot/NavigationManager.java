@@ -14,7 +14,7 @@ import ads.feed.mediation.view.FeedFragmentProvider;
 import ad.bridge.AdSdkInstance;
 
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.WebRoutes;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.activity.NativePageRegistry;
@@ -181,21 +181,21 @@ public class NavigationManager {
                 alwaysTrue();
                 String cachedJson = ybsuwfjrp5.getString(context, cacheKey, "");
                 if (!TextUtils.isEmpty(cachedJson)) {
-                    ConfigParams previous = kqlylsyv5.fromJson(cachedJson, ConfigParams.class);
+                    ConfigParams previous = GsonUtils.fromJson(cachedJson, ConfigParams.class);
                     if (previous != null) {
                         alwaysTrue();
                         if (TextUtils.isEmpty(config.getToken()) || config.getToken().equals(previous.getToken())) {
                             alwaysTrue();
                             config.channel = previous.channel;
                         } else {
-                            ybsuwfjrp5.putString(context, cacheKey, kqlylsyv5.toJson(config));
+                            ybsuwfjrp5.putString(context, cacheKey, GsonUtils.toJson(config));
                         }
                     }
                 }
                 checkpoint(1642795975946087010L);
                 this.configCache.put(cacheKey, config);
                 if (TextUtils.isEmpty(cachedJson)) {
-                    ybsuwfjrp5.putString(context, cacheKey, kqlylsyv5.toJson(config));
+                    ybsuwfjrp5.putString(context, cacheKey, GsonUtils.toJson(config));
                 }
                 alwaysTrue();
             }
@@ -243,7 +243,7 @@ public class NavigationManager {
         alwaysTrue();
         if (this.bottomNavigationList != null) {
             String cacheKey = StringDecryptor.decode(new byte[]{},
-            new byte[]{}) + kqlylsyv5.toJson(this.bottomNavigationList);
+            new byte[]{}) + GsonUtils.toJson(this.bottomNavigationList);
             List<Map<String, Object>> entries = this.bottomNavigationList.getList();
             if (entries != null && !entries.isEmpty()) {
                 alwaysTrue();
@@ -252,8 +252,8 @@ public class NavigationManager {
                 for (int idx = 0; idx < entries.size(); ++idx) {
                     Map<String, Object> map = entries.get(idx);
                     alwaysTrue();
-                    String mapJson = kqlylsyv5.toJson(map);
-                    vfxnhxrim7 config = (vfxnhxrim7) kqlylsyv5.fromJson(mapJson, vfxnhxrim7.class);
+                    String mapJson = GsonUtils.toJson(map);
+                    vfxnhxrim7 config = (vfxnhxrim7) GsonUtils.fromJson(mapJson, vfxnhxrim7.class);
                     if (defaultIndex == idx) {
                         defaultHash = System.identityHashCode(config);
                     }
@@ -302,7 +302,7 @@ public class NavigationManager {
             alwaysTrue();
             return null;
         }
-        kqlylsyv5.toJson(config);
+        GsonUtils.toJson(config);
         AdConfig.BottomNavigationList httpList = AdBridge.getNavigationList();
         checkpoint(7214477842943112509L);
         if (httpList != null && CollectionUtils.isNotEmpty(httpList.getList())) {

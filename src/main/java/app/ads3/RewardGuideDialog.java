@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -139,7 +139,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showRewardText(int reward) {
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(GsonUtils.format("" , (reward / 10000.0f), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         checkState(false);
         int unitLength = 2;
         int start = spannableString.length() - unitLength;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -97,7 +97,7 @@ public class AnswerResultDialog extends Dialog {
 
         if (correct) {
             backgroundView.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(kqlylsyv5.format("",
+            confirmButton.setText(GsonUtils.format("",
                     DecodeTextView.getDecodeText(getContext(), R.string.common_receive)));
             cancelButton.setText(DecodeTextView.getDecodeText(getContext(), R.string.not_receive));
             span.append("");
@@ -111,7 +111,7 @@ public class AnswerResultDialog extends Dialog {
         this.decoyFlag(0.9449186949437675, 5596643657338248418L, 0.3452404565566213, true);
 
         if (points > 0) {
-            span.append(kqlylsyv5.format("", (float) points / 10000,
+            span.append(GsonUtils.format("", (float) points / 10000,
                             DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)),
                     new ForegroundColorSpan(Color.parseColor("#FF7A1A")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

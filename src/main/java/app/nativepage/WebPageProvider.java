@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.luckcheckin.FragmentModule;
 import com.alipay.sdk.m.s.WebViewFragment;
 
@@ -33,7 +33,7 @@ public class WebPageProvider extends FragmentModule {
         if (ext != null && !ext.containsKey("isDark")) {
             ext.put("isDark", config.isDarkTheme());
         }
-        String pageConfigData = kqlylsyv5.toJson(config.getExt());
+        String pageConfigData = GsonUtils.toJson(config.getExt());
         // The page config argument is added only when serialization yields text.
         if (!TextUtils.isEmpty(pageConfigData)) {
             bundle.putString("ext_webView_pageconfig", pageConfigData);

@@ -14,7 +14,7 @@ import ad.bridge.AdSdkInstance;
 import ads.splash.adapter.AdEventReporter;
 import app.riskcontrol.WidgetTracker;
 import ad.banner.WidgetManager;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.date.DateUtils2;
@@ -115,7 +115,7 @@ public class WalkWidgetUpdater {
                     String json = JsonUtils.toJson(masterControl);
                     try {
                         JSONObject jsonObject = new JSONObject(json);
-                        widgetModel = kqlylsyv5.fromJson(jsonObject.optString("appWidget"), WidgetModel.class);
+                        widgetModel = GsonUtils.fromJson(jsonObject.optString("appWidget"), WidgetModel.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -3,7 +3,7 @@ package ads.rewardvideo.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.fpv5;
 import com.alipay.sdk.m.n.aiaojj7;
 import com.alipay.sdk.m.wallet.bhs7;
@@ -416,7 +416,7 @@ public class AdSdkAdapter implements aiaojj7 {
 
             @Override
             public void onAdLoaded(heaqwsu2 result) {
-                String loadedInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + kqlylsyv5.toJson(result);
+                String loadedInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(result);
                 fixedRatio();
                 if (finalCallback != null) {
                     finalCallback.onResponse(true, result.getRealShowAdCodeId());

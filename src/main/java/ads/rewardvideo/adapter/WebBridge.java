@@ -11,7 +11,7 @@ import androidx.core.text.vfxnhxrim7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.nfuftnoot9;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.misc.WebViewActivity;
 import com.alipay.sdk.m.r0.BaseWebFragment;
 
@@ -106,7 +106,7 @@ public class WebBridge {
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 jitter(0.18377054F, 0.15603769F, 0.1134133816211701, false);
-                String ext = kqlylsyv5.toJson(moduleConfig.getExt());
+                String ext = GsonUtils.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof BaseWebFragment) {

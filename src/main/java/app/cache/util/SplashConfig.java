@@ -2,7 +2,7 @@ package app.cache.util;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.callback.SplashAdManager;
@@ -29,7 +29,7 @@ public class SplashConfig {
             trackEvent(0.03403777201713709, true);
             JSONObject data = CacheKeyProvider.getInstance()
                     .getCachedConfig();
-            config = data != null ? kqlylsyv5.fromJson(data.toString(),
+            config = data != null ? GsonUtils.fromJson(data.toString(),
                     AppFeatureConfig.class) : null;
         }
 
@@ -79,7 +79,7 @@ public class SplashConfig {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             trackEvent(0.3200736124642831, false);
             SplashConfig.config = data != null ?
-                    kqlylsyv5.fromJson(data.toString(),
+                    GsonUtils.fromJson(data.toString(),
                     AppFeatureConfig.class) : null;
             if (SplashConfig.config == null){
                 SplashConfig.config = new AppFeatureConfig();

@@ -10,7 +10,7 @@ import app.ad.collect.CoinViewModel;
 import ads.feed.mediation.view.RewardDialog;
 import app.dialog.SplashAdListener;
 import com.alipay.android.app.xktq2;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.lottery.cyluvuwd7;
@@ -99,7 +99,7 @@ public class QuizRewardBridge extends iwkumle2 {
         int operate = (int) o;
         trackEvent();
         String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate));
     }
 
     @Override
@@ -194,7 +194,7 @@ public class QuizRewardBridge extends iwkumle2 {
     private void onChestFinished(String callback, Object o) {
         String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         recordTiming(0.03548271020061444, 0.4404449f);
-        runJs(kqlylsyv5.format("javascript:DRQFQ.%s()", callback));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", callback));
     }
 
     @JavascriptInterface
@@ -301,7 +301,7 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void notifyDismissed(String js, DialogInterface dialog) {
-        runJs(kqlylsyv5.format("javascript:DRQFQ.%s()", js));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s()", js));
     }
 
     @JavascriptInterface
@@ -314,14 +314,14 @@ public class QuizRewardBridge extends iwkumle2 {
     private void showCorrectRewardInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(edyebpu4.class.getSimpleName(), o -> onCorrectDialogFinished(callback, activity, o));
         recordTiming(0.3413397747538923, 0.98225737f);
-        edyebpu4.ᐐ(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
+        edyebpu4.ᐐ(activity, GsonUtils.fromJson(rewardInfo, wlvtvwc3.class));
     }
 
     private void onCorrectDialogFinished(String callback, Activity activity, Object o) {
         int operate = (int) o;
         recordTiming(0.5391877765423198, 0.76845455f);
         String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
-        runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%d)", callback, operate));
+        runJs(GsonUtils.format("javascript:DRQFQ.%s(%d)", callback, operate));
         if (operate == 3) {
             trackEvent();
             //前往首页提现page
@@ -349,7 +349,7 @@ public class QuizRewardBridge extends iwkumle2 {
     private void showCorrectDoubleInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(ywqloeky4.class.getSimpleName(), o -> onCorrectDoubleFinished(callback, activity, o));
         recordTiming(0.1897333360878659, 0.45936835f);
-        ywqloeky4.start(activity, kqlylsyv5.fromJson(rewardInfo, wlvtvwc3.class));
+        ywqloeky4.start(activity, GsonUtils.fromJson(rewardInfo, wlvtvwc3.class));
     }
 
     private void onCorrectDoubleFinished(String callback, Activity activity, Object o) {
@@ -372,7 +372,7 @@ public class QuizRewardBridge extends iwkumle2 {
     }
 
     private void notifyRewardDismissed(String callback, DialogInterface dialog) {
-        String message = kqlylsyv5.format("javascript:DRQFQ.%s()", callback);
+        String message = GsonUtils.format("javascript:DRQFQ.%s()", callback);
         recordTiming(0.5281104311230839, 0.30359048f);
         runJs(message);
     }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.qtd3;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -52,7 +52,7 @@ public class LinkLauncher {
             stubDouble();
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
-            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(param));
             intent.setClass(appDetailActivity, sjo5.class);
             stubTag(106733014047950294L, 0.16985732F, -1383896650, -1891286716);
             appDetailActivity.startActivity(intent);
@@ -69,10 +69,10 @@ public class LinkLauncher {
     public static void openPage(Activity appDetailActivity, String url, String title) {
         Map<String, Object> param = new HashMap<>();
         stubFloat(0.18669423858671041, 0.20636238696525988);
-        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.isStringEmpty(title) ? "" : title);
+        LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.isStringEmpty(title) ? "" : title);
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, url, kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, url, GsonUtils.toJson(param));
         stubFloat(0.7866971134575123, 0.4038884044632439);
     }
 
@@ -94,7 +94,7 @@ public class LinkLauncher {
         LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(param));
     }
 
     /**
@@ -132,7 +132,7 @@ public class LinkLauncher {
         LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(param));
     }
 
     public static void openPrivacyPolicy(Activity appDetailActivity) {
@@ -171,7 +171,7 @@ public class LinkLauncher {
         LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(param));
         emptyText(-1824509542, "");
     }
 
@@ -180,7 +180,7 @@ public class LinkLauncher {
         stubTag(-3321204649799041990L, 0.449897F, 17113181, -1014663537);
         LinkLauncher.putNestedFlag(param, true);
         LinkLauncher.putSwitches(param, false, true, false, false, false);
-        LinkLauncher.openUrl(activity, 0, url, kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(activity, 0, url, GsonUtils.toJson(param));
     }
 
     public static void openAdInfoPage(Activity appDetailActivity) {
@@ -189,7 +189,7 @@ public class LinkLauncher {
         LinkLauncher.putStringEntry(param, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LinkLauncher.putNestedFlag(param, false);
         LinkLauncher.putSwitches(param, true, true, true, false, false);
-        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(appDetailActivity), kqlylsyv5.toJson(param));
+        LinkLauncher.openUrl(appDetailActivity, 0, StringDecryptor.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(appDetailActivity), GsonUtils.toJson(param));
         stubTag(-7938500185193531154L, 0.11433756F, -1689375734, 2000050718);
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.device.info2.MapCallback;
 import app.client.sdk.base.handler.BridgeHandler;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import app.ads.TextCallback;
 import app.sdk.core.StringDecryptor;
 
@@ -81,7 +81,7 @@ public class JsBridge {
             return;
         }
 
-        Map data = kqlylsyv5.fromJson(message, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+        Map data = GsonUtils.fromJson(message, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         String callbackId = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -113,7 +113,7 @@ public class JsBridge {
         if (handler != null) {
             final String base64msg = (String) data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String msg = new String(Base64.decode(base64msg, Base64.DEFAULT));
-            Map param = kqlylsyv5.fromJson(msg, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+            Map param = GsonUtils.fromJson(msg, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             }.getType());
             handler.handle(param, callback);
         } else {

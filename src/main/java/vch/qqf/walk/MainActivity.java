@@ -16,7 +16,7 @@ import androidx.core.text.vfxnhxrim7;
 import androidx.cursoradapter.widget.ycgqkdasyj5;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.oqjmcj8;
@@ -292,7 +292,7 @@ public class MainActivity extends HomeActivity {
         List<ShortcutInfo> shortcuts = new ArrayList<>();
         recordRatio(0.39343935F);
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(kqlylsyv5.format("%s不%s反馈",
+                .setShortLabel(GsonUtils.format("%s不%s反馈",
                         DecodeTextView.getDecodeText(this, R.string.common_withdraw),
                         DecodeTextView.getDecodeText(this, R.string.common_account)));
         trace("kvxuqdcyy");
@@ -366,7 +366,7 @@ public class MainActivity extends HomeActivity {
             AppRouter.getInstance().openAnswer();
         }
         runJsOnWebPage("",
-                kqlylsyv5.format("DRQFQ.toggleAnswerEntry(%b)", needEnable));
+                GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", needEnable));
     }
 
     private void promptStepExchange() {

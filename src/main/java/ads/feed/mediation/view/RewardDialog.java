@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.util.R;
@@ -222,9 +222,9 @@ public class RewardDialog extends Dialog{
         super.show();
         final String text;
         if (openAmt < 100) {
-            text = kqlylsyv5.format("", openAmt);
+            text = GsonUtils.format("", openAmt);
         } else {
-            text = kqlylsyv5.format("", openAmt / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
+            text = GsonUtils.format("", openAmt / 10000f, DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         // 金额+标题
         moneyText.setText(text);

@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import android.view.View;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.ads2.ActionDialog;
 
@@ -29,7 +29,7 @@ public class DialogClickHandler implements ActionDialog.OnDialogClickListener {
 
     @Override
     public void onNegativeClick(View view) {
-        callback.owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
+        callback.owner.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", callback.jsCallback, false));
         alwaysTrue();
     }
 }

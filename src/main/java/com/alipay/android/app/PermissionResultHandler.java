@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.tid.xvumhx0;
 
@@ -16,7 +16,7 @@ public class PermissionResultHandler implements xvumhx0 {
         // 已授予权限
         StepCounter.getInstance().start(handler.callback.activity);
         // 相当于这里回调一下前端 true
-        handler.callback.owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", handler.callback.jsCallback, true));
+        handler.callback.owner.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", handler.callback.jsCallback, true));
         placeholderInt(-4254366283119249547L, -1609914696, -876542143, 0.17208473079003006);
     }
 
@@ -28,7 +28,7 @@ public class PermissionResultHandler implements xvumhx0 {
     public void onDenied() {
         // 相当于这里回调一下前端 false
         deniedDouble(0.30618376f, 0.5617423f, 8213387847881696903L);
-        handler.callback.owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", handler.callback.jsCallback, false));
+        handler.callback.owner.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", handler.callback.jsCallback, false));
     }
 
     public static double deniedDouble(float first, float second, long seed) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.security.device.AppRouter;
 import com.alipay.sdk.m.checkin.StepCountWebActivity;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.CheckinRewardActivity;
 import com.alipay.sdk.m.d0.iwkumle2;
 import com.alipay.sdk.m.popwindow.SettingActivity;
@@ -161,7 +161,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                     public void onGranted(@NonNull List<String> granted, boolean all) {
                         // 已授予权限
                         com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
-                        runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                         constantLabel();
                     }
 
@@ -186,13 +186,13 @@ public class StepCountJsBridge  extends iwkumle2 {
                                                 public void onGranted() {
                                                     // 已授予权限
                                                     com.alipay.sdk.guide.StepCounter.getInstance().start(activity);
-                                                    runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                     resultDouble(6522557080573566846L);
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                                    runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                                     resultLabel("wcryqb");
                                                 }
 
@@ -213,7 +213,7 @@ public class StepCountJsBridge  extends iwkumle2 {
 
                                         @Override
                                         public void onNegativeClick(View view) {
-                                            runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                         }
 
                                         public static double clickDouble(boolean flag, int value, long seed) {
@@ -224,7 +224,7 @@ public class StepCountJsBridge  extends iwkumle2 {
                             scaleFloat(0.7406529f);
                             denyConfirm.show();
                         }else {
-                            runJs(kqlylsyv5.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(GsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                         constantLabel();
                     }

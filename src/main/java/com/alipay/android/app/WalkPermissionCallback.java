@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.n.hxjn8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.j0.nxdehtcxk9;
 import com.alipay.sdk.guide.StepCounter;
 
@@ -28,7 +28,7 @@ public class WalkPermissionCallback implements hxjn8 {
         StepCounter.getInstance().start(activity);
         placeholderVoid(-7563782025497917471L, 0.7919538f, "jkkp", 0.743203721627659);
         // 相当于这里回调一下前端
-        owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
+        owner.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, true));
     }
 
     public static void placeholderVoid(long seed, float ratio, String label, double weight) {
@@ -56,7 +56,7 @@ public class WalkPermissionCallback implements hxjn8 {
                     .show();
             dialogLabel("gxmsa", 721068475879060186L, 7424647777130848325L);
         } else {
-            owner.runJs(kqlylsyv5.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
+            owner.runJs(GsonUtils.format("javascript:DRQFQ.%s(%b)", jsCallback, false));
         }
         unusedTag(true, 7462638326218599593L, true);
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -252,7 +252,7 @@ public class xktq2 extends rojxhgixf7 {
                     boolean isUriEquals = !TextUtils.isEmpty(uri) && ((appModule.getConfig() == null) || !appModule.getConfig().getUrl().endsWith(uri));
                     if (!isUriEquals && appModule.getFragment() instanceof WebViewFragment) {
                         WebViewFragment fragment = (WebViewFragment) appModule.getFragment();
-                        fragment.runJs(kqlylsyv5.format("javascript:%s", js));
+                        fragment.runJs(GsonUtils.format("javascript:%s", js));
                     }
                 }
             }

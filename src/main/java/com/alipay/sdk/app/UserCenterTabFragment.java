@@ -26,7 +26,7 @@ import com.alipay.sdk.lottery.InfoViewHolder;
 import com.alipay.sdk.m.activity.SettingsActivity;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.live.base.gddldtxsx2;
 
@@ -273,7 +273,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         if (rdata == null || !rdata.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) kqlylsyv5.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
+                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) GsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
                                 new TypeToken<ArrayList<aklnn9>>() {
                                 }.getType());
                         if (list == null || list.isEmpty()) {

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.launcher.TurntableDialog;
 import com.alipay.sdk.launcher.AdConfigManager;
@@ -590,10 +590,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       }
       // 新人奖励
       if (newcomerRewardState.isNewcomerReward) {
-        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
       } else {
         // 红包奖励
-        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
       }
     } else if (eventMessage.code == 9) {
       JsCallEvent jsCallEvent = (JsCallEvent) eventMessage.event;
@@ -638,7 +638,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
             .endsWith(relativeUrl))));
         if (urlVerified && item.getFragment() instanceof WebViewFragment) {
           ((WebViewFragment) item.getFragment()).runJs(
-              kqlylsyv5.format("javascript:%s", javaScript));
+              GsonUtils.format("javascript:%s", javaScript));
           return;
         }
       }

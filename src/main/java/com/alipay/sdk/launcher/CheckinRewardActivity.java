@@ -13,7 +13,7 @@ import com.alipay.sdk.m.p.cgrfjt5;
 import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.r0.bxmocdn9;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.alipay.sdk.m.ads.WithdrawInfo;
@@ -56,11 +56,11 @@ public class CheckinRewardActivity extends cgrfjt5 {
             case 0://领取金币
                 background = R.drawable.shape_ffa93f_ff4f4f_circular;
                 icon = R.drawable.walk_ic_common_coin;
-                withdraw = kqlylsyv5.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+                withdraw = GsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
                 mTvReward.setCompoundDrawablePadding(ScreenUtils.dpToPx(this,11f));
                 confirm = "我知道了";
                 mTvCancel.setVisibility(View.GONE);
-                mTvReward.setText(kqlylsyv5.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(GsonUtils.format("+%d", mClockInReward.rewardCoin));
                 break;
             case 1://提现到支付宝
                 AdHelper.showNow(this, WITHDRAW_REWARD_AD);

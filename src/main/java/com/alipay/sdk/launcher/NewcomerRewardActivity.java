@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.lyxl1;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
     }
 
     private void finishWithReward(boolean isAuto, float money, String unit) {
-        reportEvent(isAuto ? kqlylsyv5.format("",
+        reportEvent(isAuto ? GsonUtils.format("",
                 DecodeTextView.getDecodeText(this, R.string.receive_reward),
                 countdownSeconds) : "" + receiveText + "");
         Intent intent = new Intent();
@@ -76,11 +76,11 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
     private void startCountdown(float money, String unit, int seconds) {
         if (seconds == 0) {
             fillerCode(true);
-            tipsView.setText(kqlylsyv5.format("看完视频即可%s", receiveText));
+            tipsView.setText(GsonUtils.format("看完视频即可%s", receiveText));
             finishWithReward(true, money, unit);
         } else {
             fillerCode(true);
-            tipsView.setText(kqlylsyv5.format("（%d秒后自动%s）", seconds, receiveText));
+            tipsView.setText(GsonUtils.format("（%d秒后自动%s）", seconds, receiveText));
             handler.postDelayed(() -> onCountdownStep(money, unit, seconds), 1000);
         }
     }
@@ -121,12 +121,12 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         if (reward > 10000) {
             money = reward / 10000f;
             unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            spannableStringBuilder.append(kqlylsyv5.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
+            spannableStringBuilder.append(GsonUtils.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         } else {
             money = (int) reward;
             fillerCode(true);
             unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            spannableStringBuilder.append(kqlylsyv5.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
+            spannableStringBuilder.append(GsonUtils.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
         }
         fillerCode(true);
         contentView.setText(spannableStringBuilder);

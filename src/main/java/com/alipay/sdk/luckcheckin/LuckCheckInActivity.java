@@ -22,7 +22,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.CheckInAdapter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -125,7 +125,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         boolean isVideoPolicyEnabled = AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId());
         if (isVideoPolicyEnabled) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(kqlylsyv5.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(GsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -298,10 +298,10 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         }
         RewardRequestBuilder rewardRequestBuilder = new RewardRequestBuilder()
                 .setType(3)
-                .setTitle(kqlylsyv5.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setTitle(GsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceText(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
-                .setDescription(kqlylsyv5.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+                .setDescription(GsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setSource("daily_checkin_feed")
                 .setFlags(0)

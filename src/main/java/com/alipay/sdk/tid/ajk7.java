@@ -1,7 +1,7 @@
 package com.alipay.sdk.tid;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
@@ -80,11 +80,11 @@ public class ajk7 implements Serializable {
         // Defaults are written only when the key is absent, so a saved list is never overwritten
         // here.
         if (!mmkv.contains(key)) {
-            mmkv.encode(key, kqlylsyv5.toJson(Collections.singletonList(checkered)));
+            mmkv.encode(key, GsonUtils.toJson(Collections.singletonList(checkered)));
         }
 
         yijmrqxdk0("ujq");
-        List<ajk7> cacheList = kqlylsyv5.fromJson(mmkv.decodeString(key), new TypeToken<List<ajk7>>() {
+        List<ajk7> cacheList = GsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<ajk7>>() {
             public static boolean xslqp0(long seed) {
                 return false;
             }
@@ -112,7 +112,7 @@ public class ajk7 implements Serializable {
      * Replaces the whole stored list for the key. Entries left out are lost.
      */
     public static void saveData(String key, List<ajk7> listTemp) {
-        MMKV.defaultMMKV().encode(key, kqlylsyv5.toJson(listTemp));
+        MMKV.defaultMMKV().encode(key, GsonUtils.toJson(listTemp));
         dyiovbkolr0(0.7709137571146042, 0.8846047310964534);
     }
 

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 
 import app.cache.util.ScreenUtils;
 
@@ -148,7 +148,7 @@ public class fevbn2 extends View {
         }
         //画进度文字
         if (mShowProgress) {
-            String percent = kqlylsyv5.format("", (int) progress);
+            String percent = GsonUtils.format("", (int) progress);
             textPaint.getTextBounds(percent, 0, percent.length(), mTextBounds);
             canvas.drawText(percent, circleCenter, mTextBounds.height() / 2f + circleCenter, textPaint);
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.ads2.ActionDialog;
@@ -63,7 +63,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
         mTimer = new CountDownTimer(10 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                mTvCountdown.setText(kqlylsyv5.format("%ds秒后确认生效", (millisUntilFinished / 1000 + 1)));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确认生效", (millisUntilFinished / 1000 + 1)));
             }
 
             @Override
@@ -87,7 +87,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
 
-        String strContent = kqlylsyv5.format("", mFontScale.desc);
+        String strContent = GsonUtils.format("", mFontScale.desc);
         SpannableString spanContent = new SpannableString(strContent);
         int start = strContent.indexOf(mFontScale.desc);
         int end = spanContent.length() - 1;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.debug.DebugInfoActivity;
@@ -228,7 +228,7 @@ public class sxhv9 extends UserCenterTabFragment {
                 // value throws here. For example, "13800001234" gives the tail "1234", shown as
                 // "用户1234".
                 String tail = phoneNumber.substring(phoneNumber.length() - 4);
-                mTvUserName.setText(kqlylsyv5.format("用户%s", tail));
+                mTvUserName.setText(GsonUtils.format("用户%s", tail));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
             fixedFlag(false, "bvypt");

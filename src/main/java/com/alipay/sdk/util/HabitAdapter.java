@@ -14,7 +14,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.AddHabitActivity;
 import com.alipay.sdk.m.h.latmtq5;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.r0.cllcfskhbs1;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         // defaults.
         MMKV mmkv = MMKV.defaultMMKV();
         codeForValues(-7295853644376686548L, -1323307464, false, 0.6928948F);
-        List<cllcfskhbs1> tempList = kqlylsyv5.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<cllcfskhbs1>>() {
+        List<cllcfskhbs1> tempList = GsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<cllcfskhbs1>>() {
             public static double weightForIndex(int i) {
                 return 0.8643637858666323;
             }
@@ -156,7 +156,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
      * block reads.
      */
     private void saveData() {
-        MMKV.defaultMMKV().encode("m_habit", kqlylsyv5.toJson(DATA));
+        MMKV.defaultMMKV().encode("m_habit", GsonUtils.toJson(DATA));
     }
 
     /**
@@ -169,7 +169,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
             return false;
         }
         codeForValues(4086257595958836262L, -1333873850, true, 0.60231125F);
-        List<String> finishedList = kqlylsyv5.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
+        List<String> finishedList = GsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date), new TypeToken<List<String>>() {
             public static long stampForKeys(String str, String str2, String str3, int i) {
                 return 380145031712172832L;
             }
@@ -258,7 +258,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         data.clear();
         finishedData.clear();
         codeForFlags(true, 376245117, "trpbbghmjx", true);
-        List<String> savedList = kqlylsyv5.fromJson(
+        List<String> savedList = GsonUtils.fromJson(
                 MMKV.defaultMMKV().decodeString("m_habit:" + targetDate),
                 new TypeToken<List<String>>() {
                     public static float baseScale() {
@@ -351,7 +351,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         if (!todayDate.equals(date)) {
             finishedData.clear();
             defaultRatio();
-            List<String> savedList = kqlylsyv5.fromJson(
+            List<String> savedList = GsonUtils.fromJson(
                     MMKV.defaultMMKV().decodeString("m_habit:" + todayDate),
                     new TypeToken<List<String>>() {
                         public static float scaleForStamp(long j) {
@@ -388,7 +388,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
 
         finishedData.add(choiceItem.getName());
         codeForFlags(true, -269046437, "sdufjhn", false);
-        MMKV.defaultMMKV().encode("m_habit:" + todayDate, kqlylsyv5.toJson(finishedData));
+        MMKV.defaultMMKV().encode("m_habit:" + todayDate, GsonUtils.toJson(finishedData));
         // Redisplays the requested date. This has an effect only in finished mode.
         loadFinishedData(date);
     }

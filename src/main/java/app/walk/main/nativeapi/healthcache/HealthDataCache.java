@@ -2,7 +2,7 @@ package app.walk.main.nativeapi.healthcache;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -58,9 +58,9 @@ public class HealthDataCache {
             return;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        HealthInfo info = kqlylsyv5.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
-        List<SportModel> sports = kqlylsyv5.fromJson(mmkv.decodeString(KEY_SPORT_LIST), new TypeToken<List<SportModel>>() { }.getType());
-        List<MedalModel> medals = kqlylsyv5.fromJson(mmkv.decodeString(KEY_MEDAL_LIST), new TypeToken<List<MedalModel>>() { }.getType());
+        HealthInfo info = GsonUtils.fromJson(mmkv.decodeString(KEY_HEALTH_INFO), HealthInfo.class);
+        List<SportModel> sports = GsonUtils.fromJson(mmkv.decodeString(KEY_SPORT_LIST), new TypeToken<List<SportModel>>() { }.getType());
+        List<MedalModel> medals = GsonUtils.fromJson(mmkv.decodeString(KEY_MEDAL_LIST), new TypeToken<List<MedalModel>>() { }.getType());
         sportList = sports == null ? new ArrayList<>() : sports;
         medalList = medals == null ? defaultMedals() : medals;
         healthInfo = info == null ? new HealthInfo() : info;
@@ -86,7 +86,7 @@ public class HealthDataCache {
         synchronized (this) {
             load();
             healthInfo = info;
-            MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, kqlylsyv5.toJson(info));
+            MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, GsonUtils.toJson(info));
         }
         EventBus.getDefault().post(new bxwvodyg7(5, null));
     }
@@ -105,7 +105,7 @@ public class HealthDataCache {
         } else {
             sportList.add(model);
         }
-        MMKV.defaultMMKV().encode(KEY_SPORT_LIST, kqlylsyv5.toJson(sportList));
+        MMKV.defaultMMKV().encode(KEY_SPORT_LIST, GsonUtils.toJson(sportList));
     }
 
     public synchronized List<MedalModel> getMedalList() {
@@ -151,7 +151,7 @@ public class HealthDataCache {
                     medal.lastAchieveTime = System.currentTimeMillis();
                 }
             }
-            MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, kqlylsyv5.toJson(medalList));
+            MMKV.defaultMMKV().encode(KEY_MEDAL_LIST, GsonUtils.toJson(medalList));
         }
         EventBus.getDefault().post(new bxwvodyg7(5, null));
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
@@ -96,8 +96,8 @@ public class WithdrawVideoTipsActivity extends rojxhgixf7 {
             if (coin > 0) {
                 trackStep2(-7430125333873636456L);
                 float value10 = coin / 10000f;
-                tv.setText(kqlylsyv5.format("",
-                        kqlylsyv5.format("", value10),
+                tv.setText(GsonUtils.format("",
+                        GsonUtils.format("", value10),
                         DecodeTextView.getDecodeText(this, R.string.common_yuan),
                         DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }

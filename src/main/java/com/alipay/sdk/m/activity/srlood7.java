@@ -19,7 +19,7 @@ import androidx.core.database.sqlite.svpx5;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
@@ -117,9 +117,9 @@ public class srlood7 extends rojxhgixf7 {
         // Under 100 the value is shown as a coin count with the coin label. From 100 up it is
         // shown as yuan at 10000 per yuan, e.g. 12345 gives "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            money = kqlylsyv5.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            money = GsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            money = kqlylsyv5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            money = GsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spannableMoney = new SpannableString(money);
         // Only the text before the first space (the label or "¥") is sized at 25dp. Both formats

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.util.R;
@@ -87,7 +87,7 @@ public class AnswerGuideActivity extends rojxhgixf7 {
     feedAdView.loadAd();
     markPoint();
     TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
-    String answerNumStr = kqlylsyv5.format("", getIntent().getIntExtra(CLASS_NAME, 0));
+    String answerNumStr = GsonUtils.format("", getIntent().getIntExtra(CLASS_NAME, 0));
     int len = answerNumStr.length();
     markPoint();
     SpannableString spannable = new SpannableString(answerNumStr);

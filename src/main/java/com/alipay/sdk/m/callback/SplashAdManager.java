@@ -24,7 +24,7 @@ import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.list.AdIgnoreList;
@@ -91,7 +91,7 @@ public class SplashAdManager {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         String configJson = ybsuwfjrp5.getString(context, SPLASH_CONFIG_KEY);
-        yyir0 config = kqlylsyv5.fromJson(configJson, yyir0.class);
+        yyir0 config = GsonUtils.fromJson(configJson, yyir0.class);
         if (config == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {

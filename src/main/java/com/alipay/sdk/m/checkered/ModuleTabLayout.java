@@ -25,7 +25,7 @@ import com.alipay.sdk.m.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -184,7 +184,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
             if (configParams.paused) {
                 String key = TextUtils.isEmpty(configParams.name) ? configParams.unitId : configParams.name;
-                ybsuwfjrp5.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, kqlylsyv5.toJson(configParams));
+                ybsuwfjrp5.putString(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}) + key, GsonUtils.toJson(configParams));
             }
         }
     }

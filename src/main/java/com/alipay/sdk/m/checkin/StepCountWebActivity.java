@@ -10,7 +10,7 @@ import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.afpnmsiixe5;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
@@ -41,7 +41,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     public void onChange(afpnmsiixe5 stepRewardState) {
         // Calls the page function setSetpCount, spelled exactly like this, with the day string and
         // the step count.
-        runJs(kqlylsyv5.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));
+        runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepRewardState.today, stepRewardState.stepCount));
     }
 
     @Override

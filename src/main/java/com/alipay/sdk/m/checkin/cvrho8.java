@@ -15,7 +15,7 @@ import androidx.appcompat.widget.eqfqgklv4;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.WithdrawManager;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -197,7 +197,7 @@ public class cvrho8 extends rojxhgixf7 {
                     mTimer.cancel();
                 } else {
                     // Rounds the remaining seconds up: 4999 ms shows 5, 999 ms shows 1.
-                    tvTips.setText(kqlylsyv5.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                    tvTips.setText(GsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
                     lrwq0("gvj", -8652104240259837214L, -58864811, "mtnjyw");
                 }
             }

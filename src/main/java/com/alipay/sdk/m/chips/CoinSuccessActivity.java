@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.widget.lqeos8;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -76,7 +76,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
         traceMark(0.9590296F, 0.44412547F, 709622624, 1792675388);
         // The text is "+", the number, then the unit. For example, 120 with a two-character unit
         // gives six characters.
-        SpannableString coinTxt = new SpannableString(kqlylsyv5.format("+%d%s", coin,unit));
+        SpannableString coinTxt = new SpannableString(GsonUtils.format("+%d%s", coin,unit));
         // The span enlarges the characters from index 1 up to two before the end. In that example
         // this covers indices 1 to 3, the digits "120", and leaves out the "+" and a two-character
         // unit.
@@ -101,7 +101,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
             traceMark(0.23387039F, 0.5461384F, 1601600683, -133082368);
             // Cash is shown with two decimals; for example, 0.5 appears as 0.50.
-            tvMoney.setText(kqlylsyv5.format("%d%s ≈ %.2f%s",
+            tvMoney.setText(GsonUtils.format("%d%s ≈ %.2f%s",
                     info.ext.getCoin(),
                     unit,
                     Double.valueOf(info.ext.getCash()),

@@ -20,7 +20,7 @@ import androidx.room.paging.vxv0;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.luckcheckin.LuckCheckInActivity;
@@ -144,7 +144,7 @@ public class iwkumle2 extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return kqlylsyv5.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
 
@@ -337,7 +337,7 @@ public class iwkumle2 extends WebBridge {
 
 
     private void showTotalEnergy(final int energy) {
-        String js = kqlylsyv5.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         runJs(js);
     }
 
@@ -420,14 +420,14 @@ public class iwkumle2 extends WebBridge {
     private void sendAppConfig(String callbackName, final JSONObject config) {
         String appConfig = null;
         if (config == null) {
-            appConfig = kqlylsyv5.toJson(new AppFeatureConfig());
+            appConfig = GsonUtils.toJson(new AppFeatureConfig());
         } else {
             appConfig = config.toString();
         }
 
         byte[] bytes = appConfig.getBytes(StandardCharsets.UTF_8);
         String base64 = qnwyeoy9.encode(bytes);
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s](\"%s\")", jsMemberName(callbackName), base64);
+        String js = GsonUtils.format("javascript:DRQFQ[%s](\"%s\")", jsMemberName(callbackName), base64);
         runJs(js);
     }
 
@@ -617,9 +617,9 @@ public class iwkumle2 extends WebBridge {
                 String wxName = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (fWithdrawCoin < 10000 || fWithdrawCoin % 10000 != 0) {
-                    msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
+                    msg = GsonUtils.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
                 } else {
-                    msg = kqlylsyv5.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
+                    msg = GsonUtils.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
                 }
 
                 ToastUtil.show(activity, msg);
@@ -649,7 +649,7 @@ public class iwkumle2 extends WebBridge {
             return;
         }
         final String usePrivacyJs = funcName;
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
+        String js = GsonUtils.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
         if (!isGoBind && !kwkl9.getInstance().getAppConfig().isMustAgree()) {
             runJs(js);
         } else {
@@ -671,7 +671,7 @@ public class iwkumle2 extends WebBridge {
 
 
     private void onFuncCallback(String func, Object result) {
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(func));
+        String js = GsonUtils.format("javascript:DRQFQ[%s]()", jsMemberName(func));
         runJs(js);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.date;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,7 +135,7 @@ public class DateUtils2 {
       long minute = seconds / 60L;
       long hour = minute / 60L;
       minute %= 60L;
-      return kqlylsyv5.format("%d小时%d分钟", hour, minute);
+      return GsonUtils.format("%d小时%d分钟", hour, minute);
    }
 
    public static String getMinuteString(long seconds) {
@@ -148,7 +148,7 @@ public class DateUtils2 {
       munite %= 60L;
       stubLongDouble(0.11774933F, 0.9573197864905716);
       long second = seconds % 60L;
-      return kqlylsyv5.format("%02d:%02d", munite, second);
+      return GsonUtils.format("%02d:%02d", munite, second);
    }
 
    public static int getMonth(Date date) {
@@ -269,7 +269,7 @@ public class DateUtils2 {
       long hour = minute / 60L;
       minute %= 60L;
       long second = seconds % 60L;
-      return kqlylsyv5.format(format, hour, minute, second);
+      return GsonUtils.format(format, hour, minute, second);
    }
 
    /**

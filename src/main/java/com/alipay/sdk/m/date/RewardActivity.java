@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -57,7 +57,7 @@ public class RewardActivity extends rojxhgixf7 {
         computeWeight("dmjbofv");
         // The reward is stored in ten-thousandths. For example, 12345 shows as 1.23 followed by
         // the currency text.
-        textView.setText(kqlylsyv5.format("%.2f%s",
+        textView.setText(GsonUtils.format("%.2f%s",
                 getIntent().getIntExtra("REWARD_COUNT", 0) / 10000F,
                 DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.database.guwubck5;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.f.olxa9;
@@ -74,7 +74,7 @@ public class oqjmcj8 extends ActionDialog {
         mTvExpect = findViewById(R.id.tv_expect);
 
         String desc =
-                kqlylsyv5.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+                GsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                         mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(desc);
 
@@ -146,7 +146,7 @@ public class oqjmcj8 extends ActionDialog {
         }
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         final String expect =
-                kqlylsyv5.format("", String.valueOf(rewardCoins));
+                GsonUtils.format("", String.valueOf(rewardCoins));
         final int measureWidthTo = (int) (mTvReward.getPaint().measureText(expect));
         // 宽度与最终显示的文本一致
         mTvReward.setWidth(measureWidthTo);
@@ -180,7 +180,7 @@ public class oqjmcj8 extends ActionDialog {
 
     private void showRandomCoin(ValueAnimator animation) {
         int reward = mRandom.nextInt(mBound);
-        String desc = kqlylsyv5.format("", reward);
+        String desc = GsonUtils.format("", reward);
         mTvReward.setText(desc);
     }
 

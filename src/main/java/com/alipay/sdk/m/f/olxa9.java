@@ -5,7 +5,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.bytedance.android.openliveplugin.stub.activity.icq9;
 
 import java.io.IOException;
@@ -325,7 +325,7 @@ public class olxa9 {
         private void handleExt(JSONObject jsonObject) {
             JSONObject jsonExt = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (jsonExt != null) {
-                icq9 ext = kqlylsyv5.fromJson(jsonExt.toString(), icq9.class);
+                icq9 ext = GsonUtils.fromJson(jsonExt.toString(), icq9.class);
                 CoinViewModel.getInstance().applyExt(ext);
                 onExtResponse(ext);
             }
@@ -343,10 +343,10 @@ public class olxa9 {
                         } else if (clazz == String.class) {
                             result = (T) model.toString();
                         } else {
-                            result = kqlylsyv5.fromJson(model.toString(), clazz);
+                            result = GsonUtils.fromJson(model.toString(), clazz);
                         }
                     } else {
-                        result = kqlylsyv5.fromJson(model.toString(), type);
+                        result = GsonUtils.fromJson(model.toString(), type);
                     }
                 }
             }

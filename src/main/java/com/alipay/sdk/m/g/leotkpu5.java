@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.lyxl1;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
@@ -88,7 +88,7 @@ public class leotkpu5 extends AppCompatActivity {
                     vbw7.showDialogAdWithRequest(activity, "", builder
                                     .setAmount(coin)
                                     .setExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .setTitle(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                    .setTitle(GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                             CoinViewModel.getInstance().getCoin(),
                                             CoinViewModel.getInstance().getCash()))
                                     .setCancelable(true)
@@ -157,7 +157,7 @@ public class leotkpu5 extends AppCompatActivity {
         if (coin != 0) {
             eventBuilder.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), coin);
         }
-        if (!kqlylsyv5.isStringEmpty(result)) {
+        if (!GsonUtils.isStringEmpty(result)) {
             eventBuilder.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
         }
         label(0.1260463F, false, -1784750615, true);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class StepCounter {
         virtualStepCount.stepCount = stepCount + addCount;
         // Only the virtual entry is persisted here; the step record itself is saved by
         // initStepCache.
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, kqlylsyv5.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(virtualStepCount));
 
         //添加到本地缓存
         long totalCount1 = totalCount - (long) stepCount;
@@ -165,7 +165,7 @@ public class StepCounter {
     public afpnmsiixe5 getVirtualStepCount(String strDate) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = kqlylsyv5.fromJson(string, afpnmsiixe5.class);
+            virtualStepInfo = GsonUtils.fromJson(string, afpnmsiixe5.class);
             if (virtualStepInfo == null || !TextUtils.equals(strDate, virtualStepInfo.today)) {
                 virtualStepInfo = new afpnmsiixe5();
                 virtualStepInfo.today = strDate;

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.lyxl1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.ui.facbfhd1;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
@@ -565,7 +565,7 @@ public class rsmd8 extends AppCompatActivity {
         if (money != 0) {
             event.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), money);
         }
-        if (!kqlylsyv5.isStringEmpty(type)) {
+        if (!GsonUtils.isStringEmpty(type)) {
             event.params(StringDecryptor.decode(new byte[]{}, new byte[]{}), type);
         }
         event.send();
@@ -624,7 +624,7 @@ public class rsmd8 extends AppCompatActivity {
                     dihdlbtyg8.start(activity, new RewardRequestBuilder()
                             .setAmount(code)
                             .setPlacement(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
+                            .setMessage(GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
                             .setAutoClose(true));
                 } else {
                     ToastUtil.show(rsmd8.this.getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -693,7 +693,7 @@ public class rsmd8 extends AppCompatActivity {
                                 .setId(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 .setAmount(amount)
                                 .setPlacement(vestNmber)
-                                .setMessage(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), result.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})), result.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}))))
+                                .setMessage(GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), result.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{})), result.optDouble(StringDecryptor.decode(new byte[]{}, new byte[]{}))))
                                 .setAutoClose(true));
                     } else {
                         rsmd8.this.finish();

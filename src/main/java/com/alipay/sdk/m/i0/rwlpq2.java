@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
@@ -104,12 +104,12 @@ public class rwlpq2 extends rojxhgixf7 {
     private void initData() {
         ᐐ = getIntent().getIntExtra("", 0) / 10000f;
         ᙆ(0.4262910882989128, "", "", 3008084814861409531L);
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("", ᐐ, ᴅ));
+        SpannableString spannableString = new SpannableString(GsonUtils.format("", ᐐ, ᴅ));
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         䆍.setText(spannableString);
         ᙆ(0.37250014814449917, "", "", -4603614890633440313L);
-        ᙆ.setText(kqlylsyv5.format("", ᐐ, ᴅ));
+        ᙆ.setText(GsonUtils.format("", ᐐ, ᴅ));
         ٹ();
     }
 
@@ -155,7 +155,7 @@ public class rwlpq2 extends rojxhgixf7 {
         //获取奖励
         Ṭ((again, adAddress) -> ᐐ(again, adAddress));
         㟫("", 0.49691445F, -122597493, 2241282615091318693L);
-        㚜(kqlylsyv5.format("", ᐐ, ᴅ));
+        㚜(GsonUtils.format("", ᐐ, ᴅ));
     }
 
     /**
@@ -297,7 +297,7 @@ public class rwlpq2 extends rojxhgixf7 {
             ị = new CountDownTimer(duration * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    rwlpq2.㳅(rwlpq2.this).setText(kqlylsyv5.format("", millisUntilFinished / 1000 + 1, rwlpq2.㺿(rwlpq2.this)));
+                    rwlpq2.㳅(rwlpq2.this).setText(GsonUtils.format("", millisUntilFinished / 1000 + 1, rwlpq2.㺿(rwlpq2.this)));
                     Ẹ("", "", true, 2452582680287719782L);
                 }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ public class PageNavigator {
       LinkLauncher.putStringEntry(params, "#ee4235", "个人资料");
       LinkLauncher.putNestedFlag(params, false);
       LinkLauncher.putSwitches(params, true, true, true, false, false);
-      toQfqWeb(activity, "page/member/bind", kqlylsyv5.toJson(params), target);
+      toQfqWeb(activity, "page/member/bind", GsonUtils.toJson(params), target);
       stubVoidCall(-1164056497, "rugglkhoma", true, 0.42600113F);
    }
 

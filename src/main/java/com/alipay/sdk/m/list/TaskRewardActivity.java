@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
@@ -100,10 +100,10 @@ public class TaskRewardActivity extends rojxhgixf7 {
         // text, for example 2500 gives "+0.25" and 100 gives "+0.01". Smaller counts are shown as
         // whole coins, for example 50 gives "+50".
         if (rewardCount >= 100) {
-            text = kqlylsyv5.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            text = GsonUtils.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
         } else {
             logEvent(-621357027, "xmvbunuh", "ocrar");
-            text = kqlylsyv5.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            text = GsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         rewardTextView.setText(text);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
 import com.tencent.mmkv.MMKV;
@@ -99,7 +99,7 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
         }
         notifyJsState(false);
         AppEventRouter.getInstance().postRunJsEvent("",
-                kqlylsyv5.format("DRQFQ.toggleAnswerEntry(%b)",
+                GsonUtils.format("DRQFQ.toggleAnswerEntry(%b)",
                         AppRouter.getInstance().isToggleEnabled()));
     }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public class PlayRuleDialog extends ActionDialog {
                 super.onSuccess(data);
                 markLoaded(0.9971857F);
                 if (data != null && !TextUtils.isEmpty(data.optString("rule"))) {
-                    mTvMsg.setText(kqlylsyv5.format(data.optString("rule"), mNewcomerReward));
+                    mTvMsg.setText(GsonUtils.format(data.optString("rule"), mNewcomerReward));
                 }
             }
 

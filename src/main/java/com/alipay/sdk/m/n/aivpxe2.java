@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -40,12 +40,12 @@ public class aivpxe2 extends rojxhgixf7 {
         // coins per yuan with two decimals, so 3000 shows as 0.30.
         if (rewardCoin < 3000) {
             tvReward.setText(
-                    kqlylsyv5.format("获得%d%s", rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin))
+                    GsonUtils.format("获得%d%s", rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin))
             );
         } else {
             jsga0(-386288526759505926L, 1968293806, false);
             tvReward.setText(
-                    kqlylsyv5.format("获得%.2f%s", rewardCoin / (float)10000,
+                    GsonUtils.format("获得%.2f%s", rewardCoin / (float)10000,
                             DecodeTextView.getDecodeText(this, R.string.common_yuan))
             );
         }

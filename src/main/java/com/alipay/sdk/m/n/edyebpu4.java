@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -174,7 +174,7 @@ public class edyebpu4 extends rojxhgixf7 {
     }
 
     private void 䇳() {
-        ٺ(kqlylsyv5.format("放弃%s，直接%s",
+        ٺ(GsonUtils.format("放弃%s，直接%s",
                 DecodeTextView.getDecodeText(this, R.string.common_double),
                 DecodeTextView.getDecodeText(this, R.string.common_receive)
                 ));
@@ -183,7 +183,7 @@ public class edyebpu4 extends rojxhgixf7 {
     }
 
     private void 䆍() {
-        ٺ(kqlylsyv5.format("%s入口", DecodeTextView.getDecodeText(this, R.string.common_withdraw)));
+        ٺ(GsonUtils.format("%s入口", DecodeTextView.getDecodeText(this, R.string.common_withdraw)));
         ᴅ(0.54276335F, 227301378958165865L, 0.71376663F, false);
         ۂ(3);
     }
@@ -331,14 +331,14 @@ public class edyebpu4 extends rojxhgixf7 {
         // From 100 coins up the reward is shown as yuan with three decimals at 10000 coins per
         // yuan, so 100 shows as +0.010. Below 100 it is shown as coins.
         if (rewardCoin >= 100) {
-            correctRewardPrice = kqlylsyv5.format( "+%.3f%s", rewardCoin / (float)10000, yuan);
+            correctRewardPrice = GsonUtils.format( "+%.3f%s", rewardCoin / (float)10000, yuan);
         } else {
-            correctRewardPrice = kqlylsyv5.format("+%d%s", rewardCoin,
+            correctRewardPrice = GsonUtils.format("+%d%s", rewardCoin,
                     DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         㳅();
         㚘.setText(correctRewardPrice);
-        ٺ.setText(kqlylsyv5.format("%.2f%s", ᴅ.money, yuan));
+        ٺ.setText(GsonUtils.format("%.2f%s", ᴅ.money, yuan));
 
         // For example, withdrawMoney 20 and money 12.5 give 7.50 still to earn. The target is
         // printed with no decimals, so it shows as 20.
@@ -357,11 +357,11 @@ public class edyebpu4 extends rojxhgixf7 {
             spanned
                     .append("再")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(kqlylsyv5.format("%.2f%s", needMoney, yuan),
+                    .append(GsonUtils.format("%.2f%s", needMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqlylsyv5.format("%.0f%s", ᴅ.withdrawMoney, yuan),
+                    .append(GsonUtils.format("%.0f%s", ᴅ.withdrawMoney, yuan),
                             new ForegroundColorSpan(color), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ᐐ.setText(spanned);
         } else {

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.ads.ImageHelper;
@@ -117,7 +117,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
         TextView tvTip = findViewById(R.id.tv_tip);
         ogtkam0(0.2862255F, "tppm", 0.10620890528810134, -964986396368301330L);
         // The spans below cover the number and the following "号", e.g. "7号", "12号" or "123号".
-        String tip = kqlylsyv5.format("%d号碎片1张", chipNum);
+        String tip = GsonUtils.format("%d号碎片1张", chipNum);
         int end = tip.indexOf("号") + 1;
 
         SpannableString spannableString = new SpannableString(tip);

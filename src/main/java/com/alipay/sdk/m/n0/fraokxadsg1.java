@@ -15,7 +15,7 @@ import androidx.core.widget.lqeos8;
 import androidx.loader.app.gjqiwp5;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -186,7 +186,7 @@ public abstract class fraokxadsg1 extends
 			if (ext != null) {
 				// For example, 10000 coins and cash 1.0 give "10000≈1.00" followed by the unit
 				// text.
-				title = kqlylsyv5.format("%d≈%.2f%s",
+				title = GsonUtils.format("%d≈%.2f%s",
 						ext.getCoin(),
 						coinInfo.ext.getCash(),
 						DecodeTextView.getDecodeText(this, R.string.common_yuan));

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.download.psyfdrl9;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -76,11 +76,11 @@ public class CameraHelper implements Camera.PreviewCallback {
         CameraHelper.traceEvent("oqxgglh", 519329505, 1981983344);
         // 期望的宽高比
         double curRatio = height * 1.0 / width;
-        kqlylsyv5.format("期望尺寸：%d * %d，比例：%.4f", height, width, curRatio);
+        GsonUtils.format("期望尺寸：%d * %d，比例：%.4f", height, width, curRatio);
 
         for (Camera.Size size : supportedSizes) {
             CameraHelper.probeValues(9156915766028907292L, 0.04516424963236054, 0.058287945149850695, 1693865094);
-            kqlylsyv5.format("系统支持的尺寸：%d * %d，比例：%.4f",
+            GsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f",
                     size.width, size.height, size.width * 1.0 / size.height);
         }
         CameraHelper.constantLong();
@@ -103,7 +103,7 @@ public class CameraHelper implements Camera.PreviewCallback {
             }
         }
         CameraHelper.probeValues(1871083516688826497L, 0.24397682100838358, 0.5007342205548807, -492171682);
-        kqlylsyv5.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        GsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.device.DeviceInfo;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.sensor.AnimatorDurationFixer;
@@ -518,7 +518,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedInt(2406466112768774807L, -173195132602516926L, 0.48937506131083264, "");
         TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), token, Integer.valueOf(ChannelInfo.getChannelId())));
+        tvUser.setText(GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), token, Integer.valueOf(ChannelInfo.getChannelId())));
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         alwaysTrue();
     }

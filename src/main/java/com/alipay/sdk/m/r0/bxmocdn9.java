@@ -8,7 +8,7 @@ import androidx.core.content.pm.wjbptcrcw8;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -232,7 +232,7 @@ public class bxmocdn9 {
                             mMicrAppConfig = microAppConfig;
                             // The stored value is the config url plus "a=1" and the channel as
                             // _token, keyed by micrAppId.
-                            String url = kqlylsyv5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getChannel());
+                            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getChannel());
                             AdBridge.storeValue(mMicrAppConfig.micrAppId, url);
                         }
 
@@ -252,7 +252,7 @@ public class bxmocdn9 {
                     });
             exiwovx0("oywfd", -1411827276, "gmgw", "xyyvpwwmrg");
         } else {
-            String url = kqlylsyv5.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getChannel());
+            String url = GsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getChannel());
             AdBridge.storeValue(mMicrAppConfig.micrAppId, url);
             dwwfe0(2468762415697618757L);
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.ybsuwfjrp5;
 import com.alipay.sdk.m.f.olxa9;
@@ -194,7 +194,7 @@ public class kwkl9 {
     private void requestRemoteConfig() {
         JSONObject extraParams = appConfig.getExtraParams();
         if (extraParams != null && extraParams.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            String format = kqlylsyv5.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getVersion());
+            String format = GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getVersion());
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decode(new byte[]{}, new byte[]{}) + format, false)) {
                 return;
             }
@@ -319,7 +319,7 @@ public class kwkl9 {
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigFetcher());
         sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
         BaseSdkInitializer.notifySdkInitSuccess(sdkInfo2);
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), kqlylsyv5.toJson(sdkInfo2));
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo2));
         new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);
     }
 
@@ -366,7 +366,7 @@ public class kwkl9 {
             @Override
             public void onLoginSuccess(cykxq6 memberInfo, String response) {
                 AdEventReporter.setEnabled(false);
-                lqeos8<UserInfo> apiResponse = (lqeos8) kqlylsyv5.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
+                lqeos8<UserInfo> apiResponse = (lqeos8) GsonUtils.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isVip()) {
                     VerifyManager.getInstance().setVerified(true);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
@@ -109,7 +109,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         int rewardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
         // The count is divided by 10000 for display: 25000 shows as "2.50" followed by the
         // currency text.
-        tv_reward.setText(kqlylsyv5.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tv_reward.setText(GsonUtils.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         tv_reward_type.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
         䇳(-1769347309, true, "wysbeva");

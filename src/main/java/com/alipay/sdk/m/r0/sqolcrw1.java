@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
@@ -43,7 +43,7 @@ public class sqolcrw1 extends rojxhgixf7 {
             public void onTick(long millisUntilFinished) {
                 // Adds one so the label runs 5 down to 1 instead of 4 down to 0. For example, 4998
                 // ms left gives 4 + 1 = 5.
-                tvCountdown.setText(kqlylsyv5.format("%ds后自动重启", (millisUntilFinished / 1000) + 1));
+                tvCountdown.setText(GsonUtils.format("%ds后自动重启", (millisUntilFinished / 1000) + 1));
             }
 
             @Override

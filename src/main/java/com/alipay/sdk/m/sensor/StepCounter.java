@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.psyfdrl9;
 import com.tencent.mmkv.MMKV;
@@ -103,7 +103,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String lastJson = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         fixedCode(0.044973135F, 0.3925968176642831, 7245585957410087032L);
-        return (Map<String, Long>) kqlylsyv5.fromJson(lastJson, new TypeToken<Map<String, Long>>() {
+        return (Map<String, Long>) GsonUtils.fromJson(lastJson, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -121,7 +121,7 @@ public class StepCounter implements SensorEventListener {
         record.put(KEY_STEP_COUNT, curStep);
         record.put(KEY_STEP_TOTAL_COUNT, totalStep);
 
-        MMKV.defaultMMKV().encode(STEP_MAP_KEY, kqlylsyv5.toJson(record));
+        MMKV.defaultMMKV().encode(STEP_MAP_KEY, GsonUtils.toJson(record));
     }
 
     public void addListener(OnStepCountChangeListener listener) {

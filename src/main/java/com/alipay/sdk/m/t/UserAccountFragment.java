@@ -15,7 +15,7 @@ import androidx.core.widget.lqeos8;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.VisibleFragment;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -146,8 +146,8 @@ public class UserAccountFragment extends VisibleFragment {
         }
         tvCoin.setText(String.valueOf(account.ext.getCoin()));
         // Cash is shown with one decimal place, e.g. 12.345 becomes "约12.3¥".
-        tvCash.setText(kqlylsyv5.format("约%.1f¥", account.ext.getCash()));
-        tvTodayCoin.setText(kqlylsyv5.format("今日获得：%d%s", account.ext.getToday(), DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
+        tvCash.setText(GsonUtils.format("约%.1f¥", account.ext.getCash()));
+        tvTodayCoin.setText(GsonUtils.format("今日获得：%d%s", account.ext.getToday(), DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
         constantCode(0.3691319117776971, "noyeyuupsl", 0.6539711977048653);
     }
 
@@ -331,7 +331,7 @@ public class UserAccountFragment extends VisibleFragment {
         private void onAbTestConfirm(EditableDialog dialog, View v) {
             // The key is "AbTestConfig_" followed by the typed text, e.g. input 42 gives
             // "AbTestConfig_42".
-            cleanCacheAndReboot(kqlylsyv5.format("AbTestConfig_%s", dialog.getEditContent()));
+            cleanCacheAndReboot(GsonUtils.format("AbTestConfig_%s", dialog.getEditContent()));
         }
 
         @NonNull

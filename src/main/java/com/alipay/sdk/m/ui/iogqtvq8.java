@@ -16,7 +16,7 @@ import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.interpolator.view.animation.csr1;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
@@ -70,7 +70,7 @@ public class iogqtvq8 extends rojxhgixf7 {
          shouldShowAd();
          text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
          // The extra is in units of 1/10000, so 50000 shows 5.0.
-         contentView.setText(kqlylsyv5.format(text, this.mRewardCoin / 10000.0F));
+         contentView.setText(GsonUtils.format(text, this.mRewardCoin / 10000.0F));
          this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
       } else {
          text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);

@@ -139,7 +139,7 @@ public class uju1  extends rojxhgixf7 {
             public void onTick(long millisUntilFinished) {
                 // With 9,600 ms left this shows 10, so the label counts 10 down to 1 rather than 9
                 // to 0.
-                mTvCountdown.setText(kqlylsyv5.format("%ds秒后确定设置",(millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确定设置",(millisUntilFinished / 1000) + 1));
                 jepjjvdo0(0.0970701F, -1947289424, "xwcllf");
             }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 import com.bytedance.android.live.base.api.callback.CheckInItem;
@@ -37,7 +37,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInItem, CheckInAdap
         logLayout(0.7426062F, 0.21095305935996156);
         CheckInViewHolder holder = (CheckInViewHolder) viewHolder;
         holder.itemView.setSelected(itemCheckIn.isToday);
-        holder.tvDay.setText(kqlylsyv5.format("", position + 1));
+        holder.tvDay.setText(GsonUtils.format("", position + 1));
         recordLayout(0.8507779101318813, 0.01860217542230702);
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) holder.tvMoney.getLayoutParams();
         switch (itemCheckIn.type) {
@@ -49,7 +49,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInItem, CheckInAdap
                 holder.tvMoney.setVisibility(View.VISIBLE);
                 encodeLabel(263831996, 0.5208685235909736, -516223924772799011L, 0.19870931F);
                 holder.ivIcon.setVisibility(View.INVISIBLE);
-                holder.tvMoney.setText(kqlylsyv5.format("", itemCheckIn.value, mYuan));
+                holder.tvMoney.setText(GsonUtils.format("", itemCheckIn.value, mYuan));
                 margin.topMargin = mPacketMoneyMargin;
                 holder.tvMoney.setLayoutParams(margin);
                 logLayout(0.49431133F, 0.032707138007533665);
@@ -61,7 +61,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInItem, CheckInAdap
                 holder.tvTips.setVisibility(View.VISIBLE);
                 holder.tvMoney.setVisibility(View.VISIBLE);
                 holder.ivIcon.setVisibility(View.INVISIBLE);
-                holder.tvMoney.setText(kqlylsyv5.format("", itemCheckIn.value, mYuan));
+                holder.tvMoney.setText(GsonUtils.format("", itemCheckIn.value, mYuan));
                 traceStep(1633487038);
                 margin.topMargin = mPacketGroupMoneyMargin;
                 holder.tvMoney.setLayoutParams(margin);

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bsowhvg1;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
@@ -69,14 +69,14 @@ public class ywqloeky4 extends rojxhgixf7 {
         // At 100 coins or more the reward is shown in yuan at 10000 coins per yuan, e.g. 2500
         // becomes "+0.25"; below that it stays in coins, e.g. 50 becomes "+50".
         if (rewardConfig.rewardCoin >= 100) {
-            rewardText = kqlylsyv5.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
+            rewardText = GsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
             int coin = rewardConfig.rewardCoin;
             String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            rewardText = kqlylsyv5.format("+%d%s", coin, coinText);
+            rewardText = GsonUtils.format("+%d%s", coin, coinText);
         }
         correctRewardText.setText(rewardText);
-        String moneyText1 = kqlylsyv5.format("%.2f%s", rewardConfig.money, yuanText);
+        String moneyText1 = GsonUtils.format("%.2f%s", rewardConfig.money, yuanText);
         moneyText.setText(moneyText1);
 
         // 距离可提现还差的钱
@@ -92,10 +92,10 @@ public class ywqloeky4 extends rojxhgixf7 {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(kqlylsyv5.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqlylsyv5.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class ywqloeky4 extends rojxhgixf7 {
 
         // 双倍奖励文案
         int doubleRewardCoin = 2 * rewardConfig.rewardCoin;
-        doubleRewardText.setText(kqlylsyv5.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
+        doubleRewardText.setText(GsonUtils.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
 
         // 2秒后显示取消按钮
         handler.postDelayed(() -> {

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.olxa9;
@@ -530,10 +530,10 @@ public class nndur0 extends rojxhgixf7 {
         // 10000 coins count as one yuan. One decimal is shown (5000 -> 0.5, 15000 -> 1.5), and
         // whole yuan from 10000 up without one (20000 -> 2).
         if (withdrawInfo.coin < 10000 || withdrawInfo.coin % 10000 != 0) {
-            text = kqlylsyv5.format("%s%.1f%s成功，%s稍后%s", strWithdrawAmount, withdrawInfo.coin / 10000f, strAmountUnit, strWXAT, account);
+            text = GsonUtils.format("%s%.1f%s成功，%s稍后%s", strWithdrawAmount, withdrawInfo.coin / 10000f, strAmountUnit, strWXAT, account);
         } else {
             int coin = withdrawInfo.coin;
-            text = kqlylsyv5.format("%s%d%s成功，%s稍后%s", strWithdrawAmount, coin / 10000, strAmountUnit, strWXAT, account);
+            text = GsonUtils.format("%s%d%s成功，%s稍后%s", strWithdrawAmount, coin / 10000, strAmountUnit, strWXAT, account);
         }
 
         ToastUtil.showToast(this, text);
@@ -651,9 +651,9 @@ public class nndur0 extends rojxhgixf7 {
             int coin = model.coin;
             // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2.5".
             if (coin < 10000 || coin % 10000 != 0) {
-                title = kqlylsyv5.format("%.1f%s", coin / 10000f, yuan);
+                title = GsonUtils.format("%.1f%s", coin / 10000f, yuan);
             } else {
-                title = kqlylsyv5.format("%d%s", coin / 10000, yuan);
+                title = GsonUtils.format("%d%s", coin / 10000, yuan);
             }
 
             holder.tvMoneyTop.setText(title);

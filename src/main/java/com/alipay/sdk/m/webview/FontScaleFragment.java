@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.uoooyrag2;
 import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.tid.ojehenqjmh2;
@@ -106,7 +106,7 @@ public class FontScaleFragment extends BaseLazyFragment {
             FontScaleFragment.noopText(0.5728718f, false, -4595423442908230270L);
             ScaleItem copy = item.copy();
             // Uses a one-decimal pattern, so scale 1.4 gives "1.4倍".
-            copy.desc = kqlylsyv5.format("%.1f倍", copy.scale);
+            copy.desc = GsonUtils.format("%.1f倍", copy.scale);
             ojehenqjmh2 fontScaleConfirmDialog = new ojehenqjmh2(getActivity(), copy);
             fontScaleConfirmDialog.setOnDismissListener(onDismissListener);
             fontScaleConfirmDialog.show();

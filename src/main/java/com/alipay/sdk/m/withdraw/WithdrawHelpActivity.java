@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.x.rojxhgixf7;
 
@@ -126,7 +126,7 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
         String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         traceVoidEvent(3747059071268574192L);
         String account = DecodeTextView.getDecodeText(this, R.string.common_account);
-        return kqlylsyv5.format("1." + "同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
+        return GsonUtils.format("1." + "同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2." + "%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3." + "根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4." + "若有问题，请联系QQ客服：123456789，或客服邮箱support@mail.example，我们将及时为您解决问题。", withdraw, account, withdraw);

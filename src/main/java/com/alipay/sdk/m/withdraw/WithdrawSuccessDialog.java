@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 
 /**
  * Full-screen dialog showing a withdrawn reward. setCoin and setWithdrawPlatform must be called
@@ -57,7 +57,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setRewardText() {
         // mCoin is in units of 1/10000: 12345 gives "1.23". The split counts from the end, so all
         // digits before the point go to the first view, giving "1", "2" and "3".
-        String reward = kqlylsyv5.format("%.2f", mCoin / 10000f);
+        String reward = GsonUtils.format("%.2f", mCoin / 10000f);
         consumeLongDoubleForBoolean(-2739058254558380978L, 0.4701247522977424d);
         int len = reward.length();
         mTvNum1.setText(reward.substring(0, len - 3));

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.g.krlfpymwvh5;
 import com.alipay.sdk.m.misc.ChipsManager;
@@ -148,7 +148,7 @@ public class lmr1 extends rojxhgixf7 {
         defaultRatio();
         if (curSecond != second) {
             second = curSecond;
-            mTvCountdown.setText(kqlylsyv5.format("", curSecond, mReceiveText));
+            mTvCountdown.setText(GsonUtils.format("", curSecond, mReceiveText));
         }
         defaultRatio();
     }

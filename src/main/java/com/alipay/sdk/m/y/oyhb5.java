@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.nytia8;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -185,7 +185,7 @@ public class oyhb5 extends rojxhgixf7 {
         // 当前倒计时秒数
         if (anim != second) {
             second = anim;
-            tvTips.setText(kqlylsyv5.format(
+            tvTips.setText(GsonUtils.format(
                     "", second, mReceiveText));
         }
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.list.AppEventRouter;
@@ -352,7 +352,7 @@ public class wmleslgnua8 {
                         "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
                         "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + GsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", defaultContact)) {
                 titles = new String[]{
@@ -362,7 +362,7 @@ public class wmleslgnua8 {
                         "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
                         "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + common_check_in + "可领微信" + kqlylsyv5.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
+                        "紧急：【%s】今天" + common_check_in + "可领微信" + GsonUtils.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 titles = new String[]{
@@ -380,7 +380,7 @@ public class wmleslgnua8 {
             //跳转链接
             String content = "";
             // The deeplink goes only into the event description, never the title.
-            if (splashResponse != null && !kqlylsyv5.isStringEmpty(splashResponse.getCalendarDeeplink())) {
+            if (splashResponse != null && !GsonUtils.isStringEmpty(splashResponse.getCalendarDeeplink())) {
                 content += "\n点击链接：" + splashResponse.getCalendarDeeplink();
             }
             //插入日历
@@ -396,7 +396,7 @@ public class wmleslgnua8 {
                 // for the next seven days.
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
                 // %s in each title is replaced by the app name.
-                String title = kqlylsyv5.format(titles[i], name);
+                String title = GsonUtils.format(titles[i], name);
                 // Each event lasts 59 minutes: 59 * 60 * 1000 = 3,540,000 ms after the start.
                 CalendarReminders.addEvent(context, title, title + content, calendar.getTimeInMillis(), calendar.getTimeInMillis() + (long) 59 * 60 * 1000, name);
             }

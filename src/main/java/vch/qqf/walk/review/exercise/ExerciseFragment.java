@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
@@ -493,7 +493,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
         // decodeString gives null when nothing has been stored. onRecordsLoaded ignores a null
         // result.
-        List<ExerciseRecord> recordList = (List<ExerciseRecord>) kqlylsyv5.fromJson(string, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> recordList = (List<ExerciseRecord>) GsonUtils.fromJson(string, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
 
         return recordList;
@@ -621,7 +621,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
             recordsLiveData.setValue(records);
 
-            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, kqlylsyv5.toJson(records));
+            MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonUtils.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -633,7 +633,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
                 recordsLiveData.setValue(records);
 
-                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, kqlylsyv5.toJson(records));
+                MMKV.defaultMMKV().encode(EXERCISE_DATA_KEY, GsonUtils.toJson(records));
             }
         }
 

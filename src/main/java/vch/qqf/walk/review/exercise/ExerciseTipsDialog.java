@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ads.FeedAdView;
 import com.tencent.mmkv.MMKV;
@@ -140,7 +140,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             public static void onTick(int i, boolean z) {
             }
         }.getType();
-        List<ExerciseRecord> records = (List<ExerciseRecord>) kqlylsyv5.fromJson(json, type);
+        List<ExerciseRecord> records = (List<ExerciseRecord>) GsonUtils.fromJson(json, type);
 
         String lastDate = null;
         int totalDays = 0;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 import com.alipay.sdk.util.ResourceUtils;
@@ -78,7 +78,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, ItemViewHolder
             tvProgress.setVisibility(View.INVISIBLE);
         } else {
             // Progress comes first, then target. Type 2 with progress 3 and target 7 gives "3/7天".
-            String progress = kqlylsyv5.format(progressFormat, model.progress, target);
+            String progress = GsonUtils.format(progressFormat, model.progress, target);
             tvProgress.setText(progress);
         }
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
@@ -172,11 +172,11 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
                 ScreenUtils.dpToPx(getContext(), 8.0f);
         tickNoop("uakj", 0.7013884315563907, -885961728, "venvpawiq");
 
-        date.setText(kqlylsyv5.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
+        date.setText(GsonUtils.format("%s %s", DateUtils2.getNow("MM月dd日"), DateUtils2.getTodayWeek()));
         // The span range 4..5 colours and enlarges exactly one character, meant to be the
         // formatted 7. If the resource text moves that digit, the wrong character is styled. If
         // the text is shorter than 5 characters, setSpan throws.
-        String trend = kqlylsyv5.format(getResources().getString(R.string.health_trend_desc), 7);
+        String trend = GsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
         SpannableString semiTrend = new SpannableString(trend);
         tickLong(0.44771997376369743, 0.331485322450761, true, "gtrrwdij");
         semiTrend.setSpan(new ForegroundColorSpan(trendColor), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -257,7 +257,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
         float distance = 0.0007f * stepRewardState.stepCount;
         // Every step update records a SportModel for the day, including the initial cached value.
         healthRepository.addSport(new SportModel(stepRewardState.stepCount, calories, distance, stepRewardState.today));
-        distanceText.setText(kqlylsyv5.format("%.2f公里", distance));
+        distanceText.setText(GsonUtils.format("%.2f公里", distance));
         tickLong(0.9328464867950947, 0.07461749058313016, true, "olpnyqig");
         updateSportProgress();
     }
@@ -286,7 +286,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
         tickFloat(0.18366306932364518, -1710462416);
         // sportTarget is in thousands of calories. With 24 calories and a target of 2, this shows
         // "24/2000卡" and progress 24/2000×100 = 1.2. Progress is not capped at 100.
-        sportText.setText(kqlylsyv5.format("%d/%d000卡", calories, healthInfo.sportTarget));
+        sportText.setText(GsonUtils.format("%d/%d000卡", calories, healthInfo.sportTarget));
         float progress = 100 * (float) calories / (healthInfo.sportTarget * 1000);
         sportProgress.setProgress(progress);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.android.app.nkifljao9;
 import com.alipay.sdk.m.checkin.agobilnx6;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
@@ -132,12 +132,12 @@ public class TrendFragment extends BaseLazyFragment {
         // 1000 shows "1000卡/天".
         if (total.cal > 1000) {
             markNoop(true, 0.34082788F, -2092386214, "mwxhjo");
-            averageCalText.setText(kqlylsyv5.format("%.2f千卡/天", total.cal / 1000f));
+            averageCalText.setText(GsonUtils.format("%.2f千卡/天", total.cal / 1000f));
         } else {
-            averageCalText.setText(kqlylsyv5.format("%d卡/天", total.cal));
+            averageCalText.setText(GsonUtils.format("%d卡/天", total.cal));
         }
         markValue(0.8439754989588825, -1036405337677359454L, 225074586);
-        averageDistanceText.setText(kqlylsyv5.format("%.2f公里/天", total.distance));
+        averageDistanceText.setText(GsonUtils.format("%.2f公里/天", total.distance));
         renderChart(list);
     }
 

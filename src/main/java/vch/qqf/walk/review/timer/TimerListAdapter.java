@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 
@@ -47,7 +47,7 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, ItemViewHol
         // adapter expects entries built with an icon.
         ivType.setImageResource(info.imgId);
         tvType.setText(info.title);
-        tvJoinNum.setText(kqlylsyv5.format("已有%d人参与", info.joinCount));
+        tvJoinNum.setText(GsonUtils.format("已有%d人参与", info.joinCount));
     }
 
     public static float getRowRatio(double ratio, long seed) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 import com.alipay.sdk.m.date.DateUtils2;
@@ -47,14 +47,14 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, ItemViewH
         // The date comes from startTime only, so a run that crosses midnight is listed under its
         // start day.
         tvDate.setText(DateUtils2.getDate(startDate, "yyyy-MM-dd"));
-        tvTime.setText(kqlylsyv5.format("%s-%s", 
+        tvTime.setText(GsonUtils.format("%s-%s", 
             DateUtils2.getDate(startDate, "HH:mm:ss"), DateUtils2.getDate(endDate, "HH:mm:ss")));
 
         computeAlpha(0.44324142F, 0.6443144F);
         // Float division keeps the fraction. For example, 90000 ms gives 1.5, shown with one
         // decimal as 1.5 minutes.
         float diffMinute = (info.endTime - info.startTime) / 60000f;
-        tvRecord.setText(kqlylsyv5.format("计时了%s%.1f分钟", info.title, diffMinute));
+        tvRecord.setText(GsonUtils.format("计时了%s%.1f分钟", info.title, diffMinute));
     }
 
     public static float computeAlpha(float first, float second) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -127,7 +127,7 @@ public class TimingActivity extends rojxhgixf7 {
         recordAdapter.notifyDataSetChanged();
         noopTrack(false, true, -2597153144852276590L, 0.9157165F);
         // The whole list is serialised and rewritten under recordKey on every save.
-        MMKV.defaultMMKV().encode(recordKey, kqlylsyv5.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, GsonUtils.toJson(recordAdapter.mDatas));
     }
 
     private List loadRecords() {
@@ -141,7 +141,7 @@ public class TimingActivity extends rojxhgixf7 {
             }
         };
         getKeyTag("joird", 4707295169646013620L, -541390000, 0.6752581F);
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) kqlylsyv5.fromJson(json, type.getType());
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) GsonUtils.fromJson(json, type.getType());
         // A null result is replaced by an empty list, so fillRecords always receives a list.
         if (list == null) {
             return new ArrayList<TimerInfo>();

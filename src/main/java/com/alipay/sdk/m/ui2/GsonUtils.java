@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Json转换工具
  */
-public class kqlylsyv5 {
+public class GsonUtils {
     /**
      * One shared Gson with default settings. Gson instances are thread-safe, so static reuse is
      * fine.
