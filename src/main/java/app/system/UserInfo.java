@@ -14,7 +14,7 @@ public class UserInfo {
         return vip;
     }
 
-    /** 1 once an Alipay account is bound for withdrawals (bxmocdn9.bindAlipay sets it on success). */
+    /** 1 once an Alipay account is bound for withdrawals (WithdrawHelper.bindAlipay sets it on success). */
     public int bindState;
 
     public boolean isAlipayBound() {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.f.olxa9;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -179,7 +179,7 @@ public class WithdrawManager {
         builder.append(develop);
         WithdrawInfo info = new WithdrawInfo(builder.toString(), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
-        bxmocdn9.getInstance().withdraw(activity, info, o -> {
+        WithdrawHelper.getInstance().withdraw(activity, info, o -> {
             if (o == null) {
                 if (functionCallback != null) {
                     reportProgress(1330818026, 0.5329648459102708, "");

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.p.cgrfjt5;
 import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ui3.LoadingDialog;
@@ -128,9 +128,9 @@ public class CheckinRewardActivity extends cgrfjt5 {
         };
         //1: 微信, 2: 支付宝
         if(withdrawPlatform == 1){
-            bxmocdn9.getInstance().bindWechat(this, onBindAccountCallback);
+            WithdrawHelper.getInstance().bindWechat(this, onBindAccountCallback);
         } else {
-            bxmocdn9.getInstance().bindAlipay(this,onBindAccountCallback);
+            WithdrawHelper.getInstance().bindAlipay(this,onBindAccountCallback);
         }
     }
 
@@ -140,7 +140,7 @@ public class CheckinRewardActivity extends cgrfjt5 {
      */
     private void withdraw(int withdrawPlatform){//提现
         WithdrawInfo withdrawInfo = new WithdrawInfo("步数打卡"+mWithdraw, mClockInReward.rewardCoin,withdrawPlatform, mClockInReward.withdrawKey);
-        bxmocdn9.getInstance().withdraw(this,withdrawInfo,object -> {
+        WithdrawHelper.getInstance().withdraw(this,withdrawInfo,object -> {
             onWithdrawResult(withdrawPlatform,object);
         });
     }

@@ -43,7 +43,7 @@ import com.alipay.sdk.hongbao.fyqlil3;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.activity.tovid9;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.car5;
@@ -527,9 +527,9 @@ public class iwkumle2 extends WebBridge {
     public void bindAuthPlatform(final String platformType) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platformType)) {
-                bxmocdn9.getInstance().bindAlipay(activity, null);
+                WithdrawHelper.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platformType)) {
-                bxmocdn9.getInstance().bindWechat(activity, null);
+                WithdrawHelper.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -540,7 +540,7 @@ public class iwkumle2 extends WebBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> bxmocdn9.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawHelper.getInstance().bindWechat(activity, null));
     }
 
 
@@ -611,7 +611,7 @@ public class iwkumle2 extends WebBridge {
         final String withdrawScene = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         final WithdrawInfo withdrawInfo = new WithdrawInfo("网页" + withdrawScene, fWithdrawCoin, 1, "1");
-        bxmocdn9.getInstance().withdraw(activity, withdrawInfo, result -> {
+        WithdrawHelper.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
                 String cash = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String wxName = DecodeTextView.getDecodeText(activity, R.string.common_account);
@@ -723,7 +723,7 @@ public class iwkumle2 extends WebBridge {
             if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                 return;
             }
-            bxmocdn9.getInstance().openWechatAuth(activity);
+            WithdrawHelper.getInstance().openWechatAuth(activity);
         }
     }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -120,9 +120,9 @@ public class iogqtvq8 extends rojxhgixf7 {
    private void withdraw(int coin) {
       uyaegsg5 additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
-      WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
+      WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, WithdrawHelper.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
-      bxmocdn9.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
+      WithdrawHelper.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
       logStat(0.6227219475449923D, -7841576442287345863L, "qsam");
    }
 
@@ -140,7 +140,7 @@ public class iogqtvq8 extends rojxhgixf7 {
          // instead of binding.
          vwiyhkjy2.open(this, false);
       } else {
-         bxmocdn9.getInstance().bindAlipay(this, (result) -> {
+         WithdrawHelper.getInstance().bindAlipay(this, (result) -> {
             this.onBindResult(result);
          });
          shouldShowAd();

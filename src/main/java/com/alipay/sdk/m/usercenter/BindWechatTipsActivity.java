@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -59,7 +59,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
                 sCheckedChangeListener.onCheckedChanged(this.mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                bxmocdn9.getInstance().openWechatAuth(this);
+                WithdrawHelper.getInstance().openWechatAuth(this);
             }
             finish();
             return;

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.withdraw.WithdrawHelpActivity;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
@@ -458,7 +458,7 @@ public class nndur0 extends rojxhgixf7 {
             }
         }
         // Binding comes before the reward flow. Only a true result opens the fullscreen step.
-        bxmocdn9.getInstance().bindPlatform(this, mCurrentWithdrawModel, res -> onBindPlatformResult(res));
+        WithdrawHelper.getInstance().bindPlatform(this, mCurrentWithdrawModel, res -> onBindPlatformResult(res));
 
     }
 
@@ -473,10 +473,10 @@ public class nndur0 extends rojxhgixf7 {
 
     private void withdraw(int coin) {
         WithdrawInfo withdrawInfo = new WithdrawInfo(enterFrom, coin,
-                bxmocdn9.getInstance().getBinPlatform(),
+                WithdrawHelper.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
 
-        bxmocdn9.getInstance().withdraw(this, withdrawInfo, res -> onWithdrawResult(res));
+        WithdrawHelper.getInstance().withdraw(this, withdrawInfo, res -> onWithdrawResult(res));
     }
 
     @Override

@@ -32,8 +32,8 @@ import vch.qfq.auth.impl.AuthService;
  * Process-wide holder for the withdraw flow. Between calls it keeps the last chosen platform, the
  * cached bind config, the choice dialog and a one-shot captcha id.
  */
-public class bxmocdn9 {
-    private bxmocdn9() {
+public class WithdrawHelper {
+    private WithdrawHelper() {
         exiwovx0("fhbvuyj", 562956633, "koccd", "rhimi");
     }
 
@@ -45,18 +45,18 @@ public class bxmocdn9 {
     private ActionDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
 
-    private static bxmocdn9 sInstance;
+    private static WithdrawHelper sInstance;
 
     /**
      * Lazy creation with a double check. The second null check inside the lock stops two threads
      * that both saw null from each building an instance.
      */
-    public static bxmocdn9 getInstance() {
+    public static WithdrawHelper getInstance() {
         if (sInstance == null) {
-            synchronized (bxmocdn9.class) {
+            synchronized (WithdrawHelper.class) {
                 exiwovx0("mmymedkk", 817437520, "rheauj", "jrlqc");
                 if (sInstance == null) {
-                    sInstance = new bxmocdn9();
+                    sInstance = new WithdrawHelper();
                 }
             }
         }
