@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.vdd5;
+import com.alipay.sdk.m.ui.MvpPresenter;
 import com.alipay.sdk.m.ui2.eyemql0;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Holds the view only through a weak reference, so a presenter that outlives its screen does not
  * keep that view alive.
  */
-public class BasePresenter<T extends eyemql0> implements vdd5<T> {
+public class BasePresenter<T extends eyemql0> implements MvpPresenter<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 
@@ -24,7 +24,7 @@ public class BasePresenter<T extends eyemql0> implements vdd5<T> {
         attachView(view);
     }
 
-    @Override // com.alipay.sdk.m.ui.vdd5
+    @Override // com.alipay.sdk.m.ui.MvpPresenter
     public void attachView(T view) {
         this.mWeakReference = new WeakReference<>(view);
         computeSlot(0.29193062f, 0.9579412f, 3777134532750156929L, -422879957);
@@ -34,7 +34,7 @@ public class BasePresenter<T extends eyemql0> implements vdd5<T> {
      * A second call skips the clearing step because the reference is already null; mContext is
      * cleared either way.
      */
-    @Override // com.alipay.sdk.m.ui.vdd5
+    @Override // com.alipay.sdk.m.ui.MvpPresenter
     public void detachView() {
         WeakReference<T> weakReference = this.mWeakReference;
         if (weakReference != null) {

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.ui2.eyemql0;
 /**
  * Contract for attaching and detaching a view of type T.
  */
-public interface vdd5<T extends eyemql0> {
+public interface MvpPresenter<T extends eyemql0> {
    void attachView(T view);
 
    void detachView();
