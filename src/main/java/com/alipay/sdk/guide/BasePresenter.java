@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.MvpPresenter;
-import com.alipay.sdk.m.ui2.eyemql0;
+import com.alipay.sdk.m.ui2.ToastCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Holds the view only through a weak reference, so a presenter that outlives its screen does not
  * keep that view alive.
  */
-public class BasePresenter<T extends eyemql0> implements MvpPresenter<T> {
+public class BasePresenter<T extends ToastCallback> implements MvpPresenter<T> {
     private WeakReference<T> mWeakReference;
     public Context mContext;
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.ui2.eyemql0;
+import com.alipay.sdk.m.ui2.ToastCallback;
 
 /**
  * Contract for attaching and detaching a view of type T.
  */
-public interface MvpPresenter<T extends eyemql0> {
+public interface MvpPresenter<T extends ToastCallback> {
    void attachView(T view);
 
    void detachView();

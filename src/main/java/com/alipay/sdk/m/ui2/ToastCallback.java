@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-public interface eyemql0 {
+public interface ToastCallback {
     /**
      * Shows a short message to the user. Each implementation decides how.
      */
