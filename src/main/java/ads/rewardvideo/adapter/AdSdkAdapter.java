@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.fpv5;
 import com.alipay.sdk.m.n.aiaojj7;
-import com.alipay.sdk.m.wallet.bhs7;
+import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 import com.alipay.sdk.tid.vbw7;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.heaqwsu2;
@@ -242,7 +242,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadInteractionFullAd(fpv5 requestBuilder, bhs7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(fpv5 requestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback) {
         if (requestBuilder.isInvalid()) {
             ignoreValues(true, 0.8048863953431116, 0.2937295257744159, 0.17767686F);
             if (callback != null) {
@@ -354,7 +354,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadMixVideo(fpv5 requestBuilder, bhs7.IVideoCallback callback) {
+    public void loadMixVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -386,7 +386,7 @@ public class AdSdkAdapter implements aiaojj7 {
             }
             return;
         }
-        bhs7.IVideoCallback finalCallback = callback;
+        AdLoaderCallbacks.IVideoCallback finalCallback = callback;
         fixedInt(false, 0.49989152F, "");
         buildr.loadAd(new AdManager.AdListener() {
 
@@ -445,7 +445,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadFullscreenVideo(fpv5 requestBuilder, bhs7.IVideoCallback callback) {
+    public void loadFullscreenVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedFloat(-425101344, true, 1566136075);
             if (callback != null) {
@@ -459,7 +459,7 @@ public class AdSdkAdapter implements aiaojj7 {
                 .setTag(requestBuilder.getAdCode())
                 .setEnabled(requestBuilder.isVertical());
         fixedInt(true, 0.61924666F, "");
-        bhs7.IVideoCallback finalCallback = callback;
+        AdLoaderCallbacks.IVideoCallback finalCallback = callback;
         vbw7.showFullScreenVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
@@ -504,7 +504,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadRewardedVideo(fpv5 requestBuilder, bhs7.IVideoCallback callback) {
+    public void loadRewardedVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedInt(true, 0.9987917F, "");
             if (callback != null) {
@@ -517,7 +517,7 @@ public class AdSdkAdapter implements aiaojj7 {
                 .setTag(requestBuilder.getAdCode())
                 .setEnabled(requestBuilder.isVertical());
         ignoreValues(true, 0.22929492114688632, 0.2324953105935188, 0.40715122F);
-        bhs7.IVideoCallback finalCallback = callback;
+        AdLoaderCallbacks.IVideoCallback finalCallback = callback;
         vbw7.showRewardVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
@@ -551,7 +551,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadVideoWithDialog(fpv5 requestBuilder, bhs7.IVideoCallback callback) {
+    public void loadVideoWithDialog(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedFloat(-1545948699, true, 2026595937);
             if (callback != null) {
@@ -560,7 +560,7 @@ public class AdSdkAdapter implements aiaojj7 {
             return;
         }
         fixedFloat(189240160, true, 1984577051);
-        bhs7.IVideoCallback finalCallback = callback;
+        AdLoaderCallbacks.IVideoCallback finalCallback = callback;
         FullscreenAdListener listener = new FullscreenAdListener() {
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -616,7 +616,7 @@ public class AdSdkAdapter implements aiaojj7 {
     }
 
     @Override
-    public void loadVideo(fpv5 requestBuilder, bhs7.IVideoCallback callback) {
+    public void loadVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isLoadMixVideo()) {
             fixedFloat(-1979185367, false, -1968588739);
             loadMixVideo(requestBuilder, callback);

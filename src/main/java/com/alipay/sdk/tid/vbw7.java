@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.n.aiaojj7;
-import com.alipay.sdk.m.wallet.bhs7;
+import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1014,7 +1014,7 @@ public class vbw7 {
         tick(-5341183019153777123L);
     }
 
-    public static void showInteractionAd(Activity activity, AdSettings opt, bhs7.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, AdSettings opt, AdLoaderCallbacks.IInteractionAdCallback callback) {
         if (activity == null || opt == null) {
             tick(-8851952303631900463L);
             StringDecryptor.decode(new byte[]{}, new byte[]{});

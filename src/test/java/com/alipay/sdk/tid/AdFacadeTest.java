@@ -198,7 +198,7 @@ public class AdFacadeTest {
         Activity activity = startSdkWithCsj();
         List<String> events = new ArrayList<>();
         new AdSdkAdapter().loadInteractionFullAd(new fpv5(activity, "full_interaction_code"),
-                new com.alipay.sdk.m.wallet.bhs7.IInteractionAdCallback() {
+                new com.alipay.sdk.m.wallet.AdLoaderCallbacks.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String data) {
                         events.add(success + " " + data);

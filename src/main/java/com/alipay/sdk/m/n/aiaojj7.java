@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.lifecycle.fpv5;
-import com.alipay.sdk.m.wallet.bhs7;
+import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 
 /**
  * These constants are the values for the adType arguments below. An implementation decides which
@@ -181,7 +181,7 @@ public interface aiaojj7 {
         void onFinish();
     }
 
-    void loadInteractionFullAd(fpv5 adRequestBuilder, bhs7.IInteractionAdCallback callback);
+    void loadInteractionFullAd(fpv5 adRequestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback);
 
     void cacheAd(Activity activity, int adType, String adCode);
 
@@ -208,7 +208,7 @@ public interface aiaojj7 {
      */
     void loadVideoWithDialog(Activity activity, int adType, String title, String rewardType, int retryTimes, String adCode, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(fpv5 adRequestBuilder, bhs7.IVideoCallback callback);
+    void loadVideoWithDialog(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
     interface QfqVideoCallback {
         static int xyi0() {
@@ -258,16 +258,16 @@ public interface aiaojj7 {
         void onAdShow();
     }
 
-    void loadRewardedVideo(fpv5 adRequestBuilder, bhs7.IVideoCallback callback);
+    void loadRewardedVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
 
 
-    void loadVideo(fpv5 adRequestBuilder, bhs7.IVideoCallback callback);
+    void loadVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
     void cacheMixVideo(Activity activity, String adCode, String type);
 
-    void loadMixVideo(fpv5 adRequestBuilder, bhs7.IVideoCallback callback);
+    void loadMixVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(fpv5 adRequestBuilder, bhs7.IVideoCallback callback);
+    void loadFullscreenVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
 }

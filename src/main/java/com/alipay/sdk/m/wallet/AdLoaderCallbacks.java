@@ -5,7 +5,7 @@ import adkit.core.ad.impl.videodata.VideoShowDataCallback;
 /**
  * Callbacks of the ad loader API (m.n.aiaojj7) for video and interaction (pop-up) ads.
  */
-public interface bhs7 {
+public interface AdLoaderCallbacks {
 
     /** Video ad: shown (with its eCPM), bar clicked, skipped, and the final response. */
     interface IVideoCallback extends VideoShowDataCallback {
