@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.m.wallet.tqy1;
+import com.alipay.sdk.m.wallet.MapDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -30,7 +30,7 @@ public class JsonUtils {
                             return 2994248060063707453L;
                         }
                     }.getType(),
-                    new tqy1()
+                    new MapDeserializer()
             )
             .create();
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * Reads a JSON object into a Map&lt;String, Object&gt; whose whole numbers stay whole (int, or long when larger)
  * instead of becoming doubles; nested objects become maps and arrays lists.
  */
-public class tqy1 implements JsonDeserializer<Map<String, Object>> {
+public class MapDeserializer implements JsonDeserializer<Map<String, Object>> {
 
     @Override
     public Map<String, Object> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
