@@ -9,17 +9,17 @@ import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.List;
 
-public abstract class ustoo5 extends FragmentPagerAdapter {
+public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] mTitles;
 
     public List<BaseLazyFragment> mFragmentList;
 
-    public ustoo5(@NonNull FragmentManager fm, String[] titles) {
+    public BaseFragmentPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
     }
 
-    public ustoo5(@NonNull FragmentManager fm, List<BaseLazyFragment> fragments, String[] titles) {
+    public BaseFragmentPagerAdapter(@NonNull FragmentManager fm, List<BaseLazyFragment> fragments, String[] titles) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mFragmentList = fragments;
         mTitles = titles;
