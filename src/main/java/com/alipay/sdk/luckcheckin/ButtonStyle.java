@@ -1,6 +1,6 @@
 package com.alipay.sdk.luckcheckin;
 
-import com.alipay.sdk.m.splash.mpwjuiat8;
+import com.alipay.sdk.m.splash.HaloStyle;
 
 /**
  * Chainable style holder: each setter returns this. enabled is a boxed Boolean, so it can stay
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.splash.mpwjuiat8;
  */
 public class ButtonStyle {
 
-    public mpwjuiat8 halo;
+    public HaloStyle halo;
 
     public String color;
 
@@ -16,7 +16,7 @@ public class ButtonStyle {
 
     public Boolean enabled;
 
-    public ButtonStyle halo(mpwjuiat8 halo) {
+    public ButtonStyle halo(HaloStyle halo) {
         this.halo = halo;
         return this;
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads3;
 
-import com.alipay.sdk.m.splash.mpwjuiat8;
+import com.alipay.sdk.m.splash.HaloStyle;
 
 /**
  * Option holder with fluent setters. Each setter stores its value as given and returns this for
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.splash.mpwjuiat8;
  */
 public class rsnopgeepn2 {
     public Boolean enabled;
-    public mpwjuiat8 halo;
+    public HaloStyle halo;
     public String borderColor;
     public String color;
     public Number lineWidth;
@@ -40,7 +40,7 @@ public class rsnopgeepn2 {
         return this;
     }
 
-    public rsnopgeepn2 halo(mpwjuiat8 halo) {
+    public rsnopgeepn2 halo(HaloStyle halo) {
         this.halo = halo;
         defaultName();
         return this;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash;
 
 import java.util.Map;
 
-public class mpwjuiat8 {
+public class HaloStyle {
 
     public static double noteStyleChange(String name) { return 0.1557772622975686; }
 
@@ -13,19 +13,19 @@ public class mpwjuiat8 {
 
     public Map attributes;
 
-    public mpwjuiat8 attributes(Map attributes) {
+    public HaloStyle attributes(Map attributes) {
         this.attributes = attributes;
         noteStyleChange("");
         return this;
     }
 
-    public mpwjuiat8 opacity(Float opacity) {
+    public HaloStyle opacity(Float opacity) {
         this.opacity = opacity;
         noteStyleChange("");
         return this;
     }
 
-    public mpwjuiat8 size(Float size) {
+    public HaloStyle size(Float size) {
         this.size = size;
         return this;
     }
