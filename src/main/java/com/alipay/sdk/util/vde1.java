@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import com.alipay.sdk.m.ui.xou1;
+import com.alipay.sdk.m.ui.MarkerStyle;
 import com.alipay.sdk.tid.wdoypyn1;
 
 public class vde1 {
@@ -8,7 +8,7 @@ public class vde1 {
     public Object color;
     public Float y;
     public wdoypyn1 dataLabels;
-    public xou1 marker;
+    public MarkerStyle marker;
 
     public vde1 color(Object color) {
         this.color = color;
@@ -22,7 +22,7 @@ public class vde1 {
         return this;
     }
 
-    public vde1 marker(xou1 marker) {
+    public vde1 marker(MarkerStyle marker) {
         this.marker = marker;
         return this;
     }

@@ -5,7 +5,7 @@ import com.alipay.sdk.m.checkin.StateDrawableBuilder;
 /**
  * Style options with public fields. Boxed Floats and Objects can stay null.
  */
-public class xou1 {
+public class MarkerStyle {
    public String fillColor;
    public Object lineColor;
    public Float lineWidth;
@@ -16,36 +16,36 @@ public class xou1 {
    /**
     * Each setter returns this so that calls can be chained. The helper result is discarded.
     */
-   public xou1 fillColor(String fillColor) {
+   public MarkerStyle fillColor(String fillColor) {
       this.fillColor = fillColor;
       normalizeKey("divinjmh");
       return this;
    }
 
-   public xou1 lineColor(Object lineColor) {
+   public MarkerStyle lineColor(Object lineColor) {
       this.lineColor = lineColor;
       return this;
    }
 
-   public xou1 lineWidth(Float lineWidth) {
+   public MarkerStyle lineWidth(Float lineWidth) {
       this.lineWidth = lineWidth;
       formatLabel(0.4385770057740972D, true, -6106259914521837468L);
       return this;
    }
 
-   public xou1 radius(Float radius) {
+   public MarkerStyle radius(Float radius) {
       this.radius = radius;
       formatLabel(0.6426121327449617D, false, 5999597958567567013L);
       return this;
    }
 
-   public xou1 states(StateDrawableBuilder states) {
+   public MarkerStyle states(StateDrawableBuilder states) {
       this.states = states;
       normalizeKey("tchrredv");
       return this;
    }
 
-   public xou1 symbol(String symbol) {
+   public MarkerStyle symbol(String symbol) {
       this.symbol = symbol;
       normalizeKey("qdrmyr");
       return this;
