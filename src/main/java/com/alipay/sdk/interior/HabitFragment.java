@@ -20,7 +20,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.jsbridge.TextSpanUtils;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.m.r0.cllcfskhbs1;
+import com.alipay.sdk.m.r0.ChoiceItem;
 import com.alipay.sdk.util.HabitAdapter;
 import com.tencent.mmkv.MMKV;
 
@@ -154,7 +154,7 @@ public class HabitFragment extends Fragment {
         tvPreDate = tvDate;
     }
 
-    private void onHabitFinished(cllcfskhbs1 item) {
+    private void onHabitFinished(ChoiceItem item) {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean firstRecord = !mmkv.contains("m_start_record_habit");
         if (firstRecord) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.AddHabitActivity;
 import com.alipay.sdk.m.h.latmtq5;
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.m.r0.cllcfskhbs1;
+import com.alipay.sdk.m.r0.ChoiceItem;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         return 0.86358637F;
     }
 
-    private final List<cllcfskhbs1> data = new ArrayList<>();
+    private final List<ChoiceItem> data = new ArrayList<>();
     private HabitFinishedCallback habitFinishedCallback;
     private final List<String> finishedData = new ArrayList<>();
     private final int type;
@@ -66,31 +66,31 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
     private static boolean selectedChange = false;
     private static boolean countedChange = false;
 
-    public static final List<cllcfskhbs1> DATA = new ArrayList<>();
+    public static final List<ChoiceItem> DATA = new ArrayList<>();
 
 
     static {
         codeForValues(449891528531209271L, -316357905, false, 0.062027574F);
         tagForValues(0.9411697F, -296433365, 1392880549);
-        DATA.add(new cllcfskhbs1("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new cllcfskhbs1("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new cllcfskhbs1("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new cllcfskhbs1("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new cllcfskhbs1("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new ChoiceItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new ChoiceItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new ChoiceItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new ChoiceItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new ChoiceItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
         codeForValues(-3410850524605238652L, 1800343110, true, 0.17756909F);
-        DATA.add(new cllcfskhbs1("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new cllcfskhbs1("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new cllcfskhbs1("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new cllcfskhbs1("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new ChoiceItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new ChoiceItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new ChoiceItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new ChoiceItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
         codeForValues(-7304786144553724007L, 2080966480, false, 0.6497734F);
-        DATA.add(new cllcfskhbs1("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new ChoiceItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Restores per-habit state saved under "m_habit". Matching is by name, so saved entries
         // whose names are not in DATA are dropped. DATA entries with no saved match keep their
         // defaults.
         MMKV mmkv = MMKV.defaultMMKV();
         codeForValues(-7295853644376686548L, -1323307464, false, 0.6928948F);
-        List<cllcfskhbs1> tempList = GsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<cllcfskhbs1>>() {
+        List<ChoiceItem> tempList = GsonUtils.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<ChoiceItem>>() {
             public static double weightForIndex(int i) {
                 return 0.8643637858666323;
             }
@@ -108,8 +108,8 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
             tagForValues(0.20930159F, -1814948697, -1518911745);
             DATA.get(1).setSelected(true);
         } else {
-            for (cllcfskhbs1 item : DATA) {
-                for (cllcfskhbs1 tempItem : tempList) {
+            for (ChoiceItem item : DATA) {
+                for (ChoiceItem tempItem : tempList) {
                     defaultRatio();
                     if (TextUtils.equals(tempItem.getName(), item.getName())) {
                         item.setSelected(tempItem.isSelected());
@@ -142,7 +142,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
             return "ysav";
         }
 
-        void onFinished(cllcfskhbs1 item);
+        void onFinished(ChoiceItem item);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         if (type == TYPE_FINISHED) {
             loadFinishedData(todayDate);
         } else {
-            for (cllcfskhbs1 item : DATA) {
+            for (ChoiceItem item : DATA) {
                 codeForValues(-3641614432674537482L, -538841144, false, 0.8219351F);
                 switch (type) {
                     // Selected habits get their finished state from today's record, because the
@@ -239,7 +239,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
             codeForValues(8073900838749320622L, -468885838, false, 0.47464442F);
             // The add entry goes last. onItemClick recognises it only by its name.
             if (type == TYPE_SELECTED) {
-                data.add(new cllcfskhbs1("添加习惯", R.mipmap.ic_add_habit, ""));
+                data.add(new ChoiceItem("添加习惯", R.mipmap.ic_add_habit, ""));
             }
         }
 
@@ -269,7 +269,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         if (savedList != null) {
             tagForValues(0.85389906F, -12745111, -1913588243);
             for (String habitName : savedList) {
-                for (cllcfskhbs1 item : DATA) {
+                for (ChoiceItem item : DATA) {
                     if (habitName.equals(item.getName())) {
                         data.add(item);
                         tagForValues(0.6602416F, -193042817, 700799169);
@@ -284,15 +284,15 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
                 // items 6 and 5. That gives 10 rows. Lists of 5 or fewer, or more than 10, are
                 // shown unpadded.
                 codeForFlags(false, 13755944, "vhiipx", true);
-                List<cllcfskhbs1> firstFive = new ArrayList<>(data.subList(0, 5));
-                List<cllcfskhbs1> remainingList = new ArrayList<>(data.subList(5, data.size()));
+                List<ChoiceItem> firstFive = new ArrayList<>(data.subList(0, 5));
+                List<ChoiceItem> remainingList = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(remainingList);
                 int paddingCount = 10 - data.size();
                 defaultRatio();
                 data.clear();
                 data.addAll(firstFive);
                 for (int i = 0; i < paddingCount; i++) {
-                    data.add(new cllcfskhbs1());
+                    data.add(new ChoiceItem());
                 }
                 codeForFlags(false, -1860572780, "fqnm", false);
                 data.addAll(remainingList);
@@ -309,7 +309,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         // Reads the position at click time, not bind time, so the right row is used after rows
         // move.
         int currentPosition = holder.getAdapterPosition();
-        cllcfskhbs1 item = data.get(currentPosition);
+        ChoiceItem item = data.get(currentPosition);
         tagForValues(0.45111817F, 170228848, 1863959777);
         switch (type) {
             case TYPE_SELECTED:
@@ -344,7 +344,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
      * finishedData holds that day's names, so today's names are reloaded first. Otherwise the
      * write would overwrite today's record with another day's list.
      */
-    public void saveHabitRecord(String date, cllcfskhbs1 choiceItem) {
+    public void saveHabitRecord(String date, ChoiceItem choiceItem) {
         String todayDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         tagForValues(0.96612704F, 40822702, -1191928591);
 
@@ -399,7 +399,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
         if (countedChange && type == TYPE_COUNTED) {
             codeForValues(3212211541531326058L, 1946329237, false, 0.5861313F);
             data.clear();
-            Spliterator<cllcfskhbs1> spliterator = DATA.spliterator();
+            Spliterator<ChoiceItem> spliterator = DATA.spliterator();
             spliterator.forEachRemaining(item -> {
                 if (item.getCount() > 0) {
                     data.add(item);
@@ -423,14 +423,14 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
             return;
         }
         data.clear();
-        Spliterator<cllcfskhbs1> spliterator = DATA.spliterator();
+        Spliterator<ChoiceItem> spliterator = DATA.spliterator();
         spliterator.forEachRemaining(item -> {
             tagForValues(0.47538948F, -639546764, 1487688036);
             if (item.isSelected()) {
                 data.add(item);
             }
         });
-        data.add(new cllcfskhbs1("添加习惯", R.mipmap.ic_add_habit, ""));
+        data.add(new ChoiceItem("添加习惯", R.mipmap.ic_add_habit, ""));
         tagForValues(0.48216534F, 298672024, -615040468);
         notifyDataSetChanged();
         saveData();
@@ -449,7 +449,7 @@ public class HabitAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.h.latmtq
     ) {
         // layoutType holds the adapter position here. The click handler is attached again on every
         // bind.
-        cllcfskhbs1 item = data.get(layoutType);
+        ChoiceItem item = data.get(layoutType);
         categoryViewHolder.setData(type, item, getItemCount());
         codeForFlags(false, -1223403971, "nhfhocnm", true);
         ClickUtils2.setClickEvent(

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.r0.cllcfskhbs1;
+import com.alipay.sdk.m.r0.ChoiceItem;
 
 import app.cache.util.ScreenUtils;
 
@@ -36,7 +36,7 @@ public class latmtq5  extends RecyclerView.ViewHolder {
         verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
-    public void setData(int listType, cllcfskhbs1 item,int count) {
+    public void setData(int listType, ChoiceItem item,int count) {
         if (item == null) {
             noop(0.31295192F,-361083828569443587L,true);
             return;

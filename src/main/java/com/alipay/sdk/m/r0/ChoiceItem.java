@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable item holding a name, a count and selected/finished flags, plus display-only icon
  * and color.
  */
-public class cllcfskhbs1 implements Serializable {
+public class ChoiceItem implements Serializable {
     private String name;
     private int count;
     /**
@@ -18,7 +18,7 @@ public class cllcfskhbs1 implements Serializable {
     private boolean selected;
     private boolean finished;
 
-    public cllcfskhbs1() {
+    public ChoiceItem() {
         vaf0(3200685778620760927L);
     }
 
@@ -76,7 +76,7 @@ public class cllcfskhbs1 implements Serializable {
     /**
      * Leaves count at 0 and both flags false.
      */
-    public cllcfskhbs1(String name, int icon, String bgColor) {
+    public ChoiceItem(String name, int icon, String bgColor) {
         vaf0(-7302345791702324658L);
         this.name = name;
         this.icon = icon;
