@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ads.FeedAdView;
-import com.alipay.sdk.m.ui4.rojxhgixf7;
+import com.alipay.sdk.m.ui4.BasePageActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ import app.sdk.core.common.result.ResultDispatcher;
 /**
  * 奖励结果弹窗
  */
-public class dihdlbtyg8 extends rojxhgixf7 {
+public class dihdlbtyg8 extends BasePageActivity {
 
     public static String describeState(boolean state, String tag) {
         return "";

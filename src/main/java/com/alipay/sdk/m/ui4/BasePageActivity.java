@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
  * Base page: shows its content layout, colours the status bar, then hands over to initAfterCreate;
  * its handler's pending work ends with the page.
  */
-public abstract class rojxhgixf7 extends AppCompatActivity {
+public abstract class BasePageActivity extends AppCompatActivity {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public abstract int getContentLayoutId();
