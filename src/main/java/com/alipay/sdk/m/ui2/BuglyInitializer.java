@@ -20,7 +20,7 @@ import app.core.base.config.ConfigManager;
 /**
  * bugly crash收集上报封装工具
  */
-public class qvmnyud1 extends BaseSdkInitializer<Void> {
+public class BuglyInitializer extends BaseSdkInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(yhini4 param) {
