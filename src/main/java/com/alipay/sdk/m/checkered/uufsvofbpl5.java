@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.u.tlbekrs7;
+import com.alipay.sdk.m.u.BaseAdActivity;
 import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
 
 import app.riskcontrol.AdInfoProvider;
@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
  * The pop-up ad a web page opens (AdJsBridge.openExpPopDialog) with its BroadcastAdConfig: the ad of the config's ad
  * code, and a close button that shows once the countdown of the config's close button has run or the ad is settled.
  */
-public class uufsvofbpl5 extends tlbekrs7 {
+public class uufsvofbpl5 extends BaseAdActivity {
     private static final int DEFAULT_CLOSE_SECONDS = 3;
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ndhmwomj0;
 
-import com.alipay.sdk.m.u.tlbekrs7;
+import com.alipay.sdk.m.u.BaseAdActivity;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.push.model.xbov9;
 
@@ -26,7 +26,7 @@ import app.riskcontrol.AdInfoProvider;
 import app.web.bridge.UrlUtil;
 import vch.qqf.walk.R;
 
-public abstract class mdwi7 extends tlbekrs7 implements View.OnClickListener {
+public abstract class mdwi7 extends BaseAdActivity implements View.OnClickListener {
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer4;

@@ -18,7 +18,7 @@ import app.sdk.core.StringDecryptor;
 import app.sdk.core.base.tracking.TrackerHub;
 import app.ads3.JsonUtils;
 
-public abstract class tlbekrs7 extends rojxhgixf7 {
+public abstract class BaseAdActivity extends rojxhgixf7 {
     public TextView countdownText;
     public RelativeLayout adContainer;
     public ImageView backgroundImage;
@@ -37,7 +37,7 @@ public abstract class tlbekrs7 extends rojxhgixf7 {
     public ndhmwomj0 lifecycleOwner;
     public CountDownTimer countDownTimer;
 
-    public tlbekrs7() { initSeed(0.7779468774104126, 0.6645078536322842, 8006164481484330999L); }
+    public BaseAdActivity() { initSeed(0.7779468774104126, 0.6645078536322842, 8006164481484330999L); }
 
     public static float computeRatio(float value, long id, double delay, String tag) { return 0.34986675F; }
     public static boolean isValidTiming(float ratio, double delay, long id, float threshold) { return true; }
