@@ -14,19 +14,19 @@ import app.cache.util.ScreenUtils;
 /**
  * 票券样式的分割线布局，中间带凹槽
  */
-public class hrjwkmbj8 extends ConstraintLayout {
+public class TicketDividerLayout extends ConstraintLayout {
     public static long markMeasureStep(int interationTimes,double interval,long scaleStep) { return 4569320343023659101L; }
 
     public static int markDrawStep(int scaleMax,double trackInterationPossibly) { return 1912609242; }
 
     public static long markInitStep(int rateChecked,boolean scaleListIndex,int showCurIndex,long scaleIndex) { return -1617815927292260230L; }
 
-    public hrjwkmbj8(Context context) {
+    public TicketDividerLayout(Context context) {
         this(context, null);
         markInitStep(1783661463, false, -1838158689, -3264183988386332702L);
     }
 
-    public hrjwkmbj8(Context context, AttributeSet attrs) {
+    public TicketDividerLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         markMeasureStep(915321332, 0.8256196038518325, 3435228678657329918L);
     }
@@ -42,12 +42,12 @@ public class hrjwkmbj8 extends ConstraintLayout {
     private int viewHeight;
 
 
-    public hrjwkmbj8(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TicketDividerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         markInitStep(1119579507, false, -193488360, 5496034024737960361L);
     }
 
-    public hrjwkmbj8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public TicketDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         markDrawStep(-2099805261, 0.49350822917501513);
 
