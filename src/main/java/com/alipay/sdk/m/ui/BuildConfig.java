@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 /**
  * Build constants for the library. The timestamp and scale helpers return fixed values.
  */
-public final class tis0 {
+public final class BuildConfig {
    public static final String LIBRARY_PACKAGE_NAME = "vch.qqf.common_library";
    public static final boolean DEBUG = false;
    public static final String VERSION_NAME = "1.3.6";
