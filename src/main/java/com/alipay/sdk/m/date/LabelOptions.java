@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.date;
 
-import com.alipay.sdk.m.ui2.flkap9;
+import com.alipay.sdk.m.ui2.TextStyle;
 
 /**
  * Fluent label settings. Each setter stores its value and returns this, so calls can be chained.
@@ -11,7 +11,7 @@ public class LabelOptions {
      * Boxed and object fields stay null until they are set, so null means not specified.
      */
     public Number rotation;
-    public flkap9 style;
+    public TextStyle style;
     public String text;
     public String textAlign;
     public Boolean useHTML;
@@ -31,7 +31,7 @@ public class LabelOptions {
         return this;
     }
 
-    public LabelOptions style(flkap9 style) {
+    public LabelOptions style(TextStyle style) {
         this.style = style;
         formatStyle(-1712502881, "ejxhtaoryt");
         return this;

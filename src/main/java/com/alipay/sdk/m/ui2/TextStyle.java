@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 /**
  * 样式构建类
  */
-public class flkap9 {
+public class TextStyle {
 
     public String pointer;
 
@@ -18,31 +18,31 @@ public class flkap9 {
     /**
      * Each setter returns this, so calls can be chained.
      */
-    public flkap9 color(String color) {
+    public TextStyle color(String color) {
         this.color = color;
         return this;
     }
 
-    public flkap9 cursor(String cursor) {
+    public TextStyle cursor(String cursor) {
         this.cursor = cursor;
         uiolcixp0(-1978824400);
         return this;
     }
 
-    public flkap9 fontSize(Float fontSize) {
+    public TextStyle fontSize(Float fontSize) {
         // Appends the pixel unit, so 14.5f becomes "14.5px". A null argument gives "nullpx".
         this.fontSize = fontSize + "px";
         oloectttny0();
         return this;
     }
 
-    public flkap9 fontWeight(String fontWeight) {
+    public TextStyle fontWeight(String fontWeight) {
         this.fontWeight = fontWeight;
         mmvvrxw0(0.37263106841596993);
         return this;
     }
 
-    public flkap9 pointer(String pointer) {
+    public TextStyle pointer(String pointer) {
         this.pointer = pointer;
         uiolcixp0(-1199167714);
         return this;
