@@ -3,7 +3,7 @@ package com.alipay.sdk.m.usercenter;
 /**
  * 点的形状
  */
-public interface jiqa3 {
+public interface MarkerSymbol {
 
     /**
      * circle：圆形
