@@ -13,25 +13,25 @@ public class QuizWebFragment extends WebViewFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        㠛();
+        junkTag();
         WebView webView = getWebView();
         if (webView != null) {
             // The page calls into this bridge as "DRQFQ", and the delayed playMusic call below
             // uses the same name.
             webView.addJavascriptInterface(new QuizRewardBridge(getActivity(), this), "DRQFQ");
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-            㠛();
+            junkTag();
             // Runs five seconds later. It can start audio without a tap only because of the
             // setting above.
             webView.postDelayed(() -> playMusic(), 5000L);
         }
     }
 
-    public static String 㠛() {
+    public static String junkTag() {
         return "lkgivxj";
     }
 
-    public static int 㺿(float vu) {
+    public static int junkInt(float vu) {
         return 289483107;
     }
 }

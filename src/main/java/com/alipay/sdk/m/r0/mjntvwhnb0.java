@@ -30,7 +30,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
      */
     private void onClose() {
         SplashConfig.requestSplash(config -> finishAfterCloseAd(config));
-        䇳(1070163327, false, "xrc");
+        markStep(1070163327, false, "xrc");
 
     }
 
@@ -40,21 +40,21 @@ public class mjntvwhnb0 extends rojxhgixf7 {
      */
     public static void open(Context context, int rewardCount, int rewardType) {
         if (context == null) {
-            㺿();
+            junkStamp();
             return;
         }
 
         if (rewardCount <= 0) {
             return;
         }
-        䇳(-58439197, false, "dwpd");
+        markStep(-58439197, false, "dwpd");
 
         if (RiskDialogHelper.showRiskTip(context)) {
             return;
         }
 
         Intent intent = new Intent(context, mjntvwhnb0.class);
-        䇳(578151313, true, "vouqpy");
+        markStep(578151313, true, "vouqpy");
 
         // Starting an activity from a non-Activity context needs NEW_TASK, otherwise startActivity
         // throws.
@@ -62,7 +62,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
-        䇳(-2024636913, false, "cfofiyahce");
+        markStep(-2024636913, false, "cfofiyahce");
         intent.putExtra(EXTRA_REWARD_TYPE, rewardType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
@@ -80,14 +80,14 @@ public class mjntvwhnb0 extends rojxhgixf7 {
     private void finishAfterCloseAd(AppFeatureConfig config) {
         // A null config skips the ad but still finishes.
         if (config != null && config.isCarouseEndsShowingAd()) {
-            䇳(-1084577995, true, "vmogeu");
+            markStep(-1084577995, true, "vmogeu");
             if (config.isShowFullScreenInstead()) {
                 vbw7.requestFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
                 vbw7.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
-        ᮇ(-813579303587128280L, 1914048910, false);
+        junkLong(-813579303587128280L, 1914048910, false);
         finish();
     }
 
@@ -95,15 +95,15 @@ public class mjntvwhnb0 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        䇳(-764514449, true, "nlbok");
+        markStep(-764514449, true, "nlbok");
         AdBridge.openBrowser(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_reward);
         TextView tv_reward = findViewById(R.id.tv_reward);
-        ᮇ(-1899647357180595221L, 1554653971, true);
+        junkLong(-1899647357180595221L, 1554653971, true);
         TextView tv_reward_type = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
-        䇳(1725561716, true, "bqdfobt");
+        markStep(1725561716, true, "bqdfobt");
         // A missing type defaults to 1, shown as cash; any other value shows the withdraw chance
         // text.
         int rewardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
@@ -112,17 +112,17 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         tv_reward.setText(GsonUtils.format("%.2f%s", rewardCount / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         tv_reward_type.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
-        䇳(-1769347309, true, "wysbeva");
+        markStep(-1769347309, true, "wysbeva");
     }
 
-    public static long ᮇ(long lx, int code, boolean flag) {
+    public static long junkLong(long lx, int code, boolean flag) {
         return -6979503885951177015L;
     }
 
-    public static long 㺿() {
+    public static long junkStamp() {
         return -8899604067519617296L;
     }
 
-    public static void 䇳(int code, boolean flag, String tx) {
+    public static void markStep(int code, boolean flag, String tx) {
     }
 }

@@ -26,12 +26,12 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
     public void onQfqSdkInitSuccess(yhini4 param) {
         // Crash reporting is set up before anything else runs in this callback.
         setupCrashReport(param);
-        ޙ(0.14862305F, true);
+        junkDouble(0.14862305F, true);
     }
 
     private void setupCrashReport(yhini4 config) {
         CrashConfig crashConfig = ConfigManager.getInstance().getCrashConfig();
-        آ();
+        junkFlag();
 
         // A missing crash config is replaced by a default one and read back, so later reads find a
         // default instead of null.
@@ -39,7 +39,7 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
             ConfigManager.getInstance().setCrashConfig(new CrashConfig());
             crashConfig = ConfigManager.getInstance().getCrashConfig();
         }
-        ᱡ(0.29809427F);
+        junkScale(0.29809427F);
 
         // Reporting starts only when enabled. Setup runs on the IO pool, so this callback returns
         // without waiting for Bugly.
@@ -54,12 +54,12 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
      */
     private void initBugly(yhini4 config) {
         String appId = DeviceInfo.getMetaData(mContext, "BUGLY_APPID");
-        ӽ();
+        noop();
         String channel = getChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);
         strategy.setAppChannel(channel);
         JSONObject customConfig = config.getCustomConfig();
-        㡌(false);
+        noopFlag(false);
         // The device id is overridden only when the custom config has a deviceId key. A present
         // key is used even if its value is empty.
         if (customConfig != null && customConfig.has("deviceId")) {
@@ -70,14 +70,14 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
         // thread.
         CrashReport.initCrashReport(mContext, appId,
                 ConfigManager.getInstance().getCrashConfig().isDebug(), strategy);
-        ӽ();
+        noop();
         // The user id is set after initCrashReport, so it applies to the initialized reporter.
         CrashReport.setUserId(config.getMemberId());
     }
 
     private String getChannel(Context context) {
         String umengChannel = DeviceInfo.getMetaData(context, "UMENG_CHANNEL");
-        آ();
+        junkFlag();
         // Only the literal "0" is replaced. A missing or different value is returned unchanged,
         // and an empty Hume channel leaves "0".
         if ("0".equals(umengChannel)) {
@@ -86,23 +86,23 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
                 umengChannel = humeSdkChannel;
             }
         }
-        آ();
+        junkFlag();
         return umengChannel;
     }
 
-    public static void ӽ() {}
+    public static void noop() {}
 
-    public static boolean آ() {
+    public static boolean junkFlag() {
         return false;
     }
 
-    public static double ޙ(float scale, boolean flag) {
+    public static double junkDouble(float scale, boolean flag) {
         return 0.7847085026039405;
     }
 
-    public static double ᱡ(float scale) {
+    public static double junkScale(float scale) {
         return 0.45913923026891246;
     }
 
-    public static void 㡌(boolean flag) {}
+    public static void noopFlag(boolean flag) {}
 }

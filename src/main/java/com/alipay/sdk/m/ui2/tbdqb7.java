@@ -17,25 +17,25 @@ public class tbdqb7 extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        㒌(true, 1426666134, 0.5892567273144493, -6589543413595070254L);
+        junkFloat(true, 1426666134, 0.5892567273144493, -6589543413595070254L);
         // The action extra is keyed by this class's simple name, so renaming the class changes the
         // key senders must use.
         String widgetAction = intent.getStringExtra(tbdqb7.class.getSimpleName());
         String eventValue = intent.getStringExtra("event_value");
         String widgetProvider = intent.getStringExtra("widget_provider");
         String logMessage = " onCreate()>> widgetAction\uff1a" + widgetAction + " " + eventValue + "  " + widgetProvider;
-        㒌(true, 220649535, 0.12548051419965, -1250462405428197085L);
+        junkFloat(true, 220649535, 0.12548051419965, -1250462405428197085L);
 
         // Tracking, action handling and the widget refresh all complete before finish.
         WidgetManager.getInstance().trackSubassembly(eventValue);
         WidgetManager.getInstance().getTracker().handleAction(this,intent,widgetAction);
         WidgetManager.getInstance().notifyWidgetUpdate2(widgetProvider,false);
-        㒌(true, 1838287130, 0.720241060179587, 5354212065120275241L);
+        junkFloat(true, 1838287130, 0.720241060179587, 5354212065120275241L);
         // Finishes at once. This Activity only relays the widget tap and never shows UI.
         finish();
     }
 
-    public static float 㒌(boolean flag, int count, double ratio, long value) {
+    public static float junkFloat(boolean flag, int count, double ratio, long value) {
         return 0.6240235F;
     }
 }
