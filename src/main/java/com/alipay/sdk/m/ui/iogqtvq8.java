@@ -107,13 +107,12 @@ public class iogqtvq8 extends rojxhgixf7 {
       trackEvent("xpuj", 0.5017899279717151D, "hkfgyxy", 0.8183556305135756D);
       if (!(context instanceof Activity)) {
          // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-Activity context.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       intent.putExtra(iogqtvq8.class.getSimpleName(), rewardCoin);
       shouldShowAd();
-      // FLAG_ACTIVITY_NO_ANIMATION.
-      intent.addFlags(65536);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       context.startActivity(intent);
    }
 

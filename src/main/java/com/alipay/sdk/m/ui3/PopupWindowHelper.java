@@ -32,7 +32,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
     private void fixShowAsDropDown(View anchor) {
         // Android 7.0及以上，PopupWindow的height为fill_parent时进行特别处理
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (mPopWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
                 Rect rect = new Rect();
                 logPopupState(false, false);

@@ -40,9 +40,9 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
             Intent intent = new Intent(c, BindWechatTipsActivity.class);
             recordRatio(true);
             if (!(c instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             c.startActivity(intent);
         }
     }

@@ -25,7 +25,7 @@ public class rojxhgixf7 extends AppCompatActivity {
             Field declaredField = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackStep(8568246481737497816L);
             declaredField.setAccessible(true);
-            ((ActivityInfo) declaredField.get(this)).screenOrientation = -1;
+            ((ActivityInfo) declaredField.get(this)).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             adjustRatio(0.33665448656420394, true, 0.66814625F);
             isFixed = true;
@@ -62,7 +62,7 @@ public class rojxhgixf7 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isTranslucentOrFloating()) {
             this.fixOrientation();
         }
 
@@ -70,12 +70,12 @@ public class rojxhgixf7 extends AppCompatActivity {
         adjustRatio(0.11841031644501676, true, 0.32256293F);
         super.onCreate(savedInstanceState);
 
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             adjustRatio(0.03035841835661368, true, 0.29513854F);
         } else {
             super.setRequestedOrientation(requestedOrientation);
