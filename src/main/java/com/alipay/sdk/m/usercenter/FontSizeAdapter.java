@@ -38,7 +38,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ScaleItem, ItemViewHold
      */
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        TextView mTvScale = (TextView) holder.getView(R.id.tv_scale);
+        TextView mTvScale = holder.getView(R.id.tv_scale);
 
         ScaleItem mScaleItem = getItem(position);
 
