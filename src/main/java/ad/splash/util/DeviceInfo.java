@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.splash.g;
+import com.alipay.sdk.m.splash.NetworkType;
 
 import java.util.Locale;
 
@@ -36,20 +36,20 @@ public class DeviceInfo {
 	/**
 	 * 当前网络类型：移动网络按子类型区分，WiFi 返回 WIFI，其余返回 NONE
 	 */
-	public static g getNetworkType(Context context) {
-		g currentNetworkType = g.NONE;
+	public static NetworkType getNetworkType(Context context) {
+		NetworkType currentNetworkType = NetworkType.NONE;
 		try {
 			NetworkInfo network = NetworkUtil.getActiveNetworkInfo(null, context);
 
 			if (network != null && network.getType() == ConnectivityManager.TYPE_MOBILE) {
-				g networkType = g.a(network.getSubtype());
+				NetworkType networkType = NetworkType.fromSubtype(network.getSubtype());
 
 				currentNetworkType = networkType;
 			} else if (network != null && network.getType() == ConnectivityManager.TYPE_WIFI) {
-				currentNetworkType = g.WIFI;
+				currentNetworkType = NetworkType.WIFI;
 			}
 		} catch (Exception e) {
-			return g.NONE;
+			return NetworkType.NONE;
 		}
 		return currentNetworkType;
 	}

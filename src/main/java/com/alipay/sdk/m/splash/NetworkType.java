@@ -3,11 +3,11 @@ package com.alipay.sdk.m.splash;
 import android.telephony.TelephonyManager;
 
 /** Network type: none, Wi-Fi, or the mobile generation of the radio's subtype. */
-public enum g {
+public enum NetworkType {
     NONE, WIFI, MOBILE_2G, MOBILE_3G, MOBILE_4G, MOBILE_5G, MOBILE;
 
     /** The mobile type of a TelephonyManager.NETWORK_TYPE_* subtype. */
-    public static g a(int subtype) {
+    public static NetworkType fromSubtype(int subtype) {
         switch (subtype) {
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_EDGE:
