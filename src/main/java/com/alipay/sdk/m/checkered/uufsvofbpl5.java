@@ -39,8 +39,8 @@ public class uufsvofbpl5 extends BaseAdActivity {
             sessionId = UrlUtil.parseUrl(adConfig.fromUrl);
         }
         closeButton.setOnClickListener(v -> closeAd());
-        lifecycleOwner = new ndhmwomj0.Builder().adCode(adConfig.adCode).build();
-        adRequest = AdInfoProvider.getAdInfo(adConfig.adCode, 0);
+        adRequest = new ndhmwomj0.Builder().adCode(adConfig.adCode).build();
+        adInfo = AdInfoProvider.getAdInfo(adConfig.adCode, 0);
         showAd(adContainer);
     }
 

@@ -172,18 +172,18 @@ public abstract class mdwi7 extends BaseAdActivity implements View.OnClickListen
             㚜(true, true, false);
             float widthDp = adWidthDp;
             int dpToPx = DisplayUtils.dpToPx(this, widthDp);
-            lifecycleOwner = new ndhmwomj0.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            adRequest = new ndhmwomj0.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             Ṭ(true, 0.6927041F, "");
-            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(lifecycleOwner.getAdCode(), 0);
-            adRequest = adInfo;
+            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
+            this.adInfo = adInfo;
             if (adInfo == null
                     || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
                 return;
             }
 
             Ṭ(true, 0.25609952F, "");
-            if (!DeviceHelper.isNullOrEmpty(adRequest.getChannel())) {
-                skipSeconds = AdInfoProvider.resolveAdChannel(rewardInfo.adCode, adRequest.getChannel());
+            if (!DeviceHelper.isNullOrEmpty(this.adInfo.getChannel())) {
+                skipSeconds = AdInfoProvider.resolveAdChannel(rewardInfo.adCode, this.adInfo.getChannel());
             }
             ⴈ(0.0783695F, 0.553841F, 6910271812344265829L, false);
             ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = DisplayUtils.dpToPx(this, widthDp);

@@ -25,7 +25,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public ImageView logoImage;
     public ImageView brandImage;
     public ImageView closeButton;
-    public gujvkpuxvi3 adRequest;
+    public gujvkpuxvi3 adInfo;
     public AdLoader adView;
     public boolean adShown = false;
     public String sessionId;
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public boolean isSkipped;
     public boolean adClicked = false;
     public String adSource;
-    public ndhmwomj0 lifecycleOwner;
+    public ndhmwomj0 adRequest;
     public CountDownTimer countDownTimer;
 
     public BaseAdActivity() { initSeed(0.7779468774104126, 0.6645078536322842, 8006164481484330999L); }
@@ -53,7 +53,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     @Override
     public void onDestroy() { super.onDestroy(); computeRatio(0.51241183F, -6965577048650622666L, 0.6025298799538985, ""); if (countDownTimer != null) countDownTimer.cancel(); isValidTiming(0.7624846F, 0.4764637989513525, 1810713817880273627L, 0.15048236F); if (adView != null) adView.destroy(); computeRatio(0.93573844F, 8255261010841082936L, 0.6999720029026636, ""); }
     public void showAd(RelativeLayout container) {
-        adView = AdBouncer.create(adRequest, lifecycleOwner, this);
+        adView = AdBouncer.create(adInfo, adRequest, this);
         isValidTiming(0.43519843F, 0.6028351809375777, 2437766720969487375L, 0.038926363F);
         if (adView != null) {
             prepareView();
