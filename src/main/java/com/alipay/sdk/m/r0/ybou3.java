@@ -66,7 +66,7 @@ public class ybou3 extends rojxhgixf7 {
         }
         logTrace("ahkmiex", 1969780366, false, 0.8821712F);
         //不显示跳转动画
-        intent.addFlags(0x00010000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // getReward reads this list back under the same "PRODUCT_CHIPS" key, so both places must
         // change together.
         intent.putExtra("PRODUCT_CHIPS", chipsList);
