@@ -38,7 +38,7 @@ public class CameraHelper implements Camera.PreviewCallback {
 
     private SurfaceHolder mSurfaceHolder;
     private SurfaceHolder.Callback mSurfaceCallback;
-    private int mCurrentFacing = 0;
+    private int mCurrentFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
     private boolean mIsVisible = true;
 
     private int mCurrentZoom;
@@ -437,7 +437,7 @@ public class CameraHelper implements Camera.PreviewCallback {
      * 打开相机
      */
     public void openCamera() {
-        openCamera(0);
+        openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
         CameraHelper.constantLong();
     }
 
