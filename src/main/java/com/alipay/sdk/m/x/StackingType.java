@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-public interface qpxyj0 {
+public interface StackingType {
     String False = "";
 
     String Percent = "percent";
