@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.util.R;
 
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void claimReward() {
-        AppRouter.getInstance().open(getContext(), gophqse8.getWebPageBaseUrl());
+        AppRouter.getInstance().open(getContext(), ApiUrls.getWebPageBaseUrl());
         checkState(true);
         reportPopup("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
 
 
     private void loadRewardSetting() {
-        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -139,7 +139,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void showRewardText(int reward) {
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("" , (reward / 10000.0f), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(GsonUtils.format("" , (reward / 10000.0f), DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         checkState(false);
         int unitLength = 2;
         int start = spannableString.length() - unitLength;

@@ -14,8 +14,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.AppModule;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -24,9 +24,9 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.i0.rwlpq2;
 import com.alipay.sdk.ui.gfcot7;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.bfil0;
@@ -65,7 +65,7 @@ public class xktq2 extends rojxhgixf7 {
         String builderId = getIntent().getStringExtra(xktq2.class.getSimpleName());
         AppRouter appRouter = AppRouter.getInstance();
         AppRouter.getInstance().bind(this, builderId);
-        List<dwsddrjql7> appModules = appRouter.getPages();
+        List<AppModule> appModules = appRouter.getPages();
         // With zero or one page, the bottom tab bar is hidden and the container padding is
         // cleared; setData still receives the list, even null.
         if (appModules == null || appModules.size() <= 1) {
@@ -200,7 +200,7 @@ public class xktq2 extends rojxhgixf7 {
 
     public void postNewcomerReward(float coinCount, String unit) {
         HttpRequest.createPost()
-                .setBaseUrl(gophqse8.getBaseUrlV2())
+                .setBaseUrl(ApiUrls.getBaseUrlV2())
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -245,14 +245,14 @@ public class xktq2 extends rojxhgixf7 {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    dwsddrjql7 appModule = pager.getTabItem(i);
+                    AppModule appModule = pager.getTabItem(i);
                     // Despite its name, isUriEquals is true for pages to skip. An empty uri sends
-                    // the script to every page whose fragment is a bgai9; otherwise only pages
+                    // the script to every page whose fragment is a WebViewFragment; otherwise only pages
                     // with a config whose URL ends with uri get it.
                     boolean isUriEquals = !TextUtils.isEmpty(uri) && ((appModule.getConfig() == null) || !appModule.getConfig().getUrl().endsWith(uri));
-                    if (!isUriEquals && appModule.getFragment() instanceof bgai9) {
-                        bgai9 fragment = (bgai9) appModule.getFragment();
-                        fragment.runJs(kqlylsyv5.format("javascript:%s", js));
+                    if (!isUriEquals && appModule.getFragment() instanceof WebViewFragment) {
+                        WebViewFragment fragment = (WebViewFragment) appModule.getFragment();
+                        fragment.runJs(GsonUtils.format("javascript:%s", js));
                     }
                 }
             }

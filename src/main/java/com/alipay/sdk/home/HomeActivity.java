@@ -33,8 +33,8 @@ import com.alipay.sdk.interior.nfuftnoot9;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.AppModule;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.launcher.TurntableDialog;
 import com.alipay.sdk.launcher.AdConfigManager;
@@ -52,10 +52,10 @@ import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.m.ui4.NotifyDialog;
-import com.alipay.sdk.m.s.bgai9;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -590,10 +590,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       }
       // 新人奖励
       if (newcomerRewardState.isNewcomerReward) {
-        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleNewbie(%b)", newcomerRewardState.isReceived));
       } else {
         // 红包奖励
-        runJsOnWebPage("", kqlylsyv5.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
+        runJsOnWebPage("", GsonUtils.format("DRQFQ.toggleRedPacket(%b)", newcomerRewardState.isReceived));
       }
     } else if (eventMessage.code == 9) {
       JsCallEvent jsCallEvent = (JsCallEvent) eventMessage.event;
@@ -612,7 +612,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
 
   public void openChipsWeb(String relativeUrl, String config) {
     // The relative path is appended to the base URL, for example base + "game/wheel".
-    String url = gophqse8.getWebPageBaseUrl() + relativeUrl;
+    String url = ApiUrls.getWebPageBaseUrl() + relativeUrl;
     Intent intent = new Intent(this, JsWebView.class);
     intent.putExtra("ext_webView_from_url", url);
     intent.putExtra("ext_webView_pageconfig", config);
@@ -628,17 +628,17 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
         return;
       }
       for (int i = 0; i < qfqPager.getPageSize(); i++) {
-        dwsddrjql7 item = qfqPager.getTabItem(i);
-        // An empty relativeUrl matches the first tab holding a bgai9. Otherwise the
+        AppModule item = qfqPager.getTabItem(i);
+        // An empty relativeUrl matches the first tab holding a WebViewFragment. Otherwise the
         // tab's config URL must end with relativeUrl. Only the first match runs the script, and
         // exceptions are printed and swallowed.
         boolean needCompareUrl = !TextUtils.isEmpty(relativeUrl);
         boolean urlVerified = (!needCompareUrl || ((item.getConfig() != null
             && item.getConfig().getUrl() != null && item.getConfig().getUrl()
             .endsWith(relativeUrl))));
-        if (urlVerified && item.getFragment() instanceof bgai9) {
-          ((bgai9) item.getFragment()).runJs(
-              kqlylsyv5.format("javascript:%s", javaScript));
+        if (urlVerified && item.getFragment() instanceof WebViewFragment) {
+          ((WebViewFragment) item.getFragment()).runJs(
+              GsonUtils.format("javascript:%s", javaScript));
           return;
         }
       }

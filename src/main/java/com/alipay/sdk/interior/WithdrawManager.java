@@ -10,9 +10,9 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.tencent.mmkv.MMKV;
 
@@ -115,7 +115,7 @@ public class WithdrawManager {
      * 获取每日提现配置
      */
     public void checkAlipayWithdrawAble() {
-        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "");
         HttpRequest.JsonCallback<cfoydhgo3> callback = new HttpRequest.JsonCallback<cfoydhgo3>(cfoydhgo3.class) {
             @Override
             public void onSuccess(cfoydhgo3 everyDayWithdrawModel) {
@@ -179,7 +179,7 @@ public class WithdrawManager {
         builder.append(develop);
         WithdrawInfo info = new WithdrawInfo(builder.toString(), WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
 
-        bxmocdn9.getInstance().withdraw(activity, info, o -> {
+        WithdrawHelper.getInstance().withdraw(activity, info, o -> {
             if (o == null) {
                 if (functionCallback != null) {
                     reportProgress(1330818026, 0.5329648459102708, "");

@@ -25,14 +25,14 @@ import androidx.recyclerview.widget.lyxl1;
 import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
 import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
+import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.i0.rsmd8;
 import com.alipay.sdk.ui.gfcot7;
 import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
-import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.q.BaseSplashActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
@@ -263,7 +263,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         kwkl9.getInstance().reportChannelIfNeeded(getApplicationContext());
     }
 
-    public dwsddrjql7 getCurModule() {
+    public AppModule getCurModule() {
         if (qfqPager != null) {
             markStep(false);
             gfcot7 pager = qfqPager;
@@ -585,7 +585,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         super.onResume();
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !sefawrlygd6.isOnCreate) {
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !BaseSplashActivity.isOnCreate) {
             markStep(false);
             loadingSplash();
         }

@@ -21,8 +21,8 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.misc.ChipsManager;
 import com.alipay.sdk.m.f.HttpRequest;
-import com.alipay.sdk.m.splash.gophqse8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.splash.ApiUrls;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.ui3.CheckInAdapter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -125,7 +125,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         boolean isVideoPolicyEnabled = AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId());
         if (isVideoPolicyEnabled) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(kqlylsyv5.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
+            mTvCheckIn.setText(GsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
@@ -169,7 +169,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
      */
     private void getCheckInList() {
         // 获取列表接口
-        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/checkin-list")
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
                 .execute(new HttpRequest.JsonCallback<LuckCheckInInfo>(LuckCheckInInfo.class) {
                     @Override
                     public void onSuccess(LuckCheckInInfo luckCheckInInfo) {
@@ -243,7 +243,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
 
     private void checkIn(String adInfo) {
         // 调用打卡接口
-        HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/application/checkin")
+        HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
                 .putParam("adCode", adInfo)
                 .putParam("cpm", mCpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -298,10 +298,10 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         }
         RewardRequestBuilder rewardRequestBuilder = new RewardRequestBuilder()
                 .setType(3)
-                .setTitle(kqlylsyv5.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setTitle(GsonUtils.format("+%d%s", coin, DecodeTextView.getDecodeText(this, R.string.common_coin)))
                 .setSubtitle(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
                 .setBalanceText(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
-                .setDescription(kqlylsyv5.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
+                .setDescription(GsonUtils.format("%d%s≈%.2f%s", extModel.getCoin(), DecodeTextView.getDecodeText(this, R.string.common_coin),
                         extModel.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan)))
                 .setSource("daily_checkin_feed")
                 .setFlags(0)

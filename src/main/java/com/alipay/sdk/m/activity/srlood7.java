@@ -19,7 +19,7 @@ import androidx.core.database.sqlite.svpx5;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.FeedAdView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -117,9 +117,9 @@ public class srlood7 extends rojxhgixf7 {
         // Under 100 the value is shown as a coin count with the coin label. From 100 up it is
         // shown as yuan at 10000 per yuan, e.g. 12345 gives "¥ 1.23".
         if (mRewardResult.rewardCoin < 100) {
-            money = kqlylsyv5.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
+            money = GsonUtils.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            money = kqlylsyv5.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
+            money = GsonUtils.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
         SpannableString spannableMoney = new SpannableString(money);
         // Only the text before the first space (the label or "¥") is sized at 25dp. Both formats
@@ -238,7 +238,7 @@ public class srlood7 extends rojxhgixf7 {
 
 
     private void getDoubleReward() {
-        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
                 .putParam("adCode", mRewardResult.videoCodeId)
                 .putParam("adtype", 4)
                 .putParam("code", mRewardResult.doubleCode)

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads3;
 
-import com.alipay.sdk.m.splash.mpwjuiat8;
+import com.alipay.sdk.m.splash.HaloStyle;
 
 /**
  * Option holder with fluent setters. Each setter stores its value as given and returns this for
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.splash.mpwjuiat8;
  */
 public class HoverOptions {
     public Boolean enabled;
-    public mpwjuiat8 halo;
+    public HaloStyle halo;
     public String borderColor;
     public String color;
     public Number lineWidth;
@@ -40,7 +40,7 @@ public class HoverOptions {
         return this;
     }
 
-    public HoverOptions halo(mpwjuiat8 halo) {
+    public HoverOptions halo(HaloStyle halo) {
         this.halo = halo;
         defaultName();
         return this;

@@ -23,15 +23,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ndhmwomj0;
 
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.ui2.dwsddrjql7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.AppModule;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.list.AdIgnoreList;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
 import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.e.VipcPrefs;
-import com.alipay.sdk.m.q.sefawrlygd6;
+import com.alipay.sdk.m.q.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public class SplashAdManager {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         String configJson = VipcPrefs.getString(context, SPLASH_CONFIG_KEY);
-        yyir0 config = kqlylsyv5.fromJson(configJson, yyir0.class);
+        yyir0 config = GsonUtils.fromJson(configJson, yyir0.class);
         if (config == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
@@ -123,7 +123,7 @@ public class SplashAdManager {
             public void onForeground() {
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isShowing;
                 if (kwkl9.getInstance().getLastResult() && isTimeoutExceeded()
-                        && !isShowing && !sefawrlygd6.isOnCreate) {
+                        && !isShowing && !BaseSplashActivity.isOnCreate) {
                     isLoading = true;
                     SplashAdManager.startSplash(application, getSplashKey());
                 }
@@ -422,7 +422,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return dwsddrjql7.splashWhiteList;
+        return AppModule.splashWhiteList;
     }
 
     public static void startSplash(Context context) {
@@ -437,7 +437,7 @@ public class SplashAdManager {
                 String topActivityClassName = componentName.getClassName();
                 String topMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + topActivityClassName;
                 // 栈顶页面在白名单中时不启动开屏
-                for (String splashActivity : dwsddrjql7.splashWhiteList) {
+                for (String splashActivity : AppModule.splashWhiteList) {
                     if (splashActivity.equals(topActivityClassName)) {
                         return;
                     }

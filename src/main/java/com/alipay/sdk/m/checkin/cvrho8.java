@@ -15,7 +15,7 @@ import androidx.appcompat.widget.eqfqgklv4;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.WithdrawManager;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RewardResultLauncher;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -197,7 +197,7 @@ public class cvrho8 extends rojxhgixf7 {
                     mTimer.cancel();
                 } else {
                     // Rounds the remaining seconds up: 4999 ms shows 5, 999 ms shows 1.
-                    tvTips.setText(kqlylsyv5.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                    tvTips.setText(GsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
                     lrwq0("gvj", -8652104240259837214L, -58864811, "mtnjyw");
                 }
             }
@@ -409,7 +409,7 @@ public class cvrho8 extends rojxhgixf7 {
     private void navToRewardDialog(String rewardCode) {
         // An empty rewardCode means a plain claim. cpm is the value from the last reward ad shown,
         // or null if none was shown.
-        HttpRequest request = HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         qcoisdj0(false, 250034700);
         request.putParam("adcode", rewardCode)
                 .putParam("cpm", mCpm)

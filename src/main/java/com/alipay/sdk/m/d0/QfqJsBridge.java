@@ -20,7 +20,7 @@ import androidx.room.paging.vxv0;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.luckcheckin.LuckCheckInActivity;
@@ -43,13 +43,13 @@ import com.alipay.sdk.hongbao.fyqlil3;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.activity.tovid9;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
-import com.alipay.sdk.m.s.bgai9;
 import com.alipay.sdk.m.checkered.RewardResultLauncher;
+import com.alipay.sdk.m.s.WebViewFragment;
 import com.alipay.sdk.m.usercenter.BindWechatTipsActivity;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
@@ -144,7 +144,7 @@ public class QfqJsBridge extends WebBridge {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return kqlylsyv5.toJson(deviceInfo);
+        return GsonUtils.toJson(deviceInfo);
     }
 
 
@@ -325,8 +325,8 @@ public class QfqJsBridge extends WebBridge {
     public void runJs(final String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment f = fragmentRef.get();
-            if (f instanceof bgai9) {
-                ((bgai9) f).runJs(js);
+            if (f instanceof WebViewFragment) {
+                ((WebViewFragment) f).runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
             JsWebView webview = ((JsWebView) activityRef.get());
@@ -337,7 +337,7 @@ public class QfqJsBridge extends WebBridge {
 
 
     private void showTotalEnergy(final int energy) {
-        String js = kqlylsyv5.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = GsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         runJs(js);
     }
 
@@ -420,14 +420,14 @@ public class QfqJsBridge extends WebBridge {
     private void sendAppConfig(String callbackName, final JSONObject config) {
         String appConfig = null;
         if (config == null) {
-            appConfig = kqlylsyv5.toJson(new AppFeatureConfig());
+            appConfig = GsonUtils.toJson(new AppFeatureConfig());
         } else {
             appConfig = config.toString();
         }
 
         byte[] bytes = appConfig.getBytes(StandardCharsets.UTF_8);
         String base64 = qnwyeoy9.encode(bytes);
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s](\"%s\")", jsMemberName(callbackName), base64);
+        String js = GsonUtils.format("javascript:DRQFQ[%s](\"%s\")", jsMemberName(callbackName), base64);
         runJs(js);
     }
 
@@ -512,8 +512,8 @@ public class QfqJsBridge extends WebBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment f = fragmentRef.get();
-            if (f instanceof bgai9) {
-                bgai9 webViewFragment = ((bgai9) f);
+            if (f instanceof WebViewFragment) {
+                WebViewFragment webViewFragment = ((WebViewFragment) f);
                 webViewFragment.runJs("javascript:DRQFQ.coinWindow()");
             }
         }
@@ -527,9 +527,9 @@ public class QfqJsBridge extends WebBridge {
     public void bindAuthPlatform(final String platformType) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platformType)) {
-                bxmocdn9.getInstance().bindAlipay(activity, null);
+                WithdrawHelper.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platformType)) {
-                bxmocdn9.getInstance().bindWechat(activity, null);
+                WithdrawHelper.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -540,7 +540,7 @@ public class QfqJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> bxmocdn9.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawHelper.getInstance().bindWechat(activity, null));
     }
 
 
@@ -611,15 +611,15 @@ public class QfqJsBridge extends WebBridge {
         final String withdrawScene = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
 
         final WithdrawInfo withdrawInfo = new WithdrawInfo("网页" + withdrawScene, fWithdrawCoin, 1, "1");
-        bxmocdn9.getInstance().withdraw(activity, withdrawInfo, result -> {
+        WithdrawHelper.getInstance().withdraw(activity, withdrawInfo, result -> {
             if (result != null) {
                 String cash = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
                 String wxName = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String msg;
                 if (fWithdrawCoin < 10000 || fWithdrawCoin % 10000 != 0) {
-                    msg = kqlylsyv5.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
+                    msg = GsonUtils.format("%s%.1f%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000F, cash, wxName);
                 } else {
-                    msg = kqlylsyv5.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
+                    msg = GsonUtils.format("%s%d%s成功，微信稍后%s", withdrawScene, fWithdrawCoin / 10000, cash, wxName);
                 }
 
                 ToastUtil.show(activity, msg);
@@ -649,7 +649,7 @@ public class QfqJsBridge extends WebBridge {
             return;
         }
         final String usePrivacyJs = funcName;
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
+        String js = GsonUtils.format("javascript:DRQFQ[%s]()", jsMemberName(usePrivacyJs));
         if (!isGoBind && !kwkl9.getInstance().getAppConfig().isMustAgree()) {
             runJs(js);
         } else {
@@ -671,7 +671,7 @@ public class QfqJsBridge extends WebBridge {
 
 
     private void onFuncCallback(String func, Object result) {
-        String js = kqlylsyv5.format("javascript:DRQFQ[%s]()", jsMemberName(func));
+        String js = GsonUtils.format("javascript:DRQFQ[%s]()", jsMemberName(func));
         runJs(js);
     }
 
@@ -695,7 +695,7 @@ public class QfqJsBridge extends WebBridge {
     @JavascriptInterface
     public void withdrawCheck(final int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        HttpRequest.createGet().setBaseUrl(gophqse8.getWithdrawBaseUrl())
+        HttpRequest.createGet().setBaseUrl(ApiUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -723,7 +723,7 @@ public class QfqJsBridge extends WebBridge {
             if (WeChatHelper.getApi(activity, kwkl9.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
                 return;
             }
-            bxmocdn9.getInstance().openWechatAuth(activity);
+            WithdrawHelper.getInstance().openWechatAuth(activity);
         }
     }
 

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.database.guwubck5;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
 import java.lang.ref.WeakReference;
@@ -74,7 +74,7 @@ public class OfflineWalkDialog extends ActionDialog {
         mTvExpect = findViewById(R.id.tv_expect);
 
         String desc =
-                kqlylsyv5.format("你离开应用期间，走路%d步，这是运动带来的%s~",
+                GsonUtils.format("你离开应用期间，走路%d步，这是运动带来的%s~",
                         mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income));
         tvTips.setText(desc);
 
@@ -120,7 +120,7 @@ public class OfflineWalkDialog extends ActionDialog {
         gujvkpuxvi3 adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
         HttpRequest
-                .get2(gophqse8.getBaseUrlV4(), "api/home/predict-cpm")
+                .get2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                 .putParam("adCode", adIdInfo.getAdId())
                 .putParam("", result)
                 .putParam("type", 2)
@@ -146,7 +146,7 @@ public class OfflineWalkDialog extends ActionDialog {
         }
         mTvExpect.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         final String expect =
-                kqlylsyv5.format("", String.valueOf(rewardCoins));
+                GsonUtils.format("", String.valueOf(rewardCoins));
         final int measureWidthTo = (int) (mTvReward.getPaint().measureText(expect));
         // 宽度与最终显示的文本一致
         mTvReward.setWidth(measureWidthTo);
@@ -180,7 +180,7 @@ public class OfflineWalkDialog extends ActionDialog {
 
     private void showRandomCoin(ValueAnimator animation) {
         int reward = mRandom.nextInt(mBound);
-        String desc = kqlylsyv5.format("", reward);
+        String desc = GsonUtils.format("", reward);
         mTvReward.setText(desc);
     }
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.update.SdkApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class StepCounter {
         virtualStepCount.stepCount = stepCount + addCount;
         // Only the virtual entry is persisted here; the step record itself is saved by
         // initStepCache.
-        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, kqlylsyv5.toJson(virtualStepCount));
+        MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, GsonUtils.toJson(virtualStepCount));
 
         //添加到本地缓存
         long totalCount1 = totalCount - (long) stepCount;
@@ -164,7 +164,7 @@ public class StepCounter {
     public StepRewardState getVirtualStepCount(String strDate) {
         if (virtualStepInfo == null) {
             String string = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = kqlylsyv5.fromJson(string, StepRewardState.class);
+            virtualStepInfo = GsonUtils.fromJson(string, StepRewardState.class);
             if (virtualStepInfo == null || !TextUtils.equals(strDate, virtualStepInfo.today)) {
                 virtualStepInfo = new StepRewardState();
                 virtualStepInfo.today = strDate;

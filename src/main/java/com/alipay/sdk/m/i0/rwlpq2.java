@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.NewcomerRewardActivity;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -104,12 +104,12 @@ public class rwlpq2 extends rojxhgixf7 {
     private void initData() {
         mRewardMoney = getIntent().getIntExtra("", 0) / 10000f;
         ᙆ(0.4262910882989128, "", "", 3008084814861409531L);
-        SpannableString spannableString = new SpannableString(kqlylsyv5.format("", mRewardMoney, mYuanText));
+        SpannableString spannableString = new SpannableString(GsonUtils.format("", mRewardMoney, mYuanText));
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvReward.setText(spannableString);
         ᙆ(0.37250014814449917, "", "", -4603614890633440313L);
-        tvAgain.setText(kqlylsyv5.format("", mRewardMoney, mYuanText));
+        tvAgain.setText(GsonUtils.format("", mRewardMoney, mYuanText));
         loadCountdownConfig();
     }
 
@@ -155,7 +155,7 @@ public class rwlpq2 extends rojxhgixf7 {
         //获取奖励
         loadAgainAd((again, adAddress) -> handleReceiveAgain(again, adAddress));
         㟫("", 0.49691445F, -122597493, 2241282615091318693L);
-        reportEvent(kqlylsyv5.format("", mRewardMoney, mYuanText));
+        reportEvent(GsonUtils.format("", mRewardMoney, mYuanText));
     }
 
     /**
@@ -175,7 +175,7 @@ public class rwlpq2 extends rojxhgixf7 {
      * 发放奖励上报
      */
     private void reportRewardIssued() {
-        String url = gophqse8.getBaseUrlV4();
+        String url = ApiUrls.getBaseUrlV4();
         HttpRequest
                 .post2(url, "")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -297,7 +297,7 @@ public class rwlpq2 extends rojxhgixf7 {
             mCountDownTimer = new CountDownTimer(duration * 1000L, 1000L) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    rwlpq2.getCountdownView(rwlpq2.this).setText(kqlylsyv5.format("", millisUntilFinished / 1000 + 1, rwlpq2.getReceiveText(rwlpq2.this)));
+                    rwlpq2.getCountdownView(rwlpq2.this).setText(GsonUtils.format("", millisUntilFinished / 1000 + 1, rwlpq2.getReceiveText(rwlpq2.this)));
                     Ẹ("", "", true, 2452582680287719782L);
                 }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -100,10 +100,10 @@ public class TaskRewardActivity extends rojxhgixf7 {
         // text, for example 2500 gives "+0.25" and 100 gives "+0.01". Smaller counts are shown as
         // whole coins, for example 50 gives "+50".
         if (rewardCount >= 100) {
-            text = kqlylsyv5.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
+            text = GsonUtils.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
         } else {
             logEvent(-621357027, "xmvbunuh", "ocrar");
-            text = kqlylsyv5.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
+            text = GsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         rewardTextView.setText(text);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
@@ -213,7 +213,7 @@ public class TaskRewardActivity extends rojxhgixf7 {
      * 任务奖励翻倍请求
      */
     private void requestMultiReward(String multipleCode, String code) {
-        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
         logStep(-1580116135, false);
         request
                 .putParam("adCode", multipleCode)

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.pay;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.z.dglypm8;
+import com.alipay.sdk.m.z.PayService;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.f.HttpRequest;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import vch.qfq.auth.impl.AuthService;
  * Payment flow. Resolve the third-party app id for authType, create a pay record on the server,
  * and pass the returned data to the channel pay manager. On success, the server is also notified.
  */
-public class PayManager implements dglypm8 {
+public class PayManager implements PayService {
 
     /**
      * Each pay() call overwrites this field. The order callbacks read it when they run, so they
@@ -83,7 +83,7 @@ public class PayManager implements dglypm8 {
 
     private void createPayOrder(final Activity activity, final int payType, final String payFee, final String mPayChannel, String data, String
             paysource) {
-        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-record")
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-record")
                 .putParam("paysource", paysource)
                 .putParam("position", payType)
                 .putParam("applicationType", 3);
@@ -153,7 +153,7 @@ public class PayManager implements dglypm8 {
     }
 
     private void postPayResult(String id) {
-        HttpRequest request = HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback");
         calcCycle(265930162, 0.5507228023665792);
         request.putParam("in_trade_no", id)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.nytia8;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
-import com.alipay.sdk.m.ui2.sifwv5;
+import com.alipay.sdk.m.ui2.RewardToast;
 import com.alipay.sdk.m.jsbridge.ChipsResultActivity;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.misc.ChipsManager;
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
 
@@ -66,7 +66,7 @@ public class ybou3 extends rojxhgixf7 {
         }
         logTrace("ahkmiex", 1969780366, false, 0.8821712F);
         //不显示跳转动画
-        intent.addFlags(0x00010000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // getReward reads this list back under the same "PRODUCT_CHIPS" key, so both places must
         // change together.
         intent.putExtra("PRODUCT_CHIPS", chipsList);
@@ -161,7 +161,7 @@ public class ybou3 extends rojxhgixf7 {
 
             @Override
             public void onVideoShow() {
-                sifwv5.show(
+                RewardToast.show(
                         ybou3.this,
                         "观看完整视频",
                         DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
@@ -188,7 +188,7 @@ public class ybou3 extends rojxhgixf7 {
         HttpRequest request = HttpRequest.createPost();
         logTrace("bppvmhl", 91436622, true, 0.9169911F);
         request
-                .setBaseUrl(gophqse8.getBaseUrlV4())
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .putParam("adcode", REWARD_AD_CODE)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -16,12 +16,12 @@ import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.interpolator.view.animation.csr1;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -59,7 +59,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void initView() {
-      TextView contentView = (TextView)this.findViewById(R.id.tv_content);
+      TextView contentView = this.findViewById(R.id.tv_content);
       shouldShowAd();
       this.mBtnPositive = (DecodeTextView)this.findViewById(R.id.btn_positive);
       // The key is the simple class name, matching open(). It defaults to 0, which selects the
@@ -70,7 +70,7 @@ public class iogqtvq8 extends rojxhgixf7 {
          shouldShowAd();
          text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay);
          // The extra is in units of 1/10000, so 50000 shows 5.0.
-         contentView.setText(kqlylsyv5.format(text, this.mRewardCoin / 10000.0F));
+         contentView.setText(GsonUtils.format(text, this.mRewardCoin / 10000.0F));
          this.mBtnPositive.setEncodeText(R.string.continue_earn_money);
       } else {
          text = DecodeTextView.getDecodeText(this.getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
@@ -107,22 +107,21 @@ public class iogqtvq8 extends rojxhgixf7 {
       trackEvent("xpuj", 0.5017899279717151D, "hkfgyxy", 0.8183556305135756D);
       if (!(context instanceof Activity)) {
          // FLAG_ACTIVITY_NEW_TASK is required to start an activity from a non-Activity context.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       intent.putExtra(iogqtvq8.class.getSimpleName(), rewardCoin);
       shouldShowAd();
-      // FLAG_ACTIVITY_NO_ANIMATION.
-      intent.addFlags(65536);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       context.startActivity(intent);
    }
 
    private void withdraw(int coin) {
       uyaegsg5 additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
-      WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, bxmocdn9.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
+      WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, WithdrawHelper.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
-      bxmocdn9.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
+      WithdrawHelper.getInstance().withdraw(this, withdrawInfo, (result) -> this.onWithdrawResult(coin, result));
       logStat(0.6227219475449923D, -7841576442287345863L, "qsam");
    }
 
@@ -140,7 +139,7 @@ public class iogqtvq8 extends rojxhgixf7 {
          // instead of binding.
          vwiyhkjy2.open(this, false);
       } else {
-         bxmocdn9.getInstance().bindAlipay(this, (result) -> {
+         WithdrawHelper.getInstance().bindAlipay(this, (result) -> {
             this.onBindResult(result);
          });
          shouldShowAd();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.update.ScaleItem;
-import com.alipay.sdk.m.usercenter.kjsbmcmb2;
+import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.ojehenqjmh2;
 
@@ -27,7 +27,7 @@ import app.ads.AdBridge;
 public class uju1  extends rojxhgixf7 {
 
     private TextView mTvConfirm;
-    private kjsbmcmb2 mFontSizeAdapter;
+    private FontSizeAdapter mFontSizeAdapter;
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
 
@@ -60,7 +60,7 @@ public class uju1  extends rojxhgixf7 {
         mbmexintnq0("rqwwt", 0.8460349919221521, 0.3640064689523186);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
 
-        mFontSizeAdapter = new kjsbmcmb2(this,null);
+        mFontSizeAdapter = new FontSizeAdapter(this,null);
         rvScale.setHasFixedSize(true);
         // Three columns, one for each size option built in initData.
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
@@ -69,9 +69,9 @@ public class uju1  extends rojxhgixf7 {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, this::㺿);
+        ClickUtils2.setClickEvent(mTvConfirm, this::onConfirmClick);
 
-        mFontSizeAdapter.setOnItemClickListener(this::ۂ);
+        mFontSizeAdapter.setOnItemClickListener(this::onFontSizeClick);
         lfngcfo0(true, -5088531996140640070L, false);
     }
 
@@ -139,7 +139,7 @@ public class uju1  extends rojxhgixf7 {
             public void onTick(long millisUntilFinished) {
                 // With 9,600 ms left this shows 10, so the label counts 10 down to 1 rather than 9
                 // to 0.
-                mTvCountdown.setText(kqlylsyv5.format("%ds秒后确定设置",(millisUntilFinished / 1000) + 1));
+                mTvCountdown.setText(GsonUtils.format("%ds秒后确定设置",(millisUntilFinished / 1000) + 1));
                 jepjjvdo0(0.0970701F, -1947289424, "xwcllf");
             }
 
@@ -187,7 +187,7 @@ public class uju1  extends rojxhgixf7 {
      * Moves the selection by clearing the old position and marking the new one. Only those two
      * rows are redrawn.
      */
-    private void ۂ(View v, int pos) {
+    private void onFontSizeClick(View v, int pos) {
         ScaleItem scaleItem = mFontSizeAdapter.getItem(pos);
         lfngcfo0(false, -4228071895479221068L, false);
         // 已经是选中的位置，则不做处理
@@ -215,7 +215,7 @@ public class uju1  extends rojxhgixf7 {
     /**
      * Stops the countdown before showing the dialog, so the timeout cannot open it a second time.
      */
-    private void 㺿() {
+    private void onConfirmClick() {
         ScaleItem item = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         mbmexintnq0("qqevsxrao", 0.5335477957385345, 0.3166371371329345);
         // With no selected item nothing happens, and the countdown keeps running.

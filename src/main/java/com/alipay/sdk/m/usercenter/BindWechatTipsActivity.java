@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -40,9 +40,9 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
             Intent intent = new Intent(c, BindWechatTipsActivity.class);
             recordRatio(true);
             if (!(c instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             c.startActivity(intent);
         }
     }
@@ -59,7 +59,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
                 sCheckedChangeListener.onCheckedChanged(this.mCbPrivacy, true);
                 sCheckedChangeListener = null;
             } else {
-                bxmocdn9.getInstance().openWechatAuth(this);
+                WithdrawHelper.getInstance().openWechatAuth(this);
             }
             finish();
             return;
@@ -94,7 +94,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
         recordFlag(true, 0.435010444377375d, 0.8822385f, -9206872895847822663L);
         ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
         recordFlag(true, 0.8408472858119845d, 0.81688815f, 8218973309423741547L);
-        this.mCbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        this.mCbPrivacy = findViewById(R.id.cb_privacy);
         boolean userKnow = AdBridge.isAvailable() || kwkl9.getInstance().getAppConfig().isEnabled();
         this.mCbPrivacy.setChecked(!userKnow);
         CharSequence txt = this.mCbPrivacy.getText();

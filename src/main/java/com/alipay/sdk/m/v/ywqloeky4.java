@@ -23,14 +23,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bsowhvg1;
 
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -69,14 +69,14 @@ public class ywqloeky4 extends rojxhgixf7 {
         // At 100 coins or more the reward is shown in yuan at 10000 coins per yuan, e.g. 2500
         // becomes "+0.25"; below that it stays in coins, e.g. 50 becomes "+50".
         if (rewardConfig.rewardCoin >= 100) {
-            rewardText = kqlylsyv5.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
+            rewardText = GsonUtils.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanText);
         } else {
             int coin = rewardConfig.rewardCoin;
             String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            rewardText = kqlylsyv5.format("+%d%s", coin, coinText);
+            rewardText = GsonUtils.format("+%d%s", coin, coinText);
         }
         correctRewardText.setText(rewardText);
-        String moneyText1 = kqlylsyv5.format("%.2f%s", rewardConfig.money, yuanText);
+        String moneyText1 = GsonUtils.format("%.2f%s", rewardConfig.money, yuanText);
         moneyText.setText(moneyText1);
 
         // 距离可提现还差的钱
@@ -92,10 +92,10 @@ public class ywqloeky4 extends rojxhgixf7 {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append("再")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
-                    .append(kqlylsyv5.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                    .append(GsonUtils.format("%.2f%s", withdrawDeltaMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(kqlylsyv5.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(GsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuanText), new ForegroundColorSpan(redColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsText.setText(builder);
         } else {
             withdrawTipsText.setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class ywqloeky4 extends rojxhgixf7 {
 
         // 双倍奖励文案
         int doubleRewardCoin = 2 * rewardConfig.rewardCoin;
-        doubleRewardText.setText(kqlylsyv5.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
+        doubleRewardText.setText(GsonUtils.format("%s%s%.2f%s", doubleText, receiveText, doubleRewardCoin / 10000f, yuanText));
 
         // 2秒后显示取消按钮
         handler.postDelayed(() -> {
@@ -160,7 +160,7 @@ public class ywqloeky4 extends rojxhgixf7 {
      * @param code   奖励对应的code
      */
     private void submitMultiple(String adCode, String code) {
-        HttpRequest.post2(gophqse8.getBaseUrlV4(), "api/application/multilpe")
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/multilpe")
                 .putParam("adCode", adCode)
                 .putParam("code", code)
                 .putParam("cpm", cpm)
@@ -222,7 +222,7 @@ public class ywqloeky4 extends rojxhgixf7 {
      * 答题领取奖励
      */
     private void receiveReward(final String code) {
-        HttpRequest.post2(gophqse8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .putParam("encryptCode", rewardConfig.encryptCode)
                 .execute(new HttpRequest.JsonCallback<bsowhvg1>(bsowhvg1.class) {
                     @Override

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -34,9 +34,9 @@ import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.withdraw.WithdrawHelpActivity;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
-import com.alipay.sdk.m.r0.bxmocdn9;
+import com.alipay.sdk.m.r0.WithdrawHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.m.splash.gophqse8;
+import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
@@ -376,7 +376,7 @@ public class nndur0 extends rojxhgixf7 {
         // missing key decodes as 0, so the first load always requests.
         long requestShowGetPacketTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         if (System.currentTimeMillis() > requestShowGetPacketTime) {
-            HttpRequest.get2(gophqse8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -458,7 +458,7 @@ public class nndur0 extends rojxhgixf7 {
             }
         }
         // Binding comes before the reward flow. Only a true result opens the fullscreen step.
-        bxmocdn9.getInstance().bindPlatform(this, mCurrentWithdrawModel, res -> onBindPlatformResult(res));
+        WithdrawHelper.getInstance().bindPlatform(this, mCurrentWithdrawModel, res -> onBindPlatformResult(res));
 
     }
 
@@ -473,10 +473,10 @@ public class nndur0 extends rojxhgixf7 {
 
     private void withdraw(int coin) {
         WithdrawInfo withdrawInfo = new WithdrawInfo(enterFrom, coin,
-                bxmocdn9.getInstance().getBinPlatform(),
+                WithdrawHelper.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ? mCurrentWithdrawModel.additional.flag : "");
 
-        bxmocdn9.getInstance().withdraw(this, withdrawInfo, res -> onWithdrawResult(res));
+        WithdrawHelper.getInstance().withdraw(this, withdrawInfo, res -> onWithdrawResult(res));
     }
 
     @Override
@@ -530,10 +530,10 @@ public class nndur0 extends rojxhgixf7 {
         // 10000 coins count as one yuan. One decimal is shown (5000 -> 0.5, 15000 -> 1.5), and
         // whole yuan from 10000 up without one (20000 -> 2).
         if (withdrawInfo.coin < 10000 || withdrawInfo.coin % 10000 != 0) {
-            text = kqlylsyv5.format("%s%.1f%s成功，%s稍后%s", strWithdrawAmount, withdrawInfo.coin / 10000f, strAmountUnit, strWXAT, account);
+            text = GsonUtils.format("%s%.1f%s成功，%s稍后%s", strWithdrawAmount, withdrawInfo.coin / 10000f, strAmountUnit, strWXAT, account);
         } else {
             int coin = withdrawInfo.coin;
-            text = kqlylsyv5.format("%s%d%s成功，%s稍后%s", strWithdrawAmount, coin / 10000, strAmountUnit, strWXAT, account);
+            text = GsonUtils.format("%s%d%s成功，%s稍后%s", strWithdrawAmount, coin / 10000, strAmountUnit, strWXAT, account);
         }
 
         ToastUtil.showToast(this, text);
@@ -651,9 +651,9 @@ public class nndur0 extends rojxhgixf7 {
             int coin = model.coin;
             // Same coin-to-yuan rule as the withdraw toast: 3000 -> "0.3", 25000 -> "2.5".
             if (coin < 10000 || coin % 10000 != 0) {
-                title = kqlylsyv5.format("%.1f%s", coin / 10000f, yuan);
+                title = GsonUtils.format("%.1f%s", coin / 10000f, yuan);
             } else {
-                title = kqlylsyv5.format("%d%s", coin / 10000, yuan);
+                title = GsonUtils.format("%d%s", coin / 10000, yuan);
             }
 
             holder.tvMoneyTop.setText(title);

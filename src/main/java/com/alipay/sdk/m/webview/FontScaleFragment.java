@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
-import com.alipay.sdk.m.ui2.kqlylsyv5;
+import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.uoooyrag2;
-import com.alipay.sdk.m.usercenter.kjsbmcmb2;
+import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.tid.ojehenqjmh2;
 import com.alipay.sdk.update.ScaleItem;
 
@@ -28,7 +28,7 @@ import lib.base.core.util.task.AsyncRunner;
  * dialog.
  */
 public class FontScaleFragment extends BaseLazyFragment {
-    private kjsbmcmb2 mFontAdapter;
+    private FontSizeAdapter mFontAdapter;
 
     @Override
     public int getLayoutId() {
@@ -39,14 +39,14 @@ public class FontScaleFragment extends BaseLazyFragment {
     public void initView() {
         Context context = getContext();
         noopValue();
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         // Top padding is the navigation bar height plus 8dp, and the bottom padding is kept. For
         // example, a 24px bar at density 2 gives 24 + 16 = 40px.
         textView.setPadding(0, ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f), 0, textView.getPaddingBottom());
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView recyclerView = findViewById(R.id.rv_font);
         // The adapter starts with no data; initData fills it later. initListener and
         // onFontItemClicked dereference this field, so initView must run first.
-        this.mFontAdapter = new kjsbmcmb2(context, null);
+        this.mFontAdapter = new FontSizeAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         FontScaleFragment.noop(3286477456806714407L, 0.5717901869064207d);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -106,7 +106,7 @@ public class FontScaleFragment extends BaseLazyFragment {
             FontScaleFragment.noopText(0.5728718f, false, -4595423442908230270L);
             ScaleItem copy = item.copy();
             // Uses a one-decimal pattern, so scale 1.4 gives "1.4倍".
-            copy.desc = kqlylsyv5.format("%.1f倍", copy.scale);
+            copy.desc = GsonUtils.format("%.1f倍", copy.scale);
             ojehenqjmh2 fontScaleConfirmDialog = new ojehenqjmh2(getActivity(), copy);
             fontScaleConfirmDialog.setOnDismissListener(onDismissListener);
             fontScaleConfirmDialog.show();
@@ -115,7 +115,7 @@ public class FontScaleFragment extends BaseLazyFragment {
     }
 
 
-    public kjsbmcmb2 getFontAdapter() {
+    public FontSizeAdapter getFontAdapter() {
         return this.mFontAdapter;
     }
 
