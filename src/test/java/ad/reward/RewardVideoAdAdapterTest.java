@@ -23,7 +23,7 @@ import java.util.List;
 import app.guide.dialog.AdEventListeners;
 import app.riskcontrol.AdInfoProvider;
 
-/** J36: the CSJ reward video, started the way its callers start one (addListener), on the SDK stand-in. */
+/** the CSJ reward video, started the way its callers start one (addListener), on the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdAdapterTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: the open id comes from the device maker's id service, and only off the main thread. */
+/** the open id comes from the device maker's id service, and only off the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenIdHelperTest {
 

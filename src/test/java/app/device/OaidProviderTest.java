@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J40: the OAID is fetched from the vendor OAID SDK (stand-in), kept, and handed back. */
+/** the OAID is fetched from the vendor OAID SDK (stand-in), kept, and handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class OaidProviderTest {
 

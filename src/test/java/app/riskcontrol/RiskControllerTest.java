@@ -33,7 +33,7 @@ import ads.feed.express.SdkInitializer;
 import app.security.device.SdkBootstrap;
 import server.AppServer;
 
-/** J39: the SDK's risk control sends the device's facts to the server and opens the block page for a risky device. */
+/** the SDK's risk control sends the device's facts to the server and opens the block page for a risky device. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskControllerTest {
     private Application app;

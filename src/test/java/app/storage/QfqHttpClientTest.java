@@ -24,7 +24,7 @@ import java.util.List;
 import app.security.device.SdkBootstrap;
 import server.AppServer;
 
-/** J41: requests through QfqHttpClient and HttpRequest reach the app's server and come back to the caller. */
+/** requests through QfqHttpClient and HttpRequest reach the app's server and come back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqHttpClientTest {
     private final List<String> answers = new ArrayList<>();

@@ -22,7 +22,7 @@ import ad.bridge.WebViewCallback;
 import ads.feed.express.SdkInitializer;
 import app.ad.manager.AdManager;
 
-/** J35 J36: the full-screen ad a web page asks for (type 5) comes from the SDK's ad factory and closes back to the page. */
+/** the full-screen ad a web page asks for (type 5) comes from the SDK's ad factory and closes back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeFullScreenTest {
 

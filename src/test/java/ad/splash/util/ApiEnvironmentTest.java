@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** J41: the server's address comes from the setting, which points at this machine; the running stand-in wins. */
+/** the server's address comes from the setting, which points at this machine; the running stand-in wins. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiEnvironmentTest {
 

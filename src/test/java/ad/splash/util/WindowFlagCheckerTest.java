@@ -22,7 +22,7 @@ import app.ad.manager.AdManager;
 import app.security.device.SdkBootstrap;
 import server.AppServer;
 
-/** J39: the window is kept from screenshots unless the server clears the device; a channel under review is left alone. */
+/** the window is kept from screenshots unless the server clears the device; a channel under review is left alone. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowFlagCheckerTest {
 

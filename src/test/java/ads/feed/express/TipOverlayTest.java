@@ -20,7 +20,7 @@ import java.time.Duration;
 
 import vch.qqf.walk.R;
 
-/** J32: a page's tip (AdJsBridge.showTip*) covers the Activity with its text and goes away after 6 s or on showTip. */
+/** a page's tip (AdJsBridge.showTip*) covers the Activity with its text and goes away after 6 s or on showTip. */
 @RunWith(RobolectricTestRunner.class)
 public class TipOverlayTest {
 

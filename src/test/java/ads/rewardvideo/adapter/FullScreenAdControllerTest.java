@@ -27,7 +27,7 @@ import java.util.List;
 import ads.waterfall.ResultListener;
 import app.immersive.SplashAdController;
 
-/** J36: the CSJ full-screen video, driven as its callers drive a SplashAdController, against the SDK stand-in. */
+/** the CSJ full-screen video, driven as its callers drive a SplashAdController, against the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdControllerTest {
 

@@ -26,7 +26,7 @@ import ad.splash.util.ApiEnvironment;
 import app.security.device.SdkBootstrap;
 import server.AppServer;
 
-/** The coin state of the "Mine" page (J18) as the server's answers set it. */
+/** The coin state of the "Mine" page as the server's answers set it. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinViewModelTest {
 

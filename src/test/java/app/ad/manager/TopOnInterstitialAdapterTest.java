@@ -24,7 +24,7 @@ import app.crypto.AdBannerHandle;
 import app.storage.BannerAdView;
 import app.webbridge.AdProvider;
 
-/** J37: the TopOn interstitial driven as an AdBannerHandle, and the vivo banner as an AdProvider, on the stand-ins. */
+/** the TopOn interstitial driven as an AdBannerHandle, and the vivo banner as an AdProvider, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class TopOnInterstitialAdapterTest {
 

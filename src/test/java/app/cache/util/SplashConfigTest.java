@@ -17,7 +17,7 @@ import java.util.List;
 
 import vch.qqf.walk.Start;
 
-/** J41: the feature config comes from the app's server once, and later requests get the same config. */
+/** the feature config comes from the app's server once, and later requests get the same config. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashConfigTest {
     private final List<AppFeatureConfig> got = new ArrayList<>();

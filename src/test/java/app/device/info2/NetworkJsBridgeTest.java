@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import app.sdk.core.JsMethodInvoker;
 
-/** J32: a page's bridge message for doGet/doPost reaches NetworkJsBridge the way the web page dispatches it. */
+/** a page's bridge message for doGet/doPost reaches NetworkJsBridge the way the web page dispatches it. */
 public class NetworkJsBridgeTest {
     private HttpServer server;
     private String base;

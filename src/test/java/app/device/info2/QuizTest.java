@@ -21,7 +21,7 @@ import java.util.List;
 
 import vch.qqf.walk.R;
 
-/** J25: a right answer on the quiz page ("DRQFQ") opens its reward page, whose choice goes back to the page's script. */
+/** a right answer on the quiz page ("DRQFQ") opens its reward page, whose choice goes back to the page's script. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

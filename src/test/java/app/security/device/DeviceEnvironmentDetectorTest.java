@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J39: the risk checks decide from the device facts that Robolectric gives. */
+/** the risk checks decide from the device facts that Robolectric gives. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceEnvironmentDetectorTest {
 

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** J44: every filler Activity opens through the manifest and shows its own layout, a root view and nothing in it. */
+/** every filler Activity opens through the manifest and shows its own layout, a root view and nothing in it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the fillers need nothing of WalkApplication
 public class FillerScreensTest {

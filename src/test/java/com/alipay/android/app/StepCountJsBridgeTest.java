@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.Date;
 
 /**
- * J32: the step page's bridge: with motion permission it starts the step sensor, and the virtual steps the page adds
+ * the step page's bridge: with motion permission it starts the step sensor, and the virtual steps the page adds
  * ride on the sensor's total (before the sensor's first reading of the day there is no total to add them to).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the debug page lists the app's and the device's facts (collapsed under "app" and "device") in the JSON viewer. */
+/** the debug page lists the app's and the device's facts (collapsed under "app" and "device") in the JSON viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 

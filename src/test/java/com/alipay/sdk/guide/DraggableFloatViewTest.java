@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** J34: the floating entry follows a drag, slides to the nearer side on release, and a short tap is a click. */
+/** the floating entry follows a drag, slides to the nearer side on release, and a short tap is a click. */
 @RunWith(RobolectricTestRunner.class)
 public class DraggableFloatViewTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowCamera;
 
 import vch.qqf.walk.R;
 
-/** J16: the magnifier screen opens the back camera once camera permission is granted; the torch follows the camera. */
+/** the magnifier screen opens the back camera once camera permission is granted; the torch follows the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierTest {
 

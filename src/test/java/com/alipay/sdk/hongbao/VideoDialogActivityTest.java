@@ -22,7 +22,7 @@ import java.time.Duration;
 import app.sdk.core.StringDecryptor;
 import vch.qqf.walk.R;
 
-/** J38: the coin dialog before a video shows the coins the page sent and closes itself after its delay. */
+/** the coin dialog before a video shows the coins the page sent and closes itself after its delay. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogActivityTest {
 

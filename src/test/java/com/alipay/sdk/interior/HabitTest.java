@@ -26,7 +26,7 @@ import java.util.Date;
 
 import vch.qqf.walk.R;
 
-/** J13: ticking off a habit of today records it for today, counts it once, and keeps it after a restart. */
+/** ticking off a habit of today records it for today, counts it once, and keeps it after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTest {
 

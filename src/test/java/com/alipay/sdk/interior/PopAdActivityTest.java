@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.StringDecryptor;
 
-/** J38: the pop-up ad page closes at once when the ad configuration has no unit for its ad code. */
+/** the pop-up ad page closes at once when the ad configuration has no unit for its ad code. */
 @RunWith(RobolectricTestRunner.class)
 public class PopAdActivityTest {
 

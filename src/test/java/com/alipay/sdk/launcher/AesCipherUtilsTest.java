@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.cache.util.AesCrypto;
 import app.cache.util.Rc4Cipher;
 
-/** J43: the crypto helpers as the code calls them. */
+/** the crypto helpers as the code calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class AesCipherUtilsTest {
 

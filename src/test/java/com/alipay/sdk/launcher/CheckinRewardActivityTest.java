@@ -25,7 +25,7 @@ import app.ad.collect.CoinViewModel;
 import app.system.UserInfo;
 import vch.qqf.walk.R;
 
-/** The step check-in result (J19), opened by the step page's JS call showCommitResultDialog(type, coin, key). */
+/** The step check-in result, opened by the step page's JS call showCommitResultDialog(type, coin, key). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinRewardActivityTest {
 

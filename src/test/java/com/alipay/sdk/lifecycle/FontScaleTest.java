@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import vch.qqf.walk.R;
 
-/** J17: a chosen font size is kept, opens the restart screen, and applies to the screens after the restart. */
+/** a chosen font size is kept, opens the restart screen, and applies to the screens after the restart. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
 

@@ -33,7 +33,7 @@ import app.ad.manager.AdManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
-/** The daily check-in panel (J19) as a page's DRQFQ.openLuckCheckInDialog() opens it: the week the server reports, and a server that can't be reached. */
+/** The daily check-in panel as a page's DRQFQ.openLuckCheckInDialog() opens it: the week the server reports, and a server that can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInTest {
 

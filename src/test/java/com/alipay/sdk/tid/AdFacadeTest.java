@@ -29,7 +29,7 @@ import ads.feed.express.SdkInitializer;
 import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.manager.AdManager;
 
-/** J35: ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
+/** ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
 

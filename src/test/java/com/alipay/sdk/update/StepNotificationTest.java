@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 
 import vch.qqf.walk.R;
 
-/** J7: the step service counts sensor steps into its ongoing notification; closing it is remembered. */
+/** the step service counts sensor steps into its ongoing notification; closing it is remembered. */
 @RunWith(RobolectricTestRunner.class)
 public class StepNotificationTest {
     private Application app;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.walk.R;
 
-/** J29: the about page (the "native_about_us" module) opens the permissions page, and fifteen quick logo taps the debug page. */
+/** the about page (the "native_about_us" module) opens the permissions page, and fifteen quick logo taps the debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class gdculp2Test {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import app.device.LaunchHelper;
 import thirdparty.pay.core.common.result.PayListener;
 
-/** J27: a channel payment goes through the Alipay handler to the billing stand-in, which answers unpaid. */
+/** a channel payment goes through the Alipay handler to the billing stand-in, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerChannelTest {
 

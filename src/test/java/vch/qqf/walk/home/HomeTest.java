@@ -24,7 +24,7 @@ import java.util.List;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.Start;
 
-/** J3 and J4: home shows once the splash ends; a deep link to a home that is not its task's root relaunches it. */
+/** home shows once the splash ends; a deep link to a home that is not its task's root relaunches it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

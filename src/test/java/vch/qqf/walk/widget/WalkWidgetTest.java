@@ -28,7 +28,7 @@ import java.util.Date;
 
 import vch.qqf.walk.R;
 
-/** J8: the home-screen widget shows today's stored steps, and a tap goes through the relay screen. */
+/** the home-screen widget shows today's stored steps, and a tap goes through the relay screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWidgetTest {
     private Application app;

@@ -20,7 +20,7 @@ import java.time.Duration;
 import app.sdk.core.StringDecryptor;
 import vch.qqf.walk.R;
 
-/** J38: the reward tip page shows the notice it was started with and closes itself when its spin is over. */
+/** the reward tip page shows the notice it was started with and closes itself when its spin is over. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRewardActivityTest {
 

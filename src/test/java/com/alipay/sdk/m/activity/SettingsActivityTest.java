@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
 
-/** J28: the program settings page (the "settings" item of the settings list) opens with its version row and switch. */
+/** the program settings page (the "settings" item of the settings list) opens with its version row and switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

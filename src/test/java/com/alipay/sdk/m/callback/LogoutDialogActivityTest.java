@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
 
-/** J30: logging out from the settings page's logout dialog clears the signed-in phone login; cancel keeps it. */
+/** logging out from the settings page's logout dialog clears the signed-in phone login; cancel keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutDialogActivityTest {
 

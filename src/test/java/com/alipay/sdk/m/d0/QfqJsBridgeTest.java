@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import vch.qqf.walk.Start;
 
-/** J32: the "DRQFQ" bridge's methods called the way the page calls them. */
+/** the "DRQFQ" bridge's methods called the way the page calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqJsBridgeTest {
 

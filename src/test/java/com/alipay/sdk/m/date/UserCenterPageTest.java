@@ -25,7 +25,7 @@ import app.security.device.SdkBootstrap;
 import server.AppServer;
 import vch.qqf.walk.R;
 
-/** The "Mine" tab (J18): the tab list names it, the pager opens it from its page registry entry, and it shows the coins. */
+/** The "Mine" tab: the tab list names it, the pager opens it from its page registry entry, and it shows the coins. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterPageTest {
 

@@ -22,7 +22,7 @@ import java.util.Collections;
 
 import vch.qqf.walk.R;
 
-/** J29: the permissions page lists what home handed it, and a row opens the app's system settings. */
+/** the permissions page lists what home handed it, and a row opens the app's system settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ufumqr3Test {
 

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** J15: the decision grid (page id native_checkered) spins onto an option; its cards are edited and kept. */
+/** the decision grid (page id native_checkered) spins onto an option; its cards are edited and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredTest {
 

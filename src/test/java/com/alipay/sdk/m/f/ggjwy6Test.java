@@ -17,7 +17,7 @@ import com.alipay.sdk.reward.ui.shhisa8;
 
 import vch.qqf.walk.R;
 
-/** J31: the X5 web view of the web pages shows its error page only for a failed load of its own URL. */
+/** the X5 web view of the web pages shows its error page only for a failed load of its own URL. */
 @RunWith(RobolectricTestRunner.class)
 public class ggjwy6Test {
     private static final String URL = "http://127.0.0.1/page.html";

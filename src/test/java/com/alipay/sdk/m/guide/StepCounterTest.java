@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.lang.reflect.Field;
 import java.util.Date;
 
-/** J6: steps from the step-counter sensor become today's count, saved per day. */
+/** steps from the step-counter sensor become today's count, saved per day. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
     private Context context;

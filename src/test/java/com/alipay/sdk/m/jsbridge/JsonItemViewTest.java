@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the debug page lists the app's facts in JSON viewer rows; tapping an object row's icon opens its keys. */
+/** the debug page lists the app's facts in JSON viewer rows; tapping an object row's icon opens its keys. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonItemViewTest {
 

@@ -16,7 +16,7 @@ import app.device.info2.QuizRewardBridge;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
-/** J24: the quiz page's "DRQFQ" call opens the task reward with its amount; closing it ends the page. */
+/** the quiz page's "DRQFQ" call opens the task reward with its amount; closing it ends the page. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRewardTest {
 

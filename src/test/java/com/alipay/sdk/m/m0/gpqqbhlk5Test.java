@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.sdk.core.StringDecryptor;
 import vch.qqf.walk.R;
 
-/** J31: the outside-web page draws its toolbar from the page config it is opened with; close ends it. */
+/** the outside-web page draws its toolbar from the page config it is opened with; close ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class gpqqbhlk5Test {
     private static final String CONFIG = "{\"toolbar\":{\"title\":\"Help\",\"toolbarBgColor\":\"#FF2196F3\"},"

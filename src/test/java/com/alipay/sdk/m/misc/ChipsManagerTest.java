@@ -29,7 +29,7 @@ import ad.splash.util.ApiEnvironment;
 import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
-/** The product chips (J22) as a page's DRQFQ.showChips() starts them: the big gift the server reports decides what opens. */
+/** The product chips as a page's DRQFQ.showChips() starts them: the big gift the server reports decides what opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.Start;
 
 /**
- * The newcomer reward result (J20), opened by the intent its own open() builds, as the red packet (ymu2) and the
+ * The newcomer reward result, opened by the intent its own open() builds, as the red packet (ymu2) and the
  * reward result (RewardResultLauncher) open it with the coins the server awarded (both callers' pages stop while their feed ad view
  * inflates: ScreenUtils asks for the window manager by a hidden name).
  */

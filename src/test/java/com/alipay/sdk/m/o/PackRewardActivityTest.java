@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.walk.R;
 
-/** The red-packet reward pop-ups (J21): they show the reward they are handed, and close when handed none. */
+/** The red-packet reward pop-ups: they show the reward they are handed, and close when handed none. */
 @RunWith(RobolectricTestRunner.class)
 public class PackRewardActivityTest {
 

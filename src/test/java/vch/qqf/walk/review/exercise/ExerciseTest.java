@@ -36,7 +36,7 @@ import java.util.Map;
 
 import vch.qqf.walk.R;
 
-/** J11: the exercise page (page id native_exercise) times an exercise, lists it with its calories and keeps it. */
+/** the exercise page (page id native_exercise) times an exercise, lists it with its calories and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest {
 

@@ -29,7 +29,7 @@ import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
 
-/** J9: body info and sport target are kept; the trend page averages the stored days (medals: MedalTest). */
+/** body info and sport target are kept; the trend page averages the stored days (medals: MedalTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTest {
 

@@ -23,7 +23,7 @@ import app.walk.main.nativeapi.healthcache.HealthDataCache;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-/** J9: the medal page shows the progress counted from the day's steps, and keeps it after a restart. */
+/** the medal page shows the progress counted from the day's steps, and keeps it after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalTest {
 

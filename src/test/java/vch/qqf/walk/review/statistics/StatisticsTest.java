@@ -31,7 +31,7 @@ import java.util.Date;
 
 import vch.qqf.walk.R;
 
-/** J10: the week and today-versus-yesterday statistics, from the stored daily steps and the sensor. */
+/** the week and today-versus-yesterday statistics, from the stored daily steps and the sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     private Sensor sensor;

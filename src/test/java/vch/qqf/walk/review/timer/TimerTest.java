@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import vch.qqf.walk.R;
 
-/** J12: the timer list opens the timing screen, whose stopped timings are listed and kept (20 at most). */
+/** the timer list opens the timing screen, whose stopped timings are listed and kept (20 at most). */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
 
