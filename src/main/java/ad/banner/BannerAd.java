@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import app.ad.base.BaseAdapter;
 import app.sdk.core.StringDecryptor;
@@ -43,7 +43,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(ndhmwomj0 owner, gujvkpuxvi3 config, Activity activity) {
+    public BannerAd(AdRequest owner, gujvkpuxvi3 config, Activity activity) {
         super(owner, config, activity, false);
         this.eventBuilder = ophsa8.create(owner, 2, getAdInfo());
     }

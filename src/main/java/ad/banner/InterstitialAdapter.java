@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends BaseAdapter implements
     private final ophsa8 adBuilder;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public InterstitialAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
         adBuilder = ophsa8.create(owner, 5, getAdInfo());
         String channel = getAdInfo().getChannel();

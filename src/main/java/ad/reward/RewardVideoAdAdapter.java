@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.AdConfig;
@@ -54,7 +54,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
     private final ophsa8 playAgainSlot;
     private AdEventListeners.AdListener listener;
 
-    public RewardVideoAdAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public RewardVideoAdAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
         this.slot = ophsa8.create(owner, 4, getAdInfo());
         this.playAgainSlot = ophsa8.create(owner, 4, getAdInfo()).playAgain(true);

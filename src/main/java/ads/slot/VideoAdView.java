@@ -2,7 +2,7 @@ package ads.slot;
 
 import android.app.Activity;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -20,7 +20,7 @@ import app.dialog.DisplayUtils;
 public class VideoAdView extends FullScreenAdController
         implements AdContainer {
 
-    public VideoAdView(ndhmwomj0 lifecycle, gujvkpuxvi3 info, Activity activity) {
+    public VideoAdView(AdRequest lifecycle, gujvkpuxvi3 info, Activity activity) {
         super(lifecycle, info, activity,true);
         placeholderLong(0.35112405F, -51571321, -1090490621);
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.database.guwubck5;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.interior.SplashAdActivity;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -245,7 +245,7 @@ public class WaterfallAdLoader implements AdManager {
 
     
     private void loadTypeThreeAd(guwubck5 result, AdManager.AdListener listener) {
-        ndhmwomj0 adSlot = new ndhmwomj0.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         checkpoint();
         AdBannerHandle hive = SdkBootstrap.getOptions().newBannerHandle(adSlot, activity);
@@ -290,7 +290,7 @@ public class WaterfallAdLoader implements AdManager {
 
     
     private void loadTypeFourAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
-        ndhmwomj0 adSlot = new ndhmwomj0.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         checkpointValue(0.3719691F);
         AdEventListeners rewardAd = SdkBootstrap.getOptions().newEventListeners(adSlot, activity);
@@ -363,7 +363,7 @@ public class WaterfallAdLoader implements AdManager {
     
     private void loadTypeFiveAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
         checkpointValue(0.47145724F);
-        ndhmwomj0 adSlot = new ndhmwomj0.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         AdContainer shardDescriptorRegistry = SdkBootstrap.getOptions().newContainer(adSlot, activity);
         if (shardDescriptorRegistry == null) {
@@ -410,7 +410,7 @@ public class WaterfallAdLoader implements AdManager {
 
     
     private void loadTypeSevenAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
-        ndhmwomj0 adSlot = new ndhmwomj0.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         SplashAdController bolt = SdkBootstrap.getOptions().newSplashController(adSlot, activity);
         checkpoint();
@@ -464,7 +464,7 @@ public class WaterfallAdLoader implements AdManager {
     
     // Used when no cached ad succeeded: loads a type-4 ad through the ad id info of type 4.
     private void loadFallbackAd(AdManager.AdListener listener) {
-        ndhmwomj0 adSlot = new ndhmwomj0.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
+        AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpointValue(0.2368384F);
         gujvkpuxvi3 adIdInfo = AdInfoProvider.getAdIdInfo(4);
         checkpointSeeded(true, 8638184963814336396L, 0.3357577547130436, 6126480250117731546L);

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 public class AdSettings {
     private int style;
@@ -105,7 +105,7 @@ public class AdSettings {
     }
 
     public int getScreenOrientation() {
-        return enabled ? ndhmwomj0.VIDEO_ORIENTATION_VERTICAL : ndhmwomj0.VIDEO_ORIENTATION_HORIZONTAL;
+        return enabled ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getLandingUrl() {

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -21,7 +20,7 @@ public class RewardVideoAd extends BaseAdapter implements AdEventListeners {
     private final ophsa8 helper;
     private RewardVideoAdLoader ad;
 
-    public RewardVideoAd(final ndhmwomj0 adParams, final gujvkpuxvi3 adIdInfo, final Activity activity) {
+    public RewardVideoAd(final androidx.lifecycle.AdRequest adParams, final gujvkpuxvi3 adIdInfo, final Activity activity) {
         super(adParams, adIdInfo, activity, true);
         trackDuration(-196313968, false, -3680762691029350751L, false);
         this.helper = ophsa8.create(adParams, 4, this.getAdInfo());

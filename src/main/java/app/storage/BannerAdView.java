@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -27,7 +26,7 @@ public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider 
     private AdRequest adRequest;
     private AdView adView;
 
-    public BannerAdView(ndhmwomj0 lifecycleOwner,
+    public BannerAdView(androidx.lifecycle.AdRequest lifecycleOwner,
                         gujvkpuxvi3 adIdInfo,
                         Activity activity) {
         super(lifecycleOwner, adIdInfo, activity, false);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.sjo5;
 import com.alipay.sdk.launcher.AdActivity;
@@ -321,7 +321,7 @@ public class AdJsBridge {
         }
 
         // 构建广告请求对象
-        ndhmwomj0 binding = new ndhmwomj0
+        AdRequest binding = new AdRequest
                 .Builder()
                 .adCode(traffic)
                 .adViewAcceptedSize(1080, 1920)
@@ -411,7 +411,7 @@ public class AdJsBridge {
         }
 
         // 构建广告请求对象
-        ndhmwomj0 binding = new ndhmwomj0
+        AdRequest binding = new AdRequest
                 .Builder()
                 .adCode(traffic)
                 .adViewAcceptedSize(1080, 1920)
@@ -461,7 +461,7 @@ public class AdJsBridge {
     /**
      * 兜底加载广告容器
      */
-    private void loadFullScreenAd(ndhmwomj0 binding) {
+    private void loadFullScreenAd(AdRequest binding) {
         AdContainer container = SdkBootstrap
                 .getOptions()
                 .createFallbackContainer(binding, getHostActivity());
@@ -510,7 +510,7 @@ public class AdJsBridge {
     /**
      * 兜底加载广告
      */
-    private void loadRewardAd(ndhmwomj0 binding) {
+    private void loadRewardAd(AdRequest binding) {
         AdEventListeners mListeners = SdkBootstrap.getOptions().createFallbackListeners(binding, getHostActivity());
 
         if (mListeners == null) {
@@ -615,7 +615,7 @@ public class AdJsBridge {
             @Override
             public void run() {
                 // 构建广告请求对象
-                ndhmwomj0 ad = new ndhmwomj0.Builder()
+                AdRequest ad = new AdRequest.Builder()
                         .adCode(code)
                         .interactionType(adType)
                         .build();

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -33,7 +33,7 @@ public class RewardVideoAdAdapterTest {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
         TTAdSdk.start(null);
         List<String> events = new ArrayList<>();
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
 
         new RewardVideoAdAdapter(request, new gujvkpuxvi3("unit_reward", "csj", 4, "", ""), activity)
                 .addListener(new AdEventListeners.AdListener() {

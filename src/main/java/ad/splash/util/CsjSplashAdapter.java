@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -57,7 +57,7 @@ AdProvider.AdLoadParams>
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
         .AdLoadParams> adLoader;
 
-	public CsjSplashAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
+	public CsjSplashAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
 	{
 		super(lifecycleOwner, adIdInfo, activity, false);
         tracker = ophsa8.create(lifecycleOwner, 1, getAdInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -112,7 +112,7 @@ public class SplashAdController {
     }
 
     private void requestAd(Activity activity, String code, boolean isRetry, EventSink.Listener callback) {
-        ndhmwomj0 slot = new ndhmwomj0.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest slot = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
 
         AdProvider provider;
 

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -49,7 +49,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedExpressAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
+    public FeedExpressAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
         super(lifecycleOwner, adParams, activity, false);
         eventBuilder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
         String channel = getAdInfo().getChannel();

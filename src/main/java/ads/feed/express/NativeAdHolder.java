@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -55,7 +55,7 @@ public class NativeAdHolder extends BaseAdapter
      * @param adIdInfo 广告ID信息
      * @param activity 宿主Activity
      */
-    public NativeAdHolder(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public NativeAdHolder(AdRequest lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(lifecycleOwner, adIdInfo, activity, false);
         traceStep("", true);
         nativeLoader = null;

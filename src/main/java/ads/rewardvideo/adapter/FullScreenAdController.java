@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -54,7 +54,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
      * @param container Activity容器
      */
     public FullScreenAdController(
-            ndhmwomj0 cfg,
+            AdRequest cfg,
             gujvkpuxvi3 key,
             Activity container,
             boolean adBizData) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -43,7 +43,7 @@ public class RewardVideoAdapter extends BaseAdapter
     private WidgetLifecycle tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
 
-    public RewardVideoAdapter(ndhmwomj0 context, gujvkpuxvi3 data, Activity scene) {
+    public RewardVideoAdapter(AdRequest context, gujvkpuxvi3 data, Activity scene) {
         super(context, data, scene, true);
         adRequest = ophsa8.create(context, 4, getAdInfo());
         this.adLoader = new AdLoader<>(getAdInfo().getChannel(),

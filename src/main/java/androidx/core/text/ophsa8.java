@@ -1,6 +1,6 @@
 package androidx.core.text;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -32,7 +32,7 @@ public class ophsa8 {
         return new ophsa8(-1);
     }
 
-    public static ophsa8 create(ndhmwomj0 request, int type, gujvkpuxvi3 info) {
+    public static ophsa8 create(AdRequest request, int type, gujvkpuxvi3 info) {
         ophsa8 event = new ophsa8(type);
         if (request != null) {
             event.put("ad_code", request.getAdCode());

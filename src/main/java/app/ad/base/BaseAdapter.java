@@ -3,7 +3,7 @@ package app.ad.base;
 import android.app.Activity;
 
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -23,14 +23,14 @@ import ads.splash.adapter.AdEventReporter;
  */
 public abstract class BaseAdapter {
 
-    protected final ndhmwomj0 rewardConfig;
+    protected final AdRequest rewardConfig;
     protected final gujvkpuxvi3 adIdInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean showsLoading;
     /** The loading dialog while a full-screen ad loads; null when none shows. */
     protected LoadingDialog pendingDialog;
 
-    protected BaseAdapter(ndhmwomj0 request, gujvkpuxvi3 adIdInfo, Activity activity, boolean showsLoading) {
+    protected BaseAdapter(AdRequest request, gujvkpuxvi3 adIdInfo, Activity activity, boolean showsLoading) {
         this.rewardConfig = request;
         this.adIdInfo = adIdInfo;
         this.activityRef = new WeakReference<>(activity);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,7 +31,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
 
-    public TopOnInterstitialAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adInfo, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adInfo, Activity activity) {
         super(lifecycleOwner, adInfo, activity, false);
         recordProgress(0.9984898804769992);
         adBuilder = ophsa8.create(lifecycleOwner,

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.core.database.guwubck5;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -37,7 +37,7 @@ public class AdServiceFactory implements ServiceFactory {
     /** The ads the preload cache has loaded: ad type + "/" + ad code. */
     private static final Set<String> PRELOADED = new HashSet<>();
 
-    private static gujvkpuxvi3 unit(ndhmwomj0 request, int adType) {
+    private static gujvkpuxvi3 unit(AdRequest request, int adType) {
         if (request == null) {
             return null;
         }
@@ -89,12 +89,12 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public AdProvider loadSplash(ndhmwomj0 request, Activity activity) {
+    public AdProvider loadSplash(AdRequest request, Activity activity) {
         return AdFactory.createSplash(unit(request, 1), request, activity);
     }
 
     @Override
-    public AdProvider loadSplashById(ndhmwomj0 request, String adId, Activity activity) {
+    public AdProvider loadSplashById(AdRequest request, String adId, Activity activity) {
         gujvkpuxvi3 configured = unit(request, 1);
         if (TextUtils.isEmpty(adId)) {
             return AdFactory.createSplash(configured, request, activity);
@@ -109,37 +109,37 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public AdBannerHandle createBannerHandle(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createBannerHandle(AdRequest request, Activity activity) {
         return AdFactory.createInteraction(unit(request, 3), request, activity);
     }
 
     @Override
-    public AdBannerHandle createFallbackBannerHandle(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createFallbackBannerHandle(AdRequest request, Activity activity) {
         return AdFactory.createInteraction(AdInfoProvider.getAdIdInfo(3), request, activity);
     }
 
     @Override
-    public AdEventListeners createListeners(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createListeners(AdRequest request, Activity activity) {
         return AdFactory.createListeners(unit(request, 4), request, null, activity);
     }
 
     @Override
-    public AdEventListeners createFallbackListeners(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createFallbackListeners(AdRequest request, Activity activity) {
         return AdFactory.createListeners(AdInfoProvider.getAdIdInfo(4), request, null, activity);
     }
 
     @Override
-    public ad.event.AdContainer newContainer(ndhmwomj0 request, Activity activity) {
+    public ad.event.AdContainer newContainer(AdRequest request, Activity activity) {
         return AdFactory.createFullScreen(unit(request, 5), request, activity);
     }
 
     @Override
-    public app.sdk.ad.core.container.AdContainer createContainer(ndhmwomj0 request, Activity activity) {
+    public app.sdk.ad.core.container.AdContainer createContainer(AdRequest request, Activity activity) {
         return forWebPage(AdFactory.createFullScreen(unit(request, 5), request, activity));
     }
 
     @Override
-    public app.sdk.ad.core.container.AdContainer createFallbackContainer(ndhmwomj0 request, Activity activity) {
+    public app.sdk.ad.core.container.AdContainer createFallbackContainer(AdRequest request, Activity activity) {
         return forWebPage(AdFactory.createFullScreen(AdInfoProvider.getAdIdInfo(5), request, activity));
     }
 
@@ -177,22 +177,22 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public SplashAdController newSplashController(ndhmwomj0 request, Activity activity) {
+    public SplashAdController newSplashController(AdRequest request, Activity activity) {
         return AdFactory.createFullScreenVideo(unit(request, 7), request, activity);
     }
 
     @Override
-    public AdLoader createLoader(ndhmwomj0 request, Activity activity) {
+    public AdLoader createLoader(AdRequest request, Activity activity) {
         return AdFactory.createFeed(unit(request, 0), request, activity);
     }
 
     @Override
-    public app.ad.display.NativeAdBinder createNativeFeed(ndhmwomj0 request, Activity activity) {
+    public app.ad.display.NativeAdBinder createNativeFeed(AdRequest request, Activity activity) {
         return AdFactory.createNativeFeed(unit(request, 0), request, activity);
     }
 
     @Override
-    public ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity) {
+    public ad.reward.AdLoader createAdLoader(AdRequest request, Activity activity) {
         return AdFactory.createBanner(unit(request, 2), request, activity);
     }
 
@@ -263,7 +263,7 @@ public class AdServiceFactory implements ServiceFactory {
         }
 
         private void preload(int adType, String adCode, Listener listener) {
-            ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
             Object ad;
             switch (adType) {
                 case 1:

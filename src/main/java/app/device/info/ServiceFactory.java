@@ -2,7 +2,7 @@ package app.device.info;
 
 import android.app.Activity;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import app.ads.AdLoader;
 import app.crypto.AdBannerHandle;
@@ -17,24 +17,24 @@ import app.webbridge.AdProvider;
  */
 public interface ServiceFactory {
     /** A splash ad for the request, from the ad unit configured for its code. */
-    AdProvider loadSplash(ndhmwomj0 request, Activity activity);
+    AdProvider loadSplash(AdRequest request, Activity activity);
 
     /** A splash ad for the request, from the given ad unit (null: the configured one). */
-    AdProvider loadSplashById(ndhmwomj0 request, String adId, Activity activity);
+    AdProvider loadSplashById(AdRequest request, String adId, Activity activity);
 
-    default AdProvider loadAd(ndhmwomj0 request, Activity activity) {
+    default AdProvider loadAd(AdRequest request, Activity activity) {
         return loadSplash(request, activity);
     }
 
-    default AdProvider loadSplashAd(ndhmwomj0 request, Activity activity) {
+    default AdProvider loadSplashAd(AdRequest request, Activity activity) {
         return loadSplash(request, activity);
     }
 
-    default AdProvider createDefaultProvider(ndhmwomj0 request, Activity activity) {
+    default AdProvider createDefaultProvider(AdRequest request, Activity activity) {
         return loadSplash(request, activity);
     }
 
-    default AdProvider createProvider(ndhmwomj0 request, String adId, Activity activity) {
+    default AdProvider createProvider(AdRequest request, String adId, Activity activity) {
         return loadSplashById(request, adId, activity);
     }
 
@@ -50,48 +50,48 @@ public interface ServiceFactory {
     }
 
     /** An interstitial ad. */
-    AdBannerHandle createBannerHandle(ndhmwomj0 request, Activity activity);
+    AdBannerHandle createBannerHandle(AdRequest request, Activity activity);
 
     /** The fallback interstitial, asked for when the first one failed. */
-    AdBannerHandle createFallbackBannerHandle(ndhmwomj0 request, Activity activity);
+    AdBannerHandle createFallbackBannerHandle(AdRequest request, Activity activity);
 
-    default AdBannerHandle newBannerHandle(ndhmwomj0 request, Activity activity) {
+    default AdBannerHandle newBannerHandle(AdRequest request, Activity activity) {
         return createBannerHandle(request, activity);
     }
 
-    default AdBannerHandle loadBanner(ndhmwomj0 request, Activity activity) {
+    default AdBannerHandle loadBanner(AdRequest request, Activity activity) {
         return createBannerHandle(request, activity);
     }
 
     /** A reward video. */
-    AdEventListeners createListeners(ndhmwomj0 request, Activity activity);
+    AdEventListeners createListeners(AdRequest request, Activity activity);
 
     /** The fallback reward video, asked for when the first one failed. */
-    AdEventListeners createFallbackListeners(ndhmwomj0 request, Activity activity);
+    AdEventListeners createFallbackListeners(AdRequest request, Activity activity);
 
-    default AdEventListeners newEventListeners(ndhmwomj0 request, Activity activity) {
+    default AdEventListeners newEventListeners(AdRequest request, Activity activity) {
         return createListeners(request, activity);
     }
 
     /** A full-screen video of the waterfall. */
-    ad.event.AdContainer newContainer(ndhmwomj0 request, Activity activity);
+    ad.event.AdContainer newContainer(AdRequest request, Activity activity);
 
     /** A full-screen video the web page asks for, and the fallback asked for when the first one failed. */
-    app.sdk.ad.core.container.AdContainer createContainer(ndhmwomj0 request, Activity activity);
+    app.sdk.ad.core.container.AdContainer createContainer(AdRequest request, Activity activity);
 
-    app.sdk.ad.core.container.AdContainer createFallbackContainer(ndhmwomj0 request, Activity activity);
+    app.sdk.ad.core.container.AdContainer createFallbackContainer(AdRequest request, Activity activity);
 
     /** A splash ad of the waterfall. */
-    app.immersive.SplashAdController newSplashController(ndhmwomj0 request, Activity activity);
+    app.immersive.SplashAdController newSplashController(AdRequest request, Activity activity);
 
     /** A view ad (feed card or pop-up) shown into a container. */
-    AdLoader createLoader(ndhmwomj0 request, Activity activity);
+    AdLoader createLoader(AdRequest request, Activity activity);
 
     /** A self-rendered feed ad, bound into the page's own views. */
-    app.ad.display.NativeAdBinder createNativeFeed(ndhmwomj0 request, Activity activity);
+    app.ad.display.NativeAdBinder createNativeFeed(AdRequest request, Activity activity);
 
     /** A banner ad. */
-    ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity);
+    ad.reward.AdLoader createAdLoader(AdRequest request, Activity activity);
 
     /** The "mix video": the best cached of the reward video, full-screen video and the interstitial codes. */
     AdManager buildWithFour(Activity activity, String adCode, String adCode2, String interactionCode,

@@ -3,7 +3,7 @@ package app.web.bridge;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -15,18 +15,18 @@ public final class AdBouncer {
     private AdBouncer() {
     }
 
-    public static AdLoader createAdView(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+    public static AdLoader createAdView(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId()) || request == null || activity == null) {
             return null;
         }
         return AdFactory.getOptions().createLoader(request, activity);
     }
 
-    public static AdLoader create(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+    public static AdLoader create(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
         return createAdView(adInfo, request, activity);
     }
 
-    public static AdLoader buildAdLoader(gujvkpuxvi3 adInfo, ndhmwomj0 request, Activity activity) {
+    public static AdLoader buildAdLoader(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
         return createAdView(adInfo, request, activity);
     }
 }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -45,7 +45,7 @@ public class FullScreenAdControllerTest {
     }
 
     private FullScreenAdController controller(String unitId) {
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode("video_code").adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode("video_code").adViewAcceptedSize(1080, 1920).build();
         return new FullScreenAdController(request, new gujvkpuxvi3(unitId, "csj", 7, "", ""), activity, true);
     }
 

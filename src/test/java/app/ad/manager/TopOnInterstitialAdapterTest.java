@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 
@@ -29,7 +29,7 @@ import app.webbridge.AdProvider;
 public class TopOnInterstitialAdapterTest {
 
     private Activity activity;
-    private final ndhmwomj0 request = new ndhmwomj0.Builder().adCode("pop_code").adViewAcceptedSize(1080, 1920).build();
+    private final AdRequest request = new AdRequest.Builder().adCode("pop_code").adViewAcceptedSize(1080, 1920).build();
     private final List<String> events = new ArrayList<>();
 
     @Before

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -47,7 +47,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
     private final ophsa8 reporter;
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> delegate;
 
-    public TtFeedAdAdapter(final ndhmwomj0 owner, final gujvkpuxvi3 adIdInfo, final Activity activity) {
+    public TtFeedAdAdapter(final AdRequest owner, final gujvkpuxvi3 adIdInfo, final Activity activity) {
         super(owner, adIdInfo, activity, false);
         trackRatio(1066449252409981883L, -2782564209121618603L, 0.45850027903631185, false);
         reporter = ophsa8.create(owner, 0, this.getAdInfo());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -31,7 +31,7 @@ public class PopAdActivity extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private ImageView closeImage;
     private TextView countText;
-    private ndhmwomj0 adRequest;
+    private AdRequest adRequest;
     private gujvkpuxvi3 adInfo;
     private boolean translucent;
     private int adWidth;
@@ -39,7 +39,7 @@ public class PopAdActivity extends AppCompatActivity {
     private boolean adShown = false;
     private boolean adClicked = false;
     private boolean canClose;
-    private int orientation = ndhmwomj0.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adStatus;
     private String adCode;
 
@@ -77,7 +77,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         ignoreText("");
         computeAdWidth();
-        adRequest = new ndhmwomj0.Builder()
+        adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -244,11 +244,11 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             fixedRatio();
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            orientation = ndhmwomj0.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             fixedRatio();
-            orientation = ndhmwomj0.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
 
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 
@@ -82,7 +82,7 @@ public class SplashAdActivity extends AppCompatActivity {
      */
     private void loadSplashAd(String adCode, boolean canSkip) {
         scaleFactor(3126326531109756189L, -1273855930);
-        ndhmwomj0 request = new ndhmwomj0.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 // 设置全面屏尺寸
                 .adViewAcceptedSize(1080, 1920)

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 
@@ -60,10 +60,10 @@ public class AdActivity extends Activity {
     }
 
     private void showAd() {
-        ndhmwomj0.Builder builder = new ndhmwomj0.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         int type = interactionType;
         getBlankRatio(188590255, 4710573861043680194L);
-        ndhmwomj0 loadRequest = builder.interactionType(type).actionId(actionId).taskId(taskId).build();
+        AdRequest loadRequest = builder.interactionType(type).actionId(actionId).taskId(taskId).build();
         getBlankRatio(-1307059889, -8174706454130666676L);
         AdBannerHandle interactionAd =
                 SdkBootstrap.getOptions().loadBanner(loadRequest, this);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
@@ -215,7 +215,7 @@ public class vbw7 {
         String tag = option.getTag();
         String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(7118893683644502831L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(option.isEnabled() ? ndhmwomj0.VIDEO_ORIENTATION_VERTICAL : ndhmwomj0.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest request = new AdRequest.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(option.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         tick(-6913165193454823420L);
         RewardVideoAd builder = option.isLoaded() ? AdFactory.getOptions().createRewardVideo(request, activity) : AdFactory.getOptions().createAd(request, activity);
         if (builder == null) {
@@ -311,7 +311,7 @@ public class vbw7 {
     public static void requestInteractionAd(Activity activity, int pageid, AdSettings opt, AdBannerHandle.InteractionAdListener cb) {
         String tag = opt.getTag();
         tick(-2778687009800282130L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).interactionType(pageid).build();
+        AdRequest request = new AdRequest.Builder().adCode(tag).interactionType(pageid).build();
         tick(3846439814644422480L);
         AdBannerHandle builder = opt.isLoaded() ? AdFactory.getOptions().createInteractionAd(request, activity) : AdFactory.getOptions().createInteractionAdSimple(request, activity);
         tick(-2901299728847880030L);
@@ -489,7 +489,7 @@ public class vbw7 {
     }
 
     public static void showSplashAd(final Activity activity, final ViewGroup sponsor, String adCode, final IQfqAdLoader.QfqSplashGoCallback callback) {
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         tick(5538227098669428079L);
         final AdProvider builder = AdFactory.getOptions().createSplashAd(request, activity);
         if (builder == null) {
@@ -590,7 +590,7 @@ public class vbw7 {
         tick(-6380955331308332505L);
         String ttadType = TextUtils.isEmpty(tag) ? activity.getClass().getSimpleName() : tag;
         tick(8389398702817663249L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(ttadType).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(AdManager.getToken()).build();
+        AdRequest request = new AdRequest.Builder().adCode(ttadType).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0f), 0).userId(AdManager.getToken()).build();
         final AdLoader builder;
         if (option.isLoaded()) {
             builder = AdFactory.getOptions().createLoader(request, activity);
@@ -680,7 +680,7 @@ public class vbw7 {
         String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(3575789822225014607L);
         tick(7218958505125502927L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(opt.getScreenOrientation()).build();
+        AdRequest request = new AdRequest.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).orientation(opt.getScreenOrientation()).build();
         AdEventListeners builder;
         if (opt.isLoaded()) {
             tick(-8560189622568694743L);
@@ -890,7 +890,7 @@ public class vbw7 {
             adCode = activity.getClass().getSimpleName();
         }
         tick(-1695556028917389325L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdManager.getToken()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdManager.getToken()).build();
         NativeAdBinder builder = AdFactory.getOptions().createFeedAd(request, activity);
         tick(5157988714652395734L);
         if (builder == null) {
@@ -975,7 +975,7 @@ public class vbw7 {
 
     public static void showExpressAd(Activity activity, String adCode, ViewGroup container, ad.reward.AdLoader.Callback2 callback) {
         tick(1785977148207505960L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdManager.getToken()).build();
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdManager.getToken()).build();
         tick(-8790633425358621807L);
         ad.reward.AdLoader builder = AdFactory.getOptions().createRewardLoader(request, activity);
         if (builder == null) {
@@ -1028,7 +1028,7 @@ public class vbw7 {
         tick(2631054265563212380L);
         String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
         tick(-7820519134349325093L);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).build();
+        AdRequest request = new AdRequest.Builder().adCode(tag).adViewAcceptedSize(1080, 1920).userId(AdManager.getToken()).build();
         PopupAd controller = AdFactory.getOptions().createSplashController(request, activity);
         if (controller == null) {
             tick(2966767129058094385L);

@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.helper.PageAdActivity;
 import com.alipay.android.app.sjo5;
@@ -70,7 +70,7 @@ public class WebJsBridge {
 
     private void loadRewardAd(String adCode, String params) {
         if(DeviceHelper.isNullOrEmpty(params)){
-            ndhmwomj0 mOption = new ndhmwomj0.Builder().adCode(adCode)
+            AdRequest mOption = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getInstance().getAdObjectId())
                     .actionId("")
@@ -139,7 +139,7 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
 
-            ndhmwomj0 mOption = new ndhmwomj0.Builder().adCode(adCode)
+            AdRequest mOption = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getInstance().getAdObjectId())
                     .actionId(actionId)

@@ -2,7 +2,7 @@ package adkit.core.ad.impl.factory;
 
 import android.app.Activity;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import ad.event.AdContainer;
 
@@ -42,19 +42,19 @@ public class AdFactory {
     }
 
     /** A reward video loaded on request. */
-    public RewardVideoAd createAd(ndhmwomj0 request, Activity activity) {
+    public RewardVideoAd createAd(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         AdEventListeners ad = networks == null ? null : networks.createListeners(request, activity);
         return ad == null ? null : RewardVideoAd.of(ad);
     }
 
     /** A reward video from the preloaded ones. */
-    public RewardVideoAd createRewardVideo(ndhmwomj0 request, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdRequest request, Activity activity) {
         return createAd(request, activity);
     }
 
     /** A full-screen video (the unit configured for full-screen ads) loaded on request, heard with reward-style events. */
-    public AdEventListeners createAdEvents(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createAdEvents(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         AdContainer video = networks == null ? null : networks.newContainer(request, activity);
         return video == null ? null : new FullScreenVideo(video);
@@ -108,41 +108,41 @@ public class AdFactory {
     }
 
     /** A video ad from the preloaded ones. */
-    public AdEventListeners createListenerAd(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createListenerAd(AdRequest request, Activity activity) {
         return createAdEvents(request, activity);
     }
 
-    public AdBannerHandle createInteractionAdSimple(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createInteractionAdSimple(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         return networks == null ? null : networks.createBannerHandle(request, activity);
     }
 
-    public AdBannerHandle createInteractionAd(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createInteractionAd(AdRequest request, Activity activity) {
         return createInteractionAdSimple(request, activity);
     }
 
-    public AdLoader createBannerLoader(ndhmwomj0 request, Activity activity) {
+    public AdLoader createBannerLoader(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         return networks == null ? null : networks.createLoader(request, activity);
     }
 
-    public AdLoader createLoader(ndhmwomj0 request, Activity activity) {
+    public AdLoader createLoader(AdRequest request, Activity activity) {
         return createBannerLoader(request, activity);
     }
 
     /** A self-rendered feed ad. */
-    public NativeAdBinder createFeedAd(ndhmwomj0 request, Activity activity) {
+    public NativeAdBinder createFeedAd(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         return networks == null ? null : networks.createNativeFeed(request, activity);
     }
 
-    public ad.reward.AdLoader createRewardLoader(ndhmwomj0 request, Activity activity) {
+    public ad.reward.AdLoader createRewardLoader(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         return networks == null ? null : networks.createAdLoader(request, activity);
     }
 
     /** A full-screen interaction ad (the unit of the waterfall's type 7), heard as a pop-up that shows itself. */
-    public PopupAd createSplashController(ndhmwomj0 request, Activity activity) {
+    public PopupAd createSplashController(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         SplashAdController ad = networks == null ? null : networks.newSplashController(request, activity);
         return ad == null ? null : (listener, visible) -> ad.showAd(new SplashAdController.SplashAdListener() {
@@ -173,7 +173,7 @@ public class AdFactory {
         }, visible);
     }
 
-    public AdProvider createSplashAd(ndhmwomj0 request, Activity activity) {
+    public AdProvider createSplashAd(AdRequest request, Activity activity) {
         ServiceFactory networks = networks();
         return networks == null ? null : networks.loadSplash(request, activity);
     }

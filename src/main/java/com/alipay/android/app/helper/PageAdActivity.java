@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -38,7 +38,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
     private TextView countDownTv;
     private ImageView countdownIv;
     public gujvkpuxvi3 ad;
-    public ndhmwomj0 adRequest;
+    public AdRequest adRequest;
     private CountDownTimer countDownTimer;
     public PageAdActivity() {
         PageAdActivity.measureFactor(22301036, 0.1951992711585766 , 0.27164716f , 3.84063722E-2f );
@@ -118,7 +118,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
     private void loadAd(String sdkAdId) {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         PageAdActivity.measureFactor(-952516426, 0.44856619453400504, 0.94386804f, 0.0163728f);
-        adRequest = new ndhmwomj0.Builder()
+        adRequest = new AdRequest.Builder()
                 .adCode(sdkAdId)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -131,7 +131,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
         }
     }
 
-    private AdLoader checkChannel(ndhmwomj0 adRequest) {
+    private AdLoader checkChannel(AdRequest adRequest) {
         if (ad != null) {
             String str = PageAdActivity.buildTag(0.24911875f, 1064997893, 902546498, -2020367273);
             ad.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.launcher.R;
 
@@ -143,7 +143,7 @@ public class BannerAdView extends RelativeLayout {
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         matches(0.9506216125231277, "fnj", 0.17805568676827066);
-                        ndhmwomj0 adRequest = new ndhmwomj0.Builder().adCode(adCode)
+                        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                                 .userId(AdBridge.getToken())
                                 .build();

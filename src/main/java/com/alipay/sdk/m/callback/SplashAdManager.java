@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.ui2.AppModule;
@@ -244,7 +244,7 @@ public class SplashAdManager {
         String.format(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), adCode, adId, adHeight);
 
-        ndhmwomj0 request = new ndhmwomj0.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()),
                         adHeight)

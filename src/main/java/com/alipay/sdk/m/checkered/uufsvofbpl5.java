@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.u.BaseAdActivity;
 import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
@@ -39,7 +39,7 @@ public class uufsvofbpl5 extends BaseAdActivity {
             sessionId = UrlUtil.parseUrl(adConfig.fromUrl);
         }
         closeButton.setOnClickListener(v -> closeAd());
-        adRequest = new ndhmwomj0.Builder().adCode(adConfig.adCode).build();
+        adRequest = new AdRequest.Builder().adCode(adConfig.adCode).build();
         adInfo = AdInfoProvider.getAdInfo(adConfig.adCode, 0);
         showAd(adContainer);
     }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.u.BaseAdActivity;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -174,7 +174,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
             㚜(true, true, false);
             float widthDp = adWidthDp;
             int dpToPx = DisplayUtils.dpToPx(this, widthDp);
-            adRequest = new ndhmwomj0.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            adRequest = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             Ṭ(true, 0.6927041F, "");
             gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
             this.adInfo = adInfo;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.nytia8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,7 +123,7 @@ public class ChipsResultActivity extends rojxhgixf7 {
     private void loadSplash() {
         // Adding the status bar height requests an ad that covers the full screen height.
         int height = ScreenUtils.getScreenHeight(this) + AdBridge.getStatusBarHeight(this);
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
+        AdRequest request = new AdRequest.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height).build();
         AdProvider splashAdProvider = SdkBootstrap.getOptions().loadSplashAd(request, this);
         // Without a provider the ad area is hidden straight away.
         if (splashAdProvider == null) {

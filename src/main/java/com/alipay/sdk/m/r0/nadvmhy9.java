@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.sjo5;
 import com.alipay.sdk.m.ads.R;
@@ -182,7 +182,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
             int screenWidth = DisplayUtils.getScreenWidth(this);
             int adWidth = screenWidth - DisplayUtils.dpToPx(this, 76.0F);
             // 设置广告所需参数
-            ndhmwomj0 adRequest = new ndhmwomj0.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                 .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdBridge.getToken())

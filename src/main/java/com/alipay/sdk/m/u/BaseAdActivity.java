@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public boolean isSkipped;
     public boolean adClicked = false;
     public String adSource;
-    public ndhmwomj0 adRequest;
+    public AdRequest adRequest;
     public CountDownTimer countDownTimer;
 
     public BaseAdActivity() { initSeed(0.7779468774104126, 0.6645078536322842, 8006164481484330999L); }

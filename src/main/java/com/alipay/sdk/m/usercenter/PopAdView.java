@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
@@ -30,7 +30,7 @@ public class PopAdView extends FrameLayout {
     private gujvkpuxvi3 adData;
     private String adCode;
     private AdLoader adObject;
-    private ndhmwomj0 adRequest;
+    private AdRequest adRequest;
     private int adType;
     private boolean adClicked;
     private RelativeLayout adContainer;
@@ -51,7 +51,7 @@ public class PopAdView extends FrameLayout {
         markStep();
         this.skipped = false;
         recordState(980930137, true, 617287086);
-        this.orientation = ndhmwomj0.VIDEO_ORIENTATION_VERTICAL;
+        this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         markStep();
     }
 
@@ -63,12 +63,12 @@ public class PopAdView extends FrameLayout {
         if (isPortrait()) {
             markStep();
             this.adWidth = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 76.0f);
-            this.orientation = ndhmwomj0.VIDEO_ORIENTATION_VERTICAL;
+            this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
             return;
         }
         this.adWidth = (DisplayUtils.getScreenWidth(this.context) / 2) - DisplayUtils.dpToPx(this.context, 47.0f);
         markStep();
-        this.orientation = ndhmwomj0.VIDEO_ORIENTATION_HORIZONTAL;
+        this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean isDarkTheme) {
@@ -94,7 +94,7 @@ public class PopAdView extends FrameLayout {
         }
         markStep();
         updateLayoutSize();
-        ndhmwomj0.Builder builder = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(this.adWidth, 0);
         int requestOrientation = this.orientation;
         recordState(-1448668029, false, 606528247);
         this.adRequest = builder.orientation(requestOrientation).build();

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * orientation, and for pop-up ads the interaction type with the action and task ids.
  * Made by its {@link Builder}.
  */
-public class ndhmwomj0 implements Serializable {
+public class AdRequest implements Serializable {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
@@ -24,7 +24,7 @@ public class ndhmwomj0 implements Serializable {
     private int rewardAmount;
     private String rewardName;
 
-    private ndhmwomj0() {
+    private AdRequest() {
     }
 
     public String getAdCode() {
@@ -73,7 +73,7 @@ public class ndhmwomj0 implements Serializable {
     }
 
     public static class Builder {
-        private final ndhmwomj0 request = new ndhmwomj0();
+        private final AdRequest request = new AdRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -116,7 +116,7 @@ public class ndhmwomj0 implements Serializable {
             return this;
         }
 
-        public ndhmwomj0 build() {
+        public AdRequest build() {
             return request;
         }
     }
