@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import app.ad.base.BaseAdapter;
@@ -35,7 +35,7 @@ import java.util.Locale;
 public class BannerAd extends BaseAdapter implements AdLoader {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
-    private final ophsa8 eventBuilder;
+    private final AdEvent eventBuilder;
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
     private AdLoader.Callback2 callback;
@@ -45,7 +45,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
 
     public BannerAd(AdRequest owner, gujvkpuxvi3 config, Activity activity) {
         super(owner, config, activity, false);
-        this.eventBuilder = ophsa8.create(owner, 2, getAdInfo());
+        this.eventBuilder = AdEvent.create(owner, 2, getAdInfo());
     }
 
     /**

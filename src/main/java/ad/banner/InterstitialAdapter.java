@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -33,12 +33,12 @@ public class InterstitialAdapter extends BaseAdapter implements
         AdContainer, TextConsumer, AdLoader.LoaderCallback<ATInterstitial, AdContainer.AdEventListener> {
 
     private final AdLoader<ATInterstitial, AdContainer.AdEventListener> adCache;
-    private final ophsa8 adBuilder;
+    private final AdEvent adBuilder;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
-        adBuilder = ophsa8.create(owner, 5, getAdInfo());
+        adBuilder = AdEvent.create(owner, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adCache = new AdLoader<>(channel, 5, adId == null ? "" : adId);

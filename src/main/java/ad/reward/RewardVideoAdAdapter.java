@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
@@ -50,14 +50,14 @@ public class RewardVideoAdAdapter extends BaseAdapter
     // Once the ad has shown, errors are reported against the play-again slot
     private boolean showing;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdEventListeners.AdListener> loader;
-   private final ophsa8 slot;
-    private final ophsa8 playAgainSlot;
+   private final AdEvent slot;
+    private final AdEvent playAgainSlot;
     private AdEventListeners.AdListener listener;
 
     public RewardVideoAdAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
-        this.slot = ophsa8.create(owner, 4, getAdInfo());
-        this.playAgainSlot = ophsa8.create(owner, 4, getAdInfo()).playAgain(true);
+        this.slot = AdEvent.create(owner, 4, getAdInfo());
+        this.playAgainSlot = AdEvent.create(owner, 4, getAdInfo()).playAgain(true);
         this.loader = new AdLoader<>(
             getAdInfo().getChannel(),
             4,
@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ophsa8 slotBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEvent slotBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener callback) {
         TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

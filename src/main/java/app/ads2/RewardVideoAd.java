@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -17,13 +17,13 @@ import app.guide.dialog.AdEventListeners;
 import app.sdk.core.StringDecryptor;
 
 public class RewardVideoAd extends BaseAdapter implements AdEventListeners {
-    private final ophsa8 helper;
+    private final AdEvent helper;
     private RewardVideoAdLoader ad;
 
     public RewardVideoAd(final androidx.lifecycle.AdRequest adParams, final gujvkpuxvi3 adIdInfo, final Activity activity) {
         super(adParams, adIdInfo, activity, true);
         trackDuration(-196313968, false, -3680762691029350751L, false);
-        this.helper = ophsa8.create(adParams, 4, this.getAdInfo());
+        this.helper = AdEvent.create(adParams, 4, this.getAdInfo());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 
 import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -22,7 +22,7 @@ import vendor.vivo.view.AdView;
  * 负责加载并展示广告
  */
 public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider {
-    private final ophsa8 handle;
+    private final AdEvent handle;
     private AdRequest adRequest;
     private AdView adView;
 
@@ -31,7 +31,7 @@ public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider 
                         Activity activity) {
         super(lifecycleOwner, adIdInfo, activity, false);
         trackStep("", false, -5419119721092953427L);
-        handle = ophsa8.create(lifecycleOwner, 1, getAdInfo());
+        handle = AdEvent.create(lifecycleOwner, 1, getAdInfo());
         loadAd();
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.sjo5;
@@ -841,7 +841,7 @@ public class AdJsBridge {
         try {
             rtData = new JSONObject(paramStr);
 
-            ophsa8.create()
+            AdEvent.create()
                     .actionId(rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : rtData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
@@ -51,7 +51,7 @@ AdProvider.AdLoadParams>
     
     private ViewGroup container;
     private CSJSplashAd splashAd;
-    private final ophsa8 tracker;
+    private final AdEvent tracker;
     private boolean shown = false;
     private boolean errorReported;
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
@@ -60,7 +60,7 @@ AdProvider.AdLoadParams>
 	public CsjSplashAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
 	{
 		super(lifecycleOwner, adIdInfo, activity, false);
-        tracker = ophsa8.create(lifecycleOwner, 1, getAdInfo());
+        tracker = AdEvent.create(lifecycleOwner, 1, getAdInfo());
         // 初始化 AdLoader
         String adSource = getAdInfo().getChannel();
         String adUnitId = getAdInfo().getAdId();

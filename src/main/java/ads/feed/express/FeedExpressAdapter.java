@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
@@ -42,7 +42,7 @@ import ad.banner.ValueHolder;
  * 信息流模板广告适配器
  */
 public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<ValueHolder<TTFeedAd>, AdLoader.AdListener> {
-    private final ophsa8 eventBuilder;
+    private final AdEvent eventBuilder;
     private ViewGroup container;
 
     private final app.sdk.ads.core.loader.AdLoader<ValueHolder<TTFeedAd>, AdListener> loader;
@@ -51,7 +51,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
 
     public FeedExpressAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
         super(lifecycleOwner, adParams, activity, false);
-        eventBuilder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
+        eventBuilder = AdEvent.create(lifecycleOwner, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new app.sdk.ads.core.loader.AdLoader<>(channel, 0, adId == null ? "" : adId);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -36,7 +36,7 @@ import app.dialog.DisplayUtils;
 public class NativeAdHolder extends BaseAdapter
     implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<NativeAd, AdLoader.AdListener> {
 
-    private final ophsa8 builder;
+    private final AdEvent builder;
     /** 原生广告容器视图 */
     private final ATNativeAdView adView;
     /** 广告容器 */
@@ -60,7 +60,7 @@ public class NativeAdHolder extends BaseAdapter
         traceStep("", true);
         nativeLoader = null;
         nativeAd = null;
-        builder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
+        builder = AdEvent.create(lifecycleOwner, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getAdInfo().getChannel();
@@ -211,7 +211,7 @@ public class NativeAdHolder extends BaseAdapter
                 builder.platform(channel);
             }
             String iod = String.valueOf(atAdInfo.getEcpm());
-            ophsa8 codeBuilder = builder.codeId(atAdInfo.getNetworkPlacementId());
+            AdEvent codeBuilder = builder.codeId(atAdInfo.getNetworkPlacementId());
             traceStep("", false);
             codeBuilder.ecpm(iod)
                 .extValue(StringDecryptor.global(

@@ -3,7 +3,7 @@ package ads.rewardvideo.adapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
@@ -42,7 +42,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         TextConsumer,
         AdLoader.LoaderCallback<ValueHolder<TTFullScreenVideoAd>, SplashAdController.SplashAdListener> {
 
-    protected final ophsa8 sceneHandle;
+    protected final AdEvent sceneHandle;
 
     /** 穿山甲广告加载器 */
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> adLoader;
@@ -60,8 +60,8 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
             boolean adBizData) {
         super(cfg, key, container, adBizData);
         logEvent("", false, 0.7345890380490033, false);
-        // 创建ophsa8，使用ad_type=7（全屏视频广告）
-        sceneHandle = ophsa8.create(cfg, this.getAdSlotType(), getAdInfo());
+        // 创建AdEvent，使用ad_type=7（全屏视频广告）
+        sceneHandle = AdEvent.create(cfg, this.getAdSlotType(), getAdInfo());
 
         // 初始化穿山甲广告加载器
         String catLog = getAdInfo().getChannel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -39,13 +39,13 @@ public class RewardVideoAdapter extends BaseAdapter
         implements AdEventListeners, TextConsumer,
         AdLoader.LoaderCallback<ATRewardVideoAd, AdEventListeners.AdListener> {
     private static final String TAG =  "";
-    private final ophsa8 adRequest;
+    private final AdEvent adRequest;
     private WidgetLifecycle tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
 
     public RewardVideoAdapter(AdRequest context, gujvkpuxvi3 data, Activity scene) {
         super(context, data, scene, true);
-        adRequest = ophsa8.create(context, 4, getAdInfo());
+        adRequest = AdEvent.create(context, 4, getAdInfo());
         this.adLoader = new AdLoader<>(getAdInfo().getChannel(),
                 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() :  "");
     }

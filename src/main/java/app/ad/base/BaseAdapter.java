@@ -2,7 +2,7 @@ package app.ad.base;
 
 import android.app.Activity;
 
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui3.LoadingDialog;
@@ -65,12 +65,12 @@ public abstract class BaseAdapter {
     }
 
     /** Reports an event of the ad (the action, and the error message when it failed). */
-    protected void reportEvent(ophsa8 event, String name, String action, String message) {
+    protected void reportEvent(AdEvent event, String name, String action, String message) {
         AdEventReporter.report(name, params(event, action, message));
     }
 
     /** Reports the ad's show under the key of {@link #buildKey}. */
-    protected void reportShow(ophsa8 event, String name, String action, String message, String key) {
+    protected void reportShow(AdEvent event, String name, String action, String message, String key) {
         JSONObject params = params(event, action, message);
         try {
             params.put("key", key);
@@ -80,7 +80,7 @@ public abstract class BaseAdapter {
         AdEventReporter.report(name, params);
     }
 
-    private static JSONObject params(ophsa8 event, String action, String message) {
+    private static JSONObject params(AdEvent event, String action, String message) {
         JSONObject params = new JSONObject();
         try {
             params.put("ad_type", event.getType());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
@@ -26,7 +26,7 @@ import app.sdk.core.StringDecryptor;
 public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHandle, TextConsumer,
         AdLoader.LoaderCallback<ATInterstitial, AdBannerHandle.InteractionAdListener> {
 
-    private final ophsa8 adBuilder;
+    private final AdEvent adBuilder;
     public ATInterstitial interstitialAd;
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
@@ -34,7 +34,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
     public TopOnInterstitialAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adInfo, Activity activity) {
         super(lifecycleOwner, adInfo, activity, false);
         recordProgress(0.9984898804769992);
-        adBuilder = ophsa8.create(lifecycleOwner,
+        adBuilder = AdEvent.create(lifecycleOwner,
                 3, getAdInfo()
         );
         String unitId = getAdInfo().getChannel();

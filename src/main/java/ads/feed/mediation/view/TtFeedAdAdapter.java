@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
@@ -44,13 +44,13 @@ import app.device.info2.DeviceHelper;
  */
 public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, TextConsumer, AdLoader.LoaderCallback<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> {
 
-    private final ophsa8 reporter;
+    private final AdEvent reporter;
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> delegate;
 
     public TtFeedAdAdapter(final AdRequest owner, final gujvkpuxvi3 adIdInfo, final Activity activity) {
         super(owner, adIdInfo, activity, false);
         trackRatio(1066449252409981883L, -2782564209121618603L, 0.45850027903631185, false);
-        reporter = ophsa8.create(owner, 0, this.getAdInfo());
+        reporter = AdEvent.create(owner, 0, this.getAdInfo());
         final String channelCode = this.getAdInfo().getChannel();
         String adSrc = this.getAdInfo().getAdId();
         if(adSrc == null){

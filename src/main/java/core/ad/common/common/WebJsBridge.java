@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.constraintlayout.core.tjviohdw7;
-import androidx.core.text.ophsa8;
+import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.helper.PageAdActivity;
@@ -503,7 +503,7 @@ public class WebJsBridge {
     public void reportAdEvent(String content, String methodName, String paramValue, int arg3) {
         try {
             JSONObject jsonObject = new JSONObject(content);
-            ophsa8 adEvent = ophsa8.create()
+            AdEvent adEvent = AdEvent.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -16,7 +16,7 @@ import ads.splash.adapter.AdEventReporter;
  * belongs to, what the show reported (platform, unit code, ecpm, extra value, replay) and the
  * collected view state; {@link #report()} hands it to {@link AdEventReporter}.
  */
-public class ophsa8 {
+public class AdEvent {
 
     public static final String EVENT = "ad_event";
 
@@ -24,16 +24,16 @@ public class ophsa8 {
     private final JSONObject data = new JSONObject();
     private String platform;
 
-    private ophsa8(int type) {
+    private AdEvent(int type) {
         this.type = type;
     }
 
-    public static ophsa8 create() {
-        return new ophsa8(-1);
+    public static AdEvent create() {
+        return new AdEvent(-1);
     }
 
-    public static ophsa8 create(AdRequest request, int type, gujvkpuxvi3 info) {
-        ophsa8 event = new ophsa8(type);
+    public static AdEvent create(AdRequest request, int type, gujvkpuxvi3 info) {
+        AdEvent event = new AdEvent(type);
         if (request != null) {
             event.put("ad_code", request.getAdCode());
         }
@@ -44,7 +44,7 @@ public class ophsa8 {
         return event;
     }
 
-    private ophsa8 put(String key, Object value) {
+    private AdEvent put(String key, Object value) {
         try {
             data.put(key, value);
         } catch (JSONException ignored) {
@@ -61,28 +61,28 @@ public class ophsa8 {
         return platform;
     }
 
-    public ophsa8 platform(String platform) {
+    public AdEvent platform(String platform) {
         this.platform = platform;
         return put("platform", platform);
     }
 
-    public ophsa8 codeId(String codeId) {
+    public AdEvent codeId(String codeId) {
         return put("code_id", codeId);
     }
 
-    public ophsa8 ecpm(String ecpm) {
+    public AdEvent ecpm(String ecpm) {
         return put("ecpm", ecpm);
     }
 
-    public ophsa8 extValue(String value) {
+    public AdEvent extValue(String value) {
         return put("ext_value", value);
     }
 
-    public ophsa8 playAgain(boolean again) {
+    public AdEvent playAgain(boolean again) {
         return put("play_again", again);
     }
 
-    public ophsa8 collectInfo(Map<String, Object> info) {
+    public AdEvent collectInfo(Map<String, Object> info) {
         if (info != null) {
             for (Map.Entry<String, Object> entry : info.entrySet()) {
                 put(entry.getKey(), entry.getValue());
@@ -91,31 +91,31 @@ public class ophsa8 {
         return this;
     }
 
-    public ophsa8 actionId(String actionId) {
+    public AdEvent actionId(String actionId) {
         return put("action_id", actionId);
     }
 
-    public ophsa8 taskId(String taskId) {
+    public AdEvent taskId(String taskId) {
         return put("task_id", taskId);
     }
 
-    public ophsa8 code(String code) {
+    public AdEvent code(String code) {
         return put("code", code);
     }
 
-    public ophsa8 className(String className) {
+    public AdEvent className(String className) {
         return put("class_name", className);
     }
 
-    public ophsa8 methodName(String methodName) {
+    public AdEvent methodName(String methodName) {
         return put("method_name", methodName);
     }
 
-    public ophsa8 paramValue(String paramValue) {
+    public AdEvent paramValue(String paramValue) {
         return put("param_value", paramValue);
     }
 
-    public ophsa8 returnValue(String returnValue) {
+    public AdEvent returnValue(String returnValue) {
         return put("return_value", returnValue);
     }
 
