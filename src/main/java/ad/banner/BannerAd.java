@@ -16,7 +16,7 @@ import app.device.info2.AdEventTracker;
 import app.device.info2.DeviceHelper;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -43,7 +43,7 @@ public class BannerAd extends BaseAdapter implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdRequest owner, gujvkpuxvi3 config, Activity activity) {
+    public BannerAd(AdRequest owner, AdInfo config, Activity activity) {
         super(owner, config, activity, false);
         this.eventBuilder = AdEvent.create(owner, 2, getAdInfo());
     }

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import ads.waterfall.ResultListener;
 import app.ad.collect.LogUtil;
@@ -36,7 +36,7 @@ public class InterstitialAdapter extends BaseAdapter implements
     private final AdEvent adBuilder;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public InterstitialAdapter(AdRequest owner, AdInfo adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
         adBuilder = AdEvent.create(owner, 5, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -9,7 +9,7 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.AdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -54,7 +54,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
     private final AdEvent playAgainSlot;
     private AdEventListeners.AdListener listener;
 
-    public RewardVideoAdAdapter(AdRequest owner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public RewardVideoAdAdapter(AdRequest owner, AdInfo adIdInfo, Activity activity) {
         super(owner, adIdInfo, activity, true);
         this.slot = AdEvent.create(owner, 4, getAdInfo());
         this.playAgainSlot = AdEvent.create(owner, 4, getAdInfo()).playAgain(true);

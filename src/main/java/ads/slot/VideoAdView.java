@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import app.dialog.DisplayUtils;
 public class VideoAdView extends FullScreenAdController
         implements AdContainer {
 
-    public VideoAdView(AdRequest lifecycle, gujvkpuxvi3 info, Activity activity) {
+    public VideoAdView(AdRequest lifecycle, AdInfo info, Activity activity) {
         super(lifecycle, info, activity,true);
         placeholderLong(0.35112405F, -51571321, -1090490621);
     }

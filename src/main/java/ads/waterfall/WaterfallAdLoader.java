@@ -9,7 +9,7 @@ import androidx.core.database.guwubck5;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.interior.SplashAdActivity;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.heaqwsu2;
 
 import java.util.ArrayList;
@@ -466,7 +466,7 @@ public class WaterfallAdLoader implements AdManager {
     private void loadFallbackAd(AdManager.AdListener listener) {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpointValue(0.2368384F);
-        gujvkpuxvi3 adIdInfo = AdInfoProvider.getAdIdInfo(4);
+        AdInfo adIdInfo = AdInfoProvider.getAdIdInfo(4);
         checkpointSeeded(true, 8638184963814336396L, 0.3357577547130436, 6126480250117731546L);
         if (adIdInfo == null) {
             errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

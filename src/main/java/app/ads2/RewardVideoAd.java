@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.text.AdEvent;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import adsdk.model.AdError2;
@@ -20,7 +20,7 @@ public class RewardVideoAd extends BaseAdapter implements AdEventListeners {
     private final AdEvent helper;
     private RewardVideoAdLoader ad;
 
-    public RewardVideoAd(final androidx.lifecycle.AdRequest adParams, final gujvkpuxvi3 adIdInfo, final Activity activity) {
+    public RewardVideoAd(final androidx.lifecycle.AdRequest adParams, final AdInfo adIdInfo, final Activity activity) {
         super(adParams, adIdInfo, activity, true);
         trackDuration(-196313968, false, -3680762691029350751L, false);
         this.helper = AdEvent.create(adParams, 4, this.getAdInfo());

@@ -3,7 +3,7 @@ package app.riskcontrol;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -96,7 +96,7 @@ public final class AdInfoProvider {
     }
 
     /** The unit serving {@code adCode} for the ad module, or null when the configuration has no unit for it. */
-    public static gujvkpuxvi3 getAdInfo(String adCode, int adModule) {
+    public static AdInfo getAdInfo(String adCode, int adModule) {
         AdConfigResponse.PositionBean p = position(adCode);
         if (p == null) {
             return null;
@@ -104,25 +104,25 @@ public final class AdInfoProvider {
         for (String platform : platformOrder(p)) {
             String unit = unitOf(p, platform);
             if (!TextUtils.isEmpty(unit)) {
-                return new gujvkpuxvi3(unit, platform, adModule, p.getBoardName(), p.getDesc());
+                return new AdInfo(unit, platform, adModule, p.getBoardName(), p.getDesc());
             }
         }
         return null;
     }
 
-    public static gujvkpuxvi3 fetchAdInfo(String adCode, int adModule) {
+    public static AdInfo fetchAdInfo(String adCode, int adModule) {
         return getAdInfo(adCode, adModule);
     }
 
     /** The unit of the first position configured for the ad module (its position type). */
-    public static gujvkpuxvi3 getAdIdInfo(int adModule) {
+    public static AdInfo getAdIdInfo(int adModule) {
         AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config == null || config.getPosition() == null) {
             return null;
         }
         for (AdConfigResponse.PositionBean position : config.getPosition()) {
             if (position != null && position.getType() == adModule) {
-                gujvkpuxvi3 info = getAdInfo(position.getCode(), adModule);
+                AdInfo info = getAdInfo(position.getCode(), adModule);
                 if (info != null) {
                     return info;
                 }

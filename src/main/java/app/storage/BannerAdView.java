@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.text.AdEvent;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecryptor;
@@ -27,7 +27,7 @@ public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider 
     private AdView adView;
 
     public BannerAdView(androidx.lifecycle.AdRequest lifecycleOwner,
-                        gujvkpuxvi3 adIdInfo,
+                        AdInfo adIdInfo,
                         Activity activity) {
         super(lifecycleOwner, adIdInfo, activity, false);
         trackStep("", false, -5419119721092953427L);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import ad.banner.BannerAd;
 import ad.banner.InterstitialAdapter;
@@ -41,7 +41,7 @@ public final class AdFactory {
      * The reward video of the unit, or null when no adapter serves its channel. With a preload listener the video
      * is loaded ahead, and the listener hears whether it loaded.
      */
-    public static AdEventListeners createListeners(gujvkpuxvi3 adIdInfo, AdRequest request, ResultListener preload,
+    public static AdEventListeners createListeners(AdInfo adIdInfo, AdRequest request, ResultListener preload,
                                                    Activity activity) {
         if (adIdInfo == null || adIdInfo.getChannel() == null) {
             return null;
@@ -68,12 +68,12 @@ public final class AdFactory {
         }
     }
 
-    private static String channel(gujvkpuxvi3 adIdInfo) {
+    private static String channel(AdInfo adIdInfo) {
         return adIdInfo == null || adIdInfo.getChannel() == null ? "" : adIdInfo.getChannel();
     }
 
     /** The splash ad of the unit (CSJ splash, vivo banner), or null. */
-    public static AdProvider createSplash(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static AdProvider createSplash(AdInfo adIdInfo, AdRequest request, Activity activity) {
         switch (channel(adIdInfo)) {
             case CHANNEL_CSJ:
                 return new CsjSplashAdapter(request, adIdInfo, activity);
@@ -85,12 +85,12 @@ public final class AdFactory {
     }
 
     /** The interaction (pop-up) ad of the unit, or null. */
-    public static AdBannerHandle createInteraction(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static AdBannerHandle createInteraction(AdInfo adIdInfo, AdRequest request, Activity activity) {
         return CHANNEL_TOPON.equals(channel(adIdInfo)) ? new TopOnInterstitialAdapter(request, adIdInfo, activity) : null;
     }
 
     /** The full-screen ad of the waterfall's type 5 (CSJ full-screen video, TopOn interstitial), or null. */
-    public static AdContainer createFullScreen(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static AdContainer createFullScreen(AdInfo adIdInfo, AdRequest request, Activity activity) {
         switch (channel(adIdInfo)) {
             case CHANNEL_CSJ:
                 return new VideoAdView(request, adIdInfo, activity);
@@ -102,12 +102,12 @@ public final class AdFactory {
     }
 
     /** The CSJ full-screen video of the waterfall's type 7, or null. */
-    public static SplashAdController createFullScreenVideo(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static SplashAdController createFullScreenVideo(AdInfo adIdInfo, AdRequest request, Activity activity) {
         return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new FullScreenAdController(request, adIdInfo, activity, true) : null;
     }
 
     /** The feed (view) ad of the unit, or null. */
-    public static AdLoader createFeed(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static AdLoader createFeed(AdInfo adIdInfo, AdRequest request, Activity activity) {
         switch (channel(adIdInfo)) {
             case CHANNEL_CSJ:
                 return new FeedExpressAdapter(request, adIdInfo, activity);
@@ -119,12 +119,12 @@ public final class AdFactory {
     }
 
     /** The CSJ self-rendered feed ad of the unit, or null. */
-    public static NativeAdBinder createNativeFeed(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static NativeAdBinder createNativeFeed(AdInfo adIdInfo, AdRequest request, Activity activity) {
         return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new TtFeedAdAdapter(request, adIdInfo, activity) : null;
     }
 
     /** The CSJ banner of the unit, or null. */
-    public static ad.reward.AdLoader createBanner(gujvkpuxvi3 adIdInfo, AdRequest request, Activity activity) {
+    public static ad.reward.AdLoader createBanner(AdInfo adIdInfo, AdRequest request, Activity activity) {
         return CHANNEL_CSJ.equals(channel(adIdInfo)) ? new BannerAd(request, adIdInfo, activity) : null;
     }
 }

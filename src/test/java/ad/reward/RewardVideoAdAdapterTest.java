@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -35,7 +35,7 @@ public class RewardVideoAdAdapterTest {
         List<String> events = new ArrayList<>();
         AdRequest request = new AdRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
 
-        new RewardVideoAdAdapter(request, new gujvkpuxvi3("unit_reward", "csj", 4, "", ""), activity)
+        new RewardVideoAdAdapter(request, new AdInfo("unit_reward", "csj", 4, "", ""), activity)
                 .addListener(new AdEventListeners.AdListener() {
                     @Override public void onAdReady(String unit) { events.add("close " + unit); }
                     @Override public void onAdFailure(int code, String message) { events.add("failure"); }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -46,10 +46,10 @@ public class AdInfoProviderTest {
         assertEquals("d4", AdBridge.getDimension(4));
         assertEquals("", AdBridge.getDimension(5));
 
-        gujvkpuxvi3 reward = AdInfoProvider.getAdInfo("home_reward", 4);
+        AdInfo reward = AdInfoProvider.getAdInfo("home_reward", 4);
         assertEquals("the lowest rank goes first", "gdt", reward.getChannel());
         assertEquals("g1", reward.getAdId());
-        gujvkpuxvi3 pop = AdInfoProvider.getAdInfo("pop", 0);
+        AdInfo pop = AdInfoProvider.getAdInfo("pop", 0);
         assertEquals("an empty unit is passed over", "ks", pop.getChannel());
         assertEquals(2, AdInfoProvider.getAdType("pop", "csj"));
         assertEquals("g1", AdInfoProvider.getAdIdInfo(4).getAdId());

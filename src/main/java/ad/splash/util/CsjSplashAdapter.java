@@ -11,7 +11,7 @@ import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -57,7 +57,7 @@ AdProvider.AdLoadParams>
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
         .AdLoadParams> adLoader;
 
-	public CsjSplashAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
+	public CsjSplashAdapter(AdRequest lifecycleOwner, AdInfo adIdInfo, Activity activity)
 	{
 		super(lifecycleOwner, adIdInfo, activity, false);
         tracker = AdEvent.create(lifecycleOwner, 1, getAdInfo());

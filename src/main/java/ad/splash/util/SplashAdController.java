@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.json.JSONObject;
 
@@ -177,7 +177,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
 
         try {
-            gujvkpuxvi3 info = AdInfoProvider.getAdInfo(adCode, 1);
+            AdInfo info = AdInfoProvider.getAdInfo(adCode, 1);
             if (info != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getDesc());
@@ -207,7 +207,7 @@ public class SplashAdController {
         }
         JSONObject data = new JSONObject();
         try {
-            gujvkpuxvi3 info = AdInfoProvider.getAdInfo(code, 1);
+            AdInfo info = AdInfoProvider.getAdInfo(code, 1);
             if (info != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

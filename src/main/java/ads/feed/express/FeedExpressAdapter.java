@@ -10,7 +10,7 @@ import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,7 +49,7 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedExpressAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
+    public FeedExpressAdapter(AdRequest lifecycleOwner, AdInfo adParams, Activity activity) {
         super(lifecycleOwner, adParams, activity, false);
         eventBuilder = AdEvent.create(lifecycleOwner, 0, getAdInfo());
         String channel = getAdInfo().getChannel();

@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class NativeAdHolder extends BaseAdapter
      * @param adIdInfo 广告ID信息
      * @param activity 宿主Activity
      */
-    public NativeAdHolder(AdRequest lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity) {
+    public NativeAdHolder(AdRequest lifecycleOwner, AdInfo adIdInfo, Activity activity) {
         super(lifecycleOwner, adIdInfo, activity, false);
         traceStep("", true);
         nativeLoader = null;

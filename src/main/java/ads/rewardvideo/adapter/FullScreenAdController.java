@@ -7,7 +7,7 @@ import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -55,7 +55,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
      */
     public FullScreenAdController(
             AdRequest cfg,
-            gujvkpuxvi3 key,
+            AdInfo key,
             Activity container,
             boolean adBizData) {
         super(cfg, key, container, adBizData);

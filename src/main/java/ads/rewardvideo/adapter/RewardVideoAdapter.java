@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.broadcast.AdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class RewardVideoAdapter extends BaseAdapter
     private WidgetLifecycle tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
 
-    public RewardVideoAdapter(AdRequest context, gujvkpuxvi3 data, Activity scene) {
+    public RewardVideoAdapter(AdRequest context, AdInfo data, Activity scene) {
         super(context, data, scene, true);
         adRequest = AdEvent.create(context, 4, getAdInfo());
         this.adLoader = new AdLoader<>(getAdInfo().getChannel(),

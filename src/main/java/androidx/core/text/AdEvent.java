@@ -2,7 +2,7 @@ package androidx.core.text;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class AdEvent {
         return new AdEvent(-1);
     }
 
-    public static AdEvent create(AdRequest request, int type, gujvkpuxvi3 info) {
+    public static AdEvent create(AdRequest request, int type, AdInfo info) {
         AdEvent event = new AdEvent(type);
         if (request != null) {
             event.put("ad_code", request.getAdCode());

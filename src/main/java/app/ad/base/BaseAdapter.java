@@ -6,7 +6,7 @@ import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui3.LoadingDialog;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,20 +24,20 @@ import ads.splash.adapter.AdEventReporter;
 public abstract class BaseAdapter {
 
     protected final AdRequest rewardConfig;
-    protected final gujvkpuxvi3 adIdInfo;
+    protected final AdInfo adIdInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean showsLoading;
     /** The loading dialog while a full-screen ad loads; null when none shows. */
     protected LoadingDialog pendingDialog;
 
-    protected BaseAdapter(AdRequest request, gujvkpuxvi3 adIdInfo, Activity activity, boolean showsLoading) {
+    protected BaseAdapter(AdRequest request, AdInfo adIdInfo, Activity activity, boolean showsLoading) {
         this.rewardConfig = request;
         this.adIdInfo = adIdInfo;
         this.activityRef = new WeakReference<>(activity);
         this.showsLoading = showsLoading;
     }
 
-    public gujvkpuxvi3 getAdInfo() {
+    public AdInfo getAdInfo() {
         return adIdInfo;
     }
 

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import ads.waterfall.ResultListener;
 import app.ad.base.BaseAdapter;
@@ -31,7 +31,7 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
 
-    public TopOnInterstitialAdapter(AdRequest lifecycleOwner, gujvkpuxvi3 adInfo, Activity activity) {
+    public TopOnInterstitialAdapter(AdRequest lifecycleOwner, AdInfo adInfo, Activity activity) {
         super(lifecycleOwner, adInfo, activity, false);
         recordProgress(0.9984898804769992);
         adBuilder = AdEvent.create(lifecycleOwner,

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.database.guwubck5;
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashSet;
@@ -37,15 +37,15 @@ public class AdServiceFactory implements ServiceFactory {
     /** The ads the preload cache has loaded: ad type + "/" + ad code. */
     private static final Set<String> PRELOADED = new HashSet<>();
 
-    private static gujvkpuxvi3 unit(AdRequest request, int adType) {
+    private static AdInfo unit(AdRequest request, int adType) {
         if (request == null) {
             return null;
         }
-        gujvkpuxvi3 united = unitedUnit(request.getAdCode(), adType);
+        AdInfo united = unitedUnit(request.getAdCode(), adType);
         return united != null ? united : AdInfoProvider.getAdInfo(request.getAdCode(), adType);
     }
 
-    private static gujvkpuxvi3 unitedUnit(String adCode, int adType) {
+    private static AdInfo unitedUnit(String adCode, int adType) {
         AdConfigResponse.AdConfigModel config = app.ad.manager.AdManager.getInstance().getAdConfig();
         if (config == null || config.getIsForceWaterfall() == 1 || config.getPosition() == null) {
             return null;
@@ -55,10 +55,10 @@ public class AdServiceFactory implements ServiceFactory {
                 continue;
             }
             if (p.getCsj_unEnable() == 1 && enabled(config.getCsj_unEnable(), adType) && !TextUtils.isEmpty(p.getCsj_un())) {
-                return new gujvkpuxvi3(p.getCsj_un(), AdFactory.CHANNEL_CSJ, adType, p.getBoardName(), p.getDesc());
+                return new AdInfo(p.getCsj_un(), AdFactory.CHANNEL_CSJ, adType, p.getBoardName(), p.getDesc());
             }
             if (p.getTop_unEnable() == 1 && enabled(config.getTop_unEnable(), adType) && !TextUtils.isEmpty(p.getTop_un())) {
-                return new gujvkpuxvi3(p.getTop_un(), AdFactory.CHANNEL_TOPON, adType, p.getBoardName(), p.getDesc());
+                return new AdInfo(p.getTop_un(), AdFactory.CHANNEL_TOPON, adType, p.getBoardName(), p.getDesc());
             }
             return null;
         }
@@ -95,12 +95,12 @@ public class AdServiceFactory implements ServiceFactory {
 
     @Override
     public AdProvider loadSplashById(AdRequest request, String adId, Activity activity) {
-        gujvkpuxvi3 configured = unit(request, 1);
+        AdInfo configured = unit(request, 1);
         if (TextUtils.isEmpty(adId)) {
             return AdFactory.createSplash(configured, request, activity);
         }
         String channel = configured == null ? AdFactory.CHANNEL_CSJ : configured.getChannel();
-        return AdFactory.createSplash(new gujvkpuxvi3(adId, channel, 1, null, null), request, activity);
+        return AdFactory.createSplash(new AdInfo(adId, channel, 1, null, null), request, activity);
     }
 
     @Override

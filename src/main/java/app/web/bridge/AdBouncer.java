@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import adkit.core.ad.impl.factory.AdFactory;
 import app.ads.AdLoader;
@@ -15,18 +15,18 @@ public final class AdBouncer {
     private AdBouncer() {
     }
 
-    public static AdLoader createAdView(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
+    public static AdLoader createAdView(AdInfo adInfo, AdRequest request, Activity activity) {
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId()) || request == null || activity == null) {
             return null;
         }
         return AdFactory.getOptions().createLoader(request, activity);
     }
 
-    public static AdLoader create(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
+    public static AdLoader create(AdInfo adInfo, AdRequest request, Activity activity) {
         return createAdView(adInfo, request, activity);
     }
 
-    public static AdLoader buildAdLoader(gujvkpuxvi3 adInfo, AdRequest request, Activity activity) {
+    public static AdLoader buildAdLoader(AdInfo adInfo, AdRequest request, Activity activity) {
         return createAdView(adInfo, request, activity);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -46,7 +46,7 @@ public class FullScreenAdControllerTest {
 
     private FullScreenAdController controller(String unitId) {
         AdRequest request = new AdRequest.Builder().adCode("video_code").adViewAcceptedSize(1080, 1920).build();
-        return new FullScreenAdController(request, new gujvkpuxvi3(unitId, "csj", 7, "", ""), activity, true);
+        return new FullScreenAdController(request, new AdInfo(unitId, "csj", 7, "", ""), activity, true);
     }
 
     private static void idle() {

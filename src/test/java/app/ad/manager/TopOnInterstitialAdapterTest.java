@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class TopOnInterstitialAdapterTest {
 
     @Test
     public void interstitialLoadsShowsAndDismisses() {
-        new TopOnInterstitialAdapter(request, new gujvkpuxvi3("b_topon", "topon", 3, "", ""), activity)
+        new TopOnInterstitialAdapter(request, new AdInfo("b_topon", "topon", 3, "", ""), activity)
                 .setInteractionListener(listener());
         idle();
 
@@ -61,7 +61,7 @@ public class TopOnInterstitialAdapterTest {
 
     @Test
     public void interstitialWithoutFillReportsTheError() {
-        new TopOnInterstitialAdapter(request, new gujvkpuxvi3("", "topon", 3, "", ""), activity)
+        new TopOnInterstitialAdapter(request, new AdInfo("", "topon", 3, "", ""), activity)
                 .setInteractionListener(listener());
         idle();
 
@@ -72,7 +72,7 @@ public class TopOnInterstitialAdapterTest {
     public void vivoBannerShowsInItsContainer() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new BannerAdView(request, new gujvkpuxvi3("vivo_pos", "vivo", 1, "", ""), activity)
+        new BannerAdView(request, new AdInfo("vivo_pos", "vivo", 1, "", ""), activity)
                 .show(container, new AdProvider.AdLoadParams() {
                     @Override
                     public void onAdShow(String source, String adCode) {

@@ -9,7 +9,7 @@ import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -47,7 +47,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
     private final AdEvent reporter;
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> delegate;
 
-    public TtFeedAdAdapter(final AdRequest owner, final gujvkpuxvi3 adIdInfo, final Activity activity) {
+    public TtFeedAdAdapter(final AdRequest owner, final AdInfo adIdInfo, final Activity activity) {
         super(owner, adIdInfo, activity, false);
         trackRatio(1066449252409981883L, -2782564209121618603L, 0.45850027903631185, false);
         reporter = AdEvent.create(owner, 0, this.getAdInfo());

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import app.web.bridge.AdBouncer;
 import app.ads.AdLoader;
@@ -32,7 +32,7 @@ public class PopAdActivity extends AppCompatActivity {
     private ImageView closeImage;
     private TextView countText;
     private AdRequest adRequest;
-    private gujvkpuxvi3 adInfo;
+    private AdInfo adInfo;
     private boolean translucent;
     private int adWidth;
     private AdLoader adView;

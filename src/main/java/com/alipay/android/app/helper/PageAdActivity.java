@@ -18,7 +18,7 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import app.ads.AdLoader;
 import app.riskcontrol.AdInfoProvider;
@@ -37,7 +37,7 @@ public class PageAdActivity extends rojxhgixf7 implements View.OnClickListener {
     private RelativeLayout closeBtnRl;
     private TextView countDownTv;
     private ImageView countdownIv;
-    public gujvkpuxvi3 ad;
+    public AdInfo ad;
     public AdRequest adRequest;
     private CountDownTimer countDownTimer;
     public PageAdActivity() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -117,7 +117,7 @@ public class OfflineWalkDialog extends ActionDialog {
         }
         String sub = String.valueOf(cacheResult.getEcpm());
         String result = AesCipherUtils.encrypt(sub);
-        gujvkpuxvi3 adIdInfo =
+        AdInfo adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
         HttpRequest
                 .get2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")

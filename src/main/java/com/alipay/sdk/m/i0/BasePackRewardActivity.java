@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.u.BaseAdActivity;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.push.model.xbov9;
 
 import app.sdk.core.StringDecryptor;
@@ -176,7 +176,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
             int dpToPx = DisplayUtils.dpToPx(this, widthDp);
             adRequest = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             Ṭ(true, 0.6927041F, "");
-            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
+            AdInfo adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
             this.adInfo = adInfo;
             if (adInfo == null
                     || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {

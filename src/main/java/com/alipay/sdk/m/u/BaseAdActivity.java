@@ -10,7 +10,7 @@ import androidx.lifecycle.AdRequest;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import app.ads.AdLoader;
 import app.web.bridge.AdBouncer;
@@ -25,7 +25,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public ImageView logoImage;
     public ImageView brandImage;
     public ImageView closeButton;
-    public gujvkpuxvi3 adInfo;
+    public AdInfo adInfo;
     public AdLoader adView;
     public boolean adShown = false;
     public String sessionId;

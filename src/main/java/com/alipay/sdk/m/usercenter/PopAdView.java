@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import app.web.bridge.AdBouncer;
 import app.ads.AdLoader;
@@ -27,7 +27,7 @@ import app.device.info2.DeviceHelper;
 import app.sdk.core.StringDecryptor;
 
 public class PopAdView extends FrameLayout {
-    private gujvkpuxvi3 adData;
+    private AdInfo adData;
     private String adCode;
     private AdLoader adObject;
     private AdRequest adRequest;
@@ -100,7 +100,7 @@ public class PopAdView extends FrameLayout {
         this.adRequest = builder.orientation(requestOrientation).build();
         this.adData = AdInfoProvider.getAdInfo(this.adRequest.getAdCode(), 0);
         recordState(-1946263689, true, -407395477);
-        gujvkpuxvi3 info = this.adData;
+        AdInfo info = this.adData;
         if (info != null && !DeviceHelper.isEmpty(info.getAdId())) {
             recordState(2063204627, false, -648894348);
             if (!DeviceHelper.isEmpty(this.adData.getChannel())) {

@@ -5,7 +5,7 @@ package com.bytedance.android.live.base.api.callback;
  * (type) it was asked for with its board name and description, the accepted size (0: the screen's)
  * and the source the loader marks it with.
  */
-public class gujvkpuxvi3 {
+public class AdInfo {
 
     private final String adId;
     private final String channel;
@@ -17,7 +17,7 @@ public class gujvkpuxvi3 {
     private boolean splashShakeBtn;
     private String source;
 
-    public gujvkpuxvi3(String adId, String channel, int adModule, String adModuleName, String desc) {
+    public AdInfo(String adId, String channel, int adModule, String adModuleName, String desc) {
         this.adId = adId;
         this.channel = channel;
         this.adModule = adModule;
