@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.widget.lqeos8;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -40,7 +40,7 @@ public class CoinViewModel {
 
     private static final CoinViewModel INSTANCE = new CoinViewModel();
 
-    private final MutableLiveData<lqeos8<csr1>> coinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<lqeos8<WithdrawListData>> coinLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<RewardItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -111,7 +111,7 @@ public class CoinViewModel {
     }
 
     public int getCoin() {
-        lqeos8<csr1> state = getCoinState();
+        lqeos8<WithdrawListData> state = getCoinState();
         icq9 ext = state.ext;
         if (ext != null) {
             return ext.getCoin();
@@ -134,7 +134,7 @@ public class CoinViewModel {
 
     public void applyExt(icq9 ext) {
         if (ext == null) return;
-        lqeos8<csr1> state = getCoinState();
+        lqeos8<WithdrawListData> state = getCoinState();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             coinLiveData.setValue(state);
@@ -149,7 +149,7 @@ public class CoinViewModel {
         navigator.setTargetActivity(clazz);
     }
 
-    public void observeCoin(LifecycleOwner owner, Observer<? super lqeos8<csr1>> observer) {
+    public void observeCoin(LifecycleOwner owner, Observer<? super lqeos8<WithdrawListData>> observer) {
         coinLiveData.observe(owner, observer);
     }
 
@@ -180,13 +180,13 @@ public class CoinViewModel {
     public void fetchUserInfo() {
         // 调用 API 获取用户信息
         HttpRequest.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<csr1>(csr1.class) {
+                .execute(new HttpRequest.JsonCallback<WithdrawListData>(WithdrawListData.class) {
                     @Override
-                    public void onSuccess(csr1 info) {
+                    public void onSuccess(WithdrawListData info) {
                         super.onSuccess(info);
                         if (info != null) {
-                            // 更新当前金币状态中的 csr1 模型
-                            lqeos8<csr1> state = getCoinState();
+                            // 更新当前金币状态中的 WithdrawListData 模型
+                            lqeos8<WithdrawListData> state = getCoinState();
                             state.model = info;
                             getCoinLiveDataFrom(CoinViewModel.this).setValue(state); // 更新 LiveData
                         }
@@ -194,8 +194,8 @@ public class CoinViewModel {
                 });
     }
 
-    public lqeos8<csr1> getCoinState() {
-        lqeos8<csr1> state = coinLiveData.getValue();
+    public lqeos8<WithdrawListData> getCoinState() {
+        lqeos8<WithdrawListData> state = coinLiveData.getValue();
         if (state == null) {
             state = new lqeos8<>();
         }
@@ -203,7 +203,7 @@ public class CoinViewModel {
     }
 
     public double getCash() {
-        lqeos8<csr1> state = getCoinState();
+        lqeos8<WithdrawListData> state = getCoinState();
         icq9 ext = state.ext;
         if (ext != null) {
             return ext.getCash();
@@ -263,7 +263,7 @@ public class CoinViewModel {
         setItems(list);
     }
 
-    public LiveData<lqeos8<csr1>> getCoinLiveData() {
+    public LiveData<lqeos8<WithdrawListData>> getCoinLiveData() {
         return coinLiveData;
     }
     public Class<? extends Activity> getTargetActivityClass() {

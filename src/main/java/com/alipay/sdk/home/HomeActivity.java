@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.cursoradapter.widget.ycgqkdasyj5;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -188,10 +188,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
    * 挂件功能
    */
   private void loadPendantData() {
-    LiveData<csr1> data = wmleslgnua8.getWithdrawList();
-    data.observe(this, new Observer<csr1>() {
+    LiveData<WithdrawListData> data = wmleslgnua8.getWithdrawList();
+    data.observe(this, new Observer<WithdrawListData>() {
       @Override
-      public void onChanged(@Nullable csr1 listData) {
+      public void onChanged(@Nullable WithdrawListData listData) {
         if (listData == null || mDvWallet == null) {
           return;
         }

@@ -1,8 +1,8 @@
 package com.alipay.sdk.hongbao;
 
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 
 public interface pbmmsm7 {
 
-    void onResult(csr1 flowList);
+    void onResult(WithdrawListData flowList);
 }

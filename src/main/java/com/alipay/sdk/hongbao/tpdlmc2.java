@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -156,7 +156,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
   }
 
   private void loadFlowView(AppFeatureConfig config) {
-    csr1 flowList = wmleslgnua8.getWithdrawList().getValue();
+    WithdrawListData flowList = wmleslgnua8.getWithdrawList().getValue();
     if (flowList == null) {
       wmleslgnua8.refreshWithdrawList(flowList1 -> onFlowListUpdated(config, flowList1));
     } else {
@@ -164,11 +164,11 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onFlowListUpdated(AppFeatureConfig config, csr1 flowList) {
+  private void onFlowListUpdated(AppFeatureConfig config, WithdrawListData flowList) {
     refreshFlowView(config, flowList);
   }
 
-  private void refreshFlowView(AppFeatureConfig config, csr1 flowList) {
+  private void refreshFlowView(AppFeatureConfig config, WithdrawListData flowList) {
     if (config != null
         && config.isShowFloatPacket()
         && ChannelConfig.getUserLabel()

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -177,7 +177,7 @@ public class iogqtvq8 extends rojxhgixf7 {
       logStat(0.9309524704703013D, 957644931666013842L, "eqwr");
    }
 
-   private void onWithdrawListLoaded(csr1 result) {
+   private void onWithdrawListLoaded(WithdrawListData result) {
       if (result == null) {
          return;
       }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.fingerprint.mqqgjleuma3;
 import androidx.core.hardware.fingerprint.nwbsqrc6;
 import androidx.core.widget.lqeos8;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -355,7 +355,7 @@ public class nndur0 extends rojxhgixf7 {
         }
     }
 
-    private void onWithdrawListLoaded(csr1 response) {
+    private void onWithdrawListLoaded(WithdrawListData response) {
         if (response == null) {
             return;
         }

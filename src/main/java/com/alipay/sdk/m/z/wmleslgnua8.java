@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -51,7 +51,7 @@ public class wmleslgnua8 {
     private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
 
     private static boolean hasSigned;
-    private static final MutableLiveData<csr1> withdrawList = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawListData> withdrawList = new MutableLiveData<>();
     private static int sFirstRewardCount;
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
@@ -181,7 +181,7 @@ public class wmleslgnua8 {
         return sFirstRewardCount;
     }
 
-    public static LiveData<csr1> getWithdrawList() {
+    public static LiveData<WithdrawListData> getWithdrawList() {
         return withdrawList;
     }
 
@@ -194,9 +194,9 @@ public class wmleslgnua8 {
         // change and clears this field, so the next call registers a fresh one.
         if (withdrawListObserver == null) {
             final String common_check_in = DecodeTextView.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<csr1>() {
+            withdrawListObserver = new Observer<WithdrawListData>() {
                 @Override
-                public void onChanged(csr1 csr) {
+                public void onChanged(WithdrawListData csr) {
                     openWalletDialog(context, "非" + common_check_in + "主动弹", true);
                     withdrawList.removeObserver(this);
                     withdrawListObserver = null;
@@ -287,7 +287,7 @@ public class wmleslgnua8 {
     }
 
     private static boolean sHasShowedReward;
-    private static Observer<csr1> withdrawListObserver;
+    private static Observer<WithdrawListData> withdrawListObserver;
 
     // 请求未结束前不重复发起签到、新人请求
     public static void start(final Context context, final boolean forceNewcomerReward) {
@@ -405,7 +405,7 @@ public class wmleslgnua8 {
 
     public static void refreshWithdrawList(final pbmmsm7 callback) {
         HttpRequest.get2(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .putParam("dv", 2).execute(new HttpRequest.JsonCallback<csr1>(csr1.class) {
+                .putParam("dv", 2).execute(new HttpRequest.JsonCallback<WithdrawListData>(WithdrawListData.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -418,7 +418,7 @@ public class wmleslgnua8 {
             }
 
             @Override
-            public void onSuccess(csr1 withdrawListResponse) {
+            public void onSuccess(WithdrawListData withdrawListResponse) {
                 super.onSuccess(withdrawListResponse);
                 // LiveData.setValue is only allowed on the main thread.
                 withdrawList.setValue(withdrawListResponse);
@@ -430,7 +430,7 @@ public class wmleslgnua8 {
                 if (callback != null) {
                     // The callback gets the current LiveData value even on failure. That is the
                     // last loaded list, or null if none was ever loaded.
-                    csr1 value = withdrawList.getValue();
+                    WithdrawListData value = withdrawList.getValue();
                     callback.onResult(value);
                 }
             }

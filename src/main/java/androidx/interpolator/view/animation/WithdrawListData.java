@@ -8,7 +8,7 @@ import java.util.List;
  * The withdraw list the server sends (WithdrawList): the withdraw tiers and today's watched-video count, and
  * whether Alipay is bound.
  */
-public class csr1 {
+public class WithdrawListData {
     public List<nwbsqrc6> list;
     public Additional additional;
     public Bind bind;
