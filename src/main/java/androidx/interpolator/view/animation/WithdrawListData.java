@@ -1,6 +1,6 @@
 package androidx.interpolator.view.animation;
 
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * whether Alipay is bound.
  */
 public class WithdrawListData {
-    public List<nwbsqrc6> list;
+    public List<WithdrawItem> list;
     public Additional additional;
     public Bind bind;
 

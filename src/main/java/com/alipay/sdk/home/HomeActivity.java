@@ -18,7 +18,7 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.cursoradapter.widget.ycgqkdasyj5;
 import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
@@ -195,7 +195,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
         if (listData == null || mDvWallet == null) {
           return;
         }
-        List<nwbsqrc6> withdrawList = listData.list;
+        List<WithdrawItem> withdrawList = listData.list;
         if (withdrawList != null && !withdrawList.isEmpty()) {
           mDvWallet.setVisibility(View.VISIBLE);
           mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.pm.wjbptcrcw8;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -91,7 +91,7 @@ public class WithdrawHelper {
      * binds WeChat. If only one is enabled, it is bound directly. If neither is enabled, nothing
      * happens and the callback is never called.
      */
-    public void bindPlatform(Activity context, nwbsqrc6 platformConfig, wmleslgnua8.OnFunctionCallback callback) {
+    public void bindPlatform(Activity context, WithdrawItem platformConfig, wmleslgnua8.OnFunctionCallback callback) {
         if (platformConfig.withdrawPlatform.wechat && platformConfig.withdrawPlatform.alipay) {
             dwwfe0(5563060839022805632L);
             // The dialog is built once and reused, so its listeners keep the context and callback

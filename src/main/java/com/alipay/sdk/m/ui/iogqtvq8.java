@@ -12,7 +12,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.interpolator.view.animation.WithdrawListData;
 
 import com.alipay.sdk.app.R;
@@ -42,7 +42,7 @@ import app.ads.AdBridge;
 public class iogqtvq8 extends rojxhgixf7 {
    private DecodeTextView mBtnPositive;
    private int mRewardCoin;
-   private nwbsqrc6 mWithdrawModel;
+   private WithdrawItem mWithdrawModel;
    private int mVideoCount;
 
    private void initData() {
@@ -183,7 +183,7 @@ public class iogqtvq8 extends rojxhgixf7 {
       }
 
       getSessionStart();
-      List<nwbsqrc6> list = result.list;
+      List<WithdrawItem> list = result.list;
       // Only the first entry is used. An empty list keeps the previous model.
       if (list != null && list.size() > 0) {
          this.mWithdrawModel = result.list.get(0);

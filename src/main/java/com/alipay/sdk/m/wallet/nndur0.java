@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.fingerprint.mqqgjleuma3;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.core.widget.lqeos8;
 import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +76,7 @@ public class nndur0 extends rojxhgixf7 {
     private int videoCount;
     private boolean isShowMyWallet;
     private static QfqWalletDialogListener listener;
-    private nwbsqrc6 mCurrentWithdrawModel;
+    private WithdrawItem mCurrentWithdrawModel;
     private String enterFrom;
     private ImageView mIvTips;
     private boolean firstLoadWithdrawList = true;
@@ -154,7 +154,7 @@ public class nndur0 extends rojxhgixf7 {
 
     private void onWithdrawClick() {
         // Acts on the first row of the list, then advances the guide.
-        nwbsqrc6 currentItem = mAdapter.getItem(0);
+        WithdrawItem currentItem = mAdapter.getItem(0);
         if (currentItem != null) {
             withdrawCheck(currentItem);
             showGuide();
@@ -427,7 +427,7 @@ public class nndur0 extends rojxhgixf7 {
      * Rows with remain == 0, or with neither WeChat nor Alipay enabled, are ignored without
      * feedback. These are the same rows the adapter draws as finished.
      */
-    private void withdrawCheck(nwbsqrc6 model) {
+    private void withdrawCheck(WithdrawItem model) {
         if (model.remain == 0) {
             return;
         }
@@ -599,7 +599,7 @@ public class nndur0 extends rojxhgixf7 {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<nwbsqrc6> data;
+        private final List<WithdrawItem> data;
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -607,13 +607,13 @@ public class nndur0 extends rojxhgixf7 {
             this.listener = listener;
         }
 
-        private void dispatchWithdrawClick(nwbsqrc6 model) {
+        private void dispatchWithdrawClick(WithdrawItem model) {
             if (listener != null) {
                 listener.onClick(model);
             }
         }
 
-        public nwbsqrc6 getItem(int position) {
+        public WithdrawItem getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
@@ -632,7 +632,7 @@ public class nndur0 extends rojxhgixf7 {
         /**
          * A null list leaves the adapter empty rather than keeping old rows.
          */
-        public void setData(List<nwbsqrc6> withdrawModels) {
+        public void setData(List<WithdrawItem> withdrawModels) {
             data.clear();
             if (withdrawModels != null) {
                 data.addAll(withdrawModels);
@@ -642,7 +642,7 @@ public class nndur0 extends rojxhgixf7 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            nwbsqrc6 model = data.get(position);
+            WithdrawItem model = data.get(position);
 
             String title;
 
@@ -686,7 +686,7 @@ public class nndur0 extends rojxhgixf7 {
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(nwbsqrc6 model);
+            void onClick(WithdrawItem model);
         }
     }
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.core.hardware.fingerprint.mqqgjleuma3;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.QfqJsBridge;
@@ -54,7 +54,7 @@ public class WalletTest {
     @Test
     public void aTierOf15000CoinsIsTitledOneAndAHalfYuan() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        nwbsqrc6 tier = new nwbsqrc6();
+        WithdrawItem tier = new WithdrawItem();
         tier.coin = 15000;
         tier.remain = 1;
         tier.withdrawPlatform = new mqqgjleuma3();

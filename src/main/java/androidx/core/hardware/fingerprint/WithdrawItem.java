@@ -6,7 +6,7 @@ import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
  * One withdraw tier of the withdraw list: its coins, how many withdrawals are left today, the platforms it pays
  * to and its extra conditions.
  */
-public class nwbsqrc6 {
+public class WithdrawItem {
     public int coin;
     public int remain;
     public mqqgjleuma3 withdrawPlatform;
