@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.lyxl1;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.f.HttpRequest;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class CoinViewModel {
 
     public int getCoin() {
         lqeos8<WithdrawListData> state = getCoinState();
-        icq9 ext = state.ext;
+        ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -132,7 +132,7 @@ public class CoinViewModel {
         }
     }
 
-    public void applyExt(icq9 ext) {
+    public void applyExt(ExtModel ext) {
         if (ext == null) return;
         lqeos8<WithdrawListData> state = getCoinState();
         state.ext = ext;
@@ -204,7 +204,7 @@ public class CoinViewModel {
 
     public double getCash() {
         lqeos8<WithdrawListData> state = getCoinState();
-        icq9 ext = state.ext;
+        ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -287,7 +287,7 @@ public class CoinViewModel {
         HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(icq9 ext) { // 重写这个方法
+                    public void onExtResponse(ExtModel ext) { // 重写这个方法
                         applyExt(ext); // 只调用这个方法
                     }
                 });

@@ -2,7 +2,7 @@ package app.almefen.action;
 
 import android.app.Activity;
 
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
 import app.almefen.reward.AccountService;
 
@@ -13,7 +13,7 @@ public interface RewardActions {
 
     void loginWithToken(AccountService.LoginListener listener, String token);
 
-    void updateCoins(icq9 reward);
+    void updateCoins(ExtModel reward);
 
     void queryAdStatus(Activity activity, String slot);
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.livehostapi.platform.rfgrkjyqdh0;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
 import org.json.JSONObject;
 
@@ -115,7 +115,7 @@ public class RewardTaskController implements RewardActions {
     }
 
     @Override
-    public void updateCoins(icq9 reward) {
+    public void updateCoins(ExtModel reward) {
         if(reward != null){
             SdkBootstrap.getRegistry().addCoins(reward.getCoin());
         }
@@ -144,7 +144,7 @@ public class RewardTaskController implements RewardActions {
                                         }
 
                                         @Override
-                                        public void onExtResponse(icq9 data) {
+                                        public void onExtResponse(ExtModel data) {
                                             updateCoins(data);
                                             elapsedHint(0.6479330840645908);
                                         }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.live.base.api.callback.CheckInItem;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -249,8 +249,8 @@ public class LuckCheckInActivity extends rojxhgixf7 {
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     // Set by onExtResponse and read in onSuccess. If no ext response arrived, it
-                    // is null and showResultPopupWindow substitutes an empty icq9.
-                    private icq9 mExtModel;
+                    // is null and showResultPopupWindow substitutes an empty ExtModel.
+                    private ExtModel mExtModel;
 
                     @Override
                     public void onError(String msg) {
@@ -262,7 +262,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
                     }
 
                     @Override
-                    public void onExtResponse(icq9 extModel) {
+                    public void onExtResponse(ExtModel extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -291,10 +291,10 @@ public class LuckCheckInActivity extends rojxhgixf7 {
     /**
      * 展示完成打卡弹窗
      */
-    private void showResultPopupWindow(int coin, icq9 extModel) {
-        // A default icq9 lets the description below format without a null model.
+    private void showResultPopupWindow(int coin, ExtModel extModel) {
+        // A default ExtModel lets the description below format without a null model.
         if (extModel == null) {
-            extModel = new icq9();
+            extModel = new ExtModel();
         }
         RewardRequestBuilder rewardRequestBuilder = new RewardRequestBuilder()
                 .setType(3)

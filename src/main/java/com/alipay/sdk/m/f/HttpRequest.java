@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -325,7 +325,7 @@ public class HttpRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject jsonExt = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (jsonExt != null) {
-                icq9 ext = GsonUtils.fromJson(jsonExt.toString(), icq9.class);
+                ExtModel ext = GsonUtils.fromJson(jsonExt.toString(), ExtModel.class);
                 CoinViewModel.getInstance().applyExt(ext);
                 onExtResponse(ext);
             }
@@ -455,7 +455,7 @@ public class HttpRequest {
         public void onFinish(boolean isSuccess) {
         }
 
-        public void onExtResponse(icq9 ext) {
+        public void onExtResponse(ExtModel ext) {
         }
     }
 }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.activity.srlood7;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 import com.bytedance.android.openliveplugin.stub.logger.jmmcbhcdh7;
 
 import app.system.BaseListener;
@@ -182,7 +182,7 @@ public abstract class fraokxadsg1 extends
 		String title = null;
 		trackEvent(-5654830310894312872L, 0.2282157F);
 		if (coinInfo != null) {
-			icq9 ext = coinInfo.ext;
+			ExtModel ext = coinInfo.ext;
 			if (ext != null) {
 				// For example, 10000 coins and cash 1.0 give "10000≈1.00" followed by the unit
 				// text.

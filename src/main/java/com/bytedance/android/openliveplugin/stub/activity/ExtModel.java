@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
 /** The account figures ("ext") that server answers carry: coins, cash and today's coins. */
-public class icq9 {
+public class ExtModel {
 
     private int coin;
     private double cash;
