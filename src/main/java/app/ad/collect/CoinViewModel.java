@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -74,7 +74,7 @@ public class CoinViewModel {
         insertItemAfter(null, item);
     }
 
-    public LiveData<lyxl1> getNavigatorLiveData() {
+    public LiveData<NavigatorData> getNavigatorLiveData() {
         return navigator.liveData;
     }
 

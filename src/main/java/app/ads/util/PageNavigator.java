@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.m.f.HttpRequest;
 
@@ -14,12 +14,12 @@ import ad.splash.util.ApiEnvironment;
 import app.sdk.core.StringDecryptor;
 
 /**
- * Holds the newcomer/check-in settings (lyxl1) that the server gives, and the page the app opens for them: the
+ * Holds the newcomer/check-in settings (NavigatorData) that the server gives, and the page the app opens for them: the
  * target Activity when one is set, else the fallback.
  */
 public class PageNavigator {
 
-    public final MutableLiveData<lyxl1> liveData = new MutableLiveData<>();
+    public final MutableLiveData<NavigatorData> liveData = new MutableLiveData<>();
 
     private Class<? extends Activity> targetActivity;
     private Class<? extends Activity> fallbackActivity;
@@ -57,9 +57,9 @@ public class PageNavigator {
     /** Asks the server for the settings again; the answer replaces the value of liveData. */
     public void refresh() {
         HttpRequest.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<lyxl1>(lyxl1.class) {
+                .execute(new HttpRequest.JsonCallback<NavigatorData>(NavigatorData.class) {
                     @Override
-                    public void onSuccess(lyxl1 model) {
+                    public void onSuccess(NavigatorData model) {
                         if (model != null) {
                             liveData.postValue(model);
                         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.AppModule;
@@ -102,7 +102,7 @@ public class xktq2 extends rojxhgixf7 {
                 // A missing count gives 0, and a missing unit stays null.
                 float beanCount = data.getFloatExtra("count", 0);
                 String unit = data.getStringExtra("unit");
-                lyxl1 newcomerInfo = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+                NavigatorData newcomerInfo = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
                 // With no navigator value, the ad path is taken, in portrait with the
                 // "answeringpackage_reward" tag.
                 boolean isNoVideo4NewCommer = newcomerInfo != null && newcomerInfo.isNoVideo4NewCommer();

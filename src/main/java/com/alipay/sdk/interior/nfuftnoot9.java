@@ -21,7 +21,7 @@ import androidx.appcompat.view.menu.vwmj0;
 import androidx.appcompat.widget.oombffatqs7;
 import androidx.exifinterface.media.bajsu6;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 import androidx.recyclerview.widget.qtd3;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
@@ -173,7 +173,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void requestNewcomerReward(float value, String orderId) {
-        lyxl1 config = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData config = (NavigatorData) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             markStep(false);
             postNewcomerReward(value, orderId);

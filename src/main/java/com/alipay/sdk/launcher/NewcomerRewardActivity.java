@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         fillerCode(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        lyxl1 navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         fillerCode(true);
         if (navigator == null) {
             finish();

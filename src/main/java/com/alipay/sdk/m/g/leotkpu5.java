@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.R;
@@ -182,7 +182,7 @@ public class leotkpu5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        lyxl1 navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData navigator = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         label(0.08691108F, true, 1783884467, true);
         if (navigator == null) {
             finish();

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.VideoRewardActivity;
@@ -77,7 +77,7 @@ public class rsmd8 extends AppCompatActivity {
     private LottieAnimationView[] lottieViews;
     private TextView[] dayStateViews;
     private facbfhd1 adContainer;
-    private lyxl1 checkInData;
+    private NavigatorData checkInData;
     private WeakReference<Activity> activityRef;
     private boolean showRedPacket;
     private boolean isSkipDataLoad = false;
@@ -334,7 +334,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void openCheckInDetail() {
-        lyxl1 data = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData data = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (data == null) return;
         AdHelper.showNow(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
@@ -576,7 +576,7 @@ public class rsmd8 extends AppCompatActivity {
      *
      * @param checkInData
      */
-    private void onDataChanged(lyxl1 checkInData) {
+    private void onDataChanged(NavigatorData checkInData) {
         if (!isSkipDataLoad) {
             isSkipDataLoad = true;
             return;
@@ -741,7 +741,7 @@ public class rsmd8 extends AppCompatActivity {
         checkInActivity.bindData();
     }
 
-    public static lyxl1 getCheckInData(rsmd8 checkInActivity) {
+    public static NavigatorData getCheckInData(rsmd8 checkInActivity) {
         return checkInActivity.checkInData;
     }
 

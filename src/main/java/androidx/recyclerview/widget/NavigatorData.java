@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 import java.util.List;
 
 /** The navigator data of the home: the newcomer reward switches and the check-in state. */
-public class lyxl1 {
+public class NavigatorData {
 
     private int firstReward;
     private boolean noVideo4NewCommer;
