@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 /**
  * A web page to open (sjo5.startActivity): its URL and title. The Builder writes the page config that the web
- * container reads back as androidx.customview.view.dygk2 (buttonInfo, toolbar, statusbar).
+ * container reads back as androidx.customview.view.PageConfig (buttonInfo, toolbar, statusbar).
  */
 public class ppqhqnp0 {
     private final String url;

@@ -29,7 +29,7 @@ import androidx.appcompat.view.roudf0;
 import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.content.ppqhqnp0;
 import androidx.core.content.res.byucbv3;
-import androidx.customview.view.dygk2;
+import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -83,7 +83,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 
 	private static final int REQUEST_CODE_FILE = 10000;
 
-	private dygk2 pageConfig;
+	private PageConfig pageConfig;
 	private AnimatedGifDrawable loadingDrawable;
 	private ImageView loadingIv;
 	private WebViewReceivers.DownloadReceiver downloadReceiver;
@@ -285,7 +285,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		};
 	}
 
-	public void updatePageState(@Nullable dygk2 pageState) {
+	public void updatePageState(@Nullable PageConfig pageState) {
 		
 		if (pageState == null) {
 			return;
@@ -555,7 +555,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		if (!DeviceHelper.isNullOrEmpty(pageConfigStr)) {
-			pageConfig = new Gson().fromJson(pageConfigStr, dygk2.class);
+			pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
 		}
 	}
 
@@ -565,7 +565,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		if (DeviceHelper.isNullOrEmpty(data)) {
 			return;
 		}
-		pageConfig = new Gson().fromJson(data, dygk2.class);
+		pageConfig = new Gson().fromJson(data, PageConfig.class);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.view.dygk2;
+import androidx.customview.view.PageConfig;
 
 import com.alipay.sdk.m.f.ggjwy6;
 import com.alipay.sdk.m.r0.kwkl9;
@@ -174,7 +174,7 @@ public class CommonWebFragment extends BaseWebFragment {
      * 更新界面状态
      */
     @Override
-    public void updatePageState(dygk2 pageInfo) {
+    public void updatePageState(PageConfig pageInfo) {
         super.updatePageState(pageInfo);
         markRefreshState(true);
         boolean isEnable = pageInfo != null && pageInfo.getButtonInfo() != null ? pageInfo.getButtonInfo().hasPullToRefresh() : true;

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.dygk2;
+import androidx.customview.view.PageConfig;
 
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.ads.R;
@@ -49,7 +49,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
     private ProgressBar progressBar;
     private String referer;
 
-    private dygk2 pageConfig;
+    private PageConfig pageConfig;
     private String url;
 
     public gpqqbhlk5() {
@@ -249,7 +249,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
         }
 
         if (!DeviceHelper.isNullOrEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, dygk2.class);
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
         }
         //页面样式
         updatePageState(pageConfig);
@@ -258,7 +258,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
 
     }
 
-    public void updatePageState(dygk2 PageConfig) {
+    public void updatePageState(PageConfig PageConfig) {
         try {
             if (PageConfig != null) {
                 if (PageConfig.getStatusbar() != null && !DeviceHelper.isNullOrEmpty(PageConfig.getStatusbar().getStatusbarColor())) {

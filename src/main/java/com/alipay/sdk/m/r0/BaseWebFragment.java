@@ -29,7 +29,7 @@ import androidx.appcompat.view.roudf0;
 import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.content.res.byucbv3;
 import androidx.core.view.animation.cykxq6;
-import androidx.customview.view.dygk2;
+import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -88,7 +88,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
   private Activity context;
-  private dygk2 model;
+  private PageConfig model;
   private String mReffer;
   private String mNotificationName;
   private static final int FILE_CHOOSER_RESULT_CODE = 10000;
@@ -127,7 +127,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
     }
-    model = new Gson().fromJson(configStr, dygk2.class);
+    model = new Gson().fromJson(configStr, PageConfig.class);
     if (model == null) {
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
@@ -192,7 +192,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   }
 
 
-  public void updatePageState(dygk2 qfqPage) {
+  public void updatePageState(PageConfig qfqPage) {
     if (qfqPage == null) {
       return;
     }
@@ -490,7 +490,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
     }
     if (!DeviceHelper.isNullOrEmpty(configStr)) {
-      model = new Gson().fromJson(configStr, dygk2.class);
+      model = new Gson().fromJson(configStr, PageConfig.class);
     }
   }
 

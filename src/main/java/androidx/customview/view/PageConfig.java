@@ -4,7 +4,7 @@ package androidx.customview.view;
  * How a web page wants its container drawn (toolbar, buttons, status bar), parsed with Gson from the
  * JSON that the opener passes or that the page sends through updatePageState. Absent fields keep these defaults.
  */
-public class dygk2 {
+public class PageConfig {
     private ButtonInfo buttonInfo;
     private Toolbar toolbar;
     private Statusbar statusbar;
