@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -56,7 +56,7 @@ public final class AdBridge {
         Intent intent = new Intent().setClassName(activity, WEB_PAGE);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(title)) {
-            intent.putExtra("ext_webView_pageconfig", new qtd3().setTitle(title).toString());
+            intent.putExtra("ext_webView_pageconfig", new PageConfigBuilder().setTitle(title).toString());
         }
         activity.startActivity(intent);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.android.app.sjo5;
@@ -148,7 +148,7 @@ public class LinkLauncher {
      * @param appDetailActivity 当前页面
      */
     public static void openWebView(Activity appDetailActivity) {
-        qtd3 webParamBuilder = new qtd3();
+        PageConfigBuilder webParamBuilder = new PageConfigBuilder();
         String title = StringDecryptor.decode(new byte[]{}, new byte[]{});
         stubDouble();
         LinkLauncher.startWebActivity(appDetailActivity, webParamBuilder.setTitle(title).setUrl(UrlConfig.getBaseUrl().replaceAll(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})) + StringDecryptor.decode(new byte[]{}, new byte[]{})));
@@ -224,7 +224,7 @@ public class LinkLauncher {
      * @param context 上下文
      * @param params  页面参数
      */
-    public static void startWebActivity(Context context, qtd3 params) {
+    public static void startWebActivity(Context context, PageConfigBuilder params) {
         if (params.getSelfActivity() != null) {
             stubDouble();
             Bundle bundle = new Bundle();

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.nfuftnoot9;
@@ -239,7 +239,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     JsonEventBuilder.create("setfragment")
         .params("setfragment_enter", "2")
         .send();
-    String config = new qtd3()
+    String config = new PageConfigBuilder()
         .setTitle("抽碎片")
         .toString();
     openChipsWeb("raise/home", config);
@@ -263,7 +263,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
   }
 
   private void openWheelGame() {
-    String config1 = new qtd3()
+    String config1 = new PageConfigBuilder()
         .setHasBack(false)
         .setHasRefresh(false)
         .toString();

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.oombffatqs7;
 import androidx.exifinterface.media.bajsu6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.NavigatorData;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.e.VipcPrefs;
@@ -711,7 +711,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             startActivity(new Intent(mWeakReference.get(), DebugInfoActivity.class));
             return true;
         }
-        qtd3 webParams = new qtd3();
+        PageConfigBuilder webParams = new PageConfigBuilder();
         markStep(true);
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
             webParams.setTitle(StringDecryptor.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);

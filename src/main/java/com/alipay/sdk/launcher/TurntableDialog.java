@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -59,7 +59,7 @@ public class TurntableDialog extends Dialog {
     private void gotoTurntable() {
         // If the activity is already gone, the page is not opened, but the dialog still closes.
         if (mActWeakReference != null && mActWeakReference.get() != null) {
-            String pageConfig = new qtd3().setHasBack(false).setHasRefresh(false).toString();
+            String pageConfig = new PageConfigBuilder().setHasBack(false).setHasRefresh(false).toString();
             String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
             logStep();
             Intent intent = new Intent(getContext(), JsWebView.class);

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -65,7 +65,7 @@ public class TurntableTipDialog extends Dialog {
         Context context = getContext();
         trackEvent();
         // The page config hides the web page's back and refresh controls.
-        String pageConfig = new qtd3().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new PageConfigBuilder().setHasBack(false).setHasRefresh(false).toString();
         // The page URL is the web base URL plus "game/wheel".
         String fromUrl = ApiUrls.getWebPageBaseUrl() + "game/wheel";
         Intent intent = new Intent(context, JsWebView.class);

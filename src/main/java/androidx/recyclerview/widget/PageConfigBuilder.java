@@ -8,7 +8,7 @@ import androidx.core.content.ppqhqnp0;
  * The settings of an H5 page to open (title, URL, back/refresh buttons, status bar colour); toString() is the page
  * config JSON that the web container reads, as ppqhqnp0.Builder writes it. Buttons not set keep the page's default.
  */
-public class qtd3 {
+public class PageConfigBuilder {
     private String title;
     private String url;
     private Boolean hasBack;
@@ -17,27 +17,27 @@ public class qtd3 {
     private Class<? extends Activity> selfActivity;
     private String bottomTabName;
 
-    public qtd3 setTitle(String title) {
+    public PageConfigBuilder setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public qtd3 setUrl(String url) {
+    public PageConfigBuilder setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public qtd3 setHasBack(boolean hasBack) {
+    public PageConfigBuilder setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public qtd3 setHasRefresh(boolean hasRefresh) {
+    public PageConfigBuilder setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public qtd3 setStatusBarColor(String statusBarColor) {
+    public PageConfigBuilder setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
