@@ -2,11 +2,11 @@ package androidx.recyclerview.widget;
 
 import android.app.Activity;
 
-import androidx.core.content.ppqhqnp0;
+import androidx.core.content.WebPageParams;
 
 /**
  * The settings of an H5 page to open (title, URL, back/refresh buttons, status bar colour); toString() is the page
- * config JSON that the web container reads, as ppqhqnp0.Builder writes it. Buttons not set keep the page's default.
+ * config JSON that the web container reads, as WebPageParams.Builder writes it. Buttons not set keep the page's default.
  */
 public class PageConfigBuilder {
     private String title;
@@ -57,7 +57,7 @@ public class PageConfigBuilder {
 
     @Override
     public String toString() {
-        ppqhqnp0.Builder builder = new ppqhqnp0.Builder();
+        WebPageParams.Builder builder = new WebPageParams.Builder();
         if (title != null) {
             builder.title(title);
         }

@@ -27,7 +27,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.roudf0;
 import androidx.constraintlayout.core.tjviohdw7;
-import androidx.core.content.ppqhqnp0;
+import androidx.core.content.WebPageParams;
 import androidx.core.content.res.byucbv3;
 import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
@@ -141,10 +141,10 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		loadUrl();
 	}
 
-	public static void startActivity(Activity activity, ppqhqnp0 parameter) {
+	public static void startActivity(Activity activity, WebPageParams parameter) {
 		
 		Intent intent = new Intent();
-		ppqhqnp0.Builder builder = new ppqhqnp0.Builder()
+		WebPageParams.Builder builder = new WebPageParams.Builder()
 				.title(JsonUtils.isBlank(parameter.getTitle())
 						? ""
 						: parameter.getTitle())

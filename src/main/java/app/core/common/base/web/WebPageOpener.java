@@ -2,7 +2,7 @@ package app.core.common.base.web;
 
 import android.app.Activity;
 
-import androidx.core.content.ppqhqnp0;
+import androidx.core.content.WebPageParams;
 
 import com.alipay.android.app.sjo5;
 
@@ -14,6 +14,6 @@ public class WebPageOpener {
         if (activity == null || url == null) {
             return;
         }
-        sjo5.startActivity(activity, new ppqhqnp0(url, null));
+        sjo5.startActivity(activity, new WebPageParams(url, null));
     }
 }

@@ -6,11 +6,11 @@ import com.google.gson.JsonObject;
  * A web page to open (sjo5.startActivity): its URL and title. The Builder writes the page config that the web
  * container reads back as androidx.customview.view.PageConfig (buttonInfo, toolbar, statusbar).
  */
-public class ppqhqnp0 {
+public class WebPageParams {
     private final String url;
     private final String title;
 
-    public ppqhqnp0(String url, String title) {
+    public WebPageParams(String url, String title) {
         this.url = url;
         this.title = title;
     }
