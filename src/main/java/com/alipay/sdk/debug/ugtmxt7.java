@@ -1,6 +1,6 @@
 package com.alipay.sdk.debug;
 
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 public class ugtmxt7 {
     private static final ugtmxt7 INSTANCE = new ugtmxt7();
     private final List<Object> services = new ArrayList<>();
-    private yhini4 sdkInfo;
+    private SdkInfo sdkInfo;
 
     public static ugtmxt7 getInstance() {
         return INSTANCE;
@@ -25,11 +25,11 @@ public class ugtmxt7 {
         return services;
     }
 
-    public void setSdkInfo(yhini4 sdkInfo) {
+    public void setSdkInfo(SdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 
-    public yhini4 getSdkInfo() {
+    public SdkInfo getSdkInfo() {
         return sdkInfo;
     }
 }

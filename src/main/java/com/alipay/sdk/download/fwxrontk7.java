@@ -2,13 +2,13 @@ package com.alipay.sdk.download;
 
 import android.app.Application;
 
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 
 import org.json.JSONObject;
 
 /** Callbacks of an SDK module: SDK ready, privacy consent given, application created. */
 public interface fwxrontk7 {
-    void onQfqSdkInitSuccess(yhini4 sdkInfo);
+    void onQfqSdkInitSuccess(SdkInfo sdkInfo);
 
     default void onPrivacyConfirm() {
     }

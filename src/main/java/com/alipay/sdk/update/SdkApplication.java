@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.ProcessNameUtils;
@@ -128,7 +128,7 @@ public abstract class SdkApplication extends Application {
             checkStage(-780639269, 132948860);
             return;
         }
-        yhini4 sdkInfo = new yhini4();
+        SdkInfo sdkInfo = new SdkInfo();
         EventConfig eventConfig = getQfqSdkConfig();
         sdkInfo.setAppId(eventConfig.getDeviceTag());
         checkStage(1550880429, -1024504553);

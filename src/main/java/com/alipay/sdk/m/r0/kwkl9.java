@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.core.view.animation.cykxq6;
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 import androidx.core.widget.lqeos8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -289,7 +289,7 @@ public class kwkl9 {
     }
 
     private void syncSdkInfo() {
-        final yhini4 sdkInfo = ugtmxt7.getInstance().getSdkInfo();
+        final SdkInfo sdkInfo = ugtmxt7.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.appConfig.resolveTagPrefix());
             sdkInfo.setTurn(ChannelConfig.getTurn());
@@ -299,7 +299,7 @@ public class kwkl9 {
             sdkInfo.setCsjId(AdBridge.getStringConfig());
             sdkInfo.setAdPopConfirm(AdBridge.isAvailable());
         }
-        yhini4 sdkInfo2 = new yhini4();
+        SdkInfo sdkInfo2 = new SdkInfo();
         sdkInfo2.setDebug(this.appConfig.isVisible());
         sdkInfo2.setAppId(this.appConfig.getDeviceTag());
         sdkInfo2.setAppName(this.appConfig.getEventName());

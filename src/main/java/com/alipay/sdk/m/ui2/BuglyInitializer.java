@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 
 import app.device.DeviceInfo;
 import com.alipay.sdk.m.x.BaseSdkInitializer;
@@ -23,13 +23,13 @@ import app.core.base.config.ConfigManager;
 public class BuglyInitializer extends BaseSdkInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(yhini4 param) {
+    public void onQfqSdkInitSuccess(SdkInfo param) {
         // Crash reporting is set up before anything else runs in this callback.
         setupCrashReport(param);
         junkDouble(0.14862305F, true);
     }
 
-    private void setupCrashReport(yhini4 config) {
+    private void setupCrashReport(SdkInfo config) {
         CrashConfig crashConfig = ConfigManager.getInstance().getCrashConfig();
         junkFlag();
 
@@ -52,7 +52,7 @@ public class BuglyInitializer extends BaseSdkInitializer<Void> {
     /**
      * 设置渠道号：UMENG_CHANNEL 为默认值 0 时，若 HumeSDK.getChannel 获取到的值非空，则使用此值
      */
-    private void initBugly(yhini4 config) {
+    private void initBugly(SdkInfo config) {
         String appId = DeviceInfo.getMetaData(mContext, "BUGLY_APPID");
         noop();
         String channel = getChannel(mContext);

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.yhini4;
+import androidx.core.view.inputmethod.SdkInfo;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.download.fwxrontk7;
@@ -50,7 +50,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7
         traceTag("");
     }
 
-    public static void notifySdkInitSuccess(yhini4 result) {
+    public static void notifySdkInitSuccess(SdkInfo result) {
         if (result != null) {
             if (!sCallbackList.isEmpty()) {
                 for (fwxrontk7 callback : sCallbackList) {

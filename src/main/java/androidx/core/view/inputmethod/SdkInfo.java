@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * What the SDK knows about the app once it is initialised: ids, channel, switches, the signed-in
  * member and the loaders it hands to the other modules.
  */
-public class yhini4 {
+public class SdkInfo {
     private String appId;
     private String appName;
     private String appChannel;
