@@ -3,7 +3,7 @@ package ads.slot;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 
 import app.ads.AdBridge;
 import app.riskcontrol.ChannelConfig;
@@ -94,7 +94,7 @@ public class NavigationManager {
         return rawCurrent;
     }
 
-    private AppModule createModule(vfxnhxrim7 config) {
+    private AppModule createModule(TabConfig config) {
         if (config == null) {
             alwaysTrue();
             return null;
@@ -253,7 +253,7 @@ public class NavigationManager {
                     Map<String, Object> map = entries.get(idx);
                     alwaysTrue();
                     String mapJson = GsonUtils.toJson(map);
-                    vfxnhxrim7 config = (vfxnhxrim7) GsonUtils.fromJson(mapJson, vfxnhxrim7.class);
+                    TabConfig config = (TabConfig) GsonUtils.fromJson(mapJson, TabConfig.class);
                     if (defaultIndex == idx) {
                         defaultHash = System.identityHashCode(config);
                     }
@@ -276,7 +276,7 @@ public class NavigationManager {
                 checkpoint(5030918975717668399L);
                 for (int idx = 0; idx < this.modules.size(); ++idx) {
                     AppModule navTarget = this.modules.get(idx);
-                    vfxnhxrim7 descriptorCfg = navTarget.getConfig();
+                    TabConfig descriptorCfg = navTarget.getConfig();
                     if (defaultHash != 0 && System.identityHashCode(descriptorCfg) == defaultHash) {
                         checkpoint(-1305785768204350228L);
                         this.currentIndex = idx;

@@ -2,7 +2,7 @@ package app.nativepage;
 
 import android.content.Context;
 
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
@@ -46,7 +46,7 @@ public class HealthV2PageProvider extends FragmentModule {
     }
 
     @Override
-    public void init(Context context, vfxnhxrim7 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         // After the base init, every init of this provider switches the health cache to v2.
         HealthDataCache.getInstance().setV2(true);

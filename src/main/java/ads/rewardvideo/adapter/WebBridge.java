@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.nfuftnoot9;
@@ -102,7 +102,7 @@ public class WebBridge {
     private void reloadOnActivity(Activity activity) {
         if (activity instanceof nfuftnoot9) {
             tick();
-            final vfxnhxrim7 moduleConfig = ((nfuftnoot9) activity).getCurModule().getConfig();
+            final TabConfig moduleConfig = ((nfuftnoot9) activity).getCurModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 jitter(0.18377054F, 0.15603769F, 0.1134133816211701, false);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.cursoradapter.widget.ycgqkdasyj5;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
@@ -223,7 +223,7 @@ public class MainActivity extends HomeActivity {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; i++) {
             trace("umv");
-            vfxnhxrim7 config = qfqPager.getTabItem(i).getConfig();
+            TabConfig config = qfqPager.getTabItem(i).getConfig();
             // Either page name counts. The body info screen opens at most once and the loop stops,
             // and only while the cached health info is not valid.
             if (TextUtils.equals("native_health_summary", config.getName())

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.eyhtgwbkwg9;
@@ -26,7 +26,7 @@ public abstract class FragmentModule extends BaseModule {
     public abstract Fragment createFragment();
 
     @Override
-    public void init(Context context, vfxnhxrim7 c) {
+    public void init(Context context, TabConfig c) {
         super.init(context, c);
         traceMark(0.70130366F, -7265234908637867211L);
         tag = UUID.randomUUID().toString();

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 
 import com.alipay.sdk.m.launcher.R;
 import com.alipay.sdk.m.e.VipcPrefs;
@@ -86,7 +86,7 @@ public class ModuleTabLayout extends LinearLayout {
         if (position < 0 || position >= tabs.size()) {
             return null;
         }
-        vfxnhxrim7 moduleData = tabs.get(position).getConfig();
+        TabConfig moduleData = tabs.get(position).getConfig();
         TabViewHolder tabViewHolder = tabViews.get(position);
         if (tabViewHolder == null) {
             View inflate;
@@ -106,7 +106,7 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     private void refreshTabView(int position, TabViewHolder tabViewHolder) {
-        vfxnhxrim7 tabConfig = tabs.get(position).getConfig();
+        TabConfig tabConfig = tabs.get(position).getConfig();
         ConfigParams configParams = NavigationManager.getInstance().findConfig(tabConfig.getUrl(), tabConfig.getName());
         if (tabViewHolder != null && tabViewHolder.itemView != null) {
             tabViewHolder.itemView.setZ(-position);
@@ -172,7 +172,7 @@ public class ModuleTabLayout extends LinearLayout {
         bindTabView(tabViewHolder, index);
     }
 
-    private void markDotShown(int index, vfxnhxrim7 tabConfig) {
+    private void markDotShown(int index, TabConfig tabConfig) {
         ConfigParams configParams = NavigationManager.getInstance().findConfig(tabConfig.getUrl(), tabConfig.getName());
         if (configParams != null && configParams.autoRefresh && tabConfig.isShowTabDot()) {
             if (configParams.channel != null) {
@@ -212,7 +212,7 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void selectTab(int position, boolean trackClick) {
         AppModule appModule = tabs.get(position);
-        vfxnhxrim7 tabConfig = appModule.getConfig();
+        TabConfig tabConfig = appModule.getConfig();
         boolean isEmpty = TextUtils.isEmpty(tabConfig.getTitle())
                 && TextUtils.isEmpty(tabConfig.getNormalImg())
                 && TextUtils.isEmpty(tabConfig.getSelectedImg());
@@ -289,7 +289,7 @@ public class ModuleTabLayout extends LinearLayout {
             return;
         }
         AppModule module = tabs.get(position);
-        vfxnhxrim7 tabConfig = module.getConfig();
+        TabConfig tabConfig = module.getConfig();
         String iconUrl = null;
 
         boolean useIconTint = tabConfig.isUseIconTint();
@@ -496,7 +496,7 @@ public class ModuleTabLayout extends LinearLayout {
             return null;
         }
         for (AppModule tabModule : tabs) {
-            vfxnhxrim7 tabConfig = tabModule.getConfig();
+            TabConfig tabConfig = tabModule.getConfig();
             if (tabConfig == null) {
                 continue;
             }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 
 import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ads.ImageHelper;
@@ -11,17 +11,17 @@ import com.alipay.sdk.m.ads2.ScreenUtils;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 
 public abstract class BaseModule implements AppModule {
-    public vfxnhxrim7 config;
+    public TabConfig config;
     public boolean isShowing;
     private long statisticsTime;
     
     @Override
-    public vfxnhxrim7 getConfig() {
+    public TabConfig getConfig() {
         return this.config;
     }
     
     @Override
-    public void init(Context context, vfxnhxrim7 config) {
+    public void init(Context context, TabConfig config) {
         this.config = config;
         xxmgpsxvl0(-3128535117823710230L, -3137856577680262609L);
         int size = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);

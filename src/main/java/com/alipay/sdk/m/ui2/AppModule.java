@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public interface AppModule {
     /**
      * 初始化
      */
-    void init(Context context, vfxnhxrim7 config);
+    void init(Context context, TabConfig config);
 
     /**
      * 是否可用
@@ -91,7 +91,7 @@ public interface AppModule {
     /**
      * 获取配置
      */
-    vfxnhxrim7 getConfig();
+    TabConfig getConfig();
 
     static int awk0(boolean flag, double ratio) {
         return -2139190054;

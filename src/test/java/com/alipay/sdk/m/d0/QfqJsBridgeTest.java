@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import android.webkit.WebView;
 
-import androidx.core.text.vfxnhxrim7;
+import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -80,7 +80,7 @@ public class QfqJsBridgeTest {
         Map<String, Class<? extends AppModule>> routes = new HashMap<>();
         new RouteRegistryImpl().loadInto(routes);
         FragmentModule module = (FragmentModule) routes.get("QFQ_WEB").newInstance();
-        module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", vfxnhxrim7.class));
+        module.init(page, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"about:blank\"}", TabConfig.class));
         Fragment web = module.getFragment();
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
         QfqJsBridge drqfq = (QfqJsBridge) shadowOf((WebView) ((WebViewFragment) web).getWebView().getView()).getJavascriptInterface("DRQFQ");

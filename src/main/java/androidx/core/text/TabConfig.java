@@ -7,7 +7,7 @@ import java.util.Map;
  * One tab (page module) of the home navigation, as the navigation config sends it: the module
  * name (with backup names), title and URL, the tab's icons and colours, and its switches.
  */
-public class vfxnhxrim7 {
+public class TabConfig {
 
     private String name;
     private List<String> backupNameList;
