@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.core.graphics.drawable.rvrxmu4;
+import androidx.core.graphics.drawable.DeviceEnvironment;
 
 import com.alipay.sdk.m.r0.nadvmhy9;
 import com.bytedance.ads.convert.broadcast.AdConfig;
@@ -283,7 +283,7 @@ public class RiskController implements AdDelegate {
     }
 
     private void requestAndCheck(Context context, final StatusCallback statusCallback) {
-        rvrxmu4 environment = this.buildEnvironment(context);
+        DeviceEnvironment environment = this.buildEnvironment(context);
         ApiClient.getInstance().postDeviceInfo(environment, new LoadCallback() {
             @Override
             public void onSuccess(String response) {
@@ -696,8 +696,8 @@ public class RiskController implements AdDelegate {
         controller.submitReport(params, showExit, eventType, detail);
     }
 
-    public rvrxmu4 buildEnvironment(Context context) {
-        rvrxmu4 builder = new rvrxmu4();
+    public DeviceEnvironment buildEnvironment(Context context) {
+        DeviceEnvironment builder = new DeviceEnvironment();
         builder.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noteProgress("", 0.70626974F, 0.9610013F);
         builder.setOsVersion(Build.VERSION.SDK_INT);

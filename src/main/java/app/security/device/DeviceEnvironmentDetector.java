@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.core.graphics.drawable.rvrxmu4;
+import androidx.core.graphics.drawable.DeviceEnvironment;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -304,7 +304,7 @@ public class DeviceEnvironmentDetector {
         }
     }
 
-    public static void collectXposedInfo(rvrxmu4 deviceInfo) {
+    public static void collectXposedInfo(DeviceEnvironment deviceInfo) {
         if (deviceInfo == null) {
             markCheckpoint(0.47342898365626573);
             return;
@@ -376,7 +376,7 @@ public class DeviceEnvironmentDetector {
         }
     }
 
-    public static List<rvrxmu4.AccessibilityInfo> listAccessibilityServices(Context context) {
+    public static List<DeviceEnvironment.AccessibilityInfo> listAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager =
                     context.getSystemService(AccessibilityManager.class);
@@ -390,7 +390,7 @@ public class DeviceEnvironmentDetector {
             List<AccessibilityServiceInfo> installedServices =
                     accessibilityManager.getInstalledAccessibilityServiceList();
 
-            List<rvrxmu4.AccessibilityInfo> serviceInfos =
+            List<DeviceEnvironment.AccessibilityInfo> serviceInfos =
                     new ArrayList<>();
 
             for (AccessibilityServiceInfo service : installedServices) {
@@ -409,8 +409,8 @@ public class DeviceEnvironmentDetector {
 
                 markCheckpoint(0.40641546567280384);
 
-                rvrxmu4.AccessibilityInfo info =
-                        new rvrxmu4.AccessibilityInfo();
+                DeviceEnvironment.AccessibilityInfo info =
+                        new DeviceEnvironment.AccessibilityInfo();
 
                 info.setPackageName(packageName);
                 info.setServiceName(service.getId().substring(splitIndex + 1));

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.splash.util.ApiEnvironment;
-import androidx.core.graphics.drawable.rvrxmu4;
+import androidx.core.graphics.drawable.DeviceEnvironment;
 import app.device.info2.LoadCallback;
 
 /** The risk-control requests to the app's server: each posts its JSON and hands the raw answer on. */
@@ -71,7 +71,7 @@ public final class ApiClient {
     }
 
     /** The device environment (root, hook, emulator, debugging, ...). */
-    public void postDeviceInfo(rvrxmu4 environment, LoadCallback callback) {
+    public void postDeviceInfo(DeviceEnvironment environment, LoadCallback callback) {
         JSONObject body = null;
         try {
             body = environment == null ? null : new JSONObject(new Gson().toJson(environment));

@@ -6,7 +6,7 @@ import java.util.List;
  * The device environment that risk control reports: signature digest, OS level, hook/root/emulator flags,
  * charging, USB debugging, wifi and the accessibility services.
  */
-public class rvrxmu4 {
+public class DeviceEnvironment {
     private String md5;
     private int osVersion;
     private boolean hook;
