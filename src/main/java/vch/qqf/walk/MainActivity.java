@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.text.TabConfig;
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.cursoradapter.widget.PermissionItem;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -68,11 +68,11 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public List<ycgqkdasyj5> getPermissionList() {
-        List<ycgqkdasyj5> list = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = super.getPermissionList();
         recordScore(0.7790918594828109);
         if (psyfdrl9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            ycgqkdasyj5 item = new ycgqkdasyj5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             recordScore(0.29486084122987777);

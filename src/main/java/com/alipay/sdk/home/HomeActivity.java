@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.hardware.fingerprint.WithdrawItem;
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.cursoradapter.widget.PermissionItem;
 import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -364,13 +364,13 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
   /**
    * 已授予的权限及其用途说明
    */
-  public List<ycgqkdasyj5> getPermissionList() {
-    List<ycgqkdasyj5> list = new ArrayList<>();
+  public List<PermissionItem> getPermissionList() {
+    List<PermissionItem> list = new ArrayList<>();
     // Each item is listed only if its permission is granted. Storage counts if either read or
     // write is granted.
     if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE")
         || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("管理文件存储授权");
       item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       list.add(item);
@@ -378,13 +378,13 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // Phone state is listed only before Android Q (no device ids from then on) and when granted.
     if (!DeviceInfo.isPreviewSdk()
         && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("手机电话权限");
       item.setDesc("对用户进行标识，以便作为统计");
       list.add(item);
     }
     if (isGrantedPermission("android.permission.CAMERA")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("相机权限");
       item.setDesc("利用相机预览实现放大镜、手电筒功能");
       list.add(item);
@@ -392,7 +392,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // WRITE_SETTINGS is a special permission granted in system settings, so it is checked through
     // psyfdrl9 rather than checkSelfPermission.
     if (psyfdrl9.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("系统设置权限");
       item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
       list.add(item);

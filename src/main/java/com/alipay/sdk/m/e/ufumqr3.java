@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.cursoradapter.widget.PermissionItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import app.sdk.core.StringDecryptor;
  * @desc 权限列表
  */
 public class ufumqr3 extends rojxhgixf7 {
-    private static List<ycgqkdasyj5> permissionList;
+    private static List<PermissionItem> permissionList;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class ufumqr3 extends rojxhgixf7 {
         finish();
     }
 
-    public static void setPermissionList(List<ycgqkdasyj5> list) {
+    public static void setPermissionList(List<PermissionItem> list) {
         permissionList = list;
     }
 
@@ -74,7 +74,7 @@ public class ufumqr3 extends rojxhgixf7 {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            final ycgqkdasyj5 permission = (ycgqkdasyj5) getPermissionList().get(position);
+            final PermissionItem permission = (PermissionItem) getPermissionList().get(position);
             holder.titleView.setText(permission.getTitle());
             holder.descView.setText(permission.getDesc());
             holder.itemView.setOnClickListener((view) -> {

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.cursoradapter.widget.PermissionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -33,7 +33,7 @@ public class ufumqr3Test {
 
     @Test
     public void listsThePermissionsAndARowOpensTheAppSettings() {
-        ycgqkdasyj5 item = new ycgqkdasyj5();
+        PermissionItem item = new PermissionItem();
         item.setTitle("Motion");
         item.setDesc("counts steps");
         ufumqr3.setPermissionList(Collections.singletonList(item));

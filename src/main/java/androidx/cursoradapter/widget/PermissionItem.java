@@ -1,7 +1,7 @@
 package androidx.cursoradapter.widget;
 
 /** One entry of the permission list page (ufumqr3): what the permission is and what the app uses it for. */
-public class ycgqkdasyj5 {
+public class PermissionItem {
     private String title;
     private String desc;
 
