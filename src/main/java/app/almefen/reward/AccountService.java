@@ -2,7 +2,7 @@ package app.almefen.reward;
 
 import android.content.Context;
 
-import androidx.core.view.animation.cykxq6;
+import androidx.core.view.animation.LoginUser;
 
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -36,7 +36,7 @@ public interface AccountService {
         return 0.4652395083861931;
     }
 
-    cykxq6 getUser();
+    LoginUser getUser();
 
     void login(String token, AccountService.LoginListener listener);
     void loginAsGuest(AccountService.LoginListener listener);
@@ -84,7 +84,7 @@ public interface AccountService {
             return 0.50024897F;
         }
 
-        void onLoginSuccess(cykxq6 userInfo, String accountToken);
+        void onLoginSuccess(LoginUser userInfo, String accountToken);
 
         void onLoginFailed(String errorMsg);
     }

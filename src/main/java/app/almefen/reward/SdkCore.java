@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.cykxq6;
+import androidx.core.view.animation.LoginUser;
 
 import com.alipay.sdk.m.f.HttpRequest;
 import com.google.gson.Gson;
@@ -137,11 +137,11 @@ public final class SdkCore {
 
     /** A guest member kept on the device; a token given by the caller signs that member in. */
     static final class LocalAccount implements AccountService {
-        private cykxq6 user;
+        private LoginUser user;
         private Callback2 callback;
 
         @Override
-        public cykxq6 getUser() {
+        public LoginUser getUser() {
             return user;
         }
 
@@ -193,7 +193,7 @@ public final class SdkCore {
             try {
                 JSONObject model = new JSONObject().put("token", token).put("loggedIn", true);
                 response.put("model", model);
-                user = new Gson().fromJson(model.toString(), cykxq6.class);
+                user = new Gson().fromJson(model.toString(), LoginUser.class);
             } catch (JSONException e) {
                 loginListener.onLoginFailed(e.getMessage());
                 return;

@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.roudf0;
 import androidx.constraintlayout.core.tjviohdw7;
 import androidx.core.content.res.byucbv3;
-import androidx.core.view.animation.cykxq6;
+import androidx.core.view.animation.LoginUser;
 import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -538,7 +538,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       SdkBootstrap.getHandle().loginAsGuest(new AccountService.LoginListener() {
 
         @Override
-        public void onLoginSuccess(cykxq6 userInfo, String sessionKey) {
+        public void onLoginSuccess(LoginUser userInfo, String sessionKey) {
           loadPage();
         }
 

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.cykxq6;
+import androidx.core.view.animation.LoginUser;
 import androidx.core.view.inputmethod.SdkInfo;
 import androidx.core.widget.lqeos8;
 import androidx.lifecycle.Lifecycle;
@@ -364,7 +364,7 @@ public class kwkl9 {
 
         SdkBootstrap.getHandle().bindAccount(token, extras, new AccountService.LoginListener() {
             @Override
-            public void onLoginSuccess(cykxq6 memberInfo, String response) {
+            public void onLoginSuccess(LoginUser memberInfo, String response) {
                 AdEventReporter.setEnabled(false);
                 lqeos8<UserInfo> apiResponse = (lqeos8) GsonUtils.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
                 }.getType());

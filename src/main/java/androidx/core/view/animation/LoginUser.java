@@ -1,12 +1,12 @@
 package androidx.core.view.animation;
 
 /** The signed-in member that AccountService hands to its LoginListener and returns from getUser(). */
-public class cykxq6 {
+public class LoginUser {
     private String userId;
     private String token;
     private int coin;
 
-    public cykxq6(String userId, String token, int coin) {
+    public LoginUser(String userId, String token, int coin) {
         this.userId = userId;
         this.token = token;
         this.coin = coin;
