@@ -19,7 +19,7 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.u.BaseAdActivity;
 import com.bytedance.android.live.base.api.callback.AdInfo;
-import com.bytedance.android.live.base.api.push.model.xbov9;
+import com.bytedance.android.live.base.api.push.model.RewardInfo;
 
 import app.sdk.core.StringDecryptor;
 import app.device.info2.DeviceHelper;
@@ -32,10 +32,10 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer4;
-    public xbov9 rewardInfo;
+    public RewardInfo rewardInfo;
 
     private void readRewardInfo() {
-        rewardInfo = (xbov9) getIntent().getSerializableExtra(
+        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[0], new byte[0])
         );
         if (rewardInfo == null) {
@@ -121,7 +121,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
         } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
             String closeData = null;
-            xbov9.CloseButton closeButton = rewardInfo.closeButton;
+            RewardInfo.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
                 closeData = rewardInfo.closeButton.data;
             }
@@ -208,7 +208,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
             @Override
             public void onTick(long millisUntilFinished) {
-                xbov9.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
+                RewardInfo.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
                     BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public void startCountdown() {
         closeImage.setVisibility(View.INVISIBLE);
         㚜(false, true, false);
-        xbov9.CloseButton closeButton = rewardInfo.closeButton;
+        RewardInfo.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
             createCloseTimer(closeButton.time).start();
         } else {

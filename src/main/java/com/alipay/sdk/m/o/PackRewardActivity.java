@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i0.BasePackRewardActivity;
 import com.alipay.sdk.m.ads.R;
-import com.bytedance.android.live.base.api.push.model.xbov9;
+import com.bytedance.android.live.base.api.push.model.RewardInfo;
 
 import app.sdk.core.StringDecryptor;
 
@@ -61,7 +61,7 @@ public class PackRewardActivity extends BasePackRewardActivity {
     public void setupContent() {
         super.bindTitleAndAd(1.8f, 265);
         computeSeed(0.63224053f, 0.38698602901686774, 0.53004247f);
-        xbov9 info = rewardInfo;
+        RewardInfo info = rewardInfo;
         if (info != null) {
             String rewardMessage = info.text1;
             if (rewardMessage != null) {

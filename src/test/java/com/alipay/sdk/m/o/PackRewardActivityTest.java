@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads2.PackRewardPopup;
-import com.bytedance.android.live.base.api.push.model.xbov9;
+import com.bytedance.android.live.base.api.push.model.RewardInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class PackRewardActivityTest {
 
     @Test
     public void thePopShowsTheRewardItIsGiven() {
-        xbov9 reward = new xbov9();
+        RewardInfo reward = new RewardInfo();
         reward.title = "0.3"; // the base page sets out the title unchecked (enlarging its digits): a reward has one
         reward.text1 = "+88";
         reward.adCode = "pack_pop_feed";
@@ -45,9 +45,9 @@ public class PackRewardActivityTest {
 
     @Test
     public void thePopupShowsTheRewardsTopButton() {
-        xbov9 reward = new xbov9();
+        RewardInfo reward = new RewardInfo();
         reward.title = "0.3";
-        reward.topButtonInfo = new xbov9.TopButtonInfo(); // the pop-up sets out its top button unchecked
+        reward.topButtonInfo = new RewardInfo.TopButtonInfo(); // the pop-up sets out its top button unchecked
         reward.topButtonInfo.text = "看视频领取";
         reward.topButtonInfo.isVideo = 1;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardPopup.class).putExtra("", reward);

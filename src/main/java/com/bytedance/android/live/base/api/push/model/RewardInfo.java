@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.push.model;
 import java.io.Serializable;
 
 /** What a pop red-packet page shows: its title and texts, the ad code, its buttons, and the url it came from. */
-public class xbov9 implements Serializable {
+public class RewardInfo implements Serializable {
     public String title;
     public String text1;
     public String text2;
