@@ -24,7 +24,7 @@ import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.v.ywqloeky4;
 import com.alipay.sdk.m.ads3.vut8;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.bytedance.android.live.base.api.wlvtvwc3;
+import com.bytedance.android.live.base.api.AnswerReward;
 
 import app.device.task.TaskResultDialog;
 
@@ -314,7 +314,7 @@ public class QuizRewardBridge extends QfqJsBridge {
     private void showCorrectRewardInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(edyebpu4.class.getSimpleName(), o -> onCorrectDialogFinished(callback, activity, o));
         recordTiming(0.3413397747538923, 0.98225737f);
-        edyebpu4.open(activity, GsonUtils.fromJson(rewardInfo, wlvtvwc3.class));
+        edyebpu4.open(activity, GsonUtils.fromJson(rewardInfo, AnswerReward.class));
     }
 
     private void onCorrectDialogFinished(String callback, Activity activity, Object o) {
@@ -349,7 +349,7 @@ public class QuizRewardBridge extends QfqJsBridge {
     private void showCorrectDoubleInternal(String callback, String rewardInfo, Activity activity) {
         wmleslgnua8.setFuncCallback(ywqloeky4.class.getSimpleName(), o -> onCorrectDoubleFinished(callback, activity, o));
         recordTiming(0.1897333360878659, 0.45936835f);
-        ywqloeky4.start(activity, GsonUtils.fromJson(rewardInfo, wlvtvwc3.class));
+        ywqloeky4.start(activity, GsonUtils.fromJson(rewardInfo, AnswerReward.class));
     }
 
     private void onCorrectDoubleFinished(String callback, Activity activity, Object o) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.util.R;
 import com.blankj.utilcode.util.RegexUtils;
-import com.bytedance.android.live.base.api.wlvtvwc3;
+import com.bytedance.android.live.base.api.AnswerReward;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public class edyebpu4 extends rojxhgixf7 {
      */
     private final String mCallbackKey = edyebpu4.class.getSimpleName();
 
-    private wlvtvwc3 mRewardConfig;
+    private AnswerReward mRewardConfig;
 
     /**
      * This is the intent extra key for the reward config. open writes it and initData reads it.
@@ -204,7 +204,7 @@ public class edyebpu4 extends rojxhgixf7 {
      * or less, or when the risk tip is shown instead. The config travels as a Parcelable extra
      * under EXTRA_REWARD_CONFIG.
      */
-    public static void open(Context context, wlvtvwc3 rewardConfig) {
+    public static void open(Context context, AnswerReward rewardConfig) {
         if (context == null) {
             ị(true, "xyu", 0.9944447778537131);
             return;

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.util.R;
-import com.bytedance.android.live.base.api.wlvtvwc3;
+import com.bytedance.android.live.base.api.AnswerReward;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     private TextView doubleRewardText;
     private ImageView lightImage;
     private TextView cancelText;
-    private wlvtvwc3 rewardConfig; // 奖励配置
+    private AnswerReward rewardConfig; // 奖励配置
     private Handler handler = new Handler(Looper.getMainLooper());
     private String doubleText;
     private String receiveText;
@@ -298,7 +298,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                 .send();
     }
 
-    public static void start(final Context context, final wlvtvwc3 rewardConfig) {
+    public static void start(final Context context, final AnswerReward rewardConfig) {
         if (context == null) {
             return;
         }

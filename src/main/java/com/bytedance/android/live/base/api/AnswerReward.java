@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The reward of an answer, as the quiz page passes it: coins, the money reached and the withdraw threshold (yuan),
  * the ad code of the doubling video, the encrypted reward code and the answer's picture or text.
  */
-public class wlvtvwc3 implements Parcelable {
+public class AnswerReward implements Parcelable {
     public int rewardCoin;
     public double money;
     public double withdrawMoney;
@@ -15,10 +15,10 @@ public class wlvtvwc3 implements Parcelable {
     public String encryptCode;
     public String answerUrl;
 
-    public wlvtvwc3() {
+    public AnswerReward() {
     }
 
-    protected wlvtvwc3(Parcel in) {
+    protected AnswerReward(Parcel in) {
         rewardCoin = in.readInt();
         money = in.readDouble();
         withdrawMoney = in.readDouble();
@@ -42,15 +42,15 @@ public class wlvtvwc3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<wlvtvwc3> CREATOR = new Creator<wlvtvwc3>() {
+    public static final Creator<AnswerReward> CREATOR = new Creator<AnswerReward>() {
         @Override
-        public wlvtvwc3 createFromParcel(Parcel in) {
-            return new wlvtvwc3(in);
+        public AnswerReward createFromParcel(Parcel in) {
+            return new AnswerReward(in);
         }
 
         @Override
-        public wlvtvwc3[] newArray(int size) {
-            return new wlvtvwc3[size];
+        public AnswerReward[] newArray(int size) {
+            return new AnswerReward[size];
         }
     };
 }
