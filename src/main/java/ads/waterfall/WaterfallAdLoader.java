@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.database.guwubck5;
+import androidx.core.database.AdCacheResult;
 import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.interior.SplashAdActivity;
@@ -70,7 +70,7 @@ public class WaterfallAdLoader implements AdManager {
     private final StringBuilder errorLog = new StringBuilder();
 
     
-    private final List<guwubck5> results = new ArrayList<>();
+    private final List<AdCacheResult> results = new ArrayList<>();
 
     
     private long startTime;
@@ -119,31 +119,31 @@ public class WaterfallAdLoader implements AdManager {
         checkpointSeeded(true, -7217142393222576649L, 0.17841208036825684, -5190427100210485700L);
     }
 
-    private void onTypeOneResult(AdManager.AdListener listener, boolean isSplashAd, guwubck5 result) {
+    private void onTypeOneResult(AdManager.AdListener listener, boolean isSplashAd, AdCacheResult result) {
         results.add(result);
         tryFinish(listener, isSplashAd);
         checkpointSeeded(true, 6924540395781595933L, 0.459690950840174, 3524721671547212483L);
     }
 
-    private void onTypeFourResult(AdManager.AdListener listener, boolean isSplashAd, guwubck5 result) {
+    private void onTypeFourResult(AdManager.AdListener listener, boolean isSplashAd, AdCacheResult result) {
         results.add(result);
         checkpoint();
         tryFinish(listener, isSplashAd);
     }
 
-    private void onTypeFiveResult(AdManager.AdListener listener, boolean isSplashAd, guwubck5 result) {
+    private void onTypeFiveResult(AdManager.AdListener listener, boolean isSplashAd, AdCacheResult result) {
         results.add(result);
         checkpointValue(0.97852445F);
         tryFinish(listener, isSplashAd);
     }
 
-    private void onTypeThreeResult(AdManager.AdListener listener, boolean isSplashAd, guwubck5 result) {
+    private void onTypeThreeResult(AdManager.AdListener listener, boolean isSplashAd, AdCacheResult result) {
         results.add(result);
         checkpointSeeded(true, -464668633718668221L, 0.9659499140866068, 9067261237008419665L);
         tryFinish(listener, isSplashAd);
     }
 
-    private void onTypeSevenResult(AdManager.AdListener listener, boolean isSplashAd, guwubck5 result) {
+    private void onTypeSevenResult(AdManager.AdListener listener, boolean isSplashAd, AdCacheResult result) {
         results.add(result);
         checkpointValue(0.8319789F);
         tryFinish(listener, isSplashAd);
@@ -157,12 +157,12 @@ public class WaterfallAdLoader implements AdManager {
         mainHandler.postDelayed(this::onLoadTimeout, 10000);
     }
 
-    public static void dispatchResult(WaterfallAdLoader loader, int adType, String adCode, guwubck5 result, AdManager.AdListener listener) {
+    public static void dispatchResult(WaterfallAdLoader loader, int adType, String adCode, AdCacheResult result, AdManager.AdListener listener) {
         loader.notifyListener(adType, adCode, result, listener);
     }
 
     
-    private String resolveAdCode(guwubck5 result) {
+    private String resolveAdCode(AdCacheResult result) {
         if (result != null) {
             checkpointSeeded(true, 5035265875580911532L, 0.7778018025141872, -5109210358426081073L);
             int adType = result.getAdType();
@@ -184,7 +184,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void loadTypeOneAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
+    private void loadTypeOneAd(AdCacheResult result, AdManager.AdListener listener, boolean isSplashAd) {
         SplashAdActivity.start(activity, adCodeType1, isSplashAd, new AdProvider.AdLoadParams() {
             private String adCode;
 
@@ -244,7 +244,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void loadTypeThreeAd(guwubck5 result, AdManager.AdListener listener) {
+    private void loadTypeThreeAd(AdCacheResult result, AdManager.AdListener listener) {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType3).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         checkpoint();
@@ -289,7 +289,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void loadTypeFourAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
+    private void loadTypeFourAd(AdCacheResult result, AdManager.AdListener listener, boolean isSplashAd) {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         checkpointValue(0.3719691F);
@@ -361,7 +361,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void loadTypeFiveAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
+    private void loadTypeFiveAd(AdCacheResult result, AdManager.AdListener listener, boolean isSplashAd) {
         checkpointValue(0.47145724F);
         AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
@@ -409,7 +409,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void loadTypeSevenAd(guwubck5 result, AdManager.AdListener listener, boolean isSplashAd) {
+    private void loadTypeSevenAd(AdCacheResult result, AdManager.AdListener listener, boolean isSplashAd) {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AdBridge.getAppId()).build();
         checkpoint();
         SplashAdController bolt = SdkBootstrap.getOptions().newSplashController(adSlot, activity);
@@ -569,9 +569,9 @@ public class WaterfallAdLoader implements AdManager {
                 }
             }
         });
-        guwubck5 bestResult = results.get(0);
+        AdCacheResult bestResult = results.get(0);
         checkpointValue(0.3068694F);
-        guwubck5 secondResult = results.get(1);
+        AdCacheResult secondResult = results.get(1);
         int adType = bestResult.getAdType();
         if (!bestResult.isSuccess()) {
             checkpointValue(0.9293692F);
@@ -623,12 +623,12 @@ public class WaterfallAdLoader implements AdManager {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
                 checkpointValue(0.6207686F);
-                callback.onResult(new guwubck5(false, null, adType));
+                callback.onResult(new AdCacheResult(false, null, adType));
             }
             return;
         }
         checkpointSeeded(true, -8463206110229352367L, 0.007066398235006877, -744339539693083703L);
-        guwubck5 result = adCacheStore.obtainResult(adType, adCode);
+        AdCacheResult result = adCacheStore.obtainResult(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -656,7 +656,7 @@ public class WaterfallAdLoader implements AdManager {
                             .append("\n");
                     fixedDoubleA("", 0.15887912621645595);
                     if (callback != null) {
-                        callback.onResult(new guwubck5(false, null, adType));
+                        callback.onResult(new AdCacheResult(false, null, adType));
                     }
                 }
 
@@ -683,7 +683,7 @@ public class WaterfallAdLoader implements AdManager {
             } else {
                 checkpointSeeded(false, 8451799727447297112L, 0.9132511815019996, 5693477669804810303L);
                 if (callback != null) {
-                    callback.onResult(new guwubck5(false, null, adType));
+                    callback.onResult(new AdCacheResult(false, null, adType));
                 }
             }
         }
@@ -694,7 +694,7 @@ public class WaterfallAdLoader implements AdManager {
         JSONObject jsonObject = new JSONObject();
         checkpointSeeded(false, 6806234282486043095L, 0.19547350125175522, 5693091313073379268L);
         for (int i = 0; i < results.size(); i++) {
-            guwubck5 result = results.get(i);
+            AdCacheResult result = results.get(i);
             try {
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 jsonObject.put(key + (i + 1), result.isSuccess());
@@ -721,7 +721,7 @@ public class WaterfallAdLoader implements AdManager {
     }
 
     
-    private void notifyListener(int adType, String realAdCode, guwubck5 result, AdManager.AdListener listener) {
+    private void notifyListener(int adType, String realAdCode, AdCacheResult result, AdManager.AdListener listener) {
         heaqwsu2 adInfo = new heaqwsu2();
         checkpointValue(0.2938817F);
         adInfo.setRealShowAdCodeId(realAdCode);
@@ -743,7 +743,7 @@ public class WaterfallAdLoader implements AdManager {
         public static long fixedLongId() {
             return -5722694669134642772L;
         }
-        void onResult(guwubck5 result);
+        void onResult(AdCacheResult result);
 
 
     }

@@ -3,7 +3,7 @@ package app.device.info;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.database.guwubck5;
+import androidx.core.database.AdCacheResult;
 import androidx.lifecycle.AdRequest;
 
 import com.bytedance.android.live.base.api.callback.AdInfo;
@@ -231,9 +231,9 @@ public class AdServiceFactory implements ServiceFactory {
         }
 
         @Override
-        public guwubck5 obtainResult(int adType, String adCode) {
+        public AdCacheResult obtainResult(int adType, String adCode) {
             synchronized (PRELOADED) {
-                return new guwubck5(PRELOADED.contains(adType + "/" + adCode), null, adType);
+                return new AdCacheResult(PRELOADED.contains(adType + "/" + adCode), null, adType);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.tracking.collect;
 
-import androidx.core.database.guwubck5;
+import androidx.core.database.AdCacheResult;
 
 /**
  * 广告预加载缓存：按广告位取缓存结果，未缓存时登记监听，加载完成后回调
@@ -12,7 +12,7 @@ public interface EventSink {
     /**
      * @param adType 广告类型
      */
-    guwubck5 obtainResult(int adType, String adCode);
+    AdCacheResult obtainResult(int adType, String adCode);
 
     /** 类型 1 */
     void withListener(String adCode, Listener listener);

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.guwubck5;
+import androidx.core.database.AdCacheResult;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.pay.R;
@@ -109,7 +109,7 @@ public class OfflineWalkDialog extends ActionDialog {
     }
 
     private void countEcpmReward(EventSink loader) {
-        guwubck5 cacheResult =
+        AdCacheResult cacheResult =
                 loader.obtainResult(4, REWARD_AD_CODE);
         if (cacheResult == null || !cacheResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);

@@ -4,12 +4,12 @@ package androidx.core.database;
  * The preload cache's answer for one ad type (EventSink.obtainResult): whether an ad of that type is loaded,
  * its eCPM as the network reported it, and the ad type.
  */
-public class guwubck5 {
+public class AdCacheResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public guwubck5(boolean success, String ecpm, int adType) {
+    public AdCacheResult(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
