@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.constraintlayout.core.tjviohdw7;
+import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class UsageAccessHelper {
     public static final int RUNNING = 1;
     public static final int NOT_RUNNING = 0;
 
-    public static void queryAppStatus(tjviohdw7 params, WebViewCallback host) {
+    public static void queryAppStatus(AppRunningQuery params, WebViewCallback host) {
         if (params == null || host == null) {
             return;
         }

@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.roudf0;
-import androidx.constraintlayout.core.tjviohdw7;
+import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.content.WebPageParams;
 import androidx.core.content.res.byucbv3;
 import androidx.customview.view.PageConfig;
@@ -106,7 +106,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 	private String listenerKey;
 	private ValueCallback<Uri> filePathCallback;
 	private ValueCallback<Uri[]> filePathCallbackAboveL;
-	private tjviohdw7 appRunningParam;
+	private AppRunningQuery appRunningParam;
 	private String requestHeaderValue;
 	private boolean qfqReady = false;
 
@@ -836,7 +836,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		}
 	}
 
-	public void checkIsAppRunning(tjviohdw7 params) {
+	public void checkIsAppRunning(AppRunningQuery params) {
 		appRunningParam = params;
 		UsageAccessHelper.queryAppStatus(params, this);
 	}

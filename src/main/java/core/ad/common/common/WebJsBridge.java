@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.core.tjviohdw7;
+import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.text.AdEvent;
 import androidx.lifecycle.AdRequest;
 
@@ -197,7 +197,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp,
                                      String callback) {
-        tjviohdw7 bean = new tjviohdw7();
+        AppRunningQuery bean = new AppRunningQuery();
         bean.pkgName = pkgName;
         trackFlag(false);
         bean.timestamp = timestamp;

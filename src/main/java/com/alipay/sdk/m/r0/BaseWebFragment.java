@@ -26,7 +26,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.roudf0;
-import androidx.constraintlayout.core.tjviohdw7;
+import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.content.res.byucbv3;
 import androidx.core.view.animation.LoginUser;
 import androidx.customview.view.PageConfig;
@@ -120,7 +120,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
   private LockedHandler handler;
 
-  private tjviohdw7 runningInfo;
+  private AppRunningQuery runningInfo;
 
   public void reloadPage(String fromUrl, String configStr) {
     if (TextUtils.isEmpty(fromUrl) || TextUtils.isEmpty(configStr)) {
@@ -808,7 +808,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
     return null;
   }
 
-  public void checkIsAppRunning(tjviohdw7 runningInfo) {
+  public void checkIsAppRunning(AppRunningQuery runningInfo) {
     this.runningInfo = runningInfo;
     UsageAccessHelper.queryAppStatus(runningInfo, this);
   }

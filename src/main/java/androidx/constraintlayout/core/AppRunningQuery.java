@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core;
 
 /** A page's question "has this app run since then?" (JS checkIfAppHasRunning) and the JS function to answer. */
-public class tjviohdw7 {
+public class AppRunningQuery {
     public String pkgName;
     /** seconds since the epoch */
     public int timestamp;
