@@ -1,6 +1,6 @@
 package androidx.core.content.res;
 
-import androidx.appcompat.view.roudf0;
+import androidx.appcompat.view.VideoDialogConfig;
 
 import java.io.Serializable;
 
@@ -13,11 +13,11 @@ import org.json.JSONObject;
 public class byucbv3 implements Serializable {
     public String title;
     public String coin;
-    public roudf0.AdConfig adConfig = new roudf0.AdConfig();
+    public VideoDialogConfig.AdConfig adConfig = new VideoDialogConfig.AdConfig();
 
     public void jsonToObject(JSONObject json) {
         title = json.optString("title");
         coin = json.optString("coin");
-        adConfig = roudf0.AdConfig.from(json.optJSONObject("adConfig"));
+        adConfig = VideoDialogConfig.AdConfig.from(json.optJSONObject("adConfig"));
     }
 }

@@ -25,7 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.roudf0;
+import androidx.appcompat.view.VideoDialogConfig;
 import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.content.WebPageParams;
 import androidx.core.content.res.byucbv3;
@@ -654,7 +654,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			if (!DeviceHelper.isNullOrEmpty(configJson)) {
 				try {
 					JSONObject jsonObject = new JSONObject(configJson);
-					final roudf0 dialogConfig = new roudf0();
+					final VideoDialogConfig dialogConfig = new VideoDialogConfig();
 					dialogConfig.jsonToObject(jsonObject);
 					if (!DeviceHelper.isNullOrEmpty(configJson)) {
 						Intent intent = new Intent();

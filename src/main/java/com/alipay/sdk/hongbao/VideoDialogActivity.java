@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.roudf0;
+import androidx.appcompat.view.VideoDialogConfig;
 
 import com.alipay.sdk.m.ads.R;
 
@@ -34,12 +34,12 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private TextView totalCoinText;
 
-    private roudf0 pullInfo;
+    private VideoDialogConfig pullInfo;
     private LockedHandler timer;
 
     private void initData() {
         try {
-            pullInfo = (roudf0) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pullInfo = (VideoDialogConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

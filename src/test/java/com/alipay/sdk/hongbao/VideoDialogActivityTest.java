@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.view.roudf0;
+import androidx.appcompat.view.VideoDialogConfig;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogActivityTest {
 
-    private static VideoDialogActivity open(roudf0 info) {
+    private static VideoDialogActivity open(VideoDialogConfig info) {
         // as the web page starts it: the dialog's settings under the page's (hidden) extra key
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDialogActivity.class);
         if (info != null) {
@@ -37,7 +37,7 @@ public class VideoDialogActivityTest {
 
     @Test
     public void showsTheCoinsAndClosesAfterItsDelay() throws Exception {
-        roudf0 info = new roudf0();
+        VideoDialogConfig info = new VideoDialogConfig();
         info.jsonToObject(new JSONObject("{\"textInfo\":{\"preDesc\":\"+\",\"number\":\"88\",\"unit\":\"coins\"},"
                 + "\"adConfig\":{\"time\":2}}"));
         VideoDialogActivity dialog = open(info);

@@ -25,7 +25,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.roudf0;
+import androidx.appcompat.view.VideoDialogConfig;
 import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.content.res.byucbv3;
 import androidx.core.view.animation.LoginUser;
@@ -743,7 +743,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
         try {
           JSONObject jsonObject = new JSONObject(clientInfo);
-          roudf0 config = new roudf0();
+          VideoDialogConfig config = new VideoDialogConfig();
           config.jsonToObject(jsonObject);
           if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
             Intent intent = new Intent();

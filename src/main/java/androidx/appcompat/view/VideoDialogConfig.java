@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * What a page asks for with pullVideoWithDialog type 1: the coin dialog (VideoDialogActivity) and the video ad
  * that follows it after adConfig.time seconds. Filled from the page's JSON by jsonToObject.
  */
-public class roudf0 implements Serializable {
+public class VideoDialogConfig implements Serializable {
     public AccountInfo accountInfo;
     public Icon icon;
     public TextInfo textInfo;
