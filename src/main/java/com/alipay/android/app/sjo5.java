@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.VideoDialogConfig;
 import androidx.constraintlayout.core.AppRunningQuery;
 import androidx.core.content.WebPageParams;
-import androidx.core.content.res.byucbv3;
+import androidx.core.content.res.RewardDialogConfig;
 import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -675,7 +675,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			if (!DeviceHelper.isNullOrEmpty(configJson)) {
 				try {
 					JSONObject jsonObject = new JSONObject(configJson);
-					final byucbv3 rewardConfig = new byucbv3();
+					final RewardDialogConfig rewardConfig = new RewardDialogConfig();
 					rewardConfig.jsonToObject(jsonObject);
 					if (!DeviceHelper.isNullOrEmpty(configJson)) {
 						Intent intent = new Intent();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.core.content.res.byucbv3;
+import androidx.core.content.res.RewardDialogConfig;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public class ferx2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        byucbv3 config = findConfig();
+        RewardDialogConfig config = findConfig();
         if (config == null) {
             finish();
             return;
@@ -32,15 +32,15 @@ public class ferx2 extends Activity {
     }
 
     /** The opener puts the config as the one Serializable extra of the intent. */
-    private byucbv3 findConfig() {
+    private RewardDialogConfig findConfig() {
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
             return null;
         }
         for (String key : extras.keySet()) {
             Serializable value = extras.getSerializable(key);
-            if (value instanceof byucbv3) {
-                return (byucbv3) value;
+            if (value instanceof RewardDialogConfig) {
+                return (RewardDialogConfig) value;
             }
         }
         return null;

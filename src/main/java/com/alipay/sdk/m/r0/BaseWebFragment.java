@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.VideoDialogConfig;
 import androidx.constraintlayout.core.AppRunningQuery;
-import androidx.core.content.res.byucbv3;
+import androidx.core.content.res.RewardDialogConfig;
 import androidx.core.view.animation.LoginUser;
 import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
@@ -765,7 +765,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
         try {
           JSONObject jsonObject = new JSONObject(clientInfo);
-          byucbv3 config = new byucbv3();
+          RewardDialogConfig config = new RewardDialogConfig();
           config.jsonToObject(jsonObject);
 
           if (!DeviceHelper.isNullOrEmpty(clientInfo)) {

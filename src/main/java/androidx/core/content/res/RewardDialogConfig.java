@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * What a page asks for with pullVideoWithDialog type 2: the reward dialog (ferx2) with its title and coins, and
  * the video ad that follows it after adConfig.time seconds.
  */
-public class byucbv3 implements Serializable {
+public class RewardDialogConfig implements Serializable {
     public String title;
     public String coin;
     public VideoDialogConfig.AdConfig adConfig = new VideoDialogConfig.AdConfig();
