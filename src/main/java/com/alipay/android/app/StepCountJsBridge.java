@@ -9,7 +9,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.rgdpsw3;
+import androidx.appcompat.content.res.CommitResult;
 import androidx.fragment.app.Fragment;
 
 import app.security.device.AppRouter;
@@ -121,7 +121,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
     private void startCommitResultActivity(int number, int token, String amount, Activity activity) {
         String message = "showCommitResultDialog()>> " + number + "  " + token;
         placeholderFloat();
-        rgdpsw3 data = new rgdpsw3(number, token, amount);
+        CommitResult data = new CommitResult(number, token, amount);
         Intent intent = new Intent(activity, CheckinRewardActivity.class);
         intent.putExtra(CheckinRewardActivity.class.getSimpleName(), data);
         activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.content.res.rgdpsw3;
+import androidx.appcompat.content.res.CommitResult;
 
 import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -37,7 +37,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
     private TextView mTvConfirm;
     private String mWithdraw;
     private String mAlipay;
-    private rgdpsw3 mClockInReward;
+    private CommitResult mClockInReward;
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
     private int mWithdrawPlatform = -1;
 

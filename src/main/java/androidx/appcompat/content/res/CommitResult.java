@@ -7,18 +7,18 @@ import android.os.Parcelable;
  * The step check-in result the page hands to CheckinRewardActivity: its kind (0 coins, 1 withdraw to Alipay,
  * 2 withdraw to WeChat), the coins it is worth and the key the withdraw is sent with.
  */
-public class rgdpsw3 implements Parcelable {
+public class CommitResult implements Parcelable {
     public int rewardType;
     public int rewardCoin;
     public String withdrawKey;
 
-    public rgdpsw3(int rewardType, int rewardCoin, String withdrawKey) {
+    public CommitResult(int rewardType, int rewardCoin, String withdrawKey) {
         this.rewardType = rewardType;
         this.rewardCoin = rewardCoin;
         this.withdrawKey = withdrawKey;
     }
 
-    protected rgdpsw3(Parcel in) {
+    protected CommitResult(Parcel in) {
         rewardType = in.readInt();
         rewardCoin = in.readInt();
         withdrawKey = in.readString();
@@ -36,15 +36,15 @@ public class rgdpsw3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<rgdpsw3> CREATOR = new Creator<rgdpsw3>() {
+    public static final Creator<CommitResult> CREATOR = new Creator<CommitResult>() {
         @Override
-        public rgdpsw3 createFromParcel(Parcel in) {
-            return new rgdpsw3(in);
+        public CommitResult createFromParcel(Parcel in) {
+            return new CommitResult(in);
         }
 
         @Override
-        public rgdpsw3[] newArray(int size) {
-            return new rgdpsw3[size];
+        public CommitResult[] newArray(int size) {
+            return new CommitResult[size];
         }
     };
 }
