@@ -59,7 +59,7 @@ import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -567,10 +567,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       if (mIvAlipayEntrance == null) {
         return;
       }
-      // The Alipay entrance is shown only for an jkmiliqa5 that supports Alipay. Any other
+      // The Alipay entrance is shown only for an EntranceResponse that supports Alipay. Any other
       // event hides it.
-      if (eventMessage.event instanceof jkmiliqa5) {
-        jkmiliqa5 response = (jkmiliqa5) eventMessage.event;
+      if (eventMessage.event instanceof EntranceResponse) {
+        EntranceResponse response = (EntranceResponse) eventMessage.event;
         if (response.isSupportAlipay) {
           mIvAlipayEntrance.setVisibility(View.VISIBLE);
           ImageHelper.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
 import com.alipay.sdk.tid.bfil0;
-import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 
 import events.bus.core.EventBus;
 
@@ -49,7 +49,7 @@ public class AppEventRouter {
     /**
      * The response is posted as given, with no null check here.
      */
-    public void postCheckAlipayEntranceEvent(jkmiliqa5 response) {
+    public void postCheckAlipayEntranceEvent(EntranceResponse response) {
         bxwvodyg7 event = new bxwvodyg7(3, response);
         EventBus.getInstance().post(event);
         placeholderDouble(true, "wkbgjaqcd", 0.7443211377423536D, 0.8231486F);

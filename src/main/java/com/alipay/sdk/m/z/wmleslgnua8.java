@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.wallet.nndur0;
 import com.bytedance.ads.convert.broadcast.SignAwardInfo;
-import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class wmleslgnua8 {
     public static void checkAlipayEntrance() {
         HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
             .putParam("dv", 2)
-            .execute(new HttpRequest.JsonCallback<jkmiliqa5>(jkmiliqa5.class) {
+            .execute(new HttpRequest.JsonCallback<EntranceResponse>(EntranceResponse.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);
@@ -69,7 +69,7 @@ public class wmleslgnua8 {
                 }
 
                 @Override
-                public void onSuccess(jkmiliqa5 entranceResponse) {
+                public void onSuccess(EntranceResponse entranceResponse) {
                     super.onSuccess(entranceResponse);
                     AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entranceResponse);
                 }

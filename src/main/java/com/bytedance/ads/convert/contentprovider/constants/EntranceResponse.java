@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
 /** The server's answer on the Alipay entrance (api/hong-bao-withdraw/alipay-entrance): whether home shows it. */
-public class jkmiliqa5 {
+public class EntranceResponse {
     public boolean isSupportAlipay;
 }
