@@ -57,7 +57,7 @@ import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.tid.ymu2;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawChipInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -632,7 +632,7 @@ public class QfqJsBridge extends WebBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             wmleslgnua8.setFuncCallback(fodivpxlq9.class.getSimpleName(), result -> onFuncCallback(jsCallback, result));
         }
-        krlfpymwvh5.open(activity, new srk2(middleUrl, afterUrl, closeType, percent));
+        krlfpymwvh5.open(activity, new DrawChipInfo(middleUrl, afterUrl, closeType, percent));
     }
 
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawChipInfo;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private ValueAnimator cardAnimator;
-    private srk2 mDrawChipInfo;
+    private DrawChipInfo mDrawChipInfo;
 
     private String processEnter;
     private int productChip;
@@ -156,7 +156,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
 
         Intent intent = getIntent();
         tick();
-        srk2 chipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
+        DrawChipInfo chipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
         mDrawChipInfo = chipInfo;
         if (chipInfo == null) {
             processEnter = intent.getStringExtra("PROCESS_ENTER");
@@ -269,7 +269,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
         }
     }
 
-    public static void open(Context context, srk2 drawChipInfo) {
+    public static void open(Context context, DrawChipInfo drawChipInfo) {
         if (context == null) {
             mix(-1035342782, 0.6754262F, 788879943761106217L);
             return;

@@ -7,21 +7,21 @@ import android.os.Parcelable;
  * What a page's drawChipV2 asks the chip-draw dialog (krlfpymwvh5) for: the product, where the draw was entered,
  * the energy it costs and the share of the draw; rewardAdCode, when set, is the ad shown before the draw.
  */
-public class srk2 implements Parcelable {
+public class DrawChipInfo implements Parcelable {
     public String productId;
     public String enter;
     public int deductEnergy;
     public int percent;
     public String rewardAdCode;
 
-    public srk2(String productId, String enter, int deductEnergy, int percent) {
+    public DrawChipInfo(String productId, String enter, int deductEnergy, int percent) {
         this.productId = productId;
         this.enter = enter;
         this.deductEnergy = deductEnergy;
         this.percent = percent;
     }
 
-    protected srk2(Parcel in) {
+    protected DrawChipInfo(Parcel in) {
         productId = in.readString();
         enter = in.readString();
         deductEnergy = in.readInt();
@@ -43,15 +43,15 @@ public class srk2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<srk2> CREATOR = new Creator<srk2>() {
+    public static final Creator<DrawChipInfo> CREATOR = new Creator<DrawChipInfo>() {
         @Override
-        public srk2 createFromParcel(Parcel in) {
-            return new srk2(in);
+        public DrawChipInfo createFromParcel(Parcel in) {
+            return new DrawChipInfo(in);
         }
 
         @Override
-        public srk2[] newArray(int size) {
-            return new srk2[size];
+        public DrawChipInfo[] newArray(int size) {
+            return new DrawChipInfo[size];
         }
     };
 }
