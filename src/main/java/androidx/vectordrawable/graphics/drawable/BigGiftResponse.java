@@ -1,11 +1,11 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 
 import java.util.ArrayList;
 
 /** The big-gift answer: whether it was awarded and the chips in it. */
 public class BigGiftResponse {
     public boolean isAwardBigGift;
-    public ArrayList<nytia8> chipList;
+    public ArrayList<ChipItem> chipList;
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
@@ -17,9 +17,9 @@ import java.util.List;
 import vch.qqf.walk.R;
 
 /** The grid of chips won: each cell shows the product picture and its chips. */
-public class ChipAdapter extends BaseRecyclerAdapter<nytia8, ItemViewHolder> {
+public class ChipAdapter extends BaseRecyclerAdapter<ChipItem, ItemViewHolder> {
 
-    public ChipAdapter(Context context, List<nytia8> data) {
+    public ChipAdapter(Context context, List<ChipItem> data) {
         super(context, data);
     }
 
@@ -30,7 +30,7 @@ public class ChipAdapter extends BaseRecyclerAdapter<nytia8, ItemViewHolder> {
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        nytia8 chip = getItem(position);
+        ChipItem chip = getItem(position);
         ImageHelper.load((ImageView) holder.getView(R.id.iv_chip_pic), chip.productPic);
         ((TextView) holder.getView(R.id.tv_chips)).setText(chip.chips);
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 import androidx.lifecycle.AdRequest;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +48,7 @@ public class ChipsResultActivity extends rojxhgixf7 {
     /**
      * 启动卡片结果页面
      */
-    public static void open(Context context, ArrayList<nytia8> chipsResults) {
+    public static void open(Context context, ArrayList<ChipItem> chipsResults) {
         // Returns silently on a null context, when the risk tip is shown, or on a null list.
         if (context == null) {
             return;
@@ -165,7 +165,7 @@ public class ChipsResultActivity extends rojxhgixf7 {
 
     private ArrayList loadChips() {
         Intent intent = getIntent();
-        ArrayList<nytia8> chipsResults = intent.getParcelableArrayListExtra("PRODUCT_CHIPS");
+        ArrayList<ChipItem> chipsResults = intent.getParcelableArrayListExtra("PRODUCT_CHIPS");
         // 碎片数多的在前，相同时价格高的在前
         chipsResults.sort((o1, o2) -> {
             int talk = o2.chips.length() - o1.chips.length();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.misc;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 import androidx.vectordrawable.graphics.drawable.BigGiftResponse;
 
 import com.alipay.sdk.launcher.AdConfigManager;
@@ -113,7 +113,7 @@ public class ChipsManager {
      * If the callback never runs, the day stays unmarked. sChipsNoVideo ends up false when the
      * config is null or lacks the flag.
      */
-    private static void showChipsDialog(final Context context, final ArrayList<nytia8> chips) {
+    private static void showChipsDialog(final Context context, final ArrayList<ChipItem> chips) {
         CacheKeyProvider.getInstance().fetch(json -> {
             sChipsNoVideo = json != null && json.optBoolean("chipsNoVideo");
             placeholderVoid(true, 0.2197044233199793D, 0.45686758F, 0.73993146F);
@@ -227,7 +227,7 @@ public class ChipsManager {
                     // no dialog is shown.
                     ChipsManager.setShouldShowChipsGuide(true);
                     placeholderInt(0.7263423F, 3712147770002054719L, 0.7766604050607255D);
-                    ArrayList<nytia8> chips = result.chipList;
+                    ArrayList<ChipItem> chips = result.chipList;
                     // Fewer than 4 chips, or a null list, shows nothing and leaves the listener
                     // unchanged.
                     if (chips == null || chips.size() < 4) {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.reward.ui.rgge0;
@@ -48,7 +48,7 @@ public class ybou3 extends rojxhgixf7 {
     private rgge0 progressBar;
     private ObjectAnimator progressAnim;
 
-    public static void open(Context context, ArrayList<nytia8> chipsList) {
+    public static void open(Context context, ArrayList<ChipItem> chipsList) {
         if (context == null) {
             logTrace("fvg", 149403655, false, 0.48455125F);
             return;

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -39,7 +39,7 @@ import app.guide.dialog.LinkLauncher;
 public class oyhb5 extends rojxhgixf7 {
     private TextView tvTips;
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
-    private ArrayList<nytia8> mChipList;
+    private ArrayList<ChipItem> mChipList;
     private int second;
     private ValueAnimator countDownAnimator;
     private String mReceiveText;
@@ -227,7 +227,7 @@ public class oyhb5 extends rojxhgixf7 {
         pauseCountdownAnim();
     }
 
-    public static void open(Context context, ArrayList<nytia8> chipList) {
+    public static void open(Context context, ArrayList<ChipItem> chipList) {
         if (context == null) {
             return;
         }

@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** One product chip: the chips it names, the product's price and picture. */
-public class nytia8 implements Parcelable {
+public class ChipItem implements Parcelable {
     public String chips = "";
     public double price;
     public String productPic;
 
-    public nytia8() {
+    public ChipItem() {
     }
 
-    protected nytia8(Parcel in) {
+    protected ChipItem(Parcel in) {
         chips = in.readString();
         price = in.readDouble();
         productPic = in.readString();
@@ -30,15 +30,15 @@ public class nytia8 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<nytia8> CREATOR = new Creator<nytia8>() {
+    public static final Creator<ChipItem> CREATOR = new Creator<ChipItem>() {
         @Override
-        public nytia8 createFromParcel(Parcel in) {
-            return new nytia8(in);
+        public ChipItem createFromParcel(Parcel in) {
+            return new ChipItem(in);
         }
 
         @Override
-        public nytia8[] newArray(int size) {
-            return new nytia8[size];
+        public ChipItem[] newArray(int size) {
+            return new ChipItem[size];
         }
     };
 }
