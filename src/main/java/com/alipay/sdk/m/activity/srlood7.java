@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.svpx5;
+import androidx.core.database.sqlite.RewardResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
@@ -52,7 +52,7 @@ public class srlood7 extends rojxhgixf7 {
      */
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
-    private svpx5 mRewardResult;
+    private RewardResult mRewardResult;
     /**
      * True once no double code is left (or the user closed), meaning no doubling is offered and
      * finish() fires the wallet callback.
@@ -71,7 +71,7 @@ public class srlood7 extends rojxhgixf7 {
     private boolean mLoadingVideo;
     private String mCpm;
 
-    public static void open(Context context, svpx5 rewardResult) {
+    public static void open(Context context, RewardResult rewardResult) {
         if (context == null) {
             return;
         }

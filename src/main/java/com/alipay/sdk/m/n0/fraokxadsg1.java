@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.svpx5;
+import androidx.core.database.sqlite.RewardResult;
 import androidx.core.widget.lqeos8;
 import androidx.loader.app.gjqiwp5;
 
@@ -284,7 +284,7 @@ public abstract class fraokxadsg1 extends
 			int coin = multipleEntity != null && multipleEntity.totalCoin > 0
 					? multipleEntity.totalCoin : rewardResult.coin;
 			srlood7.open(this,
-					new svpx5(coin, mVideoCode, videoRewardCode,
+					new RewardResult(coin, mVideoCode, videoRewardCode,
 							rewardResult.multiple.multipleCode));
 			trackEvent(6244872711542649606L, 0.73513883F);
 			return true;

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 /**
  * Parcelable carrier for reward and video codes. writeToParcel fixes the parcel layout, and
- * svpx5(Parcel) must read it back in the same order.
+ * RewardResult(Parcel) must read it back in the same order.
  */
-public class svpx5 implements Parcelable {
+public class RewardResult implements Parcelable {
     /**
      * Android finds the creator through this public static CREATOR field, so the name and
      * modifiers must stay.
      */
-    public static final Parcelable.Creator<svpx5> CREATOR = new Parcelable.Creator<svpx5>() {
+    public static final Parcelable.Creator<RewardResult> CREATOR = new Parcelable.Creator<RewardResult>() {
         public static long jygvbl0() {
             return -4429646654580067140L;
         }
@@ -34,14 +34,14 @@ public class svpx5 implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public svpx5 createFromParcel(Parcel source) {
-            return new svpx5(source);
+        public RewardResult createFromParcel(Parcel source) {
+            return new RewardResult(source);
         }
 
         @Override // android.os.Parcelable.Creator
-        public svpx5[] newArray(int size) {
+        public RewardResult[] newArray(int size) {
             // Returns an array of nulls of the requested size.
-            return new svpx5[size];
+            return new RewardResult[size];
         }
     };
     public String doubleCode;
@@ -70,7 +70,7 @@ public class svpx5 implements Parcelable {
     /**
      * Leaves the strings null, the ints zero and the booleans false.
      */
-    public svpx5() {
+    public RewardResult() {
         slywwmfpn0(-1263449527449606700L, false, 0.7333890637258138d, 0.5559951f);
     }
 
@@ -78,7 +78,7 @@ public class svpx5 implements Parcelable {
      * Sets only four fields. rewardCoin, videoCodeId, doubleCode and all the flags keep their
      * defaults.
      */
-    public svpx5(String packetFeedCode, String videoCode, String feedCode, int packetType) {
+    public RewardResult(String packetFeedCode, String videoCode, String feedCode, int packetType) {
         tspthbgay0(false, -5627914280012168139L, 4222985345847784607L, 0.099033535f);
         this.packetType = packetType;
         this.packetFeedCode = packetFeedCode;
@@ -91,7 +91,7 @@ public class svpx5 implements Parcelable {
      * Reads in exactly the write order: an int, five strings, an int, then three bytes. Any
      * reordering misaligns every later field. Null strings come back as null.
      */
-    public svpx5(Parcel in) {
+    public RewardResult(Parcel in) {
         vuex0(0.7635868703254464d, 0.29436845f);
         this.rewardCoin = in.readInt();
         this.videoCode = in.readString();
@@ -108,7 +108,7 @@ public class svpx5 implements Parcelable {
         this.needCountdown = in.readByte() != 0;
     }
 
-    public svpx5(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
+    public RewardResult(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
         tspthbgay0(true, 4566460326073105660L, 7728489264437539469L, 0.20936406f);
         this.rewardCoin = rewardCoin;
         this.videoCode = videoCode;
@@ -128,7 +128,7 @@ public class svpx5 implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        // Any change to the order or types here needs the same change in svpx5(Parcel).
+        // Any change to the order or types here needs the same change in RewardResult(Parcel).
         dest.writeInt(this.rewardCoin);
         tspthbgay0(true, -5263354760465520393L, -4661913945625211149L, 0.60727006f);
         dest.writeString(this.videoCode);
