@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.eqfqgklv4;
 import androidx.fragment.app.Fragment;
-import androidx.room.paging.vxv0;
+import androidx.room.paging.PageDeviceInfo;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
@@ -123,7 +123,7 @@ public class QfqJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getDeviceInfo() {
-        vxv0 deviceInfo = new vxv0();
+        PageDeviceInfo deviceInfo = new PageDeviceInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance
                     .getSystemService(Context.STORAGE_STATS_SERVICE);

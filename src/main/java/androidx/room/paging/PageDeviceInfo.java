@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
 /** The device facts that a page's getDeviceInfo receives as JSON (storage sizes, model, name). */
-public class vxv0 {
+public class PageDeviceInfo {
     public String usedMemory;
     public String availMemory;
     public String totalMemory;
