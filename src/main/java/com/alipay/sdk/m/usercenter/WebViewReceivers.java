@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.cursoradapter.widget.wjkcwphd7;
+import androidx.cursoradapter.widget.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public class WebViewReceivers {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            wjkcwphd7 downloadDto = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadDto = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadDto.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + downloadDto.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadUrl2(result);
         }

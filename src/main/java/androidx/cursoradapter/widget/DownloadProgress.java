@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Progress of a download that a page started, broadcast to the page's DownloadReceiver (WebViewReceivers). */
-public class wjkcwphd7 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     /** the page's JS function that takes the progress */
     public String pgCallback;
     public int progress;
 
-    public wjkcwphd7(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected wjkcwphd7(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
@@ -30,15 +30,15 @@ public class wjkcwphd7 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<wjkcwphd7> CREATOR = new Creator<wjkcwphd7>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public wjkcwphd7 createFromParcel(Parcel in) {
-            return new wjkcwphd7(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public wjkcwphd7[] newArray(int size) {
-            return new wjkcwphd7[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 }
