@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.aklnn9;
+import androidx.swiperefreshlayout.widget.PromotedTask;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.launcher.VisibleFragment;
@@ -273,15 +273,15 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         if (rdata == null || !rdata.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) GsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeToken<ArrayList<aklnn9>>() {
+                        ArrayList<PromotedTask> list = (ArrayList<PromotedTask>) GsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
+                                new TypeToken<ArrayList<PromotedTask>>() {
                                 }.getType());
                         if (list == null || list.isEmpty()) {
                             return;
                         }
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
-                        for (aklnn9 task : list) {
+                        for (PromotedTask task : list) {
                             if (taskPnl.getChildCount() >= 2) {
                                 // 最多展示两个
                                 break;
