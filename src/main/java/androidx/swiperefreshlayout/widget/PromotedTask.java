@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout.widget;
 
-import com.bytedance.android.live.base.gddldtxsx2;
+import com.bytedance.android.live.base.ActionSetting;
 
 /** A promoted task on the "Mine" page: what it says, its icon, and what a tap does (action 4, 6 or 7). */
 public class PromotedTask {
@@ -9,5 +9,5 @@ public class PromotedTask {
     public String desc;
     public String icon;
     public int action;
-    public gddldtxsx2 actionSetting;
+    public ActionSetting actionSetting;
 }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.android.live.base.gddldtxsx2;
+import com.bytedance.android.live.base.ActionSetting;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -299,7 +299,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                     : StringDecryptor.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                             ImageHelper.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
                             taskView.setOnClickListener(v -> {
-                                gddldtxsx2 actionSetting = task.actionSetting;
+                                ActionSetting actionSetting = task.actionSetting;
                                 if (actionSetting == null) {
                                     return;
                                 }
