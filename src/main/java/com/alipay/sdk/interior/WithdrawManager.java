@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.constraintlayout.helper.widget.cfoydhgo3;
+import androidx.constraintlayout.helper.widget.EveryDayWithdrawModel;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -42,12 +42,12 @@ public class WithdrawManager {
     /**
      * 每日提现功能开关
      */
-    private cfoydhgo3 mEveryDayWithdrawModel;
+    private EveryDayWithdrawModel mEveryDayWithdrawModel;
     private String mCaptchaId;
 
     private WithdrawManager() {
         traceStep("", -1666920178);
-        mEveryDayWithdrawModel = new cfoydhgo3();
+        mEveryDayWithdrawModel = new EveryDayWithdrawModel();
     }
 
     public static WithdrawManager getInstance() {
@@ -116,9 +116,9 @@ public class WithdrawManager {
      */
     public void checkAlipayWithdrawAble() {
         HttpRequest request = HttpRequest.get2(ApiUrls.getBaseUrlV4(), "");
-        HttpRequest.JsonCallback<cfoydhgo3> callback = new HttpRequest.JsonCallback<cfoydhgo3>(cfoydhgo3.class) {
+        HttpRequest.JsonCallback<EveryDayWithdrawModel> callback = new HttpRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
             @Override
-            public void onSuccess(cfoydhgo3 everyDayWithdrawModel) {
+            public void onSuccess(EveryDayWithdrawModel everyDayWithdrawModel) {
                 super.onSuccess(everyDayWithdrawModel);
                 successRate();
                 if (everyDayWithdrawModel != null) {

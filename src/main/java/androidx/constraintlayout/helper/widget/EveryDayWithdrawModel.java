@@ -3,7 +3,7 @@ package androidx.constraintlayout.helper.widget;
 /**
  * The daily Alipay withdraw setting: whether it is on, and the extra data sent back with the withdrawal.
  */
-public class cfoydhgo3 {
+public class EveryDayWithdrawModel {
     public boolean aliPayEveryDayWithdrawOnOff;
     public String additional;
 }
