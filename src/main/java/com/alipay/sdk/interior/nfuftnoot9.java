@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.vwmj0;
 import androidx.appcompat.widget.oombffatqs7;
-import androidx.exifinterface.media.bajsu6;
+import androidx.exifinterface.media.InstallListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.NavigatorData;
 import androidx.recyclerview.widget.PageConfigBuilder;
@@ -279,10 +279,10 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<bajsu6>(bajsu6.class) {
+        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<InstallListResponse>(InstallListResponse.class) {
 
             @Override
-            public void onSuccess(bajsu6 data) {
+            public void onSuccess(InstallListResponse data) {
                 super.onSuccess(data);
                 if (data == null) {
                     return;
