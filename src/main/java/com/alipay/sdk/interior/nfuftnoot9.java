@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.vwmj0;
-import androidx.appcompat.widget.oombffatqs7;
+import androidx.appcompat.widget.InstallAppInfo;
 import androidx.exifinterface.media.InstallListResponse;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.NavigatorData;
@@ -89,7 +89,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     private FinishBroadcast finishBroadcast;
     private int clickTabTimes;
     private Runnable installAppRunnable;
-    private List<oombffatqs7> notInstallAppList;
+    private List<InstallAppInfo> notInstallAppList;
     private long passTime;
     private long exitTime;
     private boolean isScreenShot;
@@ -287,7 +287,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 if (data == null) {
                     return;
                 }
-                List<oombffatqs7> installAppInfoList = data.list;
+                List<InstallAppInfo> installAppInfoList = data.list;
                 if (data.awakenSeconds == 0) {
                     data.awakenSeconds = 180;
                 }
@@ -333,8 +333,8 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                     try {
                         boolean hasApk = false;
                         // Offer at most one app that is still not installed; entries are dropped once checked
-                        for (Iterator<oombffatqs7> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
-                            oombffatqs7 item = iterator.next();
+                        for (Iterator<InstallAppInfo> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
+                            InstallAppInfo item = iterator.next();
                             if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
                                 hasApk = true;
                                 vwmj0 installInfo = new vwmj0();
