@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vwmj0;
+import androidx.appcompat.view.menu.InstallRequest;
 import androidx.appcompat.widget.InstallAppInfo;
 import androidx.exifinterface.media.InstallListResponse;
 import androidx.fragment.app.FragmentActivity;
@@ -337,7 +337,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                             InstallAppInfo item = iterator.next();
                             if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
                                 hasApk = true;
-                                vwmj0 installInfo = new vwmj0();
+                                InstallRequest installInfo = new InstallRequest();
                                 installInfo.appName = item.Name;
                                 installInfo.path = item.File_Address;
                                 installInfo.pkName = item.Package;
