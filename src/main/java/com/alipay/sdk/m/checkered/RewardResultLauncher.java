@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkered;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.eqfqgklv4;
+import androidx.appcompat.widget.CoinReward;
 
 import com.alipay.sdk.m.n.aivpxe2;
 
@@ -12,7 +12,7 @@ public final class RewardResultLauncher {
     private RewardResultLauncher() {
     }
 
-    public static void open(Context context, eqfqgklv4 info) {
+    public static void open(Context context, CoinReward info) {
         if (info == null) {
             return;
         }

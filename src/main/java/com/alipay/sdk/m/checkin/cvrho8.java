@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.eqfqgklv4;
+import androidx.appcompat.widget.CoinReward;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.WithdrawManager;
@@ -425,7 +425,7 @@ public class cvrho8 extends rojxhgixf7 {
 
                             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                                 iqatqfxi0(-1328327548);
-                                eqfqgklv4 rewardInfo = new eqfqgklv4(data.toString());
+                                CoinReward rewardInfo = new CoinReward(data.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 rewardInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();

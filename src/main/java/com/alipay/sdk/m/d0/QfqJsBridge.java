@@ -14,7 +14,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.eqfqgklv4;
+import androidx.appcompat.widget.CoinReward;
 import androidx.fragment.app.Fragment;
 import androidx.room.paging.PageDeviceInfo;
 
@@ -586,7 +586,7 @@ public class QfqJsBridge extends WebBridge {
                 if (TextUtils.isEmpty(cacheInfo)) {
                     wmleslgnua8.start(activity, false);
                 } else {
-                    eqfqgklv4 mRewardInfo = new eqfqgklv4(cacheInfo);
+                    CoinReward mRewardInfo = new CoinReward(cacheInfo);
                     mRewardInfo.isFromNewcomer = true;
                     mRewardInfo.needOpenSignInDialog = !wmleslgnua8.isHasSigned();
                     RewardResultLauncher.open(activity, mRewardInfo);

@@ -4,13 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A reward result read from the server's answer (its "coin"), with what to open after it. */
-public class eqfqgklv4 {
+public class CoinReward {
     public int coin;
     public boolean isFromNewcomer;
     public boolean needOpenSignInDialog;
     public boolean needOpenWalletDialog;
 
-    public eqfqgklv4(String json) {
+    public CoinReward(String json) {
         try {
             coin = new JSONObject(json).optInt("coin");
         } catch (JSONException | NullPointerException e) {
