@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.bsowhvg1;
+import androidx.appcompat.graphics.drawable.AwardResponse;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
@@ -224,9 +224,9 @@ public class ywqloeky4 extends rojxhgixf7 {
     private void receiveReward(final String code) {
         HttpRequest.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .putParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new HttpRequest.JsonCallback<bsowhvg1>(bsowhvg1.class) {
+                .execute(new HttpRequest.JsonCallback<AwardResponse>(AwardResponse.class) {
                     @Override
-                    public void onSuccess(bsowhvg1 response) {
+                    public void onSuccess(AwardResponse response) {
                         super.onSuccess(response);
                         // Doubling needs a positive coin amount and a non-empty multiple code;
                         // otherwise the failure message is dispatched and the screen closes.
