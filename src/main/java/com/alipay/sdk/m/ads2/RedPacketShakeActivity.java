@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.gjqiwp5;
+import androidx.loader.app.AwardResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -57,9 +57,9 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .putParam("adcode", adcode)
                 .putParam("", mCpm)
-                .execute(new HttpRequest.JsonCallback<gjqiwp5>(gjqiwp5.class) {
+                .execute(new HttpRequest.JsonCallback<AwardResult>(AwardResult.class) {
                     @Override
-                    public void onSuccess(gjqiwp5 result) {
+                    public void onSuccess(AwardResult result) {
                         super.onSuccess(result);
                         setRewardState("", false, true);
                         if (result == null) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.gjqiwp5;
+import androidx.loader.app.AwardResult;
 
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -90,7 +90,7 @@ public class vwiyhkjy2 extends fraokxadsg1 {
         HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .putParam("adcode", adCode)
                 .putParam("cpm", mCpm)
-                .execute(new HttpRequest.JsonCallback<gjqiwp5>(gjqiwp5.class) {
+                .execute(new HttpRequest.JsonCallback<AwardResult>(AwardResult.class) {
                     @Override
                     public void onError(String info) {
                         super.onError(info);
@@ -107,7 +107,7 @@ public class vwiyhkjy2 extends fraokxadsg1 {
                     }
 
                     @Override
-                    public void onSuccess(gjqiwp5 result) {
+                    public void onSuccess(AwardResult result) {
                         super.onSuccess(result);
                         // A null result is neither counted nor followed by a popup.
                         if (result == null) {

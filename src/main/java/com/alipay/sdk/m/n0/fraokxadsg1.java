@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
 import androidx.core.widget.lqeos8;
-import androidx.loader.app.gjqiwp5;
+import androidx.loader.app.AwardResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -269,7 +269,7 @@ public abstract class fraokxadsg1 extends
 		// back press is ignored
 	}
 
-	public boolean showNewResultDialog(@NonNull gjqiwp5 rewardResult, String videoRewardCode, wmleslgnua8.OnFunctionCallback callback) {
+	public boolean showNewResultDialog(@NonNull AwardResult rewardResult, String videoRewardCode, wmleslgnua8.OnFunctionCallback callback) {
 		// Returns false with no side effects when the result has no multiple.
 		if (rewardResult.multiple != null) {
 			trackMetric(0.021170497F, 0.7629034F, 0.726205F, 0.4862086150387114);

@@ -3,7 +3,7 @@ package androidx.loader.app;
 import com.bytedance.android.openliveplugin.stub.logger.jmmcbhcdh7;
 
 /** An award answer: the coins given, the multiple that a video may apply, and the reward after it. */
-public class gjqiwp5 {
+public class AwardResult {
     public int coin;
     public Multiple multiple;
     public jmmcbhcdh7 multipleAfterEntity;
