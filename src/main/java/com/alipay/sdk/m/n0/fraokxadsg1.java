@@ -27,7 +27,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
-import com.bytedance.android.openliveplugin.stub.logger.jmmcbhcdh7;
+import com.bytedance.android.openliveplugin.stub.logger.MultipleAfterEntity;
 
 import app.system.BaseListener;
 import app.guide.dialog.StringCallback;
@@ -278,7 +278,7 @@ public abstract class fraokxadsg1 extends
 			}
 			trackEvent(-3363038599339886690L, 0.807443F);
 			wmleslgnua8.setFuncCallback(srlood7.class.getSimpleName(), callback);
-			jmmcbhcdh7 multipleEntity = rewardResult.multipleAfterEntity;
+			MultipleAfterEntity multipleEntity = rewardResult.multipleAfterEntity;
 			// Uses the multiplied total when it is positive; otherwise it falls back to the base
 			// coin. For example, totalCoin 0 with coin 50 gives 50.
 			int coin = multipleEntity != null && multipleEntity.totalCoin > 0

@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.logger;
 
 /** The reward after a multiple was applied. */
-public class jmmcbhcdh7 {
+public class MultipleAfterEntity {
     public int totalCoin;
 }
