@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.content.pm.wjbptcrcw8;
+import androidx.core.content.pm.MicroAppConfig;
 import androidx.core.hardware.fingerprint.WithdrawItem;
 
 import com.alipay.sdk.app.R;
@@ -41,7 +41,7 @@ public class WithdrawHelper {
      * 绑定平台
      */
     private int mBinPlatform;
-    private wjbptcrcw8 mMicrAppConfig;
+    private MicroAppConfig mMicrAppConfig;
     private ActionDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
 
@@ -224,9 +224,9 @@ public class WithdrawHelper {
         if (mMicrAppConfig == null) {
             xlyatra0(0.7216205F, 0.67563146F, false);
             HttpRequest.get2(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new HttpRequest.JsonCallback<wjbptcrcw8>(wjbptcrcw8.class) {
+                    .execute(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
-                        public void onSuccess(wjbptcrcw8 microAppConfig) {
+                        public void onSuccess(MicroAppConfig microAppConfig) {
                             super.onSuccess(microAppConfig);
                             xqkey0(0.7244221446787364);
                             mMicrAppConfig = microAppConfig;
