@@ -9,6 +9,6 @@ import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
 public class WithdrawItem {
     public int coin;
     public int remain;
-    public mqqgjleuma3 withdrawPlatform;
+    public WithdrawPlatform withdrawPlatform;
     public uyaegsg5 additional;
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.fingerprint.mqqgjleuma3;
+import androidx.core.hardware.fingerprint.WithdrawPlatform;
 import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.core.widget.lqeos8;
 import androidx.interpolator.view.animation.WithdrawListData;
@@ -431,7 +431,7 @@ public class nndur0 extends rojxhgixf7 {
         if (model.remain == 0) {
             return;
         }
-        mqqgjleuma3 withdrawPlatform = model.withdrawPlatform;
+        WithdrawPlatform withdrawPlatform = model.withdrawPlatform;
         if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
             return;
         }
@@ -663,7 +663,7 @@ public class nndur0 extends rojxhgixf7 {
             if (model.remain == 0) {
                 holder.setFinished();
             } else {
-                mqqgjleuma3 withdrawPlatform = model.withdrawPlatform;
+                WithdrawPlatform withdrawPlatform = model.withdrawPlatform;
                 if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
                     holder.setFinished();
                 } else {

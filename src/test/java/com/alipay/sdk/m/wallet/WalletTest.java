@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.core.hardware.fingerprint.mqqgjleuma3;
+import androidx.core.hardware.fingerprint.WithdrawPlatform;
 import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class WalletTest {
         WithdrawItem tier = new WithdrawItem();
         tier.coin = 15000;
         tier.remain = 1;
-        tier.withdrawPlatform = new mqqgjleuma3();
+        tier.withdrawPlatform = new WithdrawPlatform();
         nndur0.MyAdapter adapter = new nndur0.MyAdapter(null);
         adapter.setData(List.of(tier));
         nndur0.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);

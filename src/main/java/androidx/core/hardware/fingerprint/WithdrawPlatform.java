@@ -3,7 +3,7 @@ package androidx.core.hardware.fingerprint;
 /**
  * The platforms a withdraw tier pays to.
  */
-public class mqqgjleuma3 {
+public class WithdrawPlatform {
     public boolean wechat;
     public boolean alipay;
 }
