@@ -1,6 +1,6 @@
 package androidx.core.hardware.fingerprint;
 
-import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawCondition;
 
 /**
  * One withdraw tier of the withdraw list: its coins, how many withdrawals are left today, the platforms it pays
@@ -10,5 +10,5 @@ public class WithdrawItem {
     public int coin;
     public int remain;
     public WithdrawPlatform withdrawPlatform;
-    public uyaegsg5 additional;
+    public WithdrawCondition additional;
 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawCondition;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void withdraw(int coin) {
-      uyaegsg5 additional;
+      WithdrawCondition additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
       WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, WithdrawHelper.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
