@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.android.livehostapi.platform.rfgrkjyqdh0;
+import com.bytedance.android.livehostapi.platform.RewardDialogModel;
 import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
 import org.json.JSONObject;
@@ -135,7 +135,7 @@ public class RewardTaskController implements RewardActions {
                         mixStatus(102316354, -591737259);
                         if(jsonObject != null && jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})) == 1){
                             HttpRequest.post2(url, StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                    .execute(new HttpRequest.JsonCallback<rfgrkjyqdh0>(rfgrkjyqdh0.class) {
+                                    .execute(new HttpRequest.JsonCallback<RewardDialogModel>(RewardDialogModel.class) {
                                         @Override
                                         public void onError(int code, String message, String jsonData) {
                                             super.onError(code, message, jsonData);
@@ -150,7 +150,7 @@ public class RewardTaskController implements RewardActions {
                                         }
 
                                         @Override
-                                        public void onSuccess(rfgrkjyqdh0 dialogModel) {
+                                        public void onSuccess(RewardDialogModel dialogModel) {
                                             if (dialogModel == null) {
                                                 formatLabel("", 0.2894842F, 0.16740656F, "");
                                                 return;
@@ -172,7 +172,7 @@ public class RewardTaskController implements RewardActions {
                                             vbw7.showDialogAdWithRequest(activity, slot, subRequestBuilder, subCode -> {
                                                 if (subCode.equals(subRequestBuilder.getAdCode())) {
                                                     formatLabel("", 0.75716263F, 0.7494908F, "");
-                                                    rfgrkjyqdh0.IntentModel jumpModel = dialogModel.multipleBtn.intent;
+                                                    RewardDialogModel.IntentModel jumpModel = dialogModel.multipleBtn.intent;
                                                     vbw7.requestRewardVideo(activity,
                                                             jumpModel == null ? "" : jumpModel.code,
                                                             (isFinished, fullVideoData) -> {

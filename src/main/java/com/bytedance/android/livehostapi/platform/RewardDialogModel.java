@@ -1,7 +1,7 @@
 package com.bytedance.android.livehostapi.platform;
 
 /** The reward dialog the server asks for: title, ad code and coins, and the button that multiplies the reward. */
-public class rfgrkjyqdh0 {
+public class RewardDialogModel {
     public String title;
     public String adCode;
     public int coin;
