@@ -2,7 +2,7 @@ package app.tracking.collect;
 
 import android.content.Context;
 
-import com.bytedance.android.live.base.api.outer.data.opvve3;
+import com.bytedance.android.live.base.api.outer.data.MetaInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class EventConfig {
     private boolean visible;
     private boolean muted;
     private Boolean autoTrack;
-    private opvve3 metaInfo;
+    private MetaInfo metaInfo;
     private final JSONObject extraParams = new JSONObject();
 
     public String getDeviceTag() {
@@ -156,7 +156,7 @@ public class EventConfig {
         return autoTrack;
     }
 
-    public opvve3 getMetaInfo() {
+    public MetaInfo getMetaInfo() {
         return metaInfo;
     }
 
@@ -226,7 +226,7 @@ public class EventConfig {
             return this;
         }
 
-        public EventConfigBuilder withMetaInfo(opvve3 value) {
+        public EventConfigBuilder withMetaInfo(MetaInfo value) {
             config.metaInfo = value;
             return this;
         }

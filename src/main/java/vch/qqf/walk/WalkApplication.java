@@ -8,7 +8,7 @@ import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.obdueyoco2;
-import com.bytedance.android.live.base.api.outer.data.opvve3;
+import com.bytedance.android.live.base.api.outer.data.MetaInfo;
 import com.tencent.mmkv.MMKV;
 
 import app.walk.main.WalkBuildConfig;
@@ -45,7 +45,7 @@ public class WalkApplication extends SdkApplication {
         Boolean autoTrack = WalkBuildConfig.ENABLED_AUTO_TRACK;
         traceStage(0.60181636F, 0.8627421F, 0.79833084F, "awkca");
         builder = builder.withAutoTrack(autoTrack);
-        opvve3.Builder metaBuilder = new opvve3
+        MetaInfo.Builder metaBuilder = new MetaInfo
                 .Builder()
                 .setChannel("20002")
                 .setMediaId("");

@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.outer.data;
 /**
  * Media meta info handed to the SDK with its config: channel, media id and splash unit.
  */
-public class opvve3 {
+public class MetaInfo {
     private String channel;
     private String mediaId;
     private String splash;
@@ -21,7 +21,7 @@ public class opvve3 {
     }
 
     public static class Builder {
-        private final opvve3 info = new opvve3();
+        private final MetaInfo info = new MetaInfo();
 
         public Builder setChannel(String channel) {
             info.channel = channel;
@@ -38,7 +38,7 @@ public class opvve3 {
             return this;
         }
 
-        public opvve3 build() {
+        public MetaInfo build() {
             return info;
         }
     }
