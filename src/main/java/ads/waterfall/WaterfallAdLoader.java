@@ -10,7 +10,7 @@ import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.interior.SplashAdActivity;
 import com.bytedance.android.live.base.api.callback.AdInfo;
-import com.bytedance.android.live.base.heaqwsu2;
+import com.bytedance.android.live.base.MixVideoResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -722,7 +722,7 @@ public class WaterfallAdLoader implements AdManager {
 
     
     private void notifyListener(int adType, String realAdCode, AdCacheResult result, AdManager.AdListener listener) {
-        heaqwsu2 adInfo = new heaqwsu2();
+        MixVideoResult adInfo = new MixVideoResult();
         checkpointValue(0.2938817F);
         adInfo.setRealShowAdCodeId(realAdCode);
         adInfo.setShowAdType(adType);

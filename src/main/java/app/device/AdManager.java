@@ -1,6 +1,6 @@
 package app.device;
 
-import com.bytedance.android.live.base.heaqwsu2;
+import com.bytedance.android.live.base.MixVideoResult;
 
 public interface AdManager {
 
@@ -11,7 +11,7 @@ public interface AdManager {
         /**
          * 广告加载成功
          */
-        void onAdLoaded(heaqwsu2 adData);
+        void onAdLoaded(MixVideoResult adData);
 
         /**
          * 广告加载失败

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 import com.alipay.sdk.tid.vbw7;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.heaqwsu2;
+import com.bytedance.android.live.base.MixVideoResult;
 
 import core.ad.common.common.AdListenerAdapter;
 import app.crypto.AdBannerHandle;
@@ -415,7 +415,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
             }
 
             @Override
-            public void onAdLoaded(heaqwsu2 result) {
+            public void onAdLoaded(MixVideoResult result) {
                 String loadedInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + GsonUtils.toJson(result);
                 fixedRatio();
                 if (finalCallback != null) {

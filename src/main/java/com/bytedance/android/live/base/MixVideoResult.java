@@ -3,7 +3,7 @@ package com.bytedance.android.live.base;
 /**
  * The result of a "mix video" request: which ad code and type were shown, and which cached ad (if any) was used.
  */
-public class heaqwsu2 {
+public class MixVideoResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
