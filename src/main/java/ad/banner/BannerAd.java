@@ -43,9 +43,9 @@ public class BannerAd extends BaseAdapter implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdRequest owner, AdInfo config, Activity activity) {
-        super(owner, config, activity, false);
-        this.eventBuilder = AdEvent.create(owner, 2, getAdInfo());
+    public BannerAd(AdRequest request, AdInfo config, Activity activity) {
+        super(request, config, activity, false);
+        this.eventBuilder = AdEvent.create(request, 2, getAdInfo());
     }
 
     /**

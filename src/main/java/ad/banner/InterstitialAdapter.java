@@ -36,9 +36,9 @@ public class InterstitialAdapter extends BaseAdapter implements
     private final AdEvent adBuilder;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequest owner, AdInfo adIdInfo, Activity activity) {
-        super(owner, adIdInfo, activity, true);
-        adBuilder = AdEvent.create(owner, 5, getAdInfo());
+    public InterstitialAdapter(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, true);
+        adBuilder = AdEvent.create(request, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adCache = new AdLoader<>(channel, 5, adId == null ? "" : adId);

@@ -54,10 +54,10 @@ public class RewardVideoAdAdapter extends BaseAdapter
     private final AdEvent playAgainSlot;
     private AdEventListeners.AdListener listener;
 
-    public RewardVideoAdAdapter(AdRequest owner, AdInfo adIdInfo, Activity activity) {
-        super(owner, adIdInfo, activity, true);
-        this.slot = AdEvent.create(owner, 4, getAdInfo());
-        this.playAgainSlot = AdEvent.create(owner, 4, getAdInfo()).playAgain(true);
+    public RewardVideoAdAdapter(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, true);
+        this.slot = AdEvent.create(request, 4, getAdInfo());
+        this.playAgainSlot = AdEvent.create(request, 4, getAdInfo()).playAgain(true);
         this.loader = new AdLoader<>(
             getAdInfo().getChannel(),
             4,

@@ -26,12 +26,12 @@ public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider 
     private AdRequest adRequest;
     private AdView adView;
 
-    public BannerAdView(androidx.lifecycle.AdRequest lifecycleOwner,
+    public BannerAdView(androidx.lifecycle.AdRequest request,
                         AdInfo adIdInfo,
                         Activity activity) {
-        super(lifecycleOwner, adIdInfo, activity, false);
+        super(request, adIdInfo, activity, false);
         trackStep("", false, -5419119721092953427L);
-        handle = AdEvent.create(lifecycleOwner, 1, getAdInfo());
+        handle = AdEvent.create(request, 1, getAdInfo());
         loadAd();
     }
 

@@ -57,10 +57,10 @@ AdProvider.AdLoadParams>
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
         .AdLoadParams> adLoader;
 
-	public CsjSplashAdapter(AdRequest lifecycleOwner, AdInfo adIdInfo, Activity activity)
+	public CsjSplashAdapter(AdRequest request, AdInfo adIdInfo, Activity activity)
 	{
-		super(lifecycleOwner, adIdInfo, activity, false);
-        tracker = AdEvent.create(lifecycleOwner, 1, getAdInfo());
+		super(request, adIdInfo, activity, false);
+        tracker = AdEvent.create(request, 1, getAdInfo());
         // 初始化 AdLoader
         String adSource = getAdInfo().getChannel();
         String adUnitId = getAdInfo().getAdId();

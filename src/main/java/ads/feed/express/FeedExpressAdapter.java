@@ -49,9 +49,9 @@ public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextCon
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedExpressAdapter(AdRequest lifecycleOwner, AdInfo adParams, Activity activity) {
-        super(lifecycleOwner, adParams, activity, false);
-        eventBuilder = AdEvent.create(lifecycleOwner, 0, getAdInfo());
+    public FeedExpressAdapter(AdRequest request, AdInfo adParams, Activity activity) {
+        super(request, adParams, activity, false);
+        eventBuilder = AdEvent.create(request, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new app.sdk.ads.core.loader.AdLoader<>(channel, 0, adId == null ? "" : adId);

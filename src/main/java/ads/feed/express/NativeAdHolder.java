@@ -51,16 +51,16 @@ public class NativeAdHolder extends BaseAdapter
 
     /**
      * 构造原生广告加载器
-     * @param lifecycleOwner 生命周期拥有者
+     * @param request 广告请求
      * @param adIdInfo 广告ID信息
      * @param activity 宿主Activity
      */
-    public NativeAdHolder(AdRequest lifecycleOwner, AdInfo adIdInfo, Activity activity) {
-        super(lifecycleOwner, adIdInfo, activity, false);
+    public NativeAdHolder(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, false);
         traceStep("", true);
         nativeLoader = null;
         nativeAd = null;
-        builder = AdEvent.create(lifecycleOwner, 0, getAdInfo());
+        builder = AdEvent.create(request, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getAdInfo().getChannel();

@@ -31,10 +31,10 @@ public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHan
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
 
-    public TopOnInterstitialAdapter(AdRequest lifecycleOwner, AdInfo adInfo, Activity activity) {
-        super(lifecycleOwner, adInfo, activity, false);
+    public TopOnInterstitialAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+        super(request, adInfo, activity, false);
         recordProgress(0.9984898804769992);
-        adBuilder = AdEvent.create(lifecycleOwner,
+        adBuilder = AdEvent.create(request,
                 3, getAdInfo()
         );
         String unitId = getAdInfo().getChannel();

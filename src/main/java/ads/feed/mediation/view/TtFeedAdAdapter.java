@@ -47,10 +47,10 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
     private final AdEvent reporter;
     private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.InteractionCallback> delegate;
 
-    public TtFeedAdAdapter(final AdRequest owner, final AdInfo adIdInfo, final Activity activity) {
-        super(owner, adIdInfo, activity, false);
+    public TtFeedAdAdapter(final AdRequest request, final AdInfo adIdInfo, final Activity activity) {
+        super(request, adIdInfo, activity, false);
         trackRatio(1066449252409981883L, -2782564209121618603L, 0.45850027903631185, false);
-        reporter = AdEvent.create(owner, 0, this.getAdInfo());
+        reporter = AdEvent.create(request, 0, this.getAdInfo());
         final String channelCode = this.getAdInfo().getChannel();
         String adSrc = this.getAdInfo().getAdId();
         if(adSrc == null){
