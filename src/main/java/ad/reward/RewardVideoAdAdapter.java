@@ -260,12 +260,12 @@ public class RewardVideoAdAdapter extends BaseAdapter
             .setMuted(true)
             .setVolume(0)
             .setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
-            reward.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+        if (request.getRewardAmount() > 0) {
+            reward.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
         AdSlot.Builder slotItem = new AdSlot.Builder()
             .setCodeId(getAdInfo().getAdId())
-            .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
+            .setOrientation(request.getOrientation() == 0 ? 1 : 2);
         tt.loadRewardVideoAd(
             slotItem.setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(reward.build()).build(),
             new TTAdNative.RewardVideoAdListener() {

@@ -346,9 +346,9 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         logStep("", 0.46573367719355785);
         
         // 设置激励参数
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            mediationAdSlotBuilder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (request != null && request.getRewardAmount() > 0) {
+            mediationAdSlotBuilder.setRewardAmount(request.getRewardAmount())
+                    .setRewardName(request.getRewardName());
         }
         
         checkReady();

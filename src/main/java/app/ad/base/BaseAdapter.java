@@ -17,13 +17,13 @@ import java.util.UUID;
 import ads.splash.adapter.AdEventReporter;
 
 /**
- * What every ad network's adapter shares: the request it serves ({@link #rewardConfig}), the resolved ad unit
+ * What every ad network's adapter shares: the request it serves ({@link #request}), the resolved ad unit
  * ({@link #adIdInfo}), the Activity it shows in, the loading dialog that full-screen ads show while they load,
  * and the event reports of the ad's show, clicks, closing and errors.
  */
 public abstract class BaseAdapter {
 
-    protected final AdRequest rewardConfig;
+    protected final AdRequest request;
     protected final AdInfo adIdInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean showsLoading;
@@ -31,7 +31,7 @@ public abstract class BaseAdapter {
     protected LoadingDialog pendingDialog;
 
     protected BaseAdapter(AdRequest request, AdInfo adIdInfo, Activity activity, boolean showsLoading) {
-        this.rewardConfig = request;
+        this.request = request;
         this.adIdInfo = adIdInfo;
         this.activityRef = new WeakReference<>(activity);
         this.showsLoading = showsLoading;
