@@ -20,8 +20,8 @@ import app.dialog.DisplayUtils;
 public class VideoAdView extends FullScreenAdController
         implements AdContainer {
 
-    public VideoAdView(AdRequest lifecycle, AdInfo info, Activity activity) {
-        super(lifecycle, info, activity,true);
+    public VideoAdView(AdRequest request, AdInfo info, Activity activity) {
+        super(request, info, activity,true);
         placeholderLong(0.35112405F, -51571321, -1090490621);
     }
 
