@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -40,7 +40,7 @@ public class CoinViewModel {
 
     private static final CoinViewModel INSTANCE = new CoinViewModel();
 
-    private final MutableLiveData<lqeos8<WithdrawListData>> coinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CoinResponse<WithdrawListData>> coinLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<RewardItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -111,7 +111,7 @@ public class CoinViewModel {
     }
 
     public int getCoin() {
-        lqeos8<WithdrawListData> state = getCoinState();
+        CoinResponse<WithdrawListData> state = getCoinState();
         ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCoin();
@@ -134,7 +134,7 @@ public class CoinViewModel {
 
     public void applyExt(ExtModel ext) {
         if (ext == null) return;
-        lqeos8<WithdrawListData> state = getCoinState();
+        CoinResponse<WithdrawListData> state = getCoinState();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             coinLiveData.setValue(state);
@@ -149,7 +149,7 @@ public class CoinViewModel {
         navigator.setTargetActivity(clazz);
     }
 
-    public void observeCoin(LifecycleOwner owner, Observer<? super lqeos8<WithdrawListData>> observer) {
+    public void observeCoin(LifecycleOwner owner, Observer<? super CoinResponse<WithdrawListData>> observer) {
         coinLiveData.observe(owner, observer);
     }
 
@@ -186,7 +186,7 @@ public class CoinViewModel {
                         super.onSuccess(info);
                         if (info != null) {
                             // 更新当前金币状态中的 WithdrawListData 模型
-                            lqeos8<WithdrawListData> state = getCoinState();
+                            CoinResponse<WithdrawListData> state = getCoinState();
                             state.model = info;
                             getCoinLiveDataFrom(CoinViewModel.this).setValue(state); // 更新 LiveData
                         }
@@ -194,16 +194,16 @@ public class CoinViewModel {
                 });
     }
 
-    public lqeos8<WithdrawListData> getCoinState() {
-        lqeos8<WithdrawListData> state = coinLiveData.getValue();
+    public CoinResponse<WithdrawListData> getCoinState() {
+        CoinResponse<WithdrawListData> state = coinLiveData.getValue();
         if (state == null) {
-            state = new lqeos8<>();
+            state = new CoinResponse<>();
         }
         return state;
     }
 
     public double getCash() {
-        lqeos8<WithdrawListData> state = getCoinState();
+        CoinResponse<WithdrawListData> state = getCoinState();
         ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCash();
@@ -263,7 +263,7 @@ public class CoinViewModel {
         setItems(list);
     }
 
-    public LiveData<lqeos8<WithdrawListData>> getCoinLiveData() {
+    public LiveData<CoinResponse<WithdrawListData>> getCoinLiveData() {
         return coinLiveData;
     }
     public Class<? extends Activity> getTargetActivityClass() {

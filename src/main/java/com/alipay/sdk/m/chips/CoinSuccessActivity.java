@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -95,7 +95,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
         ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showCoinInfo(String unit, lqeos8 info) {
+    private void showCoinInfo(String unit, CoinResponse info) {
         // Null data or a missing ext leaves the money line unchanged.
         if (info != null && info.ext != null) {
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardResult;
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 import androidx.loader.app.AwardResult;
 
 import com.alipay.sdk.app.R;
@@ -178,7 +178,7 @@ public abstract class fraokxadsg1 extends
 		trackMetric(0.3206389F, 0.34265625F, 0.79912263F, 0.05583223713274743);
 		RewardRequestBuilder request = builder.setCoin(coinValue)
 				.setCoinUnit(DecodeTextView.getDecodeText(this, R.string.common_coin));
-		lqeos8 coinInfo = CoinViewModel.getInstance().getCoinState();
+		CoinResponse coinInfo = CoinViewModel.getInstance().getCoinState();
 		String title = null;
 		trackEvent(-5654830310894312872L, 0.2282157F);
 		if (coinInfo != null) {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 
 import com.alipay.sdk.app.UserCenterTabFragment;
 import com.alipay.sdk.launcher.R;
@@ -94,7 +94,7 @@ public class uldgovm9 extends UserCenterTabFragment {
     /**
      * 设置总金币
      */
-    private void setTotalCoin(lqeos8 info) {
+    private void setTotalCoin(CoinResponse info) {
         try {
             if (info != null && info.ext != null) {
                 TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);

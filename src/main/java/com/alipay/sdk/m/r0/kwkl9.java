@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.animation.LoginUser;
 import androidx.core.view.inputmethod.SdkInfo;
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -366,7 +366,7 @@ public class kwkl9 {
             @Override
             public void onLoginSuccess(LoginUser memberInfo, String response) {
                 AdEventReporter.setEnabled(false);
-                lqeos8<UserInfo> apiResponse = (lqeos8) GsonUtils.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
+                CoinResponse<UserInfo> apiResponse = (CoinResponse) GsonUtils.fromJson(response, new TypeToken<CoinResponse<UserInfo>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isVip()) {
                     VerifyManager.getInstance().setVerified(true);

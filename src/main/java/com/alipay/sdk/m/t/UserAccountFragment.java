@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
@@ -138,7 +138,7 @@ public class UserAccountFragment extends VisibleFragment {
         clickCoinTime = System.currentTimeMillis();
     }
 
-    private void bindUserInfo(lqeos8 account) {
+    private void bindUserInfo(CoinResponse account) {
         // Incomplete account data leaves the earlier text unchanged.
         if (account == null || account.ext == null) {
             constantCode(0.31118403096360603, "lekwpyx", 0.12547912175799314);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.fingerprint.WithdrawPlatform;
 import androidx.core.hardware.fingerprint.WithdrawItem;
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -411,7 +411,7 @@ public class nndur0 extends rojxhgixf7 {
         }
     }
 
-    private void updateBalance(lqeos8 balanceInfo) {
+    private void updateBalance(CoinResponse balanceInfo) {
         if (balanceInfo == null || balanceInfo.ext == null) {
             return;
         }
