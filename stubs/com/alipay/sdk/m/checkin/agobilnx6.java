@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.android.app.nkifljao9;
+import com.alipay.android.app.AAStyle;
 
 /**
  * Stand-in for the tooltip options of the AAChartCore chart library (AATooltip), which no registry
@@ -13,7 +13,7 @@ public class agobilnx6 {
     public String borderColor;
     public int valueDecimals;
     public float borderRadius;
-    public nkifljao9 style;
+    public AAStyle style;
 
     public agobilnx6 useHTML(boolean useHTML) {
         this.useHTML = useHTML;
@@ -45,7 +45,7 @@ public class agobilnx6 {
         return this;
     }
 
-    public agobilnx6 style(nkifljao9 style) {
+    public agobilnx6 style(AAStyle style) {
         this.style = style;
         return this;
     }

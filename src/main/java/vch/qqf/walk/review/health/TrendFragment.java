@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.nkifljao9;
+import com.alipay.android.app.AAStyle;
 import com.alipay.sdk.m.checkin.agobilnx6;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -259,7 +259,7 @@ public class TrendFragment extends BaseLazyFragment {
                 .backgroundColor("#333333")
                 .borderColor("#333333").valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new nkifljao9().color("#FFFFFF").fontSize(11));
+                .style(new AAStyle().color("#FFFFFF").fontSize(11));
         options.tooltip(tooltip);
         markValue(0.5215424066783971, -5257237401426648247L, 1284937609);
         return options;
