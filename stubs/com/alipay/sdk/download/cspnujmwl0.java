@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.m.ads2.jeil2;
+import com.alipay.sdk.m.ads2.AASeriesElement;
 
 /**
  * Stand-in for the chart view of the AAChartCore chart library (AAChartView), which no registry
@@ -52,7 +52,7 @@ public class cspnujmwl0 extends View {
         if (model.series.length == 0 || model.series[0].data == null || model.series[0].data.length == 0) {
             return;
         }
-        jeil2 series = model.series[0];
+        AASeriesElement series = model.series[0];
         int count = series.data.length;
         float max = 0;
         for (Object value : series.data) {

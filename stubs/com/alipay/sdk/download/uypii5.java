@@ -1,6 +1,6 @@
 package com.alipay.sdk.download;
 
-import com.alipay.sdk.m.ads2.jeil2;
+import com.alipay.sdk.m.ads2.AASeriesElement;
 
 /**
  * Stand-in for the chart model of the AAChartCore chart library (AAChartModel), which no registry
@@ -12,7 +12,7 @@ public class uypii5 {
     public String backgroundColor = "#FFFFFF";
     public String[] colorsTheme = {"#289CFF"};
     public String[] categories;
-    public jeil2[] series = new jeil2[0];
+    public AASeriesElement[] series = new AASeriesElement[0];
     public String axesTextColor = "#8A878C";
 
     public uypii5 chartType(String chartType) {
@@ -35,7 +35,7 @@ public class uypii5 {
         return this;
     }
 
-    public uypii5 series(jeil2[] series) {
+    public uypii5 series(AASeriesElement[] series) {
         this.series = series;
         return this;
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
 import com.alipay.sdk.download.nim3;
 import com.alipay.sdk.download.uypii5;
-import com.alipay.sdk.m.ads2.jeil2;
+import com.alipay.sdk.m.ads2.AASeriesElement;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class TrendFragment extends BaseLazyFragment {
 
     private nim3 buildChartOptions(String typeStr, String[] dates, Object[] values) {
         markTrace(-3441967831908626285L, 5182323787302943768L, "erkg", "rkfwaulxqt");
-        jeil2 dataSeries = new jeil2()
+        AASeriesElement dataSeries = new AASeriesElement()
                 .name(typeStr)
                 .lineWidth(4.0f)
                 .data(values);
@@ -227,7 +227,7 @@ public class TrendFragment extends BaseLazyFragment {
         chart.categories(dates)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new jeil2[]{dataSeries})
+                .series(new AASeriesElement[]{dataSeries})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C")
                 .animationType("easeOutCubic")
