@@ -1,6 +1,6 @@
 package com.alipay.sdk.download;
 
-import com.alipay.sdk.m.checkin.agobilnx6;
+import com.alipay.sdk.m.checkin.AATooltip;
 
 /**
  * Stand-in for the finished options of the AAChartCore chart library (AAOptions), which no registry
@@ -8,13 +8,13 @@ import com.alipay.sdk.m.checkin.agobilnx6;
  */
 public class nim3 {
     public final uypii5 chartModel;
-    public agobilnx6 tooltip;
+    public AATooltip tooltip;
 
     nim3(uypii5 chartModel) {
         this.chartModel = chartModel;
     }
 
-    public nim3 tooltip(agobilnx6 tooltip) {
+    public nim3 tooltip(AATooltip tooltip) {
         this.tooltip = tooltip;
         return this;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.AAStyle;
-import com.alipay.sdk.m.checkin.agobilnx6;
+import com.alipay.sdk.m.checkin.AATooltip;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
@@ -244,7 +244,7 @@ public class TrendFragment extends BaseLazyFragment {
         markDouble("vrxyeifd", 0.9962748994805617, true);
         // The formatter is JavaScript. typeStr is pasted inside a single-quoted literal, so it
         // must not contain quotes. Values of 1000 or more show in kilocalories with two decimals.
-        agobilnx6 tooltip = new agobilnx6()
+        AATooltip tooltip = new AATooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +
