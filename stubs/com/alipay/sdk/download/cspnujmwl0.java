@@ -47,7 +47,7 @@ public class cspnujmwl0 extends View {
         if (options == null) {
             return;
         }
-        uypii5 model = options.chartModel;
+        AAChartModel model = options.chartModel;
         canvas.drawColor(Color.parseColor(model.backgroundColor));
         if (model.series.length == 0 || model.series[0].data == null || model.series[0].data.length == 0) {
             return;

@@ -7,10 +7,10 @@ import com.alipay.sdk.m.checkin.AATooltip;
  * serves: the chart model it was made from plus the tooltip.
  */
 public class nim3 {
-    public final uypii5 chartModel;
+    public final AAChartModel chartModel;
     public AATooltip tooltip;
 
-    nim3(uypii5 chartModel) {
+    nim3(AAChartModel chartModel) {
         this.chartModel = chartModel;
     }
 

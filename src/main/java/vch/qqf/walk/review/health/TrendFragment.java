@@ -13,7 +13,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
 import com.alipay.sdk.download.nim3;
-import com.alipay.sdk.download.uypii5;
+import com.alipay.sdk.download.AAChartModel;
 import com.alipay.sdk.m.ads2.AASeriesElement;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
@@ -205,7 +205,7 @@ public class TrendFragment extends BaseLazyFragment {
                 .name(typeStr)
                 .lineWidth(4.0f)
                 .data(values);
-        uypii5 chart = new uypii5();
+        AAChartModel chart = new AAChartModel();
         // V2 uses white columns. The other theme uses a dark spline with hollow markers.
         if (isV2) {
             markValue(0.7422851220139217, -8892131172604934723L, -1864484522);

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ads2.AASeriesElement;
  * serves. It keeps what the stand-in chart view draws (type, colours, categories, series); the
  * axis, legend and animation settings the JavaScript renderer used are accepted and not drawn.
  */
-public class uypii5 {
+public class AAChartModel {
     public String chartType = "line";
     public String backgroundColor = "#FFFFFF";
     public String[] colorsTheme = {"#289CFF"};
@@ -15,77 +15,77 @@ public class uypii5 {
     public AASeriesElement[] series = new AASeriesElement[0];
     public String axesTextColor = "#8A878C";
 
-    public uypii5 chartType(String chartType) {
+    public AAChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public uypii5 backgroundColor(String backgroundColor) {
+    public AAChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public uypii5 colorsTheme(String[] colorsTheme) {
+    public AAChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public uypii5 categories(String[] categories) {
+    public AAChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public uypii5 series(AASeriesElement[] series) {
+    public AAChartModel series(AASeriesElement[] series) {
         this.series = series;
         return this;
     }
 
-    public uypii5 axesTextColor(String axesTextColor) {
+    public AAChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public uypii5 markerSymbolStyle(String style) {
+    public AAChartModel markerSymbolStyle(String style) {
         return this;
     }
 
-    public uypii5 markerRadius(float radius) {
+    public AAChartModel markerRadius(float radius) {
         return this;
     }
 
-    public uypii5 dataLabelsEnabled(boolean enabled) {
+    public AAChartModel dataLabelsEnabled(boolean enabled) {
         return this;
     }
 
-    public uypii5 touchEventEnabled(boolean enabled) {
+    public AAChartModel touchEventEnabled(boolean enabled) {
         return this;
     }
 
-    public uypii5 legendEnabled(boolean enabled) {
+    public AAChartModel legendEnabled(boolean enabled) {
         return this;
     }
 
-    public uypii5 animationType(String type) {
+    public AAChartModel animationType(String type) {
         return this;
     }
 
-    public uypii5 animationDuration(int duration) {
+    public AAChartModel animationDuration(int duration) {
         return this;
     }
 
-    public uypii5 xAxisTickInterval(int interval) {
+    public AAChartModel xAxisTickInterval(int interval) {
         return this;
     }
 
-    public uypii5 yAxisGridLineWidth(float width) {
+    public AAChartModel yAxisGridLineWidth(float width) {
         return this;
     }
 
-    public uypii5 yAxisAllowDecimals(boolean allow) {
+    public AAChartModel yAxisAllowDecimals(boolean allow) {
         return this;
     }
 
-    public uypii5 yAxisVisible(boolean visible) {
+    public AAChartModel yAxisVisible(boolean visible) {
         return this;
     }
 
