@@ -89,7 +89,7 @@ public class AAChartModel {
         return this;
     }
 
-    public nim3 aa_toAAOptions() {
-        return new nim3(this);
+    public AAOptions aa_toAAOptions() {
+        return new AAOptions(this);
     }
 }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads2.AASeriesElement;
  */
 public class cspnujmwl0 extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private nim3 options;
+    private AAOptions options;
 
     public cspnujmwl0(Context context) {
         super(context);
@@ -27,7 +27,7 @@ public class cspnujmwl0 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(nim3 options) {
+    public void aa_drawChartWithChartOptions(AAOptions options) {
         this.options = options;
         invalidate();
     }
@@ -37,7 +37,7 @@ public class cspnujmwl0 extends View {
         options = null;
     }
 
-    public nim3 getOptions() {
+    public AAOptions getOptions() {
         return options;
     }
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
-import com.alipay.sdk.download.nim3;
+import com.alipay.sdk.download.AAOptions;
 import com.alipay.sdk.download.AAChartModel;
 import com.alipay.sdk.m.ads2.AASeriesElement;
 import com.alipay.sdk.m.o.BaseLazyFragment;
@@ -160,7 +160,7 @@ public class TrendFragment extends BaseLazyFragment {
         }
 
         markDouble("dmv", 0.911753450876067, false);
-        nim3 options = buildChartOptions("卡路里", dates, cals);
+        AAOptions options = buildChartOptions("卡路里", dates, cals);
         chartView.aa_drawChartWithChartOptions(options);
     }
 
@@ -194,12 +194,12 @@ public class TrendFragment extends BaseLazyFragment {
         chartView = (cspnujmwl0) findViewById(R.id.cv_sport);
         // Seven zero values with no categories draw an empty chart until the background load
         // finishes.
-        nim3 options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        AAOptions options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(options);
         markTrace(3435940309353938908L, 6318355677851597298L, "wtprom", "kxstdou");
     }
 
-    private nim3 buildChartOptions(String typeStr, String[] dates, Object[] values) {
+    private AAOptions buildChartOptions(String typeStr, String[] dates, Object[] values) {
         markTrace(-3441967831908626285L, 5182323787302943768L, "erkg", "rkfwaulxqt");
         AASeriesElement dataSeries = new AASeriesElement()
                 .name(typeStr)
@@ -239,7 +239,7 @@ public class TrendFragment extends BaseLazyFragment {
                 .yAxisVisible(true);
         markNoop(true, 0.47186255F, -933169725, "ptynpotfmt");
 
-        nim3 options = chart.aa_toAAOptions();
+        AAOptions options = chart.aa_toAAOptions();
         markValue(0.08173089283714252, 3175152188977880891L, -1367323008);
         markDouble("vrxyeifd", 0.9962748994805617, true);
         // The formatter is JavaScript. typeStr is pasted inside a single-quoted literal, so it

@@ -6,15 +6,15 @@ import com.alipay.sdk.m.checkin.AATooltip;
  * Stand-in for the finished options of the AAChartCore chart library (AAOptions), which no registry
  * serves: the chart model it was made from plus the tooltip.
  */
-public class nim3 {
+public class AAOptions {
     public final AAChartModel chartModel;
     public AATooltip tooltip;
 
-    nim3(AAChartModel chartModel) {
+    AAOptions(AAChartModel chartModel) {
         this.chartModel = chartModel;
     }
 
-    public nim3 tooltip(AATooltip tooltip) {
+    public AAOptions tooltip(AATooltip tooltip) {
         this.tooltip = tooltip;
         return this;
     }
