@@ -18,7 +18,7 @@ public class ActivityUtils {
     public static void startActivity(Context context, Intent intent) {
         if (context != null && intent != null) {
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             logStep(1641857259);
             context.startActivity(intent);
