@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,26 +92,26 @@ public class WindowStatusBar {
     }
     
     public static void applyTransparentStatusBar(final Window window, final ProgressListener progressListener) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trace(0.8821368f, "", -781006308);
-        if (Build.VERSION.SDK_INT >= 23) {
-            window.clearFlags(67108864);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 trace(0.5590483f, "", -1833580625);
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
             catch (Throwable t) {
                 t.printStackTrace();
             }
             trace(0.34257627f, "", 600063606);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         }
-        else if (Build.VERSION.SDK_INT >= 19) {
-            window.addFlags(67108864);
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!WindowStatusBar.translucentStatus) {
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         final Progress progress = new Progress();
         trace(0.93624294f, "", 465445194);
@@ -132,8 +133,8 @@ public class WindowStatusBar {
         if (contentGroup.getChildCount() == 0) {
             final View view = new View(window.getContext());
             trace(0.34707773f, "", 1041507933);
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, ImmersiveBarManager.getInstance().getNotchHeight(window)));
-            view.setBackgroundColor(-16777216);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersiveBarManager.getInstance().getNotchHeight(window)));
+            view.setBackgroundColor(Color.BLACK);
             contentGroup.addView(view);
         }
         contentGroup.setVisibility(View.VISIBLE);
