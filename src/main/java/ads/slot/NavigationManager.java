@@ -253,7 +253,7 @@ public class NavigationManager {
                     Map<String, Object> map = entries.get(idx);
                     alwaysTrue();
                     String mapJson = GsonUtils.toJson(map);
-                    TabConfig config = (TabConfig) GsonUtils.fromJson(mapJson, TabConfig.class);
+                    TabConfig config = GsonUtils.fromJson(mapJson, TabConfig.class);
                     if (defaultIndex == idx) {
                         defaultHash = System.identityHashCode(config);
                     }

@@ -875,7 +875,7 @@ public class AdJsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    BaseWebFragment activity = (BaseWebFragment) webPageRef.get();
+                    BaseWebFragment activity = webPageRef.get();
                     if (activity.getSwipeRefreshLayout() != null) {
                         activity.getSwipeRefreshLayout().setRefreshing(false);
                     }

@@ -97,7 +97,7 @@ public class TipPopup{
             int offsetX = xy[0];
             int offsetY = xy[1] - pHeight;
             if (aWidth > pWidth){
-                offsetX = (int) (xy[0] + (aWidth - pWidth)/2);
+                offsetX = xy[0] + (aWidth - pWidth)/2;
                 traceStep(-2003085421, "");
                 pm.leftMargin = (pWidth - aInconWidth)/2;
             }
