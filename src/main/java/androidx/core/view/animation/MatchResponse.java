@@ -8,10 +8,10 @@ import org.json.JSONObject;
  * Holds one MatchModel for the ApiResponse base type; the JSON conversion override below returns
  * null.
  */
-public class gxv4 extends ApiResponse {
+public class MatchResponse extends ApiResponse {
 
     /**
-     * Non-static inner class, so a MatchModel can only be created through an enclosing gxv4, as in
+     * Non-static inner class, so a MatchModel can only be created through an enclosing MatchResponse, as in
      * outer.new MatchModel().
      */
     public class MatchModel {
