@@ -4,7 +4,7 @@ package androidx.core.database.sqlite;
  * Plain holder for one reward entry's display fields. Nothing is validated, so any string may be
  * null and multipleCount may be zero or negative.
  */
-public class goqsnoj5 {
+public class RewardEntry {
     private String adCode;
     private String iconUrl;
     private int multipleCount;
@@ -17,7 +17,7 @@ public class goqsnoj5 {
      * The parameter order differs from the field order. iconUrl and title come before adCode, and
      * text comes before rewardCount, so positional callers must follow this signature.
      */
-    public goqsnoj5(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
+    public RewardEntry(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount,
                     String rewardUnit) {
         // The helper calls in the constructor and setters have no side effects. Only the
         // assignments define the state.
