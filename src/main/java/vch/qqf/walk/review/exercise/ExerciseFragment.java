@@ -380,7 +380,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
     private void onStartClick(View view) {
         int dialogType = this.running ? 2 : 0;
 
-        ExerciseTipsDialog.start3(this, dialogType);
+        ExerciseTipsDialog.show(this, dialogType);
     }
 
     private void startExercise() {
@@ -428,7 +428,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
     private void stopExercise() {
         // Dialog type 1 is shown even when nothing is running. Only the state reset and the save
         // are guarded.
-        ExerciseTipsDialog.start3(this, 1);
+        ExerciseTipsDialog.show(this, 1);
 
 
 
@@ -535,7 +535,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
         startExercise();
 
-        ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
+        ExerciseTipsDialog.show(ExerciseFragment.this, 2);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
                     if (requestedBefore && psyfdrl9.isPermanentDenied(getActivity(), permissionList)) {
                         startExercise();
-                        ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
+                        ExerciseTipsDialog.show(ExerciseFragment.this, 2);
                         return;
                     }
 
@@ -590,7 +590,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
 
                 startExercise();
-                ExerciseTipsDialog.start3(ExerciseFragment.this, 2);
+                ExerciseTipsDialog.show(ExerciseFragment.this, 2);
             }
         }
     }

@@ -42,7 +42,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     /**
      * Passes auto=false, so the dialog loads its feed ad.
      */
-    public static void start3(Fragment fragment, int type) {
+    public static void show(Fragment fragment, int type) {
         launch(fragment, type, false);
         buildToken(-2153114058794059819L);
     }
