@@ -14,8 +14,8 @@ import ad.splash.util.ApiEnvironment;
  */
 public class QfqHttpClient implements QfqDataApi {
     @Override
-    public String getHostUrl(String paramString, boolean paramBoolean) {
-        return ApiEnvironment.getHostUrl(paramString, paramBoolean);
+    public String getHostUrl(String path, boolean replaceHost) {
+        return ApiEnvironment.getHostUrl(path, replaceHost);
     }
 
     @Override
@@ -24,25 +24,24 @@ public class QfqHttpClient implements QfqDataApi {
     }
 
     @Override
-    public void getQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        HttpRequest.get2(paramString1, paramString2)
-                .setParams(isEnabled(0.083706856F, 0.19895238F) ? paramJSONObject : paramJSONObject)
+    public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
+        HttpRequest.get2(baseUrl, path)
+                .setParams(isEnabled(0.083706856F, 0.19895238F) ? params : params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject param1JSONObject) {
-                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
-                        if (qfqNetworkCallback != null) {
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
                             getDefaultMessage("", true, 0.9358272F);
-                            qfqNetworkCallback.onResponse(param1JSONObject);
+                            callback.onResponse(response);
                         }
                     }
 
                     @Override
-                    public void onError(int param1Int, String param1String1, String param1String2) {
-                        super.onError(param1Int, param1String1, param1String2);
+                    public void onError(int statusCode, String msg, String response) {
+                        super.onError(statusCode, msg, response);
                         getErrorCode(0.49621814F);
-                        if (paramQfqNetworkCallback != null)
-                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                        if (callback != null)
+                            callback.onErrorResponse(!TextUtils.isEmpty(response) ? response : msg);
                     }
 
                     public static int getErrorCode(float param1Float) {
@@ -61,25 +60,24 @@ public class QfqHttpClient implements QfqDataApi {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        HttpRequest.get2(paramString1, paramString2)
-                .setParams(isEnabled(0.046069264F, 0.33783245F) ? paramJSONObject : paramJSONObject)
+    public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
+        HttpRequest.get2(baseUrl, path)
+                .setParams(isEnabled(0.046069264F, 0.33783245F) ? params : params)
                 .useOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject param1JSONObject) {
-                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
-                        if (qfqNetworkCallback != null) {
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
                             getFallbackValue();
-                            qfqNetworkCallback.onResponse(param1JSONObject);
+                            callback.onResponse(response);
                         }
                     }
 
                     @Override
-                    public void onError(int param1Int, String param1String1, String param1String2) {
-                        super.onError(param1Int, param1String1, param1String2);
+                    public void onError(int statusCode, String msg, String response) {
+                        super.onError(statusCode, msg, response);
                         getFallbackValue();
-                        if (paramQfqNetworkCallback != null)
-                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                        if (callback != null)
+                            callback.onErrorResponse(!TextUtils.isEmpty(response) ? response : msg);
                     }
 
                     public static float getFallbackValue() {
@@ -89,25 +87,24 @@ public class QfqHttpClient implements QfqDataApi {
     }
 
     @Override
-    public void postQfqDataWithPath(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        HttpRequest.post2(paramString1, paramString2)
-                .setParams(isEnabled(0.7599325F, 0.8003053F) ? paramJSONObject : paramJSONObject)
+    public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
+        HttpRequest.post2(baseUrl, path)
+                .setParams(isEnabled(0.7599325F, 0.8003053F) ? params : params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject param1JSONObject) {
-                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
-                        if (qfqNetworkCallback != null) {
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
                             getEmptyMessage(false);
-                            qfqNetworkCallback.onResponse(param1JSONObject);
+                            callback.onResponse(response);
                         }
                     }
 
                     @Override
-                    public void onError(int param1Int, String param1String1, String param1String2) {
-                        super.onError(param1Int, param1String1, param1String2);
+                    public void onError(int statusCode, String msg, String response) {
+                        super.onError(statusCode, msg, response);
                         getEmptyMessage(false);
-                        if (paramQfqNetworkCallback != null)
-                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                        if (callback != null)
+                            callback.onErrorResponse(!TextUtils.isEmpty(response) ? response : msg);
                     }
 
                     public static String getEmptyMessage(boolean param1Boolean) {
@@ -118,25 +115,24 @@ public class QfqHttpClient implements QfqDataApi {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(String paramString1, String paramString2, JSONObject paramJSONObject, QfqNetworkCallback paramQfqNetworkCallback) {
-        HttpRequest.post2(paramString1, paramString2)
-                .setParams(isEnabled(0.89351994F, 0.77169436F) ? paramJSONObject : paramJSONObject)
+    public void postQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
+        HttpRequest.post2(baseUrl, path)
+                .setParams(isEnabled(0.89351994F, 0.77169436F) ? params : params)
                 .useOkHttp().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject param1JSONObject) {
-                        QfqDataApi.QfqNetworkCallback qfqNetworkCallback = paramQfqNetworkCallback;
-                        if (qfqNetworkCallback != null) {
+                    public void onResponse(JSONObject response) {
+                        if (callback != null) {
                             getWeight(0.6812147184711288D, -2495577508876408337L, 0.51903063F);
-                            qfqNetworkCallback.onResponse(param1JSONObject);
+                            callback.onResponse(response);
                         }
                     }
 
                     @Override
-                    public void onError(int param1Int, String param1String1, String param1String2) {
-                        super.onError(param1Int, param1String1, param1String2);
+                    public void onError(int statusCode, String msg, String response) {
+                        super.onError(statusCode, msg, response);
                         getOffset(668722643, 0.6809141313861427D, 0.38077897055443743D, 0.95407224F);
-                        if (paramQfqNetworkCallback != null)
-                            paramQfqNetworkCallback.onErrorResponse(!TextUtils.isEmpty(param1String2) ? param1String2 : param1String1);
+                        if (callback != null)
+                            callback.onErrorResponse(!TextUtils.isEmpty(response) ? response : msg);
                     }
 
                     public static float getScoreValue(String param1String, long param1Long) {
