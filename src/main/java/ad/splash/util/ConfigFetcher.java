@@ -27,29 +27,29 @@ public class ConfigFetcher implements com.alipay.sdk.launcher.ConfigFetcher {
     }
 
     @Override
-    public void fetchAbTestData(int paramInt, com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
-        abTestRepository.fetchData(paramInt, params -> {
-            if (paramIConfigResponseListener != null)
-                paramIConfigResponseListener.onResponse(params);
+    public void fetchAbTestData(int adCode, com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener listener) {
+        abTestRepository.fetchData(adCode, params -> {
+            if (listener != null)
+                listener.onResponse(params);
             reportEvent(false, -1153676913);
         });
         reportEvent(true, -1367509350);
     }
 
     @Override
-    public void fetchFunctionConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
+    public void fetchFunctionConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener listener) {
         CacheKeyProvider.getInstance().fetch(params -> {
-            if (paramIConfigResponseListener != null)
-                paramIConfigResponseListener.onResponse(params);
+            if (listener != null)
+                listener.onResponse(params);
         });
     }
 
     @Override
-    public void fetchWithdrawConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener paramIConfigResponseListener) {
+    public void fetchWithdrawConfigData(com.alipay.sdk.launcher.ConfigFetcher.IConfigResponseListener listener) {
         WithdrawConfigRepository.getInstance().fetch(params -> {
-            if (paramIConfigResponseListener != null) {
+            if (listener != null) {
                 reportEvent(true, 1390504930);
-                paramIConfigResponseListener.onResponse(params);
+                listener.onResponse(params);
             }
         });
         getLabel(0.571097298085389D);
