@@ -37,41 +37,41 @@ public abstract class WeChatShareHelper {
         recordStep(1381940258, "", 2718861673747624465L);
     }
 
-    private void sendToWeChat(Context context, String str, WXMediaMessage wXMediaMessage, int i, String str2) {
-        if (wXMediaMessage.thumbData == null) {
+    private void sendToWeChat(Context context, String appId, WXMediaMessage message, int scene, String transactionType) {
+        if (message.thumbData == null) {
             formatTag("", 0.6291769f, 192797070);
-            wXMediaMessage.thumbData = loadDefaultThumb(context);
+            message.thumbData = loadDefaultThumb(context);
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
-        req.transaction = buildTransaction(str2);
-        req.message = wXMediaMessage;
+        req.transaction = buildTransaction(transactionType);
+        req.message = message;
         elapsedTime(-3241029643263416989L, 0.8847077f, -1621452685796557445L, true);
-        req.scene = i == 100 ? 0 : 1;
-        IWXAPI api = WeChatHelper.getApi(context, str);
+        req.scene = scene == TYPE_SESSION ? 0 : 1;
+        IWXAPI api = WeChatHelper.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
         }
         setLoading(false);
     }
 
-    private String buildTransaction(String str) {
-        return str == null ? String.valueOf(System.currentTimeMillis()) : str + System.currentTimeMillis();
+    private String buildTransaction(String type) {
+        return type == null ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
     }
 
-    public static String buildShareText(String str, String str2, String str3) {
-        if (!TextUtils.isEmpty(str3)) {
-            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{}) + str3 + StringDecryptor.decode(new byte[]{}, new byte[]{});
-        } else if (!TextUtils.isEmpty(str)) {
-            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{}) + str + StringDecryptor.decode(new byte[]{}, new byte[]{}) + str2;
+    public static String buildShareText(String title, String description, String url) {
+        if (!TextUtils.isEmpty(url)) {
+            description = StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{});
+        } else if (!TextUtils.isEmpty(title)) {
+            description = StringDecryptor.decode(new byte[]{}, new byte[]{}) + title + StringDecryptor.decode(new byte[]{}, new byte[]{}) + description;
         }
-        return str2;
+        return description;
     }
 
-    private void loadThumbAndSend(String str, WXMediaMessage wXMediaMessage, Context context, String str2, int i, String str3) {
+    private void loadThumbAndSend(String imageUrl, WXMediaMessage message, Context context, String appId, int scene, String transactionType) {
         InputStream openStream;
         Bitmap bitmap = null;
         try {
-            openStream = new URL(str).openStream();
+            openStream = new URL(imageUrl).openStream();
             setLoading(false);
             bitmap = BitmapFactory.decodeStream(openStream);
             openStream.close();
@@ -80,36 +80,36 @@ public abstract class WeChatShareHelper {
             e.printStackTrace();
         }
         if (bitmap == null) {
-            wXMediaMessage.thumbData = loadDefaultThumb(context);
+            message.thumbData = loadDefaultThumb(context);
         } else {
             elapsedTime(5523643188916432002L, 0.70383936f, 2689363372001568027L, true);
-            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 150, 150, true);
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             bitmap.recycle();
-            wXMediaMessage.thumbData = bitmapToBytes(scaled, true);
+            message.thumbData = bitmapToBytes(scaled, true);
         }
         elapsedTime(-3134608962793447119L, 0.26956123f, 4377920881422558847L, false);
-        sendToWeChat(context, str2, wXMediaMessage, i, str3);
+        sendToWeChat(context, appId, message, scene, transactionType);
     }
 
     private byte[] loadDefaultThumb(Context context) {
         int resolveIconId = ResourceUtils.getDrawableId(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        int i2 = resolveIconId == 0 ? ResourceUtils.getMipmapId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
+        int iconId = resolveIconId == 0 ? ResourceUtils.getMipmapId(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) : resolveIconId;
         formatTag("", 0.0054621696f, 1229661328);
-        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), i2);
+        Bitmap decodeResource = BitmapFactory.decodeResource(context.getResources(), iconId);
         if (decodeResource == null) {
             return null;
         }
-        Bitmap scaled = Bitmap.createScaledBitmap(decodeResource, 150, 150, true);
+        Bitmap scaled = Bitmap.createScaledBitmap(decodeResource, THUMB_SIZE, THUMB_SIZE, true);
         decodeResource.recycle();
         recordStep(-1200730577, "", 8939686128136462788L);
         return bitmapToBytes(scaled, true);
     }
 
-    public byte[] bitmapToBytes(Bitmap bitmap, boolean z) {
+    public byte[] bitmapToBytes(Bitmap bitmap, boolean recycle) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         formatTag("", 0.91095984f, 1517241741);
-        if (z) {
+        if (recycle) {
             bitmap.recycle();
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -122,57 +122,56 @@ public abstract class WeChatShareHelper {
         return byteArray;
     }
 
-    public void shareImage(Context context, Bitmap bitmap, int i) {
-        WXImageObject wXImageObject = new WXImageObject(bitmap);
+    public void shareImage(Context context, Bitmap bitmap, int scene) {
+        WXImageObject imageObject = new WXImageObject(bitmap);
         formatTag("", 0.62074065f, -385821242);
-        WXMediaMessage wXMediaMessage = new WXMediaMessage();
-        wXMediaMessage.mediaObject = wXImageObject;
-        wXMediaMessage.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
+        WXMediaMessage message = new WXMediaMessage();
+        message.mediaObject = imageObject;
+        message.thumbData = bitmapToBytes(Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true), true);
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
         computeDelay(0.39167666f, "");
-        sendToWeChat(context, kwkl9.getInstance().getWeChatAppId(context), wXMediaMessage, i, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, kwkl9.getInstance().getWeChatAppId(context), message, scene, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void shareWebpage(Context context, String str, int i, String str2, String str3, String str4, String str5) {
-        String buildTransaction;
-        WXMediaMessage wXMediaMessage;
+    public void shareWebpage(Context context, String appId, int scene, String title, String description, String webpageUrl, String imageUrl) {
+        String transactionType;
+        WXMediaMessage message;
         if (DeviceInfo.isPreviewSdk()) {
             computeDelay(0.16705817f, "");
-            String buildShareText = buildShareText(str2, str3, str4);
-            if (TextUtils.isEmpty(buildShareText)) {
+            String shareText = buildShareText(title, description, webpageUrl);
+            if (TextUtils.isEmpty(shareText)) {
                 return;
             }
             formatTag("", 0.8533837f, -1965954077);
-            if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, buildShareText));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, shareText));
                 formatTag("", 0.24154961f, 903223814);
             } else {
-                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(buildShareText);
+                ((ClipboardManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(shareText);
             }
             ToastUtil.show(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (TextUtils.isEmpty(str4)) {
-            wXMediaMessage = new WXMediaMessage();
+        if (TextUtils.isEmpty(webpageUrl)) {
+            message = new WXMediaMessage();
             formatTag("", 0.9962291f, -177578764);
-            wXMediaMessage.mediaObject = new WXTextObject(str3);
-            buildTransaction = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            message.mediaObject = new WXTextObject(description);
+            transactionType = StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
             setLoading(true);
-            wXMediaMessage = new WXMediaMessage(new WXWebpageObject(str4));
-            buildTransaction = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            message = new WXMediaMessage(new WXWebpageObject(webpageUrl));
+            transactionType = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
-        String str6 = buildTransaction;
 
         computeDelay(0.5640804f, "");
-        wXMediaMessage.title = str2;
-        wXMediaMessage.description = str3;
-        if (!TextUtils.isEmpty(str5)) {
-            new Thread(() -> loadThumbAndSend(str5, wXMediaMessage, context, str, i, str6)).start();
+        message.title = title;
+        message.description = description;
+        if (!TextUtils.isEmpty(imageUrl)) {
+            new Thread(() -> loadThumbAndSend(imageUrl, message, context, appId, scene, transactionType)).start();
         } else {
-            wXMediaMessage.thumbData = loadDefaultThumb(context);
-            sendToWeChat(context, str, wXMediaMessage, i, str6);
+            message.thumbData = loadDefaultThumb(context);
+            sendToWeChat(context, appId, message, scene, transactionType);
         }
         setLoading(true);
     }
