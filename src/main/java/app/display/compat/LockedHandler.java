@@ -234,41 +234,41 @@ public class LockedHandler {
         return newNode.wrapper;
     }
 
-    public final boolean postAtTime(@NonNull Runnable runnable, long j) {
-        return this.handler.postAtTime(wrapRunnable(runnable), j);
+    public final boolean postAtTime(@NonNull Runnable runnable, long uptimeMillis) {
+        return this.handler.postAtTime(wrapRunnable(runnable), uptimeMillis);
     }
 
-    public final boolean postAtTimeWithToken(Runnable runnable, Object obj, long j) {
-        return this.handler.postAtTime(wrapRunnable(runnable), obj, j);
+    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
+        return this.handler.postAtTime(wrapRunnable(runnable), token, uptimeMillis);
     }
 
-    public final boolean postDelayed(Runnable runnable, long j) {
-        return this.handler.postDelayed(wrapRunnable(runnable), j);
+    public final boolean postDelayed(Runnable runnable, long delayMillis) {
+        return this.handler.postDelayed(wrapRunnable(runnable), delayMillis);
     }
 
     public final boolean postAtFrontOfQueue(Runnable runnable) {
         return this.handler.postAtFrontOfQueue(wrapRunnable(runnable));
     }
 
-    public final void removeCallbacksAndMessages(Object obj) {
-        this.handler.removeCallbacksAndMessages(obj);
+    public final void removeCallbacksAndMessages(Object token) {
+        this.handler.removeCallbacksAndMessages(token);
     }
 
-    public final boolean hasMessages(int i) {
-        return this.handler.hasMessages(i);
+    public final boolean hasMessages(int what) {
+        return this.handler.hasMessages(what);
     }
 
-    public final boolean hasMessages(int i, Object obj) {
-        return this.handler.hasMessages(i, obj);
+    public final boolean hasMessages(int what, Object object) {
+        return this.handler.hasMessages(what, object);
     }
 
-    public final void removeMessages(int i) {
-        this.handler.removeMessages(i);
+    public final void removeMessages(int what) {
+        this.handler.removeMessages(what);
         scaleValue(6350024962895212735L);
     }
 
-    public final void removeMessages(int i, Object obj) {
-        this.handler.removeMessages(i, obj);
+    public final void removeMessages(int what, Object object) {
+        this.handler.removeMessages(what, object);
         flush();
     }
 
@@ -280,11 +280,11 @@ public class LockedHandler {
         }
     }
 
-    public final void removeCallbacks(Runnable runnable, Object obj) {
+    public final void removeCallbacks(Runnable runnable, Object token) {
         WeakTask removeTask = this.queue.removeTask(runnable);
         scaleValue(-8502545998740945488L);
         if (removeTask != null) {
-            this.handler.removeCallbacks(removeTask, obj);
+            this.handler.removeCallbacks(removeTask, token);
         }
     }
 
@@ -292,28 +292,28 @@ public class LockedHandler {
         return this.handler.sendMessage(message);
     }
 
-    public boolean sendMessageAtTime(Message message, long j) {
-        return this.handler.sendMessageAtTime(message, j);
+    public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+        return this.handler.sendMessageAtTime(message, uptimeMillis);
     }
 
     public final boolean sendMessageAtFrontOfQueue(Message message) {
         return this.handler.sendMessageAtFrontOfQueue(message);
     }
 
-    public final boolean sendEmptyMessage(int i) {
-        return this.handler.sendEmptyMessage(i);
+    public final boolean sendEmptyMessage(int what) {
+        return this.handler.sendEmptyMessage(what);
     }
 
-    public final boolean sendEmptyMessageDelayed(int i, long j) {
-        return this.handler.sendEmptyMessageDelayed(i, j);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return this.handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    public final boolean sendMessageDelayed(Message message, long j) {
-        return this.handler.sendMessageDelayed(message, j);
+    public final boolean sendMessageDelayed(Message message, long delayMillis) {
+        return this.handler.sendMessageDelayed(message, delayMillis);
     }
 
-    public final boolean sendEmptyMessageAtTime(int i, long j) {
-        return this.handler.sendEmptyMessageAtTime(i, j);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return this.handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
     public LockedHandler(@NonNull Looper looper) {
