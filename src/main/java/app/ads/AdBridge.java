@@ -62,7 +62,7 @@ public final class AdBridge {
     }
 
     /** Styles the page's status bar; see {@link DeviceHelper#setStatusBarStyle}. */
-    public static void openBrowser(Activity activity, boolean lightBar, String color, boolean immersive) {
+    public static void setStatusBarStyle(Activity activity, boolean lightBar, String color, boolean immersive) {
         DeviceHelper.setStatusBarStyle(activity, lightBar, color, immersive);
     }
 

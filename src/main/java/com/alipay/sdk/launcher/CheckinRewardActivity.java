@@ -203,7 +203,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.openBrowser(this, false,"#B3000000",true);
+        AdBridge.setStatusBarStyle(this, false,"#B3000000",true);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#CC000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_luck_check_in);
         initView();
         initListener();

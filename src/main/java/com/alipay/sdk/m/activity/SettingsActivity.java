@@ -29,7 +29,7 @@ public class SettingsActivity extends rojxhgixf7 implements
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logPage(-8547261153593273264L);
-        AdBridge.openBrowser(this, false,
+        AdBridge.setStatusBarStyle(this, false,
                 StringDecryptor.decode(new byte[]{},
                         new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);

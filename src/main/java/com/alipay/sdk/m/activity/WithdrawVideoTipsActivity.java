@@ -78,7 +78,7 @@ public class WithdrawVideoTipsActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStep2(-6424101912684944224L);
-        AdBridge.openBrowser(this, false,
+        AdBridge.setStatusBarStyle(this, false,
                 "", true);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tv = findViewById(R.id.tv_money);

@@ -98,7 +98,7 @@ public class srlood7 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 透露出点背景
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_result);
 
         // 在这里获取控件

@@ -51,7 +51,7 @@ public class tovid9 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 透露出点背景
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
 
         TextView tvCoin = findViewById(R.id.tv_coin);

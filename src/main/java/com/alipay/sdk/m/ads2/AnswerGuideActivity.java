@@ -55,7 +55,7 @@ public class AnswerGuideActivity extends rojxhgixf7 {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     markPoint();
-    AdBridge.openBrowser(this, true, "", false);
+    AdBridge.setStatusBarStyle(this, true, "", false);
     setContentView(R.layout.activity_answer_guide);
     View placeholderView = findViewById(R.id.view_placeholder);
     FeedAdView feedAdView = findViewById(R.id.feed_view);

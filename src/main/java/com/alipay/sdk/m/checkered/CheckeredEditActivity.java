@@ -38,7 +38,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportStep(0.8269391433337755d, 0.9481589555134536d, -2092708656);
-        AdBridge.openBrowser(this, false, "#ffffff", true);
+        AdBridge.setStatusBarStyle(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
         markTiming(-5172414, 0.81187135f, 1855371808, 0.2758872631095377d);

@@ -34,7 +34,7 @@ public class WithdrawDetailActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         formatLabel(0.6024440222954757, -500123528, 0.647875195311537, true);
-        AdBridge.openBrowser(this, false, "#2EAD6A", true);
+        AdBridge.setStatusBarStyle(this, false, "#2EAD6A", true);
 
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -84,7 +84,7 @@ public class WithdrawVerifyActivity extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         updateProgress(false, 1493920359);
 
         setContentView(R.layout.activity_withdraw_verify);

@@ -96,7 +96,7 @@ public class cvrho8 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qcoisdj0(true, 1597528025);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);

@@ -64,7 +64,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         traceCheck(0.06804719553865135, 6580270739134993284L, 0.8010667F);
         setContentView(R.layout.activity_earn_coins_success_dialog);
 

@@ -28,7 +28,7 @@ public class EditValueActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceBegin("dpir", true, 1832928657, 2257358196377876999L);
-        AdBridge.openBrowser(this, false, "#CC000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#CC000000", true);
 
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();

@@ -55,7 +55,7 @@ public class PermissionActivity extends Activity {
             finish();
             return;
         }
-        AdBridge.openBrowser(this, false, "#00000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#00000000", true);
         Window window = getWindow();
         traceReset();
         if(window != null) {

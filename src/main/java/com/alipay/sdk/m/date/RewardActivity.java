@@ -51,7 +51,7 @@ public class RewardActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(5399899944022014693L, 0.23059744F, -1667973229, 0.6944975818588813);
-        AdBridge.openBrowser(this, true, "#CC000000", false);
+        AdBridge.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_chest_reward);
         TextView textView = findViewById(R.id.tv_reward);
         computeWeight("dmjbofv");

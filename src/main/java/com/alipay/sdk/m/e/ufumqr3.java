@@ -33,7 +33,7 @@ public class ufumqr3 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+        AdBridge.setStatusBarStyle(this, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -151,7 +151,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick();
-        AdBridge.openBrowser(this, false, "", true);
+        AdBridge.setStatusBarStyle(this, false, "", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();

@@ -75,7 +75,7 @@ public class rwlpq2 extends rojxhgixf7 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdBridge.openBrowser(this, false, "", true);
+        AdBridge.setStatusBarStyle(this, false, "", true);
         super.onCreate(savedInstanceState);
         ᙆ(0.08732071247291784, "", "", 903721591740234426L);
         setContentView(vch.qqf.walk.R.layout.activity_newcomer_second_reward);

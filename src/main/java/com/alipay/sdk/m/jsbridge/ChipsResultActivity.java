@@ -72,7 +72,7 @@ public class ChipsResultActivity extends rojxhgixf7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();

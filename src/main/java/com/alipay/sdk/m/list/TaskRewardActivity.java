@@ -84,7 +84,7 @@ public class TaskRewardActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logStep(-1053863857, true);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
 

@@ -26,7 +26,7 @@ public class aivpxe2 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         ajakvgrel0("auxqpjcf");
         setContentView(R.layout.activity_qfq_reward_v3);
         int rewardCoin = getIntent().getIntExtra("REWARD_COUNT", 0);

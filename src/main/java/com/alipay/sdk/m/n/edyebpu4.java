@@ -95,7 +95,7 @@ public class edyebpu4 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdBridge.openBrowser(this, false, "#CC000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();

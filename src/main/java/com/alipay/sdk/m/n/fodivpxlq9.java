@@ -83,7 +83,7 @@ public class fodivpxlq9 extends rojxhgixf7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         fiqgkmqkck0();
         Intent it = getIntent();

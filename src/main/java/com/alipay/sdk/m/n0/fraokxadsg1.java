@@ -75,7 +75,7 @@ public abstract class fraokxadsg1 extends
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		trackMetric(0.16447014F, 0.06270641F, 0.3843761F, 0.9698061634877528);
-		AdBridge.openBrowser(this, false, "#B3000000", true);
+		AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
 		setContentView(R.layout.view_qfq_float_packet_dialog);
 		root = findViewById(R.id.root);
 		trackEvent(8282842457662600649L, 0.22735447F);

@@ -38,7 +38,7 @@ public abstract class BaseStatusBarActivity extends rojxhgixf7 {
     }
 
     public void updateStatusBar() {
-        AdBridge.openBrowser(this, false, "", true);
+        AdBridge.setStatusBarStyle(this, false, "", true);
     }
 
     public abstract int getLayoutId();

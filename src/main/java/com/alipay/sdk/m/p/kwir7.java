@@ -137,7 +137,7 @@ public class kwir7 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tofgxsml0(true, 0.106452405F);
-        AdBridge.openBrowser(this, false, "", true);
+        AdBridge.setStatusBarStyle(this, false, "", true);
         this.setContentView(R.layout.activity_edit_checkered);
         RecyclerView mRvCheckeredData = this.findViewById(R.id.rv_checkered_data);
         mqvpeng0(2052876135, -4401373292281336188L);

@@ -96,7 +96,7 @@ public class mjntvwhnb0 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep(-764514449, true, "nlbok");
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_lottery_reward);
         TextView tv_reward = findViewById(R.id.tv_reward);
         junkLong(-1899647357180595221L, 1554653971, true);

@@ -26,7 +26,7 @@ public class sqolcrw1 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(0.4549150602379688, "xvgxii");
-        AdBridge.openBrowser(this, false, "#CC000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_font_scale_success);
         initView();
         initListener();

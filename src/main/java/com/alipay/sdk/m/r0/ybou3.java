@@ -77,7 +77,7 @@ public class ybou3 extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTrace("novyhfxhmv", 1889910925, false, 0.4752854F);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         logTrace("kggtqpjjw", -1089586250, true, 0.18969893F);

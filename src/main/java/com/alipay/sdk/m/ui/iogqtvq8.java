@@ -234,7 +234,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       shouldShowAd();
-      AdBridge.openBrowser(this, false, "#B3000000", true);
+      AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
       // The layout must be set before initView looks up views. initView must run before
       // initListener, which binds mBtnPositive.
       this.setContentView(R.layout.dialog_alipay_withdraw);

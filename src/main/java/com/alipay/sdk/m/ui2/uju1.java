@@ -42,7 +42,7 @@ public class uju1  extends rojxhgixf7 {
             savedInstanceState.remove(FRAGMENTS_TAG);
         }
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this,true,"#FFFFFF",false);
+        AdBridge.setStatusBarStyle(this,true,"#FFFFFF",false);
         setContentView(R.layout.activity_set_scale);
         owo0(false);
 

@@ -88,7 +88,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logMessage(306650999, -1791084349, false);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         recordFlag(true, 0.435010444377375d, 0.8822385f, -9206872895847822663L);

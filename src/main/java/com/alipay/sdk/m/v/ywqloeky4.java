@@ -275,7 +275,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, true, "#CC000000", false);
+        AdBridge.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         // initView has to come first: initData and initListener use the views it looks up, and
         // initData may stop the tips animation started here.

@@ -90,7 +90,7 @@ public class nndur0 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
@@ -178,7 +178,7 @@ public class nndur0 extends rojxhgixf7 {
             // overlay color is "#99000000". The else branch restores "#B3000000" only when the
             // background is null, so repeat calls don't reapply it.
             if (root.getBackground() != null) {
-                AdBridge.openBrowser(this, false, "#99000000", true);
+                AdBridge.setStatusBarStyle(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (step == 2) {
@@ -220,7 +220,7 @@ public class nndur0 extends rojxhgixf7 {
         } else {
 
             if (root.getBackground() == null) {
-                AdBridge.openBrowser(this, false, "#B3000000", true);
+                AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class WithdrawHelpActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceBoolEvent(true, 5723658594201069795L, "dyvvvp");
-        AdBridge.openBrowser(this, false, "#CC000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.activity_qfq_withdraw_help);
 
         mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);

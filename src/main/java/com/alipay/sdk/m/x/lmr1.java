@@ -184,7 +184,7 @@ public class lmr1 extends rojxhgixf7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "", true);
+        AdBridge.setStatusBarStyle(this, false, "", true);
         isTagEnabled("");
         setContentView(R.layout.activity_one_chip_dialog);
 

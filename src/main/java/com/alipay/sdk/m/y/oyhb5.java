@@ -51,7 +51,7 @@ public class oyhb5 extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        AdBridge.openBrowser(this, false,"", true);
+        AdBridge.setStatusBarStyle(this, false,"", true);
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
         if (ChipsManager.isChipsNoVideo()) {

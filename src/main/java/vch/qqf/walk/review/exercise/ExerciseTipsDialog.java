@@ -177,7 +177,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdBridge.openBrowser(this, false, "#E0000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#E0000000", true);
 
         traceEvent("gjpa");
 

@@ -40,7 +40,7 @@ public class BodyInfoActivity extends rojxhgixf7 {
 
         markValue(0.5415535924698842);
 
-        AdBridge.openBrowser(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBarStyle(this, true, "#FFFFFF", false);
 
         // Read before setContentView, because the layout, the margin target and the gender styling
         // all depend on it.

@@ -33,7 +33,7 @@ public class SportTargetActivity extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBarStyle(this, true, "#FFFFFF", false);
         // Both the layout choice and the margin target in initView depend on this flag, so it is
         // read first.
         isV2Layout = HealthDataCache.getInstance().isV2();

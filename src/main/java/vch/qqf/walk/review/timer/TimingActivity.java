@@ -181,7 +181,7 @@ public class TimingActivity extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getDefaultFlag();
-        AdBridge.openBrowser(this, true, "#FFFFFF", true);
+        AdBridge.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         // initView must come first, because initListener and initData use the views it finds.
         initView();
