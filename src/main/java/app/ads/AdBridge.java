@@ -44,7 +44,7 @@ public final class AdBridge {
      * Opens a page of the app's web server (type 0) or a page with the app's facts appended (type 1) in the app's web
      * page, with the title when one is given.
      */
-    public static void showToast(int type, String url, String title, Activity activity) {
+    public static void openWebPage(int type, String url, String title, Activity activity) {
         openPage(activity, url, title, null, null);
     }
 

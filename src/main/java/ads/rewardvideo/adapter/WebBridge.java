@@ -73,7 +73,7 @@ public class WebBridge {
         } else {
             invokeWithActivity((activity) -> {
                 // module
-                AdBridge.showToast(type, url, title, activity);
+                AdBridge.openWebPage(type, url, title, activity);
             });
         }
     }

@@ -308,7 +308,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 } else if (taskAction == 6) {
                                     LinkLauncher.openPage(getActivity(), task.actionSetting.url, task.title);
                                 } else if (taskAction == 7) {
-                                    AdBridge.showToast(1, actionSetting.url, null, getActivity());
+                                    AdBridge.openWebPage(1, actionSetting.url, null, getActivity());
                                 }
                                 // 点击后摘要上报
                                 recommend2Summary0602(StringDecryptor.decode(new byte[]{}, new byte[]{}) + task.id, "");

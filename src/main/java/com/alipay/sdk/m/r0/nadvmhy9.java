@@ -253,7 +253,7 @@ public class nadvmhy9 extends rojxhgixf7 implements Application.ActivityLifecycl
     private void onFeedbackClick(View v) {
         String toastContent = AppTextHelper.getErrorText();
         String content = toastContent + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdBridge.showToast(0, content, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
+        AdBridge.openWebPage(0, content, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
