@@ -80,7 +80,7 @@ public final class AdBridge {
     }
 
     /** The user has to confirm ad pop-ups by watching a video (the configuration's adPopConfirm). */
-    public static boolean isAvailable() {
+    public static boolean isAdPopConfirm() {
         AdConfigResponse.AdConfigModel config = config();
         return config != null && config.getAdPopConfirm() == 1;
     }

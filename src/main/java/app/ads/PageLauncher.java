@@ -97,7 +97,7 @@ public class PageLauncher {
 
     /** Whether an ad pop needs the user's confirmation (the ad configuration's adPopConfirm, as kwkl9 hands it on). */
     public static boolean isPopConfirmEnabled() {
-        return AdBridge.isAvailable();
+        return AdBridge.isAdPopConfirm();
     }
 
     public static boolean isPackageInstalled(Context context, String packageName, String deepLink) {

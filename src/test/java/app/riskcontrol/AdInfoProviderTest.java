@@ -31,7 +31,7 @@ public class AdInfoProviderTest {
         assertNull(AdManager.getInstance().getAdConfig());
         assertFalse(ChannelConfig.isEnabled());
         assertTrue(ChannelConfig.isCheckedChannel());
-        assertFalse(AdBridge.isAvailable());
+        assertFalse(AdBridge.isAdPopConfirm());
         assertNull(AdInfoProvider.getAdInfo("home_reward", 4));
     }
 
@@ -41,7 +41,7 @@ public class AdInfoProviderTest {
         assertTrue(ChannelConfig.isEnabled());
         assertFalse(ChannelConfig.isAdEnabled());
         assertTrue(ChannelConfig.isChannelEnabled());
-        assertTrue(AdBridge.isAvailable());
+        assertTrue(AdBridge.isAdPopConfirm());
         assertEquals(3, AdBridge.getRegisterDays());
         assertEquals("d4", AdBridge.getDimension(4));
         assertEquals("", AdBridge.getDimension(5));

@@ -248,7 +248,7 @@ public class MainActivity extends HomeActivity {
         // Enabled only when the build flag is on and the ad bridge is available or reports the ad
         // id "0".
         wmleslgnua8.start(this,
-                WalkBuildConfig.ENABLED_COPY && (AdBridge.isAvailable()
+                WalkBuildConfig.ENABLED_COPY && (AdBridge.isAdPopConfirm()
                         || TextUtils.equals("0", AdBridge.getAdId())));
         // 显示首页悬浮窗入口
         setFloatEntranceView();

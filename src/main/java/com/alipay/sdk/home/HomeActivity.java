@@ -552,7 +552,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // the ad id is "0". A true event schedules the tip, and anything else cancels a pending one.
     if (eventMessage.code == 4) {
       // 收到微信红包通知
-      if (AdBridge.isAvailable()
+      if (AdBridge.isAdPopConfirm()
           || TextUtils.equals("0", AdBridge.getAdId())) {
         return;
       }

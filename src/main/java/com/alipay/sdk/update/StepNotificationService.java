@@ -72,7 +72,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             this.mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[] {0}).setSound(null);
             scaleValue(0.996892F);
             this.mBuilder.setPriority(5).setOnlyAlertOnce(true);
-            if (!AdBridge.isAvailable()) {
+            if (!AdBridge.isAdPopConfirm()) {
                 getFlagValue();
                 this.mBuilder.setOngoing(true).setAutoCancel(false);
             }

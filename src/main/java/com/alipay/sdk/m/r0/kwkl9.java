@@ -297,7 +297,7 @@ public class kwkl9 {
             sdkInfo.setAppOpen(ChannelConfig.isAppOpen());
             sdkInfo.setMemberId(AdBridge.getToken());
             sdkInfo.setCsjId(AdBridge.getStringConfig());
-            sdkInfo.setAdPopConfirm(AdBridge.isAvailable());
+            sdkInfo.setAdPopConfirm(AdBridge.isAdPopConfirm());
         }
         SdkInfo sdkInfo2 = new SdkInfo();
         sdkInfo2.setDebug(this.appConfig.isVisible());
@@ -317,7 +317,7 @@ public class kwkl9 {
         sdkInfo2.setQfqDataLoader(new QfqDataLoader());
         sdkInfo2.setQfqNetworkLoader(new QfqHttpClient());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigFetcher());
-        sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
+        sdkInfo2.setAdPopConfirm(AdBridge.isAdPopConfirm());
         BaseSdkInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo2));
         new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);

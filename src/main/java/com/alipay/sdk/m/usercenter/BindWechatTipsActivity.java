@@ -95,7 +95,7 @@ public class BindWechatTipsActivity extends rojxhgixf7 {
         ClickUtils2.setClickEvent(findViewById(R.id.tv_bind), () -> onAgreeClick());
         recordFlag(true, 0.8408472858119845d, 0.81688815f, 8218973309423741547L);
         this.mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean userKnow = AdBridge.isAvailable() || kwkl9.getInstance().getAppConfig().isEnabled();
+        boolean userKnow = AdBridge.isAdPopConfirm() || kwkl9.getInstance().getAppConfig().isEnabled();
         this.mCbPrivacy.setChecked(!userKnow);
         CharSequence txt = this.mCbPrivacy.getText();
         recordRatio(false);
