@@ -125,7 +125,7 @@ public final class AdBridge {
     }
 
     /** The CSJ app id among the configured platforms, "" when none is configured. */
-    public static String getStringConfig() {
+    public static String getCsjAppId() {
         AdConfigResponse.AdConfigModel config = config();
         if (config == null || config.getPlatform() == null) {
             return "";

@@ -296,7 +296,7 @@ public class kwkl9 {
             sdkInfo.setAdTurn(ChannelConfig.getAdTurn());
             sdkInfo.setAppOpen(ChannelConfig.isAppOpen());
             sdkInfo.setMemberId(AdBridge.getToken());
-            sdkInfo.setCsjId(AdBridge.getStringConfig());
+            sdkInfo.setCsjId(AdBridge.getCsjAppId());
             sdkInfo.setAdPopConfirm(AdBridge.isAdPopConfirm());
         }
         SdkInfo sdkInfo2 = new SdkInfo();
@@ -308,7 +308,7 @@ public class kwkl9 {
         sdkInfo2.setAdTurn(ChannelConfig.getAdTurn());
         sdkInfo2.setAppOpen(ChannelConfig.isAppOpen());
         sdkInfo2.setMemberId(AdBridge.getToken());
-        sdkInfo2.setCsjId(AdBridge.getStringConfig());
+        sdkInfo2.setCsjId(AdBridge.getCsjAppId());
         sdkInfo2.setLogEnabled(this.appConfig.isDebugMode());
         this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.appConfig.isShouldReport());
         this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getAppId());
@@ -320,7 +320,7 @@ public class kwkl9 {
         sdkInfo2.setAdPopConfirm(AdBridge.isAdPopConfirm());
         BaseSdkInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo2));
-        new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);
+        new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getCsjAppId(), this.appConfig.isVisible(), null);
     }
 
     public void failWith(String message) {
