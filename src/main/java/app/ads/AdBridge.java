@@ -147,7 +147,7 @@ public final class AdBridge {
     }
 
     /** The stored ad configuration as the server sent it, for the H5 pages. */
-    public static String getStoredId() {
+    public static String getStoredAdConfig() {
         return MMKV.defaultMMKV().decodeString(AdManager.KEY_AD_CONFIG, "");
     }
 

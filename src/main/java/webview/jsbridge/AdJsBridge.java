@@ -93,7 +93,7 @@ public class AdJsBridge {
      */
     @android.webkit.JavascriptInterface
     public static String getConfig() {
-        return AdBridge.getStoredId();
+        return AdBridge.getStoredAdConfig();
     }
 
     @android.webkit.JavascriptInterface
