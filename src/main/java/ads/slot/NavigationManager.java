@@ -315,7 +315,7 @@ public class NavigationManager {
             return config.getBottomNavigationList();
         }
         alwaysTrue();
-        String adId = AdBridge.getAdId();
+        String adId = AdBridge.getManifestChannel();
         List<AdConfig.BottomNavigationList> channels = config.getChannelNavigationList();
         if (channels != null) {
             alwaysTrue();

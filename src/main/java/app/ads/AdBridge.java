@@ -67,7 +67,7 @@ public final class AdBridge {
     }
 
     /** The app's channel id from its manifest meta-data, "" when it has none. */
-    public static String getAdId() {
+    public static String getManifestChannel() {
         Context context = AdManager.getInstance().getContext();
         try {
             android.os.Bundle metaData = context.getPackageManager()

@@ -249,7 +249,7 @@ public class MainActivity extends HomeActivity {
         // id "0".
         wmleslgnua8.start(this,
                 WalkBuildConfig.ENABLED_COPY && (AdBridge.isAdPopConfirm()
-                        || TextUtils.equals("0", AdBridge.getAdId())));
+                        || TextUtils.equals("0", AdBridge.getManifestChannel())));
         // 显示首页悬浮窗入口
         setFloatEntranceView();
         // 检查支付宝大入口配置

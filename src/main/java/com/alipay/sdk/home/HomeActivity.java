@@ -553,7 +553,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     if (eventMessage.code == 4) {
       // 收到微信红包通知
       if (AdBridge.isAdPopConfirm()
-          || TextUtils.equals("0", AdBridge.getAdId())) {
+          || TextUtils.equals("0", AdBridge.getManifestChannel())) {
         return;
       }
       boolean hasWxHongbao =

@@ -193,7 +193,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
                     floatView.setVisibility(View.VISIBLE);
                     ImageView icon = findViewById(R.id.iv_float_view);
                     ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
-                    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getAdId())) {
+                    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
                       stopShakePacketAnim();
                       enableShake = false;
                     } else {
@@ -233,7 +233,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
   }
 
   public void attachLifeCycle(Lifecycle lifecycle) {
-    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getAdId())) {
+    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
       return;
     }
     if (floatView != null) {

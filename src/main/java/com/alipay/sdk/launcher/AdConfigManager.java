@@ -239,8 +239,8 @@ public class AdConfigManager {
     public boolean isHideInteraction() {
         fillerCheck(-7924594788632136127L);
         return TextUtils.equals("21000", getLocalChannelId())
-                || TextUtils.equals("20002", AdBridge.getAdId())
-                || TextUtils.equals("20004", AdBridge.getAdId())
+                || TextUtils.equals("20002", AdBridge.getManifestChannel())
+                || TextUtils.equals("20004", AdBridge.getManifestChannel())
                 || mHideInteraction;
     }
 

@@ -122,7 +122,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         mIvClose = findViewById(R.id.iv_close);
         mTvCheckIn = findViewById(R.id.tv_check_in);
         ImageView ivVideo = findViewById(R.id.iv_video);
-        boolean isVideoPolicyEnabled = AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getAdId());
+        boolean isVideoPolicyEnabled = AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel());
         if (isVideoPolicyEnabled) {
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(GsonUtils.format("看视频%s", DecodeTextView.getDecodeText(this, R.string.common_check_in)));

@@ -147,7 +147,7 @@ public class ymu2 extends rojxhgixf7 {
         startProgress();
         //拉新首次展示时按配置请求写入日历
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getAdId())) {
+            if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
                 return;
             }
             SplashConfig.requestSplash(this::requestCalendarPermission);

@@ -185,7 +185,7 @@ public class srlood7 extends rojxhgixf7 {
     private void tryWriteCalendar() {
         // The calendar flow runs only when AdBridge.isAdPopConfirm() is false and the ad id is not
         // "0".
-        if (!AdBridge.isAdPopConfirm() && !TextUtils.equals("0", AdBridge.getAdId())) {
+        if (!AdBridge.isAdPopConfirm() && !TextUtils.equals("0", AdBridge.getManifestChannel())) {
             SplashConfig.requestSplash(this::handleCalendarSupport);
         }
     }

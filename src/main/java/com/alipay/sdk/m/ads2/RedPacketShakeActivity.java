@@ -179,7 +179,7 @@ public class RedPacketShakeActivity extends fraokxadsg1 implements SensorEventLi
 
         homeEnvelopeFeedCount++;
 
-        if (AdBridge.isAdPopConfirm() || TextUtils.equals("", AdBridge.getAdId())) {
+        if (AdBridge.isAdPopConfirm() || TextUtils.equals("", AdBridge.getManifestChannel())) {
             return;
         }
 

@@ -140,7 +140,7 @@ public class cvrho8 extends rojxhgixf7 {
         }
 
         // 返回码为22000时直接放开返回
-        final boolean noAd = TextUtils.equals("22000", AdBridge.getAdId());
+        final boolean noAd = TextUtils.equals("22000", AdBridge.getManifestChannel());
         qcoisdj0(true, 1839433676);
         // 关闭弹窗
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(noAd));

@@ -83,7 +83,7 @@ public class QfqJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AdBridge.getAdId();
+        return AdBridge.getManifestChannel();
     }
 
 

@@ -83,7 +83,7 @@ public abstract class fraokxadsg1 extends
 		ClickUtils2.setClickEvent(ivOpen, this::onPacketOpen);
 		// When no ad is available and the id is not "0", the dialog stays hidden and the open
 		// handler fires without a tap. This must come after setClickEvent registers that handler.
-		if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getAdId())) {
+		if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
 			startOpenAnimation();
 		} else {
 			trackEvent(6126620493856713296L, 0.5900719F);

@@ -226,7 +226,7 @@ public class kwkl9 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().equals(AdBridge.getAdId())) {
+                } else if (it.next().equals(AdBridge.getManifestChannel())) {
                     matchPushTag = true;
                     break;
                 }

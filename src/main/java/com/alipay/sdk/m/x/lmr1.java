@@ -113,7 +113,7 @@ public class lmr1 extends rojxhgixf7 {
     private void handleChipsResult(@Nullable AppFeatureConfig config) {
         finish();
         defaultRatio();
-        if (TextUtils.equals("22000", AdBridge.getAdId())) {
+        if (TextUtils.equals("22000", AdBridge.getManifestChannel())) {
             if (ChipsManager.getChipsListener() != null) {
                 defaultRatio();
                 ChipsManager.getChipsListener().onGetChips();
@@ -154,7 +154,7 @@ public class lmr1 extends rojxhgixf7 {
     }
 
     private void refreshChipButton(@Nullable AppFeatureConfig config) {
-        if (TextUtils.equals("22000", AdBridge.getAdId())) {
+        if (TextUtils.equals("22000", AdBridge.getManifestChannel())) {
             mTvCountdown.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         } else {

@@ -82,7 +82,7 @@ public class oyhb5 extends rojxhgixf7 {
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickUtils2.setClickEvent(tvRules, this::onRulesClicked);
 
-        if (AdBridge.isAdPopConfirm() || AdBridge.getAdId().matches("")) {
+        if (AdBridge.isAdPopConfirm() || AdBridge.getManifestChannel().matches("")) {
             // 不显示倒计时
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
@@ -150,7 +150,7 @@ public class oyhb5 extends rojxhgixf7 {
 
     private void onCloseClicked() {
         pauseCountdownAnim();
-        if (AdBridge.isAdPopConfirm() || (AdBridge.getAdId().matches(""))) {
+        if (AdBridge.isAdPopConfirm() || (AdBridge.getManifestChannel().matches(""))) {
             ChipsManager.updateAwardChipsState(1);
             // 关闭弹窗
             finish();
