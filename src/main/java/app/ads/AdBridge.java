@@ -138,11 +138,11 @@ public final class AdBridge {
         return "";
     }
 
-    public static String getTurn2() {
+    public static String getTurn() {
         return String.valueOf(ChannelConfig.getTurn());
     }
 
-    public static String getAdTurn2() {
+    public static String getAdTurn() {
         return String.valueOf(ChannelConfig.getAdTurn());
     }
 

@@ -286,13 +286,13 @@ public class AdSdkInitializer {
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
-                AdBridge.getTurn2());
+                AdBridge.getTurn());
         getDelay("");
         localExtraMap.put(
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}),
-                AdBridge.getAdTurn2());
+                AdBridge.getAdTurn());
         localExtraMap.put(
                 StringDecryptor.decrypt(
                         new byte[]{},
