@@ -19,23 +19,23 @@ public class Logger {
     }
 
     public static void logDebug(String tag, String msg) {
-        emit(format2(tag, msg));
+        emit(format(tag, msg));
     }
 
     public static void logInfo(String tag, String msg) {
-        emit(format2(tag, msg));
+        emit(format(tag, msg));
     }
 
     public static void logWarn(String tag, String msg) {
-        emit(format2(tag, msg));
+        emit(format(tag, msg));
     }
 
     public static void logError(String tag, String msg) {
-        emit(format2(tag, msg));
+        emit(format(tag, msg));
     }
 
     public static void logException(String tag, String msg, Throwable t) {
-        emit(format2(tag, msg) + " " + stackTraceOf(t));
+        emit(format(tag, msg) + " " + stackTraceOf(t));
     }
 
     public static void logThrowable(Throwable t) {
@@ -46,7 +46,7 @@ public class Logger {
         }
     }
 
-    public static String format2(final String tag, final String msg) {
+    public static String format(final String tag, final String msg) {
         final String t = tag == null ? "" : tag;
         final String m = msg == null ? "" : msg;
         return String.format("", t, m);
