@@ -704,7 +704,7 @@ public class RiskController implements AdDelegate {
         builder.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
         builder.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
         noteProgress("", 0.34136784F, 0.537124F);
-        builder.setCharging(DeviceEnvironmentDetector.isBroadcastFlagSet(context));
+        builder.setCharging(DeviceEnvironmentDetector.isCharging(context));
         builder.setUsbDebug(DeviceEnvironmentDetector.isSystemSettingEnabled(context));
         builder.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
         builder.setSimulator(DeviceEnvironmentDetector.isEmulator(context));

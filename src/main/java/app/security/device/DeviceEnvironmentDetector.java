@@ -45,7 +45,7 @@ public class DeviceEnvironmentDetector {
 
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    isBroadcastFlagSet(context)
+                    isCharging(context)
             );
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -73,7 +73,7 @@ public class DeviceEnvironmentDetector {
         }
     }
 
-    public static boolean isBroadcastFlagSet(Context context) {
+    public static boolean isCharging(Context context) {
         try {
             Intent batteryIntent = BroadcastHelper.registerReceiver(
                     context,
