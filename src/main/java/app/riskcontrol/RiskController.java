@@ -705,7 +705,7 @@ public class RiskController implements AdDelegate {
         builder.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
         noteProgress("", 0.34136784F, 0.537124F);
         builder.setCharging(DeviceEnvironmentDetector.isCharging(context));
-        builder.setUsbDebug(DeviceEnvironmentDetector.isSystemSettingEnabled(context));
+        builder.setUsbDebug(DeviceEnvironmentDetector.isUsbDebugEnabled(context));
         builder.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
         builder.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         this.noteStep(true, true);
@@ -940,7 +940,7 @@ public class RiskController implements AdDelegate {
     public void showPhoneVerify(final Activity activity, boolean force) {
         final AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
-            if (!force && !DeviceEnvironmentDetector.isSystemSettingEnabled(activity)) {
+            if (!force && !DeviceEnvironmentDetector.isUsbDebugEnabled(activity)) {
                 return;
             }
 

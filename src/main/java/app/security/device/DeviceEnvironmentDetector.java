@@ -49,7 +49,7 @@ public class DeviceEnvironmentDetector {
             );
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    isSystemSettingEnabled(context)
+                    isUsbDebugEnabled(context)
             );
             deviceJson.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -108,7 +108,7 @@ public class DeviceEnvironmentDetector {
         return result;
     }
 
-    public static boolean isSystemSettingEnabled(Context context) {
+    public static boolean isUsbDebugEnabled(Context context) {
         boolean enabled = false;
         try {
             enabled = (Settings.Secure.getInt(
