@@ -198,13 +198,13 @@ public class LockedHandler {
         }
     }
 
-    public LockedHandler(@Nullable Handler.Callback callback2) {
+    public LockedHandler(@Nullable Handler.Callback callback) {
         readRatio();
         this.lock = new ReentrantLock();
         this.queue = new QueueNode(this.lock, null);
-        this.callback = callback2;
+        this.callback = callback;
         flush();
-        this.handler = new CallbackHandler(new WeakReference<>(callback2));
+        this.handler = new CallbackHandler(new WeakReference<>(callback));
     }
 
     public LockedHandler() {
@@ -325,13 +325,13 @@ public class LockedHandler {
         this.handler = new CallbackHandler(looper);
     }
 
-    public LockedHandler(@NonNull Looper looper, @NonNull Handler.Callback callback2) {
+    public LockedHandler(@NonNull Looper looper, @NonNull Handler.Callback callback) {
         computeCode("", 0.4739774770895684d, "");
         this.lock = new ReentrantLock();
         this.queue = new QueueNode(this.lock, null);
         scaleValue(-2444497892286514547L);
-        this.callback = callback2;
-        this.handler = new CallbackHandler(looper, new WeakReference<>(callback2));
+        this.callback = callback;
+        this.handler = new CallbackHandler(looper, new WeakReference<>(callback));
     }
 
     public static void flush() {
