@@ -697,22 +697,22 @@ public class RiskController implements AdDelegate {
     }
 
     public DeviceEnvironment buildEnvironment(Context context) {
-        DeviceEnvironment builder = new DeviceEnvironment();
-        builder.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        DeviceEnvironment environment = new DeviceEnvironment();
+        environment.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noteProgress("", 0.70626974F, 0.9610013F);
-        builder.setOsVersion(Build.VERSION.SDK_INT);
-        builder.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
-        builder.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
+        environment.setOsVersion(Build.VERSION.SDK_INT);
+        environment.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
+        environment.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
         noteProgress("", 0.34136784F, 0.537124F);
-        builder.setCharging(DeviceEnvironmentDetector.isCharging(context));
-        builder.setUsbDebug(DeviceEnvironmentDetector.isUsbDebugEnabled(context));
-        builder.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
-        builder.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
+        environment.setCharging(DeviceEnvironmentDetector.isCharging(context));
+        environment.setUsbDebug(DeviceEnvironmentDetector.isUsbDebugEnabled(context));
+        environment.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
+        environment.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         this.noteStep(true, true);
-        builder.setAccessibility(DeviceEnvironmentDetector.isAccessibilityEnabled(context));
-        builder.setAccessibilityServices(DeviceEnvironmentDetector.listAccessibilityServices(context));
-        DeviceEnvironmentDetector.collectXposedInfo(builder);
-        return builder;
+        environment.setAccessibility(DeviceEnvironmentDetector.isAccessibilityEnabled(context));
+        environment.setAccessibilityServices(DeviceEnvironmentDetector.listAccessibilityServices(context));
+        DeviceEnvironmentDetector.collectXposedInfo(environment);
+        return environment;
     }
 
     private String[] getTodayRange() {
