@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import app.ad.base.BaseAdapter;
 import app.sdk.core.StringDecryptor;
@@ -16,7 +16,7 @@ import app.device.info2.AdEventTracker;
 import app.device.info2.DeviceHelper;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -35,7 +35,7 @@ import java.util.Locale;
 public class BannerAd extends BaseAdapter implements AdLoader {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
-    private final ophsa8 eventBuilder;
+    private final AdEvent eventBuilder;
     private TTNativeExpressAd expressAd;
     private ViewGroup container;
     private AdLoader.Callback2 callback;
@@ -43,9 +43,9 @@ public class BannerAd extends BaseAdapter implements AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(ndhmwomj0 owner, gujvkpuxvi3 config, Activity activity) {
-        super(owner, config, activity, false);
-        this.eventBuilder = ophsa8.create(owner, 2, getAdInfo());
+    public BannerAd(AdRequest request, AdInfo config, Activity activity) {
+        super(request, config, activity, false);
+        this.eventBuilder = AdEvent.create(request, 2, getAdInfo());
     }
 
     /**

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import ads.waterfall.ResultListener;
 import app.ad.collect.LogUtil;
@@ -33,12 +33,12 @@ public class InterstitialAdapter extends BaseAdapter implements
         AdContainer, TextConsumer, AdLoader.LoaderCallback<ATInterstitial, AdContainer.AdEventListener> {
 
     private final AdLoader<ATInterstitial, AdContainer.AdEventListener> adCache;
-    private final ophsa8 adBuilder;
+    private final AdEvent adBuilder;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
-        super(owner, adIdInfo, activity, true);
-        adBuilder = ophsa8.create(owner, 5, getAdInfo());
+    public InterstitialAdapter(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, true);
+        adBuilder = AdEvent.create(request, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adCache = new AdLoader<>(channel, 5, adId == null ? "" : adId);

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
 import com.bytedance.ads.convert.broadcast.AdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,14 +50,14 @@ public class RewardVideoAdAdapter extends BaseAdapter
     // Once the ad has shown, errors are reported against the play-again slot
     private boolean showing;
     private final AdLoader<ValueHolder<TTRewardVideoAd>, AdEventListeners.AdListener> loader;
-   private final ophsa8 slot;
-    private final ophsa8 playAgainSlot;
+   private final AdEvent slot;
+    private final AdEvent playAgainSlot;
     private AdEventListeners.AdListener listener;
 
-    public RewardVideoAdAdapter(ndhmwomj0 owner, gujvkpuxvi3 adIdInfo, Activity activity) {
-        super(owner, adIdInfo, activity, true);
-        this.slot = ophsa8.create(owner, 4, getAdInfo());
-        this.playAgainSlot = ophsa8.create(owner, 4, getAdInfo()).playAgain(true);
+    public RewardVideoAdAdapter(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, true);
+        this.slot = AdEvent.create(request, 4, getAdInfo());
+        this.playAgainSlot = AdEvent.create(request, 4, getAdInfo()).playAgain(true);
         this.loader = new AdLoader<>(
             getAdInfo().getChannel(),
             4,
@@ -107,7 +107,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ophsa8 slotBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEvent slotBuilder, ValueHolder<TTRewardVideoAd> holder, AdEventListeners.AdListener callback) {
         TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -260,12 +260,12 @@ public class RewardVideoAdAdapter extends BaseAdapter
             .setMuted(true)
             .setVolume(0)
             .setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
-            reward.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+        if (request.getRewardAmount() > 0) {
+            reward.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
         AdSlot.Builder slotItem = new AdSlot.Builder()
             .setCodeId(getAdInfo().getAdId())
-            .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2);
+            .setOrientation(request.getOrientation() == 0 ? 1 : 2);
         tt.loadRewardVideoAd(
             slotItem.setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(reward.build()).build(),
             new TTAdNative.RewardVideoAdListener() {

@@ -2,9 +2,9 @@ package ads.slot;
 
 import android.app.Activity;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.util.Map;
 
@@ -20,8 +20,8 @@ import app.dialog.DisplayUtils;
 public class VideoAdView extends FullScreenAdController
         implements AdContainer {
 
-    public VideoAdView(ndhmwomj0 lifecycle, gujvkpuxvi3 info, Activity activity) {
-        super(lifecycle, info, activity,true);
+    public VideoAdView(AdRequest request, AdInfo info, Activity activity) {
+        super(request, info, activity,true);
         placeholderLong(0.35112405F, -51571321, -1090490621);
     }
 

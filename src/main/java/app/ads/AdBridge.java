@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.bytedance.ads.convert.broadcast.AdConfig;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
@@ -44,7 +44,7 @@ public final class AdBridge {
      * Opens a page of the app's web server (type 0) or a page with the app's facts appended (type 1) in the app's web
      * page, with the title when one is given.
      */
-    public static void showToast(int type, String url, String title, Activity activity) {
+    public static void openWebPage(int type, String url, String title, Activity activity) {
         openPage(activity, url, title, null, null);
     }
 
@@ -56,18 +56,18 @@ public final class AdBridge {
         Intent intent = new Intent().setClassName(activity, WEB_PAGE);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(title)) {
-            intent.putExtra("ext_webView_pageconfig", new qtd3().setTitle(title).toString());
+            intent.putExtra("ext_webView_pageconfig", new PageConfigBuilder().setTitle(title).toString());
         }
         activity.startActivity(intent);
     }
 
     /** Styles the page's status bar; see {@link DeviceHelper#setStatusBarStyle}. */
-    public static void openBrowser(Activity activity, boolean lightBar, String color, boolean immersive) {
+    public static void setStatusBarStyle(Activity activity, boolean lightBar, String color, boolean immersive) {
         DeviceHelper.setStatusBarStyle(activity, lightBar, color, immersive);
     }
 
     /** The app's channel id from its manifest meta-data, "" when it has none. */
-    public static String getAdId() {
+    public static String getManifestChannel() {
         Context context = AdManager.getInstance().getContext();
         try {
             android.os.Bundle metaData = context.getPackageManager()
@@ -80,7 +80,7 @@ public final class AdBridge {
     }
 
     /** The user has to confirm ad pop-ups by watching a video (the configuration's adPopConfirm). */
-    public static boolean isAvailable() {
+    public static boolean isAdPopConfirm() {
         AdConfigResponse.AdConfigModel config = config();
         return config != null && config.getAdPopConfirm() == 1;
     }
@@ -125,7 +125,7 @@ public final class AdBridge {
     }
 
     /** The CSJ app id among the configured platforms, "" when none is configured. */
-    public static String getStringConfig() {
+    public static String getCsjAppId() {
         AdConfigResponse.AdConfigModel config = config();
         if (config == null || config.getPlatform() == null) {
             return "";
@@ -138,16 +138,16 @@ public final class AdBridge {
         return "";
     }
 
-    public static String getTurn2() {
+    public static String getTurn() {
         return String.valueOf(ChannelConfig.getTurn());
     }
 
-    public static String getAdTurn2() {
+    public static String getAdTurn() {
         return String.valueOf(ChannelConfig.getAdTurn());
     }
 
     /** The stored ad configuration as the server sent it, for the H5 pages. */
-    public static String getStoredId() {
+    public static String getStoredAdConfig() {
         return MMKV.defaultMMKV().decodeString(AdManager.KEY_AD_CONFIG, "");
     }
 

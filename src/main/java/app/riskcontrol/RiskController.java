@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.core.graphics.drawable.rvrxmu4;
+import androidx.core.graphics.drawable.DeviceEnvironment;
 
 import com.alipay.sdk.m.r0.nadvmhy9;
 import com.bytedance.ads.convert.broadcast.AdConfig;
@@ -283,7 +283,7 @@ public class RiskController implements AdDelegate {
     }
 
     private void requestAndCheck(Context context, final StatusCallback statusCallback) {
-        rvrxmu4 environment = this.buildEnvironment(context);
+        DeviceEnvironment environment = this.buildEnvironment(context);
         ApiClient.getInstance().postDeviceInfo(environment, new LoadCallback() {
             @Override
             public void onSuccess(String response) {
@@ -696,23 +696,23 @@ public class RiskController implements AdDelegate {
         controller.submitReport(params, showExit, eventType, detail);
     }
 
-    public rvrxmu4 buildEnvironment(Context context) {
-        rvrxmu4 builder = new rvrxmu4();
-        builder.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    public DeviceEnvironment buildEnvironment(Context context) {
+        DeviceEnvironment environment = new DeviceEnvironment();
+        environment.setMd5(SignatureHelper.getSignatureDigest(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         noteProgress("", 0.70626974F, 0.9610013F);
-        builder.setOsVersion(Build.VERSION.SDK_INT);
-        builder.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
-        builder.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
+        environment.setOsVersion(Build.VERSION.SDK_INT);
+        environment.setHook(DeviceEnvironmentDetector.hasSuspiciousClassOrFrame());
+        environment.setRoot(DeviceEnvironmentDetector.hasExecutableBinary());
         noteProgress("", 0.34136784F, 0.537124F);
-        builder.setCharging(DeviceEnvironmentDetector.isBroadcastFlagSet(context));
-        builder.setUsbDebug(DeviceEnvironmentDetector.isSystemSettingEnabled(context));
-        builder.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
-        builder.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
+        environment.setCharging(DeviceEnvironmentDetector.isCharging(context));
+        environment.setUsbDebug(DeviceEnvironmentDetector.isUsbDebugEnabled(context));
+        environment.setWifi(DeviceEnvironmentDetector.isWifiConnected(context));
+        environment.setSimulator(DeviceEnvironmentDetector.isEmulator(context));
         this.noteStep(true, true);
-        builder.setAccessibility(DeviceEnvironmentDetector.isAccessibilityEnabled(context));
-        builder.setAccessibilityServices(DeviceEnvironmentDetector.listAccessibilityServices(context));
-        DeviceEnvironmentDetector.collectXposedInfo(builder);
-        return builder;
+        environment.setAccessibility(DeviceEnvironmentDetector.isAccessibilityEnabled(context));
+        environment.setAccessibilityServices(DeviceEnvironmentDetector.listAccessibilityServices(context));
+        DeviceEnvironmentDetector.collectXposedInfo(environment);
+        return environment;
     }
 
     private String[] getTodayRange() {
@@ -720,17 +720,17 @@ public class RiskController implements AdDelegate {
         this.noteStep(true, true);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         noteProgress("", 0.45595622F, 0.36934167F);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         String start = String.valueOf(calendar.getTimeInMillis());
         this.noteStep(false, false);
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         String end = String.valueOf(calendar.getTimeInMillis());
         noteProgress("", 0.4841429F, 0.5460447F);
         return new String[]{start, end};
@@ -940,7 +940,7 @@ public class RiskController implements AdDelegate {
     public void showPhoneVerify(final Activity activity, boolean force) {
         final AdConfig.RiskIndicator indicator = this.getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
-            if (!force && !DeviceEnvironmentDetector.isSystemSettingEnabled(activity)) {
+            if (!force && !DeviceEnvironmentDetector.isUsbDebugEnabled(activity)) {
                 return;
             }
 

@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecryptor;
@@ -23,16 +22,16 @@ import vendor.vivo.view.AdView;
  * 负责加载并展示广告
  */
 public class BannerAdView extends app.ad.base.BaseAdapter implements AdProvider {
-    private final ophsa8 handle;
+    private final AdEvent handle;
     private AdRequest adRequest;
     private AdView adView;
 
-    public BannerAdView(ndhmwomj0 lifecycleOwner,
-                        gujvkpuxvi3 adIdInfo,
+    public BannerAdView(androidx.lifecycle.AdRequest request,
+                        AdInfo adIdInfo,
                         Activity activity) {
-        super(lifecycleOwner, adIdInfo, activity, false);
+        super(request, adIdInfo, activity, false);
         trackStep("", false, -5419119721092953427L);
-        handle = ophsa8.create(lifecycleOwner, 1, getAdInfo());
+        handle = AdEvent.create(request, 1, getAdInfo());
         loadAd();
     }
 

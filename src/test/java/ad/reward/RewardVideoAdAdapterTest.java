@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import app.guide.dialog.AdEventListeners;
 import app.riskcontrol.AdInfoProvider;
 
-/** J36: the CSJ reward video, started the way its callers start one (addListener), on the SDK stand-in. */
+/** the CSJ reward video, started the way its callers start one (addListener), on the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdAdapterTest {
 
@@ -33,9 +33,9 @@ public class RewardVideoAdAdapterTest {
         TTAdSdk.init(activity, new TTAdConfig.Builder().appId("5001").build());
         TTAdSdk.start(null);
         List<String> events = new ArrayList<>();
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
+        AdRequest request = new AdRequest.Builder().adCode("reward_code").adViewAcceptedSize(1080, 1920).build();
 
-        new RewardVideoAdAdapter(request, new gujvkpuxvi3("unit_reward", "csj", 4, "", ""), activity)
+        new RewardVideoAdAdapter(request, new AdInfo("unit_reward", "csj", 4, "", ""), activity)
                 .addListener(new AdEventListeners.AdListener() {
                     @Override public void onAdReady(String unit) { events.add("close " + unit); }
                     @Override public void onAdFailure(int code, String message) { events.add("failure"); }

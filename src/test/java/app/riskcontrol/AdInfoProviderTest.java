@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AdInfoProviderTest {
         assertNull(AdManager.getInstance().getAdConfig());
         assertFalse(ChannelConfig.isEnabled());
         assertTrue(ChannelConfig.isCheckedChannel());
-        assertFalse(AdBridge.isAvailable());
+        assertFalse(AdBridge.isAdPopConfirm());
         assertNull(AdInfoProvider.getAdInfo("home_reward", 4));
     }
 
@@ -41,15 +41,15 @@ public class AdInfoProviderTest {
         assertTrue(ChannelConfig.isEnabled());
         assertFalse(ChannelConfig.isAdEnabled());
         assertTrue(ChannelConfig.isChannelEnabled());
-        assertTrue(AdBridge.isAvailable());
+        assertTrue(AdBridge.isAdPopConfirm());
         assertEquals(3, AdBridge.getRegisterDays());
         assertEquals("d4", AdBridge.getDimension(4));
         assertEquals("", AdBridge.getDimension(5));
 
-        gujvkpuxvi3 reward = AdInfoProvider.getAdInfo("home_reward", 4);
+        AdInfo reward = AdInfoProvider.getAdInfo("home_reward", 4);
         assertEquals("the lowest rank goes first", "gdt", reward.getChannel());
         assertEquals("g1", reward.getAdId());
-        gujvkpuxvi3 pop = AdInfoProvider.getAdInfo("pop", 0);
+        AdInfo pop = AdInfoProvider.getAdInfo("pop", 0);
         assertEquals("an empty unit is passed over", "ks", pop.getChannel());
         assertEquals(2, AdInfoProvider.getAdType("pop", "csj"));
         assertEquals("g1", AdInfoProvider.getAdIdInfo(4).getAdId());

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.m.ads2.jeil2;
+import com.alipay.sdk.m.ads2.AASeriesElement;
 
 /**
  * Stand-in for the chart view of the AAChartCore chart library (AAChartView), which no registry
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ads2.jeil2;
  */
 public class cspnujmwl0 extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private nim3 options;
+    private AAOptions options;
 
     public cspnujmwl0(Context context) {
         super(context);
@@ -27,7 +27,7 @@ public class cspnujmwl0 extends View {
         super(context, attrs);
     }
 
-    public void aa_drawChartWithChartOptions(nim3 options) {
+    public void aa_drawChartWithChartOptions(AAOptions options) {
         this.options = options;
         invalidate();
     }
@@ -37,7 +37,7 @@ public class cspnujmwl0 extends View {
         options = null;
     }
 
-    public nim3 getOptions() {
+    public AAOptions getOptions() {
         return options;
     }
 
@@ -47,12 +47,12 @@ public class cspnujmwl0 extends View {
         if (options == null) {
             return;
         }
-        uypii5 model = options.chartModel;
+        AAChartModel model = options.chartModel;
         canvas.drawColor(Color.parseColor(model.backgroundColor));
         if (model.series.length == 0 || model.series[0].data == null || model.series[0].data.length == 0) {
             return;
         }
-        jeil2 series = model.series[0];
+        AASeriesElement series = model.series[0];
         int count = series.data.length;
         float max = 0;
         for (Object value : series.data) {

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -51,16 +51,16 @@ AdProvider.AdLoadParams>
     
     private ViewGroup container;
     private CSJSplashAd splashAd;
-    private final ophsa8 tracker;
+    private final AdEvent tracker;
     private boolean shown = false;
     private boolean errorReported;
     private final AdLoader<ValueHolder<CSJSplashAd>, AdProvider
         .AdLoadParams> adLoader;
 
-	public CsjSplashAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity)
+	public CsjSplashAdapter(AdRequest request, AdInfo adIdInfo, Activity activity)
 	{
-		super(lifecycleOwner, adIdInfo, activity, false);
-        tracker = ophsa8.create(lifecycleOwner, 1, getAdInfo());
+		super(request, adIdInfo, activity, false);
+        tracker = AdEvent.create(request, 1, getAdInfo());
         // 初始化 AdLoader
         String adSource = getAdInfo().getChannel();
         String adUnitId = getAdInfo().getAdId();

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.json.JSONObject;
 
@@ -112,7 +112,7 @@ public class SplashAdController {
     }
 
     private void requestAd(Activity activity, String code, boolean isRetry, EventSink.Listener callback) {
-        ndhmwomj0 slot = new ndhmwomj0.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest slot = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
 
         AdProvider provider;
 
@@ -177,7 +177,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
 
         try {
-            gujvkpuxvi3 info = AdInfoProvider.getAdInfo(adCode, 1);
+            AdInfo info = AdInfoProvider.getAdInfo(adCode, 1);
             if (info != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getDesc());
@@ -207,7 +207,7 @@ public class SplashAdController {
         }
         JSONObject data = new JSONObject();
         try {
-            gujvkpuxvi3 info = AdInfoProvider.getAdInfo(code, 1);
+            AdInfo info = AdInfoProvider.getAdInfo(code, 1);
             if (info != null) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -42,16 +42,16 @@ import ad.banner.ValueHolder;
  * 信息流模板广告适配器
  */
 public class FeedExpressAdapter extends BaseAdapter implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<ValueHolder<TTFeedAd>, AdLoader.AdListener> {
-    private final ophsa8 eventBuilder;
+    private final AdEvent eventBuilder;
     private ViewGroup container;
 
     private final app.sdk.ads.core.loader.AdLoader<ValueHolder<TTFeedAd>, AdListener> loader;
 
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedExpressAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adParams, Activity activity) {
-        super(lifecycleOwner, adParams, activity, false);
-        eventBuilder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
+    public FeedExpressAdapter(AdRequest request, AdInfo adParams, Activity activity) {
+        super(request, adParams, activity, false);
+        eventBuilder = AdEvent.create(request, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         loader = new app.sdk.ads.core.loader.AdLoader<>(channel, 0, adId == null ? "" : adId);

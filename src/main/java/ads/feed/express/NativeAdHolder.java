@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ import app.dialog.DisplayUtils;
 public class NativeAdHolder extends BaseAdapter
     implements AdLoader, TextConsumer, app.sdk.ads.core.loader.AdLoader.LoaderCallback<NativeAd, AdLoader.AdListener> {
 
-    private final ophsa8 builder;
+    private final AdEvent builder;
     /** 原生广告容器视图 */
     private final ATNativeAdView adView;
     /** 广告容器 */
@@ -51,16 +51,16 @@ public class NativeAdHolder extends BaseAdapter
 
     /**
      * 构造原生广告加载器
-     * @param lifecycleOwner 生命周期拥有者
+     * @param request 广告请求
      * @param adIdInfo 广告ID信息
      * @param activity 宿主Activity
      */
-    public NativeAdHolder(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adIdInfo, Activity activity) {
-        super(lifecycleOwner, adIdInfo, activity, false);
+    public NativeAdHolder(AdRequest request, AdInfo adIdInfo, Activity activity) {
+        super(request, adIdInfo, activity, false);
         traceStep("", true);
         nativeLoader = null;
         nativeAd = null;
-        builder = ophsa8.create(lifecycleOwner, 0, getAdInfo());
+        builder = AdEvent.create(request, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getAdInfo().getChannel();
@@ -211,7 +211,7 @@ public class NativeAdHolder extends BaseAdapter
                 builder.platform(channel);
             }
             String iod = String.valueOf(atAdInfo.getEcpm());
-            ophsa8 codeBuilder = builder.codeId(atAdInfo.getNetworkPlacementId());
+            AdEvent codeBuilder = builder.codeId(atAdInfo.getNetworkPlacementId());
             traceStep("", false);
             codeBuilder.ecpm(iod)
                 .extValue(StringDecryptor.global(

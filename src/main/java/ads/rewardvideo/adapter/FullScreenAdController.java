@@ -3,11 +3,11 @@ package ads.rewardvideo.adapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -42,7 +42,7 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         TextConsumer,
         AdLoader.LoaderCallback<ValueHolder<TTFullScreenVideoAd>, SplashAdController.SplashAdListener> {
 
-    protected final ophsa8 sceneHandle;
+    protected final AdEvent sceneHandle;
 
     /** 穿山甲广告加载器 */
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> adLoader;
@@ -54,14 +54,14 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
      * @param container Activity容器
      */
     public FullScreenAdController(
-            ndhmwomj0 cfg,
-            gujvkpuxvi3 key,
+            AdRequest cfg,
+            AdInfo key,
             Activity container,
             boolean adBizData) {
         super(cfg, key, container, adBizData);
         logEvent("", false, 0.7345890380490033, false);
-        // 创建ophsa8，使用ad_type=7（全屏视频广告）
-        sceneHandle = ophsa8.create(cfg, this.getAdSlotType(), getAdInfo());
+        // 创建AdEvent，使用ad_type=7（全屏视频广告）
+        sceneHandle = AdEvent.create(cfg, this.getAdSlotType(), getAdInfo());
 
         // 初始化穿山甲广告加载器
         String catLog = getAdInfo().getChannel();
@@ -346,9 +346,9 @@ public class FullScreenAdController extends BaseAdapter implements SplashAdContr
         logStep("", 0.46573367719355785);
         
         // 设置激励参数
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            mediationAdSlotBuilder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (request != null && request.getRewardAmount() > 0) {
+            mediationAdSlotBuilder.setRewardAmount(request.getRewardAmount())
+                    .setRewardName(request.getRewardName());
         }
         
         checkReady();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.broadcast.AdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashMap;
@@ -39,13 +39,13 @@ public class RewardVideoAdapter extends BaseAdapter
         implements AdEventListeners, TextConsumer,
         AdLoader.LoaderCallback<ATRewardVideoAd, AdEventListeners.AdListener> {
     private static final String TAG =  "";
-    private final ophsa8 adRequest;
+    private final AdEvent adRequest;
     private WidgetLifecycle tipsDialog;
     private final AdLoader<ATRewardVideoAd, AdEventListeners.AdListener> adLoader;
 
-    public RewardVideoAdapter(ndhmwomj0 context, gujvkpuxvi3 data, Activity scene) {
+    public RewardVideoAdapter(AdRequest context, AdInfo data, Activity scene) {
         super(context, data, scene, true);
-        adRequest = ophsa8.create(context, 4, getAdInfo());
+        adRequest = AdEvent.create(context, 4, getAdInfo());
         this.adLoader = new AdLoader<>(getAdInfo().getChannel(),
                 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() :  "");
     }

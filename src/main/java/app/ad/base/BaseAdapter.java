@@ -2,11 +2,11 @@ package app.ad.base;
 
 import android.app.Activity;
 
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ui3.LoadingDialog;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,27 +17,27 @@ import java.util.UUID;
 import ads.splash.adapter.AdEventReporter;
 
 /**
- * What every ad network's adapter shares: the request it serves ({@link #rewardConfig}), the resolved ad unit
+ * What every ad network's adapter shares: the request it serves ({@link #request}), the resolved ad unit
  * ({@link #adIdInfo}), the Activity it shows in, the loading dialog that full-screen ads show while they load,
  * and the event reports of the ad's show, clicks, closing and errors.
  */
 public abstract class BaseAdapter {
 
-    protected final ndhmwomj0 rewardConfig;
-    protected final gujvkpuxvi3 adIdInfo;
+    protected final AdRequest request;
+    protected final AdInfo adIdInfo;
     private final WeakReference<Activity> activityRef;
     private final boolean showsLoading;
     /** The loading dialog while a full-screen ad loads; null when none shows. */
     protected LoadingDialog pendingDialog;
 
-    protected BaseAdapter(ndhmwomj0 request, gujvkpuxvi3 adIdInfo, Activity activity, boolean showsLoading) {
-        this.rewardConfig = request;
+    protected BaseAdapter(AdRequest request, AdInfo adIdInfo, Activity activity, boolean showsLoading) {
+        this.request = request;
         this.adIdInfo = adIdInfo;
         this.activityRef = new WeakReference<>(activity);
         this.showsLoading = showsLoading;
     }
 
-    public gujvkpuxvi3 getAdInfo() {
+    public AdInfo getAdInfo() {
         return adIdInfo;
     }
 
@@ -65,12 +65,12 @@ public abstract class BaseAdapter {
     }
 
     /** Reports an event of the ad (the action, and the error message when it failed). */
-    protected void reportEvent(ophsa8 event, String name, String action, String message) {
+    protected void reportEvent(AdEvent event, String name, String action, String message) {
         AdEventReporter.report(name, params(event, action, message));
     }
 
     /** Reports the ad's show under the key of {@link #buildKey}. */
-    protected void reportShow(ophsa8 event, String name, String action, String message, String key) {
+    protected void reportShow(AdEvent event, String name, String action, String message, String key) {
         JSONObject params = params(event, action, message);
         try {
             params.put("key", key);
@@ -80,7 +80,7 @@ public abstract class BaseAdapter {
         AdEventReporter.report(name, params);
     }
 
-    private static JSONObject params(ophsa8 event, String action, String message) {
+    private static JSONObject params(AdEvent event, String action, String message) {
         JSONObject params = new JSONObject();
         try {
             params.put("ad_type", event.getType());

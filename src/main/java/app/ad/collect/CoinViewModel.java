@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.widget.lqeos8;
-import androidx.interpolator.view.animation.csr1;
+import androidx.core.widget.CoinResponse;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.lyxl1;
+import androidx.recyclerview.widget.NavigatorData;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.f.HttpRequest;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class CoinViewModel {
 
     private static final CoinViewModel INSTANCE = new CoinViewModel();
 
-    private final MutableLiveData<lqeos8<csr1>> coinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CoinResponse<WithdrawListData>> coinLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<List<RewardItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
@@ -74,7 +74,7 @@ public class CoinViewModel {
         insertItemAfter(null, item);
     }
 
-    public LiveData<lyxl1> getNavigatorLiveData() {
+    public LiveData<NavigatorData> getNavigatorLiveData() {
         return navigator.liveData;
     }
 
@@ -111,8 +111,8 @@ public class CoinViewModel {
     }
 
     public int getCoin() {
-        lqeos8<csr1> state = getCoinState();
-        icq9 ext = state.ext;
+        CoinResponse<WithdrawListData> state = getCoinState();
+        ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -132,9 +132,9 @@ public class CoinViewModel {
         }
     }
 
-    public void applyExt(icq9 ext) {
+    public void applyExt(ExtModel ext) {
         if (ext == null) return;
-        lqeos8<csr1> state = getCoinState();
+        CoinResponse<WithdrawListData> state = getCoinState();
         state.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             coinLiveData.setValue(state);
@@ -149,7 +149,7 @@ public class CoinViewModel {
         navigator.setTargetActivity(clazz);
     }
 
-    public void observeCoin(LifecycleOwner owner, Observer<? super lqeos8<csr1>> observer) {
+    public void observeCoin(LifecycleOwner owner, Observer<? super CoinResponse<WithdrawListData>> observer) {
         coinLiveData.observe(owner, observer);
     }
 
@@ -180,13 +180,13 @@ public class CoinViewModel {
     public void fetchUserInfo() {
         // 调用 API 获取用户信息
         HttpRequest.get2(ApiEnvironment.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<csr1>(csr1.class) {
+                .execute(new HttpRequest.JsonCallback<WithdrawListData>(WithdrawListData.class) {
                     @Override
-                    public void onSuccess(csr1 info) {
+                    public void onSuccess(WithdrawListData info) {
                         super.onSuccess(info);
                         if (info != null) {
-                            // 更新当前金币状态中的 csr1 模型
-                            lqeos8<csr1> state = getCoinState();
+                            // 更新当前金币状态中的 WithdrawListData 模型
+                            CoinResponse<WithdrawListData> state = getCoinState();
                             state.model = info;
                             getCoinLiveDataFrom(CoinViewModel.this).setValue(state); // 更新 LiveData
                         }
@@ -194,17 +194,17 @@ public class CoinViewModel {
                 });
     }
 
-    public lqeos8<csr1> getCoinState() {
-        lqeos8<csr1> state = coinLiveData.getValue();
+    public CoinResponse<WithdrawListData> getCoinState() {
+        CoinResponse<WithdrawListData> state = coinLiveData.getValue();
         if (state == null) {
-            state = new lqeos8<>();
+            state = new CoinResponse<>();
         }
         return state;
     }
 
     public double getCash() {
-        lqeos8<csr1> state = getCoinState();
-        icq9 ext = state.ext;
+        CoinResponse<WithdrawListData> state = getCoinState();
+        ExtModel ext = state.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -263,7 +263,7 @@ public class CoinViewModel {
         setItems(list);
     }
 
-    public LiveData<lqeos8<csr1>> getCoinLiveData() {
+    public LiveData<CoinResponse<WithdrawListData>> getCoinLiveData() {
         return coinLiveData;
     }
     public Class<? extends Activity> getTargetActivityClass() {
@@ -287,7 +287,7 @@ public class CoinViewModel {
         HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(icq9 ext) { // 重写这个方法
+                    public void onExtResponse(ExtModel ext) { // 重写这个方法
                         applyExt(ext); // 只调用这个方法
                     }
                 });

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import ads.waterfall.ResultListener;
 import app.ad.base.BaseAdapter;
@@ -26,15 +26,15 @@ import app.sdk.core.StringDecryptor;
 public class TopOnInterstitialAdapter extends BaseAdapter implements AdBannerHandle, TextConsumer,
         AdLoader.LoaderCallback<ATInterstitial, AdBannerHandle.InteractionAdListener> {
 
-    private final ophsa8 adBuilder;
+    private final AdEvent adBuilder;
     public ATInterstitial interstitialAd;
 
     private final AdLoader<ATInterstitial, AdBannerHandle.InteractionAdListener> loader;
 
-    public TopOnInterstitialAdapter(ndhmwomj0 lifecycleOwner, gujvkpuxvi3 adInfo, Activity activity) {
-        super(lifecycleOwner, adInfo, activity, false);
+    public TopOnInterstitialAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
+        super(request, adInfo, activity, false);
         recordProgress(0.9984898804769992);
-        adBuilder = ophsa8.create(lifecycleOwner,
+        adBuilder = AdEvent.create(request,
                 3, getAdInfo()
         );
         String unitId = getAdInfo().getChannel();

@@ -3,10 +3,10 @@ package app.device.info;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.database.guwubck5;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.core.database.AdCacheResult;
+import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.android.live.base.api.outer.AdConfigResponse;
 
 import java.util.HashSet;
@@ -37,15 +37,15 @@ public class AdServiceFactory implements ServiceFactory {
     /** The ads the preload cache has loaded: ad type + "/" + ad code. */
     private static final Set<String> PRELOADED = new HashSet<>();
 
-    private static gujvkpuxvi3 unit(ndhmwomj0 request, int adType) {
+    private static AdInfo unit(AdRequest request, int adType) {
         if (request == null) {
             return null;
         }
-        gujvkpuxvi3 united = unitedUnit(request.getAdCode(), adType);
+        AdInfo united = unitedUnit(request.getAdCode(), adType);
         return united != null ? united : AdInfoProvider.getAdInfo(request.getAdCode(), adType);
     }
 
-    private static gujvkpuxvi3 unitedUnit(String adCode, int adType) {
+    private static AdInfo unitedUnit(String adCode, int adType) {
         AdConfigResponse.AdConfigModel config = app.ad.manager.AdManager.getInstance().getAdConfig();
         if (config == null || config.getIsForceWaterfall() == 1 || config.getPosition() == null) {
             return null;
@@ -55,10 +55,10 @@ public class AdServiceFactory implements ServiceFactory {
                 continue;
             }
             if (p.getCsj_unEnable() == 1 && enabled(config.getCsj_unEnable(), adType) && !TextUtils.isEmpty(p.getCsj_un())) {
-                return new gujvkpuxvi3(p.getCsj_un(), AdFactory.CHANNEL_CSJ, adType, p.getBoardName(), p.getDesc());
+                return new AdInfo(p.getCsj_un(), AdFactory.CHANNEL_CSJ, adType, p.getBoardName(), p.getDesc());
             }
             if (p.getTop_unEnable() == 1 && enabled(config.getTop_unEnable(), adType) && !TextUtils.isEmpty(p.getTop_un())) {
-                return new gujvkpuxvi3(p.getTop_un(), AdFactory.CHANNEL_TOPON, adType, p.getBoardName(), p.getDesc());
+                return new AdInfo(p.getTop_un(), AdFactory.CHANNEL_TOPON, adType, p.getBoardName(), p.getDesc());
             }
             return null;
         }
@@ -89,18 +89,18 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public AdProvider loadSplash(ndhmwomj0 request, Activity activity) {
+    public AdProvider loadSplash(AdRequest request, Activity activity) {
         return AdFactory.createSplash(unit(request, 1), request, activity);
     }
 
     @Override
-    public AdProvider loadSplashById(ndhmwomj0 request, String adId, Activity activity) {
-        gujvkpuxvi3 configured = unit(request, 1);
+    public AdProvider loadSplashById(AdRequest request, String adId, Activity activity) {
+        AdInfo configured = unit(request, 1);
         if (TextUtils.isEmpty(adId)) {
             return AdFactory.createSplash(configured, request, activity);
         }
         String channel = configured == null ? AdFactory.CHANNEL_CSJ : configured.getChannel();
-        return AdFactory.createSplash(new gujvkpuxvi3(adId, channel, 1, null, null), request, activity);
+        return AdFactory.createSplash(new AdInfo(adId, channel, 1, null, null), request, activity);
     }
 
     @Override
@@ -109,37 +109,37 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public AdBannerHandle createBannerHandle(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createBannerHandle(AdRequest request, Activity activity) {
         return AdFactory.createInteraction(unit(request, 3), request, activity);
     }
 
     @Override
-    public AdBannerHandle createFallbackBannerHandle(ndhmwomj0 request, Activity activity) {
+    public AdBannerHandle createFallbackBannerHandle(AdRequest request, Activity activity) {
         return AdFactory.createInteraction(AdInfoProvider.getAdIdInfo(3), request, activity);
     }
 
     @Override
-    public AdEventListeners createListeners(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createListeners(AdRequest request, Activity activity) {
         return AdFactory.createListeners(unit(request, 4), request, null, activity);
     }
 
     @Override
-    public AdEventListeners createFallbackListeners(ndhmwomj0 request, Activity activity) {
+    public AdEventListeners createFallbackListeners(AdRequest request, Activity activity) {
         return AdFactory.createListeners(AdInfoProvider.getAdIdInfo(4), request, null, activity);
     }
 
     @Override
-    public ad.event.AdContainer newContainer(ndhmwomj0 request, Activity activity) {
+    public ad.event.AdContainer newContainer(AdRequest request, Activity activity) {
         return AdFactory.createFullScreen(unit(request, 5), request, activity);
     }
 
     @Override
-    public app.sdk.ad.core.container.AdContainer createContainer(ndhmwomj0 request, Activity activity) {
+    public app.sdk.ad.core.container.AdContainer createContainer(AdRequest request, Activity activity) {
         return forWebPage(AdFactory.createFullScreen(unit(request, 5), request, activity));
     }
 
     @Override
-    public app.sdk.ad.core.container.AdContainer createFallbackContainer(ndhmwomj0 request, Activity activity) {
+    public app.sdk.ad.core.container.AdContainer createFallbackContainer(AdRequest request, Activity activity) {
         return forWebPage(AdFactory.createFullScreen(AdInfoProvider.getAdIdInfo(5), request, activity));
     }
 
@@ -177,22 +177,22 @@ public class AdServiceFactory implements ServiceFactory {
     }
 
     @Override
-    public SplashAdController newSplashController(ndhmwomj0 request, Activity activity) {
+    public SplashAdController newSplashController(AdRequest request, Activity activity) {
         return AdFactory.createFullScreenVideo(unit(request, 7), request, activity);
     }
 
     @Override
-    public AdLoader createLoader(ndhmwomj0 request, Activity activity) {
+    public AdLoader createLoader(AdRequest request, Activity activity) {
         return AdFactory.createFeed(unit(request, 0), request, activity);
     }
 
     @Override
-    public app.ad.display.NativeAdBinder createNativeFeed(ndhmwomj0 request, Activity activity) {
+    public app.ad.display.NativeAdBinder createNativeFeed(AdRequest request, Activity activity) {
         return AdFactory.createNativeFeed(unit(request, 0), request, activity);
     }
 
     @Override
-    public ad.reward.AdLoader createAdLoader(ndhmwomj0 request, Activity activity) {
+    public ad.reward.AdLoader createAdLoader(AdRequest request, Activity activity) {
         return AdFactory.createBanner(unit(request, 2), request, activity);
     }
 
@@ -231,9 +231,9 @@ public class AdServiceFactory implements ServiceFactory {
         }
 
         @Override
-        public guwubck5 obtainResult(int adType, String adCode) {
+        public AdCacheResult obtainResult(int adType, String adCode) {
             synchronized (PRELOADED) {
-                return new guwubck5(PRELOADED.contains(adType + "/" + adCode), null, adType);
+                return new AdCacheResult(PRELOADED.contains(adType + "/" + adCode), null, adType);
             }
         }
 
@@ -263,7 +263,7 @@ public class AdServiceFactory implements ServiceFactory {
         }
 
         private void preload(int adType, String adCode, Listener listener) {
-            ndhmwomj0 request = new ndhmwomj0.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+            AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
             Object ad;
             switch (adType) {
                 case 1:

@@ -12,8 +12,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.vfxnhxrim7;
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.core.text.TabConfig;
+import androidx.cursoradapter.widget.PermissionItem;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -68,11 +68,11 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public List<ycgqkdasyj5> getPermissionList() {
-        List<ycgqkdasyj5> list = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> list = super.getPermissionList();
         recordScore(0.7790918594828109);
         if (psyfdrl9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            ycgqkdasyj5 item = new ycgqkdasyj5();
+            PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
             recordScore(0.29486084122987777);
@@ -223,7 +223,7 @@ public class MainActivity extends HomeActivity {
         int count = qfqPager.getPageSize();
         for (int i = 0; i < count; i++) {
             trace("umv");
-            vfxnhxrim7 config = qfqPager.getTabItem(i).getConfig();
+            TabConfig config = qfqPager.getTabItem(i).getConfig();
             // Either page name counts. The body info screen opens at most once and the loop stops,
             // and only while the cached health info is not valid.
             if (TextUtils.equals("native_health_summary", config.getName())
@@ -248,8 +248,8 @@ public class MainActivity extends HomeActivity {
         // Enabled only when the build flag is on and the ad bridge is available or reports the ad
         // id "0".
         wmleslgnua8.start(this,
-                WalkBuildConfig.ENABLED_COPY && (AdBridge.isAvailable()
-                        || TextUtils.equals("0", AdBridge.getAdId())));
+                WalkBuildConfig.ENABLED_COPY && (AdBridge.isAdPopConfirm()
+                        || TextUtils.equals("0", AdBridge.getManifestChannel())));
         // 显示首页悬浮窗入口
         setFloatEntranceView();
         // 检查支付宝大入口配置

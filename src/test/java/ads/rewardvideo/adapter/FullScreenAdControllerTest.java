@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.sensor.AdErrorCode;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import ads.waterfall.ResultListener;
 import app.immersive.SplashAdController;
 
-/** J36: the CSJ full-screen video, driven as its callers drive a SplashAdController, against the SDK stand-in. */
+/** the CSJ full-screen video, driven as its callers drive a SplashAdController, against the SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdControllerTest {
 
@@ -45,8 +45,8 @@ public class FullScreenAdControllerTest {
     }
 
     private FullScreenAdController controller(String unitId) {
-        ndhmwomj0 request = new ndhmwomj0.Builder().adCode("video_code").adViewAcceptedSize(1080, 1920).build();
-        return new FullScreenAdController(request, new gujvkpuxvi3(unitId, "csj", 7, "", ""), activity, true);
+        AdRequest request = new AdRequest.Builder().adCode("video_code").adViewAcceptedSize(1080, 1920).build();
+        return new FullScreenAdController(request, new AdInfo(unitId, "csj", 7, "", ""), activity, true);
     }
 
     private static void idle() {

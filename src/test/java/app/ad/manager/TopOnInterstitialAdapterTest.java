@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,12 +24,12 @@ import app.crypto.AdBannerHandle;
 import app.storage.BannerAdView;
 import app.webbridge.AdProvider;
 
-/** J37: the TopOn interstitial driven as an AdBannerHandle, and the vivo banner as an AdProvider, on the stand-ins. */
+/** the TopOn interstitial driven as an AdBannerHandle, and the vivo banner as an AdProvider, on the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class TopOnInterstitialAdapterTest {
 
     private Activity activity;
-    private final ndhmwomj0 request = new ndhmwomj0.Builder().adCode("pop_code").adViewAcceptedSize(1080, 1920).build();
+    private final AdRequest request = new AdRequest.Builder().adCode("pop_code").adViewAcceptedSize(1080, 1920).build();
     private final List<String> events = new ArrayList<>();
 
     @Before
@@ -52,7 +52,7 @@ public class TopOnInterstitialAdapterTest {
 
     @Test
     public void interstitialLoadsShowsAndDismisses() {
-        new TopOnInterstitialAdapter(request, new gujvkpuxvi3("b_topon", "topon", 3, "", ""), activity)
+        new TopOnInterstitialAdapter(request, new AdInfo("b_topon", "topon", 3, "", ""), activity)
                 .setInteractionListener(listener());
         idle();
 
@@ -61,7 +61,7 @@ public class TopOnInterstitialAdapterTest {
 
     @Test
     public void interstitialWithoutFillReportsTheError() {
-        new TopOnInterstitialAdapter(request, new gujvkpuxvi3("", "topon", 3, "", ""), activity)
+        new TopOnInterstitialAdapter(request, new AdInfo("", "topon", 3, "", ""), activity)
                 .setInteractionListener(listener());
         idle();
 
@@ -72,7 +72,7 @@ public class TopOnInterstitialAdapterTest {
     public void vivoBannerShowsInItsContainer() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new BannerAdView(request, new gujvkpuxvi3("vivo_pos", "vivo", 1, "", ""), activity)
+        new BannerAdView(request, new AdInfo("vivo_pos", "vivo", 1, "", ""), activity)
                 .show(container, new AdProvider.AdLoadParams() {
                     @Override
                     public void onAdShow(String source, String adCode) {

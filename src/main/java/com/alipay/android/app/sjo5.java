@@ -25,11 +25,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.roudf0;
-import androidx.constraintlayout.core.tjviohdw7;
-import androidx.core.content.ppqhqnp0;
-import androidx.core.content.res.byucbv3;
-import androidx.customview.view.dygk2;
+import androidx.appcompat.view.VideoDialogConfig;
+import androidx.constraintlayout.core.AppRunningQuery;
+import androidx.core.content.WebPageParams;
+import androidx.core.content.res.RewardDialogConfig;
+import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -83,7 +83,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 
 	private static final int REQUEST_CODE_FILE = 10000;
 
-	private dygk2 pageConfig;
+	private PageConfig pageConfig;
 	private AnimatedGifDrawable loadingDrawable;
 	private ImageView loadingIv;
 	private WebViewReceivers.DownloadReceiver downloadReceiver;
@@ -106,7 +106,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 	private String listenerKey;
 	private ValueCallback<Uri> filePathCallback;
 	private ValueCallback<Uri[]> filePathCallbackAboveL;
-	private tjviohdw7 appRunningParam;
+	private AppRunningQuery appRunningParam;
 	private String requestHeaderValue;
 	private boolean qfqReady = false;
 
@@ -141,10 +141,10 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		loadUrl();
 	}
 
-	public static void startActivity(Activity activity, ppqhqnp0 parameter) {
+	public static void startActivity(Activity activity, WebPageParams parameter) {
 		
 		Intent intent = new Intent();
-		ppqhqnp0.Builder builder = new ppqhqnp0.Builder()
+		WebPageParams.Builder builder = new WebPageParams.Builder()
 				.title(JsonUtils.isBlank(parameter.getTitle())
 						? ""
 						: parameter.getTitle())
@@ -285,7 +285,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		};
 	}
 
-	public void updatePageState(@Nullable dygk2 pageState) {
+	public void updatePageState(@Nullable PageConfig pageState) {
 		
 		if (pageState == null) {
 			return;
@@ -555,7 +555,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		if (!DeviceHelper.isNullOrEmpty(pageConfigStr)) {
-			pageConfig = new Gson().fromJson(pageConfigStr, dygk2.class);
+			pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
 		}
 	}
 
@@ -565,7 +565,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		if (DeviceHelper.isNullOrEmpty(data)) {
 			return;
 		}
-		pageConfig = new Gson().fromJson(data, dygk2.class);
+		pageConfig = new Gson().fromJson(data, PageConfig.class);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -654,7 +654,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			if (!DeviceHelper.isNullOrEmpty(configJson)) {
 				try {
 					JSONObject jsonObject = new JSONObject(configJson);
-					final roudf0 dialogConfig = new roudf0();
+					final VideoDialogConfig dialogConfig = new VideoDialogConfig();
 					dialogConfig.jsonToObject(jsonObject);
 					if (!DeviceHelper.isNullOrEmpty(configJson)) {
 						Intent intent = new Intent();
@@ -675,7 +675,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 			if (!DeviceHelper.isNullOrEmpty(configJson)) {
 				try {
 					JSONObject jsonObject = new JSONObject(configJson);
-					final byucbv3 rewardConfig = new byucbv3();
+					final RewardDialogConfig rewardConfig = new RewardDialogConfig();
 					rewardConfig.jsonToObject(jsonObject);
 					if (!DeviceHelper.isNullOrEmpty(configJson)) {
 						Intent intent = new Intent();
@@ -836,7 +836,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		}
 	}
 
-	public void checkIsAppRunning(tjviohdw7 params) {
+	public void checkIsAppRunning(AppRunningQuery params) {
 		appRunningParam = params;
 		UsageAccessHelper.queryAppStatus(params, this);
 	}

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.aklnn9;
+import androidx.swiperefreshlayout.widget.PromotedTask;
 
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.launcher.VisibleFragment;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.android.live.base.gddldtxsx2;
+import com.bytedance.android.live.base.ActionSetting;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -273,15 +273,15 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                         if (rdata == null || !rdata.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        ArrayList<aklnn9> list = (ArrayList<aklnn9>) GsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
-                                new TypeToken<ArrayList<aklnn9>>() {
+                        ArrayList<PromotedTask> list = (ArrayList<PromotedTask>) GsonUtils.fromJson(rdata.opt(StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(),
+                                new TypeToken<ArrayList<PromotedTask>>() {
                                 }.getType());
                         if (list == null || list.isEmpty()) {
                             return;
                         }
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
-                        for (aklnn9 task : list) {
+                        for (PromotedTask task : list) {
                             if (taskPnl.getChildCount() >= 2) {
                                 // 最多展示两个
                                 break;
@@ -299,7 +299,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                     : StringDecryptor.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
                             ImageHelper.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
                             taskView.setOnClickListener(v -> {
-                                gddldtxsx2 actionSetting = task.actionSetting;
+                                ActionSetting actionSetting = task.actionSetting;
                                 if (actionSetting == null) {
                                     return;
                                 }
@@ -308,7 +308,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                                 } else if (taskAction == 6) {
                                     LinkLauncher.openPage(getActivity(), task.actionSetting.url, task.title);
                                 } else if (taskAction == 7) {
-                                    AdBridge.showToast(1, actionSetting.url, null, getActivity());
+                                    AdBridge.openWebPage(1, actionSetting.url, null, getActivity());
                                 }
                                 // 点击后摘要上报
                                 recommend2Summary0602(StringDecryptor.decode(new byte[]{}, new byte[]{}) + task.id, "");

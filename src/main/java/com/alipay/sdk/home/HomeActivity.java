@@ -18,15 +18,15 @@ import android.view.animation.ScaleAnimation;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
-import androidx.cursoradapter.widget.ycgqkdasyj5;
-import androidx.interpolator.view.animation.csr1;
+import androidx.core.hardware.fingerprint.WithdrawItem;
+import androidx.cursoradapter.widget.PermissionItem;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.nfuftnoot9;
@@ -59,7 +59,7 @@ import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.ads.convert.contentprovider.constants.jkmiliqa5;
+import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -188,14 +188,14 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
    * 挂件功能
    */
   private void loadPendantData() {
-    LiveData<csr1> data = wmleslgnua8.getWithdrawList();
-    data.observe(this, new Observer<csr1>() {
+    LiveData<WithdrawListData> data = wmleslgnua8.getWithdrawList();
+    data.observe(this, new Observer<WithdrawListData>() {
       @Override
-      public void onChanged(@Nullable csr1 listData) {
+      public void onChanged(@Nullable WithdrawListData listData) {
         if (listData == null || mDvWallet == null) {
           return;
         }
-        List<nwbsqrc6> withdrawList = listData.list;
+        List<WithdrawItem> withdrawList = listData.list;
         if (withdrawList != null && !withdrawList.isEmpty()) {
           mDvWallet.setVisibility(View.VISIBLE);
           mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
@@ -239,7 +239,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     JsonEventBuilder.create("setfragment")
         .params("setfragment_enter", "2")
         .send();
-    String config = new qtd3()
+    String config = new PageConfigBuilder()
         .setTitle("抽碎片")
         .toString();
     openChipsWeb("raise/home", config);
@@ -263,7 +263,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
   }
 
   private void openWheelGame() {
-    String config1 = new qtd3()
+    String config1 = new PageConfigBuilder()
         .setHasBack(false)
         .setHasRefresh(false)
         .toString();
@@ -364,13 +364,13 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
   /**
    * 已授予的权限及其用途说明
    */
-  public List<ycgqkdasyj5> getPermissionList() {
-    List<ycgqkdasyj5> list = new ArrayList<>();
+  public List<PermissionItem> getPermissionList() {
+    List<PermissionItem> list = new ArrayList<>();
     // Each item is listed only if its permission is granted. Storage counts if either read or
     // write is granted.
     if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE")
         || isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("管理文件存储授权");
       item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
       list.add(item);
@@ -378,13 +378,13 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // Phone state is listed only before Android Q (no device ids from then on) and when granted.
     if (!DeviceInfo.isPreviewSdk()
         && isGrantedPermission("android.permission.READ_PHONE_STATE")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("手机电话权限");
       item.setDesc("对用户进行标识，以便作为统计");
       list.add(item);
     }
     if (isGrantedPermission("android.permission.CAMERA")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("相机权限");
       item.setDesc("利用相机预览实现放大镜、手电筒功能");
       list.add(item);
@@ -392,7 +392,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // WRITE_SETTINGS is a special permission granted in system settings, so it is checked through
     // psyfdrl9 rather than checkSelfPermission.
     if (psyfdrl9.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-      ycgqkdasyj5 item = new ycgqkdasyj5();
+      PermissionItem item = new PermissionItem();
       item.setTitle("系统设置权限");
       item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
       list.add(item);
@@ -552,8 +552,8 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
     // the ad id is "0". A true event schedules the tip, and anything else cancels a pending one.
     if (eventMessage.code == 4) {
       // 收到微信红包通知
-      if (AdBridge.isAvailable()
-          || TextUtils.equals("0", AdBridge.getAdId())) {
+      if (AdBridge.isAdPopConfirm()
+          || TextUtils.equals("0", AdBridge.getManifestChannel())) {
         return;
       }
       boolean hasWxHongbao =
@@ -567,10 +567,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       if (mIvAlipayEntrance == null) {
         return;
       }
-      // The Alipay entrance is shown only for an jkmiliqa5 that supports Alipay. Any other
+      // The Alipay entrance is shown only for an EntranceResponse that supports Alipay. Any other
       // event hides it.
-      if (eventMessage.event instanceof jkmiliqa5) {
-        jkmiliqa5 response = (jkmiliqa5) eventMessage.event;
+      if (eventMessage.event instanceof EntranceResponse) {
+        EntranceResponse response = (EntranceResponse) eventMessage.event;
         if (response.isSupportAlipay) {
           mIvAlipayEntrance.setVisibility(View.VISIBLE);
           ImageHelper.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);

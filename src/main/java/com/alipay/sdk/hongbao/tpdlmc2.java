@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.interpolator.view.animation.csr1;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -156,7 +156,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
   }
 
   private void loadFlowView(AppFeatureConfig config) {
-    csr1 flowList = wmleslgnua8.getWithdrawList().getValue();
+    WithdrawListData flowList = wmleslgnua8.getWithdrawList().getValue();
     if (flowList == null) {
       wmleslgnua8.refreshWithdrawList(flowList1 -> onFlowListUpdated(config, flowList1));
     } else {
@@ -164,11 +164,11 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onFlowListUpdated(AppFeatureConfig config, csr1 flowList) {
+  private void onFlowListUpdated(AppFeatureConfig config, WithdrawListData flowList) {
     refreshFlowView(config, flowList);
   }
 
-  private void refreshFlowView(AppFeatureConfig config, csr1 flowList) {
+  private void refreshFlowView(AppFeatureConfig config, WithdrawListData flowList) {
     if (config != null
         && config.isShowFloatPacket()
         && ChannelConfig.getUserLabel()
@@ -193,7 +193,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
                     floatView.setVisibility(View.VISIBLE);
                     ImageView icon = findViewById(R.id.iv_float_view);
                     ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
-                    if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
+                    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
                       stopShakePacketAnim();
                       enableShake = false;
                     } else {
@@ -233,7 +233,7 @@ public class tpdlmc2 extends FrameLayout implements SensorEventListener {
   }
 
   public void attachLifeCycle(Lifecycle lifecycle) {
-    if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
+    if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
       return;
     }
     if (floatView != null) {

@@ -17,12 +17,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.vwmj0;
-import androidx.appcompat.widget.oombffatqs7;
-import androidx.exifinterface.media.bajsu6;
+import androidx.appcompat.view.menu.InstallRequest;
+import androidx.appcompat.widget.InstallAppInfo;
+import androidx.exifinterface.media.InstallListResponse;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.lyxl1;
-import androidx.recyclerview.widget.qtd3;
+import androidx.recyclerview.widget.NavigatorData;
+import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.android.app.helper.VideoRewardActivity;
 import com.alipay.sdk.m.e.VipcPrefs;
@@ -89,7 +89,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     private FinishBroadcast finishBroadcast;
     private int clickTabTimes;
     private Runnable installAppRunnable;
-    private List<oombffatqs7> notInstallAppList;
+    private List<InstallAppInfo> notInstallAppList;
     private long passTime;
     private long exitTime;
     private boolean isScreenShot;
@@ -173,7 +173,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void requestNewcomerReward(float value, String orderId) {
-        lyxl1 config = (lyxl1) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData config = (NavigatorData) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             markStep(false);
             postNewcomerReward(value, orderId);
@@ -279,15 +279,15 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
-        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<bajsu6>(bajsu6.class) {
+        HttpRequest.get2(null, StringDecryptor.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<InstallListResponse>(InstallListResponse.class) {
 
             @Override
-            public void onSuccess(bajsu6 data) {
+            public void onSuccess(InstallListResponse data) {
                 super.onSuccess(data);
                 if (data == null) {
                     return;
                 }
-                List<oombffatqs7> installAppInfoList = data.list;
+                List<InstallAppInfo> installAppInfoList = data.list;
                 if (data.awakenSeconds == 0) {
                     data.awakenSeconds = 180;
                 }
@@ -333,11 +333,11 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                     try {
                         boolean hasApk = false;
                         // Offer at most one app that is still not installed; entries are dropped once checked
-                        for (Iterator<oombffatqs7> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
-                            oombffatqs7 item = iterator.next();
+                        for (Iterator<InstallAppInfo> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
+                            InstallAppInfo item = iterator.next();
                             if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
                                 hasApk = true;
-                                vwmj0 installInfo = new vwmj0();
+                                InstallRequest installInfo = new InstallRequest();
                                 installInfo.appName = item.Name;
                                 installInfo.path = item.File_Address;
                                 installInfo.pkName = item.Package;
@@ -711,7 +711,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             startActivity(new Intent(mWeakReference.get(), DebugInfoActivity.class));
             return true;
         }
-        qtd3 webParams = new qtd3();
+        PageConfigBuilder webParams = new PageConfigBuilder();
         markStep(true);
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(name)) {
             webParams.setTitle(StringDecryptor.decode(new byte[]{}, new byte[]{})).setUrl(ApiEnvironment.getWebBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{})).setStatusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{})).setHasRefresh(false);

@@ -99,7 +99,7 @@ public class ymu2 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         isFromNewcomer = false;
         final String feedCode;
@@ -147,7 +147,7 @@ public class ymu2 extends rojxhgixf7 {
         startProgress();
         //拉新首次展示时按配置请求写入日历
         if (isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE")) {
-            if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
+            if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
                 return;
             }
             SplashConfig.requestSplash(this::requestCalendarPermission);

@@ -13,9 +13,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.core.tjviohdw7;
-import androidx.core.text.ophsa8;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.constraintlayout.core.AppRunningQuery;
+import androidx.core.text.AdEvent;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.android.app.helper.PageAdActivity;
 import com.alipay.android.app.sjo5;
@@ -70,7 +70,7 @@ public class WebJsBridge {
 
     private void loadRewardAd(String adCode, String params) {
         if(DeviceHelper.isNullOrEmpty(params)){
-            ndhmwomj0 mOption = new ndhmwomj0.Builder().adCode(adCode)
+            AdRequest mOption = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getInstance().getAdObjectId())
                     .actionId("")
@@ -139,7 +139,7 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
 
-            ndhmwomj0 mOption = new ndhmwomj0.Builder().adCode(adCode)
+            AdRequest mOption = new AdRequest.Builder().adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdManager.getInstance().getAdObjectId())
                     .actionId(actionId)
@@ -197,7 +197,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp,
                                      String callback) {
-        tjviohdw7 bean = new tjviohdw7();
+        AppRunningQuery bean = new AppRunningQuery();
         bean.pkgName = pkgName;
         trackFlag(false);
         bean.timestamp = timestamp;
@@ -503,7 +503,7 @@ public class WebJsBridge {
     public void reportAdEvent(String content, String methodName, String paramValue, int arg3) {
         try {
             JSONObject jsonObject = new JSONObject(content);
-            ophsa8 adEvent = ophsa8.create()
+            AdEvent adEvent = AdEvent.create()
                     .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.eqfqgklv4;
+import androidx.appcompat.widget.CoinReward;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.interior.WithdrawManager;
@@ -96,7 +96,7 @@ public class cvrho8 extends rojxhgixf7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         qcoisdj0(true, 1597528025);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
 
         mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
@@ -140,7 +140,7 @@ public class cvrho8 extends rojxhgixf7 {
         }
 
         // 返回码为22000时直接放开返回
-        final boolean noAd = TextUtils.equals("22000", AdBridge.getAdId());
+        final boolean noAd = TextUtils.equals("22000", AdBridge.getManifestChannel());
         qcoisdj0(true, 1839433676);
         // 关闭弹窗
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClick(noAd));
@@ -425,7 +425,7 @@ public class cvrho8 extends rojxhgixf7 {
 
                             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                                 iqatqfxi0(-1328327548);
-                                eqfqgklv4 rewardInfo = new eqfqgklv4(data.toString());
+                                CoinReward rewardInfo = new CoinReward(data.toString());
                                 // The wallet dialog is requested only when the turntable float is
                                 // off.
                                 rewardInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.widget.lqeos8;
+import androidx.core.widget.CoinResponse;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -64,7 +64,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         traceCheck(0.06804719553865135, 6580270739134993284L, 0.8010667F);
         setContentView(R.layout.activity_earn_coins_success_dialog);
 
@@ -95,7 +95,7 @@ public class CoinSuccessActivity extends rojxhgixf7 {
         ClickUtils2.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void showCoinInfo(String unit, lqeos8 info) {
+    private void showCoinInfo(String unit, CoinResponse info) {
         // Null data or a missing ext leaves the money line unchanged.
         if (info != null && info.ext != null) {
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);

@@ -14,9 +14,9 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.appcompat.widget.eqfqgklv4;
+import androidx.appcompat.widget.CoinReward;
 import androidx.fragment.app.Fragment;
-import androidx.room.paging.vxv0;
+import androidx.room.paging.PageDeviceInfo;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.checkin.cvrho8;
@@ -57,7 +57,7 @@ import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.tid.ymu2;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.srk2;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawChipInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -83,7 +83,7 @@ public class QfqJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return AdBridge.getAdId();
+        return AdBridge.getManifestChannel();
     }
 
 
@@ -123,7 +123,7 @@ public class QfqJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getDeviceInfo() {
-        vxv0 deviceInfo = new vxv0();
+        PageDeviceInfo deviceInfo = new PageDeviceInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) SdkApplication.instance
                     .getSystemService(Context.STORAGE_STATS_SERVICE);
@@ -586,7 +586,7 @@ public class QfqJsBridge extends WebBridge {
                 if (TextUtils.isEmpty(cacheInfo)) {
                     wmleslgnua8.start(activity, false);
                 } else {
-                    eqfqgklv4 mRewardInfo = new eqfqgklv4(cacheInfo);
+                    CoinReward mRewardInfo = new CoinReward(cacheInfo);
                     mRewardInfo.isFromNewcomer = true;
                     mRewardInfo.needOpenSignInDialog = !wmleslgnua8.isHasSigned();
                     RewardResultLauncher.open(activity, mRewardInfo);
@@ -632,7 +632,7 @@ public class QfqJsBridge extends WebBridge {
         if (!TextUtils.isEmpty(jsCallback)) {
             wmleslgnua8.setFuncCallback(fodivpxlq9.class.getSimpleName(), result -> onFuncCallback(jsCallback, result));
         }
-        krlfpymwvh5.open(activity, new srk2(middleUrl, afterUrl, closeType, percent));
+        krlfpymwvh5.open(activity, new DrawChipInfo(middleUrl, afterUrl, closeType, percent));
     }
 
 

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.guwubck5;
+import androidx.core.database.AdCacheResult;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.pay.R;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -109,7 +109,7 @@ public class OfflineWalkDialog extends ActionDialog {
     }
 
     private void countEcpmReward(EventSink loader) {
-        guwubck5 cacheResult =
+        AdCacheResult cacheResult =
                 loader.obtainResult(4, REWARD_AD_CODE);
         if (cacheResult == null || !cacheResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -117,7 +117,7 @@ public class OfflineWalkDialog extends ActionDialog {
         }
         String sub = String.valueOf(cacheResult.getEcpm());
         String result = AesCipherUtils.encrypt(sub);
-        gujvkpuxvi3 adIdInfo =
+        AdInfo adIdInfo =
                 AdInfoProvider.getAdInfo(REWARD_AD_CODE, 4);
         HttpRequest
                 .get2(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")

@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.u.BaseAdActivity;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
-import com.bytedance.android.live.base.api.push.model.xbov9;
+import com.bytedance.android.live.base.api.callback.AdInfo;
+import com.bytedance.android.live.base.api.push.model.RewardInfo;
 
 import app.sdk.core.StringDecryptor;
 import app.device.info2.DeviceHelper;
@@ -32,10 +32,10 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public TextView titleView;
     public ImageView closeImage;
     public RelativeLayout adContainer4;
-    public xbov9 rewardInfo;
+    public RewardInfo rewardInfo;
 
     private void readRewardInfo() {
-        rewardInfo = (xbov9) getIntent().getSerializableExtra(
+        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(
                 StringDecryptor.decrypt(new byte[0], new byte[0])
         );
         if (rewardInfo == null) {
@@ -121,7 +121,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
         } else if (id == R.id.packRewardCloseIv) {
             Ṭ(true, 0.7499399F, "");
             String closeData = null;
-            xbov9.CloseButton closeButton = rewardInfo.closeButton;
+            RewardInfo.CloseButton closeButton = rewardInfo.closeButton;
             if (closeButton != null && !DeviceHelper.isNullOrEmpty(closeButton.data)) {
                 closeData = rewardInfo.closeButton.data;
             }
@@ -174,9 +174,9 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
             㚜(true, true, false);
             float widthDp = adWidthDp;
             int dpToPx = DisplayUtils.dpToPx(this, widthDp);
-            adRequest = new ndhmwomj0.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
+            adRequest = new AdRequest.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(dpToPx, 0).build();
             Ṭ(true, 0.6927041F, "");
-            gujvkpuxvi3 adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
+            AdInfo adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
             this.adInfo = adInfo;
             if (adInfo == null
                     || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
@@ -208,7 +208,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
             @Override
             public void onTick(long millisUntilFinished) {
-                xbov9.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
+                RewardInfo.CloseButton closeButton = BasePackRewardActivity.this.rewardInfo.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     ӽ();
                     BasePackRewardActivity.this.closeImage.setVisibility(View.VISIBLE);
@@ -270,7 +270,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public void startCountdown() {
         closeImage.setVisibility(View.INVISIBLE);
         㚜(false, true, false);
-        xbov9.CloseButton closeButton = rewardInfo.closeButton;
+        RewardInfo.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
             createCloseTimer(closeButton.time).start();
         } else {

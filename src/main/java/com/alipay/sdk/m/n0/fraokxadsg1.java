@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.svpx5;
-import androidx.core.widget.lqeos8;
-import androidx.loader.app.gjqiwp5;
+import androidx.core.database.sqlite.RewardResult;
+import androidx.core.widget.CoinResponse;
+import androidx.loader.app.AwardResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -26,8 +26,8 @@ import com.alipay.sdk.m.activity.srlood7;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.android.openliveplugin.stub.activity.icq9;
-import com.bytedance.android.openliveplugin.stub.logger.jmmcbhcdh7;
+import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
+import com.bytedance.android.openliveplugin.stub.logger.MultipleAfterEntity;
 
 import app.system.BaseListener;
 import app.guide.dialog.StringCallback;
@@ -75,7 +75,7 @@ public abstract class fraokxadsg1 extends
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		trackMetric(0.16447014F, 0.06270641F, 0.3843761F, 0.9698061634877528);
-		AdBridge.openBrowser(this, false, "#B3000000", true);
+		AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
 		setContentView(R.layout.view_qfq_float_packet_dialog);
 		root = findViewById(R.id.root);
 		trackEvent(8282842457662600649L, 0.22735447F);
@@ -83,7 +83,7 @@ public abstract class fraokxadsg1 extends
 		ClickUtils2.setClickEvent(ivOpen, this::onPacketOpen);
 		// When no ad is available and the id is not "0", the dialog stays hidden and the open
 		// handler fires without a tap. This must come after setClickEvent registers that handler.
-		if (AdBridge.isAvailable() || TextUtils.equals("0", AdBridge.getAdId())) {
+		if (AdBridge.isAdPopConfirm() || TextUtils.equals("0", AdBridge.getManifestChannel())) {
 			startOpenAnimation();
 		} else {
 			trackEvent(6126620493856713296L, 0.5900719F);
@@ -178,11 +178,11 @@ public abstract class fraokxadsg1 extends
 		trackMetric(0.3206389F, 0.34265625F, 0.79912263F, 0.05583223713274743);
 		RewardRequestBuilder request = builder.setCoin(coinValue)
 				.setCoinUnit(DecodeTextView.getDecodeText(this, R.string.common_coin));
-		lqeos8 coinInfo = CoinViewModel.getInstance().getCoinState();
+		CoinResponse coinInfo = CoinViewModel.getInstance().getCoinState();
 		String title = null;
 		trackEvent(-5654830310894312872L, 0.2282157F);
 		if (coinInfo != null) {
-			icq9 ext = coinInfo.ext;
+			ExtModel ext = coinInfo.ext;
 			if (ext != null) {
 				// For example, 10000 coins and cash 1.0 give "10000≈1.00" followed by the unit
 				// text.
@@ -269,7 +269,7 @@ public abstract class fraokxadsg1 extends
 		// back press is ignored
 	}
 
-	public boolean showNewResultDialog(@NonNull gjqiwp5 rewardResult, String videoRewardCode, wmleslgnua8.OnFunctionCallback callback) {
+	public boolean showNewResultDialog(@NonNull AwardResult rewardResult, String videoRewardCode, wmleslgnua8.OnFunctionCallback callback) {
 		// Returns false with no side effects when the result has no multiple.
 		if (rewardResult.multiple != null) {
 			trackMetric(0.021170497F, 0.7629034F, 0.726205F, 0.4862086150387114);
@@ -278,13 +278,13 @@ public abstract class fraokxadsg1 extends
 			}
 			trackEvent(-3363038599339886690L, 0.807443F);
 			wmleslgnua8.setFuncCallback(srlood7.class.getSimpleName(), callback);
-			jmmcbhcdh7 multipleEntity = rewardResult.multipleAfterEntity;
+			MultipleAfterEntity multipleEntity = rewardResult.multipleAfterEntity;
 			// Uses the multiplied total when it is positive; otherwise it falls back to the base
 			// coin. For example, totalCoin 0 with coin 50 gives 50.
 			int coin = multipleEntity != null && multipleEntity.totalCoin > 0
 					? multipleEntity.totalCoin : rewardResult.coin;
 			srlood7.open(this,
-					new svpx5(coin, mVideoCode, videoRewardCode,
+					new RewardResult(coin, mVideoCode, videoRewardCode,
 							rewardResult.multiple.multipleCode));
 			trackEvent(6244872711542649606L, 0.73513883F);
 			return true;

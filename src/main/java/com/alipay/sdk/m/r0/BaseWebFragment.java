@@ -25,11 +25,11 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.roudf0;
-import androidx.constraintlayout.core.tjviohdw7;
-import androidx.core.content.res.byucbv3;
-import androidx.core.view.animation.cykxq6;
-import androidx.customview.view.dygk2;
+import androidx.appcompat.view.VideoDialogConfig;
+import androidx.constraintlayout.core.AppRunningQuery;
+import androidx.core.content.res.RewardDialogConfig;
+import androidx.core.view.animation.LoginUser;
+import androidx.customview.view.PageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -88,7 +88,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
   private Activity context;
-  private dygk2 model;
+  private PageConfig model;
   private String mReffer;
   private String mNotificationName;
   private static final int FILE_CHOOSER_RESULT_CODE = 10000;
@@ -120,14 +120,14 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   private WebViewReceivers.WxShareResultReceiver wxShareResultReceiver;
   private LockedHandler handler;
 
-  private tjviohdw7 runningInfo;
+  private AppRunningQuery runningInfo;
 
   public void reloadPage(String fromUrl, String configStr) {
     if (TextUtils.isEmpty(fromUrl) || TextUtils.isEmpty(configStr)) {
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
     }
-    model = new Gson().fromJson(configStr, dygk2.class);
+    model = new Gson().fromJson(configStr, PageConfig.class);
     if (model == null) {
       Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       return;
@@ -192,7 +192,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   }
 
 
-  public void updatePageState(dygk2 qfqPage) {
+  public void updatePageState(PageConfig qfqPage) {
     if (qfqPage == null) {
       return;
     }
@@ -490,7 +490,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       MMKV.defaultMMKV().encode(FROM_URL, fromUrl);
     }
     if (!DeviceHelper.isNullOrEmpty(configStr)) {
-      model = new Gson().fromJson(configStr, dygk2.class);
+      model = new Gson().fromJson(configStr, PageConfig.class);
     }
   }
 
@@ -538,7 +538,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       SdkBootstrap.getHandle().loginAsGuest(new AccountService.LoginListener() {
 
         @Override
-        public void onLoginSuccess(cykxq6 userInfo, String sessionKey) {
+        public void onLoginSuccess(LoginUser userInfo, String sessionKey) {
           loadPage();
         }
 
@@ -743,7 +743,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
         try {
           JSONObject jsonObject = new JSONObject(clientInfo);
-          roudf0 config = new roudf0();
+          VideoDialogConfig config = new VideoDialogConfig();
           config.jsonToObject(jsonObject);
           if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
             Intent intent = new Intent();
@@ -765,7 +765,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
       if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
         try {
           JSONObject jsonObject = new JSONObject(clientInfo);
-          byucbv3 config = new byucbv3();
+          RewardDialogConfig config = new RewardDialogConfig();
           config.jsonToObject(jsonObject);
 
           if (!DeviceHelper.isNullOrEmpty(clientInfo)) {
@@ -808,7 +808,7 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
     return null;
   }
 
-  public void checkIsAppRunning(tjviohdw7 runningInfo) {
+  public void checkIsAppRunning(AppRunningQuery runningInfo) {
     this.runningInfo = runningInfo;
     UsageAccessHelper.queryAppStatus(runningInfo, this);
   }

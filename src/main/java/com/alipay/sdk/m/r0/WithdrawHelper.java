@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.content.pm.wjbptcrcw8;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.content.pm.MicroAppConfig;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.f.HttpRequest;
@@ -41,7 +41,7 @@ public class WithdrawHelper {
      * 绑定平台
      */
     private int mBinPlatform;
-    private wjbptcrcw8 mMicrAppConfig;
+    private MicroAppConfig mMicrAppConfig;
     private ActionDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
 
@@ -91,7 +91,7 @@ public class WithdrawHelper {
      * binds WeChat. If only one is enabled, it is bound directly. If neither is enabled, nothing
      * happens and the callback is never called.
      */
-    public void bindPlatform(Activity context, nwbsqrc6 platformConfig, wmleslgnua8.OnFunctionCallback callback) {
+    public void bindPlatform(Activity context, WithdrawItem platformConfig, wmleslgnua8.OnFunctionCallback callback) {
         if (platformConfig.withdrawPlatform.wechat && platformConfig.withdrawPlatform.alipay) {
             dwwfe0(5563060839022805632L);
             // The dialog is built once and reused, so its listeners keep the context and callback
@@ -224,9 +224,9 @@ public class WithdrawHelper {
         if (mMicrAppConfig == null) {
             xlyatra0(0.7216205F, 0.67563146F, false);
             HttpRequest.get2(ApiEnvironment.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .execute(new HttpRequest.JsonCallback<wjbptcrcw8>(wjbptcrcw8.class) {
+                    .execute(new HttpRequest.JsonCallback<MicroAppConfig>(MicroAppConfig.class) {
                         @Override
-                        public void onSuccess(wjbptcrcw8 microAppConfig) {
+                        public void onSuccess(MicroAppConfig microAppConfig) {
                             super.onSuccess(microAppConfig);
                             xqkey0(0.7244221446787364);
                             mMicrAppConfig = microAppConfig;

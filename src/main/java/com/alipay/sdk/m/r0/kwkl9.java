@@ -6,9 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import androidx.core.view.animation.cykxq6;
-import androidx.core.view.inputmethod.yhini4;
-import androidx.core.widget.lqeos8;
+import androidx.core.view.animation.LoginUser;
+import androidx.core.view.inputmethod.SdkInfo;
+import androidx.core.widget.CoinResponse;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -226,7 +226,7 @@ public class kwkl9 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().equals(AdBridge.getAdId())) {
+                } else if (it.next().equals(AdBridge.getManifestChannel())) {
                     matchPushTag = true;
                     break;
                 }
@@ -289,17 +289,17 @@ public class kwkl9 {
     }
 
     private void syncSdkInfo() {
-        final yhini4 sdkInfo = ugtmxt7.getInstance().getSdkInfo();
+        final SdkInfo sdkInfo = ugtmxt7.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.appConfig.resolveTagPrefix());
             sdkInfo.setTurn(ChannelConfig.getTurn());
             sdkInfo.setAdTurn(ChannelConfig.getAdTurn());
             sdkInfo.setAppOpen(ChannelConfig.isAppOpen());
             sdkInfo.setMemberId(AdBridge.getToken());
-            sdkInfo.setCsjId(AdBridge.getStringConfig());
-            sdkInfo.setAdPopConfirm(AdBridge.isAvailable());
+            sdkInfo.setCsjId(AdBridge.getCsjAppId());
+            sdkInfo.setAdPopConfirm(AdBridge.isAdPopConfirm());
         }
-        yhini4 sdkInfo2 = new yhini4();
+        SdkInfo sdkInfo2 = new SdkInfo();
         sdkInfo2.setDebug(this.appConfig.isVisible());
         sdkInfo2.setAppId(this.appConfig.getDeviceTag());
         sdkInfo2.setAppName(this.appConfig.getEventName());
@@ -308,7 +308,7 @@ public class kwkl9 {
         sdkInfo2.setAdTurn(ChannelConfig.getAdTurn());
         sdkInfo2.setAppOpen(ChannelConfig.isAppOpen());
         sdkInfo2.setMemberId(AdBridge.getToken());
-        sdkInfo2.setCsjId(AdBridge.getStringConfig());
+        sdkInfo2.setCsjId(AdBridge.getCsjAppId());
         sdkInfo2.setLogEnabled(this.appConfig.isDebugMode());
         this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.appConfig.isShouldReport());
         this.appConfig.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdBridge.getAppId());
@@ -317,10 +317,10 @@ public class kwkl9 {
         sdkInfo2.setQfqDataLoader(new QfqDataLoader());
         sdkInfo2.setQfqNetworkLoader(new QfqHttpClient());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigFetcher());
-        sdkInfo2.setAdPopConfirm(AdBridge.isAvailable());
+        sdkInfo2.setAdPopConfirm(AdBridge.isAdPopConfirm());
         BaseSdkInitializer.notifySdkInitSuccess(sdkInfo2);
         MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(sdkInfo2));
-        new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getStringConfig(), this.appConfig.isVisible(), null);
+        new AdSdkInitializer(app.ad.manager.AdManager.getInstance().getContext()).init(this.appConfig.getEventName(), AdBridge.getCsjAppId(), this.appConfig.isVisible(), null);
     }
 
     public void failWith(String message) {
@@ -364,9 +364,9 @@ public class kwkl9 {
 
         SdkBootstrap.getHandle().bindAccount(token, extras, new AccountService.LoginListener() {
             @Override
-            public void onLoginSuccess(cykxq6 memberInfo, String response) {
+            public void onLoginSuccess(LoginUser memberInfo, String response) {
                 AdEventReporter.setEnabled(false);
-                lqeos8<UserInfo> apiResponse = (lqeos8) GsonUtils.fromJson(response, new TypeToken<lqeos8<UserInfo>>() {
+                CoinResponse<UserInfo> apiResponse = (CoinResponse) GsonUtils.fromJson(response, new TypeToken<CoinResponse<UserInfo>>() {
                 }.getType());
                 if (apiResponse != null && apiResponse.model != null && ((UserInfo) apiResponse.model).isVip()) {
                     VerifyManager.getInstance().setVerified(true);

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ndhmwomj0;
+import androidx.lifecycle.AdRequest;
 
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.bytedance.ads.convert.broadcast.BroadcastAdConfig;
-import com.bytedance.android.live.base.api.callback.gujvkpuxvi3;
+import com.bytedance.android.live.base.api.callback.AdInfo;
 
 import app.ads.AdLoader;
 import app.web.bridge.AdBouncer;
@@ -25,7 +25,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public ImageView logoImage;
     public ImageView brandImage;
     public ImageView closeButton;
-    public gujvkpuxvi3 adInfo;
+    public AdInfo adInfo;
     public AdLoader adView;
     public boolean adShown = false;
     public String sessionId;
@@ -34,7 +34,7 @@ public abstract class BaseAdActivity extends rojxhgixf7 {
     public boolean isSkipped;
     public boolean adClicked = false;
     public String adSource;
-    public ndhmwomj0 adRequest;
+    public AdRequest adRequest;
     public CountDownTimer countDownTimer;
 
     public BaseAdActivity() { initSeed(0.7779468774104126, 0.6645078536322842, 8006164481484330999L); }

@@ -12,8 +12,8 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
-import androidx.interpolator.view.animation.csr1;
+import androidx.core.hardware.fingerprint.WithdrawItem;
+import androidx.interpolator.view.animation.WithdrawListData;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
-import com.bytedance.ads.convert.hume.readapk.uyaegsg5;
+import com.bytedance.ads.convert.hume.readapk.WithdrawCondition;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ import app.ads.AdBridge;
 public class iogqtvq8 extends rojxhgixf7 {
    private DecodeTextView mBtnPositive;
    private int mRewardCoin;
-   private nwbsqrc6 mWithdrawModel;
+   private WithdrawItem mWithdrawModel;
    private int mVideoCount;
 
    private void initData() {
@@ -117,7 +117,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    }
 
    private void withdraw(int coin) {
-      uyaegsg5 additional;
+      WithdrawCondition additional;
       // An absent additional gives an empty flag. mWithdrawModel must be non-null here.
       WithdrawInfo withdrawInfo = new WithdrawInfo(DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标", coin, WithdrawHelper.getInstance().getBinPlatform(), (additional = this.mWithdrawModel.additional) != null ? additional.flag : "");
       getSessionStart();
@@ -177,13 +177,13 @@ public class iogqtvq8 extends rojxhgixf7 {
       logStat(0.9309524704703013D, 957644931666013842L, "eqwr");
    }
 
-   private void onWithdrawListLoaded(csr1 result) {
+   private void onWithdrawListLoaded(WithdrawListData result) {
       if (result == null) {
          return;
       }
 
       getSessionStart();
-      List<nwbsqrc6> list = result.list;
+      List<WithdrawItem> list = result.list;
       // Only the first entry is used. An empty list keeps the previous model.
       if (list != null && list.size() > 0) {
          this.mWithdrawModel = result.list.get(0);
@@ -234,7 +234,7 @@ public class iogqtvq8 extends rojxhgixf7 {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       shouldShowAd();
-      AdBridge.openBrowser(this, false, "#B3000000", true);
+      AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
       // The layout must be set before initView looks up views. initView must run before
       // initListener, which binds mBtnPositive.
       this.setContentView(R.layout.dialog_alipay_withdraw);

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.bsowhvg1;
+import androidx.appcompat.graphics.drawable.AwardResponse;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AesCipherUtils;
@@ -35,7 +35,7 @@ import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.util.R;
-import com.bytedance.android.live.base.api.wlvtvwc3;
+import com.bytedance.android.live.base.api.AnswerReward;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     private TextView doubleRewardText;
     private ImageView lightImage;
     private TextView cancelText;
-    private wlvtvwc3 rewardConfig; // 奖励配置
+    private AnswerReward rewardConfig; // 奖励配置
     private Handler handler = new Handler(Looper.getMainLooper());
     private String doubleText;
     private String receiveText;
@@ -224,9 +224,9 @@ public class ywqloeky4 extends rojxhgixf7 {
     private void receiveReward(final String code) {
         HttpRequest.post2(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .putParam("encryptCode", rewardConfig.encryptCode)
-                .execute(new HttpRequest.JsonCallback<bsowhvg1>(bsowhvg1.class) {
+                .execute(new HttpRequest.JsonCallback<AwardResponse>(AwardResponse.class) {
                     @Override
-                    public void onSuccess(bsowhvg1 response) {
+                    public void onSuccess(AwardResponse response) {
                         super.onSuccess(response);
                         // Doubling needs a positive coin amount and a non-empty multiple code;
                         // otherwise the failure message is dispatched and the screen closes.
@@ -275,7 +275,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, true, "#CC000000", false);
+        AdBridge.setStatusBarStyle(this, true, "#CC000000", false);
         setContentView(R.layout.activity_answer_correct_double_reward);
         // initView has to come first: initData and initListener use the views it looks up, and
         // initData may stop the tips animation started here.
@@ -298,7 +298,7 @@ public class ywqloeky4 extends rojxhgixf7 {
                 .send();
     }
 
-    public static void start(final Context context, final wlvtvwc3 rewardConfig) {
+    public static void start(final Context context, final AnswerReward rewardConfig) {
         if (context == null) {
             return;
         }

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.hardware.fingerprint.mqqgjleuma3;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
-import androidx.core.widget.lqeos8;
-import androidx.interpolator.view.animation.csr1;
+import androidx.core.hardware.fingerprint.WithdrawPlatform;
+import androidx.core.hardware.fingerprint.WithdrawItem;
+import androidx.core.widget.CoinResponse;
+import androidx.interpolator.view.animation.WithdrawListData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -76,7 +76,7 @@ public class nndur0 extends rojxhgixf7 {
     private int videoCount;
     private boolean isShowMyWallet;
     private static QfqWalletDialogListener listener;
-    private nwbsqrc6 mCurrentWithdrawModel;
+    private WithdrawItem mCurrentWithdrawModel;
     private String enterFrom;
     private ImageView mIvTips;
     private boolean firstLoadWithdrawList = true;
@@ -90,7 +90,7 @@ public class nndur0 extends rojxhgixf7 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openBrowser(this, false, "#B3000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
@@ -154,7 +154,7 @@ public class nndur0 extends rojxhgixf7 {
 
     private void onWithdrawClick() {
         // Acts on the first row of the list, then advances the guide.
-        nwbsqrc6 currentItem = mAdapter.getItem(0);
+        WithdrawItem currentItem = mAdapter.getItem(0);
         if (currentItem != null) {
             withdrawCheck(currentItem);
             showGuide();
@@ -178,7 +178,7 @@ public class nndur0 extends rojxhgixf7 {
             // overlay color is "#99000000". The else branch restores "#B3000000" only when the
             // background is null, so repeat calls don't reapply it.
             if (root.getBackground() != null) {
-                AdBridge.openBrowser(this, false, "#99000000", true);
+                AdBridge.setStatusBarStyle(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (step == 2) {
@@ -220,7 +220,7 @@ public class nndur0 extends rojxhgixf7 {
         } else {
 
             if (root.getBackground() == null) {
-                AdBridge.openBrowser(this, false, "#B3000000", true);
+                AdBridge.setStatusBarStyle(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class nndur0 extends rojxhgixf7 {
         }
     }
 
-    private void onWithdrawListLoaded(csr1 response) {
+    private void onWithdrawListLoaded(WithdrawListData response) {
         if (response == null) {
             return;
         }
@@ -411,7 +411,7 @@ public class nndur0 extends rojxhgixf7 {
         }
     }
 
-    private void updateBalance(lqeos8 balanceInfo) {
+    private void updateBalance(CoinResponse balanceInfo) {
         if (balanceInfo == null || balanceInfo.ext == null) {
             return;
         }
@@ -427,11 +427,11 @@ public class nndur0 extends rojxhgixf7 {
      * Rows with remain == 0, or with neither WeChat nor Alipay enabled, are ignored without
      * feedback. These are the same rows the adapter draws as finished.
      */
-    private void withdrawCheck(nwbsqrc6 model) {
+    private void withdrawCheck(WithdrawItem model) {
         if (model.remain == 0) {
             return;
         }
-        mqqgjleuma3 withdrawPlatform = model.withdrawPlatform;
+        WithdrawPlatform withdrawPlatform = model.withdrawPlatform;
         if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
             return;
         }
@@ -599,7 +599,7 @@ public class nndur0 extends rojxhgixf7 {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<nwbsqrc6> data;
+        private final List<WithdrawItem> data;
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -607,13 +607,13 @@ public class nndur0 extends rojxhgixf7 {
             this.listener = listener;
         }
 
-        private void dispatchWithdrawClick(nwbsqrc6 model) {
+        private void dispatchWithdrawClick(WithdrawItem model) {
             if (listener != null) {
                 listener.onClick(model);
             }
         }
 
-        public nwbsqrc6 getItem(int position) {
+        public WithdrawItem getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
@@ -632,7 +632,7 @@ public class nndur0 extends rojxhgixf7 {
         /**
          * A null list leaves the adapter empty rather than keeping old rows.
          */
-        public void setData(List<nwbsqrc6> withdrawModels) {
+        public void setData(List<WithdrawItem> withdrawModels) {
             data.clear();
             if (withdrawModels != null) {
                 data.addAll(withdrawModels);
@@ -642,7 +642,7 @@ public class nndur0 extends rojxhgixf7 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            nwbsqrc6 model = data.get(position);
+            WithdrawItem model = data.get(position);
 
             String title;
 
@@ -663,7 +663,7 @@ public class nndur0 extends rojxhgixf7 {
             if (model.remain == 0) {
                 holder.setFinished();
             } else {
-                mqqgjleuma3 withdrawPlatform = model.withdrawPlatform;
+                WithdrawPlatform withdrawPlatform = model.withdrawPlatform;
                 if (!withdrawPlatform.wechat && !withdrawPlatform.alipay) {
                     holder.setFinished();
                 } else {
@@ -686,7 +686,7 @@ public class nndur0 extends rojxhgixf7 {
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(nwbsqrc6 model);
+            void onClick(WithdrawItem model);
         }
     }
 

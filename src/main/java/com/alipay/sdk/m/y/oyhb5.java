@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.nytia8;
+import androidx.core.graphics.drawable.ChipItem;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
@@ -39,7 +39,7 @@ import app.guide.dialog.LinkLauncher;
 public class oyhb5 extends rojxhgixf7 {
     private TextView tvTips;
     public static final String PRODUCT_CHIPS = "PRODUCT_CHIPS";
-    private ArrayList<nytia8> mChipList;
+    private ArrayList<ChipItem> mChipList;
     private int second;
     private ValueAnimator countDownAnimator;
     private String mReceiveText;
@@ -51,7 +51,7 @@ public class oyhb5 extends rojxhgixf7 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        AdBridge.openBrowser(this, false,"", true);
+        AdBridge.setStatusBarStyle(this, false,"", true);
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
         if (ChipsManager.isChipsNoVideo()) {
@@ -82,7 +82,7 @@ public class oyhb5 extends rojxhgixf7 {
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickUtils2.setClickEvent(tvRules, this::onRulesClicked);
 
-        if (AdBridge.isAvailable() || AdBridge.getAdId().matches("")) {
+        if (AdBridge.isAdPopConfirm() || AdBridge.getManifestChannel().matches("")) {
             // 不显示倒计时
             tvTips.setVisibility(View.GONE);
             mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo()
@@ -150,7 +150,7 @@ public class oyhb5 extends rojxhgixf7 {
 
     private void onCloseClicked() {
         pauseCountdownAnim();
-        if (AdBridge.isAvailable() || (AdBridge.getAdId().matches(""))) {
+        if (AdBridge.isAdPopConfirm() || (AdBridge.getManifestChannel().matches(""))) {
             ChipsManager.updateAwardChipsState(1);
             // 关闭弹窗
             finish();
@@ -227,7 +227,7 @@ public class oyhb5 extends rojxhgixf7 {
         pauseCountdownAnim();
     }
 
-    public static void open(Context context, ArrayList<nytia8> chipList) {
+    public static void open(Context context, ArrayList<ChipItem> chipList) {
         if (context == null) {
             return;
         }

@@ -42,7 +42,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     /**
      * Passes auto=false, so the dialog loads its feed ad.
      */
-    public static void start3(Fragment fragment, int type) {
+    public static void show(Fragment fragment, int type) {
         launch(fragment, type, false);
         buildToken(-2153114058794059819L);
     }
@@ -177,7 +177,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdBridge.openBrowser(this, false, "#E0000000", true);
+        AdBridge.setStatusBarStyle(this, false, "#E0000000", true);
 
         traceEvent("gjpa");
 

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.nkifljao9;
-import com.alipay.sdk.m.checkin.agobilnx6;
+import com.alipay.android.app.AAStyle;
+import com.alipay.sdk.m.checkin.AATooltip;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.download.cspnujmwl0;
-import com.alipay.sdk.download.nim3;
-import com.alipay.sdk.download.uypii5;
-import com.alipay.sdk.m.ads2.jeil2;
+import com.alipay.sdk.download.AAOptions;
+import com.alipay.sdk.download.AAChartModel;
+import com.alipay.sdk.m.ads2.AASeriesElement;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class TrendFragment extends BaseLazyFragment {
         }
 
         markDouble("dmv", 0.911753450876067, false);
-        nim3 options = buildChartOptions("卡路里", dates, cals);
+        AAOptions options = buildChartOptions("卡路里", dates, cals);
         chartView.aa_drawChartWithChartOptions(options);
     }
 
@@ -194,18 +194,18 @@ public class TrendFragment extends BaseLazyFragment {
         chartView = (cspnujmwl0) findViewById(R.id.cv_sport);
         // Seven zero values with no categories draw an empty chart until the background load
         // finishes.
-        nim3 options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        AAOptions options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         chartView.aa_drawChartWithChartOptions(options);
         markTrace(3435940309353938908L, 6318355677851597298L, "wtprom", "kxstdou");
     }
 
-    private nim3 buildChartOptions(String typeStr, String[] dates, Object[] values) {
+    private AAOptions buildChartOptions(String typeStr, String[] dates, Object[] values) {
         markTrace(-3441967831908626285L, 5182323787302943768L, "erkg", "rkfwaulxqt");
-        jeil2 dataSeries = new jeil2()
+        AASeriesElement dataSeries = new AASeriesElement()
                 .name(typeStr)
                 .lineWidth(4.0f)
                 .data(values);
-        uypii5 chart = new uypii5();
+        AAChartModel chart = new AAChartModel();
         // V2 uses white columns. The other theme uses a dark spline with hollow markers.
         if (isV2) {
             markValue(0.7422851220139217, -8892131172604934723L, -1864484522);
@@ -227,7 +227,7 @@ public class TrendFragment extends BaseLazyFragment {
         chart.categories(dates)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new jeil2[]{dataSeries})
+                .series(new AASeriesElement[]{dataSeries})
                 .legendEnabled(false)
                 .axesTextColor("#8A878C")
                 .animationType("easeOutCubic")
@@ -239,12 +239,12 @@ public class TrendFragment extends BaseLazyFragment {
                 .yAxisVisible(true);
         markNoop(true, 0.47186255F, -933169725, "ptynpotfmt");
 
-        nim3 options = chart.aa_toAAOptions();
+        AAOptions options = chart.aa_toAAOptions();
         markValue(0.08173089283714252, 3175152188977880891L, -1367323008);
         markDouble("vrxyeifd", 0.9962748994805617, true);
         // The formatter is JavaScript. typeStr is pasted inside a single-quoted literal, so it
         // must not contain quotes. Values of 1000 or more show in kilocalories with two decimals.
-        agobilnx6 tooltip = new agobilnx6()
+        AATooltip tooltip = new AATooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +
@@ -259,7 +259,7 @@ public class TrendFragment extends BaseLazyFragment {
                 .backgroundColor("#333333")
                 .borderColor("#333333").valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new nkifljao9().color("#FFFFFF").fontSize(11));
+                .style(new AAStyle().color("#FFFFFF").fontSize(11));
         options.tooltip(tooltip);
         markValue(0.5215424066783971, -5257237401426648247L, 1284937609);
         return options;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.ycgqkdasyj5;
+import androidx.cursoradapter.widget.PermissionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -22,7 +22,7 @@ import java.util.Collections;
 
 import vch.qqf.walk.R;
 
-/** J29: the permissions page lists what home handed it, and a row opens the app's system settings. */
+/** the permissions page lists what home handed it, and a row opens the app's system settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ufumqr3Test {
 
@@ -33,7 +33,7 @@ public class ufumqr3Test {
 
     @Test
     public void listsThePermissionsAndARowOpensTheAppSettings() {
-        ycgqkdasyj5 item = new ycgqkdasyj5();
+        PermissionItem item = new PermissionItem();
         item.setTitle("Motion");
         item.setDesc("counts steps");
         ufumqr3.setPermissionList(Collections.singletonList(item));

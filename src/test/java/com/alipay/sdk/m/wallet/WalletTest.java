@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.core.hardware.fingerprint.mqqgjleuma3;
-import androidx.core.hardware.fingerprint.nwbsqrc6;
+import androidx.core.hardware.fingerprint.WithdrawPlatform;
+import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.QfqJsBridge;
@@ -54,10 +54,10 @@ public class WalletTest {
     @Test
     public void aTierOf15000CoinsIsTitledOneAndAHalfYuan() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        nwbsqrc6 tier = new nwbsqrc6();
+        WithdrawItem tier = new WithdrawItem();
         tier.coin = 15000;
         tier.remain = 1;
-        tier.withdrawPlatform = new mqqgjleuma3();
+        tier.withdrawPlatform = new WithdrawPlatform();
         nndur0.MyAdapter adapter = new nndur0.MyAdapter(null);
         adapter.setData(List.of(tier));
         nndur0.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
