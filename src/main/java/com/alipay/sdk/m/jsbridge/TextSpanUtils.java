@@ -11,7 +11,6 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
-import androidx.annotation.DimenRes;
 import androidx.annotation.Nullable;
 
 import java.util.Objects;
@@ -30,31 +29,31 @@ public class TextSpanUtils {
         }
     }
 
-    public static void setTextValueWithPrefix(TextView textView, @Nullable Object prefixValue, @Nullable Object value, String valueColorStr, @DimenRes int dimenRes) {
-        setTextValue(textView, prefixValue, null, value, valueColorStr, dimenRes);
+    public static void setTextValueWithPrefix(TextView textView, @Nullable Object prefixValue, @Nullable Object value, String valueColorStr, int textSize) {
+        setTextValue(textView, prefixValue, null, value, valueColorStr, textSize);
     }
 
-    public static void setTextValueWithSuffix(TextView textView, @Nullable Object suffixValue, @Nullable Object value, String valueColorStr, @DimenRes int dimenRes) {
-        setTextValue(textView, null, suffixValue, value, valueColorStr, dimenRes);
+    public static void setTextValueWithSuffix(TextView textView, @Nullable Object suffixValue, @Nullable Object value, String valueColorStr, int textSize) {
+        setTextValue(textView, null, suffixValue, value, valueColorStr, textSize);
     }
 
     /**
      * If the colour string fails to parse, the colour stays 0 and the value gets no colour span.
      */
-    public static void setTextValue(TextView textView, @Nullable Object prefixValue, @Nullable Object suffixValue, @Nullable Object value, String valueColorStr, @DimenRes int dimenRes) {
+    public static void setTextValue(TextView textView, @Nullable Object prefixValue, @Nullable Object suffixValue, @Nullable Object value, String valueColorStr, int textSize) {
         int state = 0;
         try {
             state = Color.parseColor(valueColorStr);
         } catch (Exception ignored) {
         }
-        setTextValue(textView, prefixValue, suffixValue, value, state, dimenRes);
+        setTextValue(textView, prefixValue, suffixValue, value, state, textSize);
     }
 
     /**
      * A null prefix, value or suffix is skipped. For example, prefix "¥", value 12 and suffix "元"
      * give "¥12元", with the spans covering only "12" (indices 1 to 3).
      */
-    public static void setTextValue(TextView textView, @Nullable Object prefixValue, @Nullable Object suffixValue, @Nullable Object value, @ColorInt int valueColor, @DimenRes int dimenRes) {
+    public static void setTextValue(TextView textView, @Nullable Object prefixValue, @Nullable Object suffixValue, @Nullable Object value, @ColorInt int valueColor, int textSize) {
         if (textView == null) {
             return;
         }
@@ -78,9 +77,9 @@ public class TextSpanUtils {
             }
             // Only a positive value adds a size span. It is converted with DensityUtils.pxToSp
             // before use.
-            if (dimenRes > 0) {
+            if (textSize > 0) {
 
-                int width = DensityUtils.pxToSp(textView.getContext(), dimenRes);
+                int width = DensityUtils.pxToSp(textView.getContext(), textSize);
                 stringBuilder.setSpan(new AbsoluteSizeSpan(width), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
