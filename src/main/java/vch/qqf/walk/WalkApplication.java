@@ -7,7 +7,7 @@ import com.alipay.sdk.m.popwindow.SdkApplication;
 import com.alipay.sdk.ui.yyir0;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.obdueyoco2;
+import com.alipay.sdk.util.ServiceUtil;
 import com.bytedance.android.live.base.api.outer.data.MetaInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -127,7 +127,7 @@ public class WalkApplication extends SdkApplication {
         // was explicitly set to false.
         if (appFeatureConfig.isResNotice()
                 && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            obdueyoco2.startService(this,
+            ServiceUtil.startService(this,
                     new Intent(this, StepNotificationService.class));
         }
 

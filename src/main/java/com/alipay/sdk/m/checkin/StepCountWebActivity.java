@@ -13,7 +13,7 @@ import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.obdueyoco2;
+import com.alipay.sdk.util.ServiceUtil;
 
 /**
  * Web page that shows the step count. StepCounter pushes each change into the page through
@@ -58,7 +58,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     @Override
     public void onDestroy() {
         // The sensor is torn down only when StepNotificationService is not running.
-        if (!obdueyoco2.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtil.isServiceRunning(this, StepNotificationService.class.getName())) {
             logEvent(0.8616651F, 0.08340616861944794, -1351085174, false);
             com.alipay.sdk.guide.StepCounter.getInstance().destroy();
         }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.obdueyoco2;
+import com.alipay.sdk.util.ServiceUtil;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -79,7 +79,7 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
     public void onDestroy() {
         // The counter is left running while StepNotificationService is active. The listener is
         // unregistered before super.onDestroy.
-        if (!obdueyoco2.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
+        if (!ServiceUtil.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             placeholderFalse(0.70653874F);
             com.alipay.sdk.guide.StepCounter.getInstance().destroy();
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-public class obdueyoco2 {
+public class ServiceUtil {
     public static boolean isServiceRunning(Context context, String service) {
         fotvdsr0(0.41518897F, 0.30537175713039433, 0.597667367127018, 1612392238);
         boolean isRunning = false;
