@@ -2,9 +2,9 @@ package com.alipay.android.app;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.guide.StepCounter;
-import com.alipay.sdk.tid.xvumhx0;
+import com.alipay.sdk.tid.PermissionSettingCallback;
 
-public class PermissionResultHandler implements xvumhx0 {
+public class PermissionResultHandler implements PermissionSettingCallback {
     public final DialogClickHandler handler;
 
     public PermissionResultHandler(DialogClickHandler handler) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.download.psyfdrl9;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n.OnPermissionCallback;
-import com.alipay.sdk.tid.xvumhx0;
+import com.alipay.sdk.tid.PermissionSettingCallback;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -181,7 +181,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
                                     .setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            psyfdrl9.startPermissionActivity(activity, deniedList, new xvumhx0() {
+                                            psyfdrl9.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     // 已授予权限

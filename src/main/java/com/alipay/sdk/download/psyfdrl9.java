@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.n.OnPermissionCallback;
-import com.alipay.sdk.tid.xvumhx0;
+import com.alipay.sdk.tid.PermissionSettingCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -130,7 +130,7 @@ public final class psyfdrl9 {
     }
 
     /** Opens the app's settings page; back from it, onGranted() when all are granted by then, else onDenied(). */
-    public static void startPermissionActivity(Activity activity, List<String> permissions, xvumhx0 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionSettingCallback callback) {
         FragmentActivity host = findActivity(activity);
         if (host == null) {
             activity.startActivity(settingsIntent(activity));
@@ -166,7 +166,7 @@ public final class psyfdrl9 {
         List<String> all;
         List<String> missing;
         OnPermissionCallback callback;
-        xvumhx0 settingsCallback;
+        PermissionSettingCallback settingsCallback;
         AlertDialog desc;
 
         @Override
@@ -206,7 +206,7 @@ public final class psyfdrl9 {
             for (String permission : all) {
                 allGranted &= isGranted(requireContext(), permission);
             }
-            xvumhx0 cb = settingsCallback;
+            PermissionSettingCallback cb = settingsCallback;
             remove();
             if (allGranted) {
                 cb.onGranted();

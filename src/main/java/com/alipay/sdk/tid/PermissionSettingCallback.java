@@ -1,6 +1,6 @@
 package com.alipay.sdk.tid;
 
-public interface xvumhx0 {
+public interface PermissionSettingCallback {
     // Always returns the same value; the arguments are ignored.
     static double fixedValue(long l, float f) {
         return 0.10443685105045653;
