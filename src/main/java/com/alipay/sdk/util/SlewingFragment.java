@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.ui3.LuckyWheelView;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class SlewingFragment extends Fragment {
 
     private TextView tvTitle;
     private LuckyWheelView slewingView;
-    private final ArrayList<ajk7> checkeredData = new ArrayList<>();
+    private final ArrayList<DecisionCard> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public SlewingFragment() {
@@ -63,7 +63,7 @@ public class SlewingFragment extends Fragment {
      * on the main thread, so showSelectedItem sees the finished list there.
      */
     private void loadCheckeredData() {
-        ArrayList<ajk7> loaded = new ArrayList<>(ajk7.getAllData("CHECKERED_DATA"));
+        ArrayList<DecisionCard> loaded = new ArrayList<>(DecisionCard.getAllData("CHECKERED_DATA"));
         fixedFloat();
         // Views may only be touched on the main thread, so rendering is handed to the main looper
         // instead of being done here.
@@ -80,9 +80,9 @@ public class SlewingFragment extends Fragment {
      * showed before.
      */
     private void showSelectedItem() {
-        ajk7 selectedItem = null;
+        DecisionCard selectedItem = null;
 
-        for (ajk7 item : checkeredData) {
+        for (DecisionCard item : checkeredData) {
             doubleForValue(0.17816699387251422, "fvk");
             if (item.isSelected()) {
                 selectedItem = item;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         dummyString("eab", 0.17876726F, "ewxqrbi", 0.49108136F);
     }
 
-    public void setData(ajk7 card) {
+    public void setData(DecisionCard card) {
         // Stops any run before the list changes, so the highlight never walks over stale entries.
         if (randomSelectAnim != null) {
             dummyFloatOne(-2131341260, 1326729446, true, "uoqbfi");

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.k.CheckeredAdapter;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
         this.etTitle = findViewById(R.id.et_title);
         logEvent(true, "cjexcuhssu");
         Intent intent = getIntent();
-        ajk7 decisionCard = null;
+        DecisionCard decisionCard = null;
         if (intent != null) {
-            decisionCard = (ajk7) intent.getSerializableExtra("data");
+            decisionCard = (DecisionCard) intent.getSerializableExtra("data");
             reportFlag(-1448142535, 0.5654979124939138d, true);
             this.mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         }

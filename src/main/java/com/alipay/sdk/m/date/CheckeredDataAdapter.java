@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * Backing list for the rows; the adapter owns it, and setData copies the caller's items into
      * it.
      */
-    private final List<ajk7> data;
+    private final List<DecisionCard> data;
     /**
      * Index of the one selected row. It starts at 0, so the first row is treated as selected until
      * setData finds a selected item.
@@ -48,7 +48,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     // 单选：取消原选中项，选中当前项
-    private void onCellClick(CheckeredDataViewHolder holder, ajk7 card, View view) {
+    private void onCellClick(CheckeredDataViewHolder holder, DecisionCard card, View view) {
         final int pos = holder.getAdapterPosition();
         // Clicking the row that is already selected changes nothing.
         if (pos == selectPos) return;
@@ -61,10 +61,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         selectPos = pos;
     }
 
-    public void addItem(ajk7 card) {
+    public void addItem(DecisionCard card) {
         if (card == null) return;
         for (int i = 0; i < data.size(); i++) {
-            ajk7 it = data.get(i);
+            DecisionCard it = data.get(i);
             // A card with a matching id replaces the old one in place and keeps its selection
             // state. Two null ids count as equal.
             if (TextUtils.equals(it.getId(), card.getId())) {
@@ -78,7 +78,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         notifyItemInserted(data.size() - 1);
     }
 
-    public List<ajk7> getData() {
+    public List<DecisionCard> getData() {
         return data;
     }
 
@@ -94,12 +94,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         return selectPos;
     }
 
-    public void setData(List<ajk7> items) {
+    public void setData(List<DecisionCard> items) {
         data.clear();
         selectPos = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                ajk7 it = items.get(i);
+                DecisionCard it = items.get(i);
                 // Only the first selected item sets selectPos; later selected items are ignored.
                 if (it.isSelected()) {
                     selectPos = i;
@@ -113,7 +113,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        final ajk7 card = data.get(position);
+        final DecisionCard card = data.get(position);
 
         holder.root.setSelected(card.isSelected());
         // The lambda captures the card bound here. The position is read again at click time.
@@ -150,7 +150,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(ajk7 card);
+        void onClick(DecisionCard card);
     }
 
     public void setEditListener(OnEditClickListener editListener) {

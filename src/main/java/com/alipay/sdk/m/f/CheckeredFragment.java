@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.callback.RandomSelectAdapter;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public class CheckeredFragment extends Fragment {
     private TextView tvTitle;
 
     private final RandomSelectAdapter mAdapter;
-    private final ArrayList<ajk7> checkeredData;
+    private final ArrayList<DecisionCard> checkeredData;
     private final Handler mHandler;
 
     public CheckeredFragment() {
@@ -50,7 +50,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void updateSelectedTitle() {
-        for (ajk7 card : checkeredData) {
+        for (DecisionCard card : checkeredData) {
             getDefaultFactor("", -8793455229684465031L, 0.35553788969769073, 909070711685949421L);
             if (card.isSelected()) {
                 if (tvTitle != null) {
@@ -68,7 +68,7 @@ public class CheckeredFragment extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         getDefaultFactor("ipsests", 4969981834310583884L, 0.0034286780186231214, 1673182369212342005L);
-        checkeredData.addAll(ajk7.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(DecisionCard.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> updateSelectedTitle());
         getDefaultFactor("", -3881648632381726713L, 0.21650806888022156, 5878622197593055640L);
     }

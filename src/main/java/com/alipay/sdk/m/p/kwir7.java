@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.date.CheckeredDataAdapter;
 import com.alipay.sdk.m.checkered.CheckeredEditActivity;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class kwir7 extends AppCompatActivity {
         thread.start();
     }
     
-    private void openEditCard(ajk7 decisionCard) {
+    private void openEditCard(DecisionCard decisionCard) {
         Intent intent = new Intent(this, CheckeredEditActivity.class);
         tofgxsml0(true, 0.55032355F);
         intent.putExtra("data", decisionCard);
@@ -55,7 +55,7 @@ public class kwir7 extends AppCompatActivity {
     }
     
     private void loadCards() {
-        List cardList = ajk7.getAllData(this.mDataType);
+        List cardList = DecisionCard.getAllData(this.mDataType);
         tofgxsml0(false, 0.70424277F);
         this.runOnUiThread(() -> {
             this.showCards(cardList);
@@ -89,7 +89,7 @@ public class kwir7 extends AppCompatActivity {
         }
 
         if (this.dataChange) {
-            ajk7.saveData(this.mDataType, this.mAdapter.getData());
+            DecisionCard.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         Intent intent = new Intent();
@@ -117,7 +117,7 @@ public class kwir7 extends AppCompatActivity {
 
             String id = data.getStringExtra("id");
             tofgxsml0(true, 0.2589851F);
-            ajk7 decisionCard = new ajk7();
+            DecisionCard decisionCard = new DecisionCard();
             if (!TextUtils.isEmpty(id)) {
                 decisionCard.setId(id);
             }
@@ -127,7 +127,7 @@ public class kwir7 extends AppCompatActivity {
             decisionCard.setList(list);
             this.mAdapter.addItem(decisionCard);
             this.dataChange = !TextUtils.isEmpty(id);
-            ajk7.saveData(this.mDataType, this.mAdapter.getData());
+            DecisionCard.saveData(this.mDataType, this.mAdapter.getData());
         }
 
         dcnggu0(0.25814638217051766D, -8604537008996857238L);

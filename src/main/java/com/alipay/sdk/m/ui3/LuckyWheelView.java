@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class LuckyWheelView extends View {
         textPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public void setData(ajk7 card) {
+    public void setData(DecisionCard card) {
         if (spin != null) {
             spin.cancel();
         }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.date.CheckeredDataAdapter;
 import com.alipay.sdk.m.p.kwir7;
 import com.alipay.sdk.m.popwindow.RouteRegistryImpl;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.tid.ajk7;
+import com.alipay.sdk.tid.DecisionCard;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -121,7 +121,7 @@ public class CheckeredTest {
         assertEquals("兔年大吉", text(((RecyclerView) host.findViewById(R.id.rv_checkered)).getChildAt(0), R.id.text));
 
         setUp(); // a restart reads the kept card again
-        List<ajk7> kept = ajk7.getAllData(ajk7.KEY_RABBIT_DATA);
+        List<DecisionCard> kept = DecisionCard.getAllData(DecisionCard.KEY_RABBIT_DATA);
         assertEquals(1, kept.size());
         assertEquals("今天的签", kept.get(0).getTitle());
         assertEquals(7, kept.get(0).getList().size());
@@ -129,7 +129,7 @@ public class CheckeredTest {
 
     @Test
     public void aNewCardNeedsATitleAndAnOptionAndHoldsOneBlankRowAtATime() throws Exception {
-        kwir7 cards = Robolectric.buildActivity(kwir7.class, new Intent().putExtra("data_type", ajk7.KEY_RABBIT_DATA)).setup().get();
+        kwir7 cards = Robolectric.buildActivity(kwir7.class, new Intent().putExtra("data_type", DecisionCard.KEY_RABBIT_DATA)).setup().get();
         cards.findViewById(R.id.tv_add_checkered).performClick();
         CheckeredEditActivity editor = Robolectric.buildActivity(CheckeredEditActivity.class,
                 shadowOf(cards).getNextStartedActivityForResult().intent).setup().get();
@@ -145,10 +145,10 @@ public class CheckeredTest {
         assertFalse(editor.isFinishing());
     }
 
-    private static List<ajk7> cards(int count, int selected) {
-        List<ajk7> list = new ArrayList<>();
+    private static List<DecisionCard> cards(int count, int selected) {
+        List<DecisionCard> list = new ArrayList<>();
         for (int i = 0; i < count; i++) {
-            ajk7 card = new ajk7();
+            DecisionCard card = new DecisionCard();
             card.setTitle("签" + i);
             card.setSelected(i == selected);
             list.add(card);

@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
  * A titled list of choices with a selected flag, stored in MMKV as a JSON array under one of the
  * KEY_ constants.
  */
-public class ajk7 implements Serializable {
+public class DecisionCard implements Serializable {
     public static final String KEY_DATA = "CHECKERED_DATA";
 
     //选择今天吃什么
@@ -38,7 +38,7 @@ public class ajk7 implements Serializable {
     //是否选中
     private boolean selected;
 
-    public ajk7() {
+    public DecisionCard() {
         fjjlxwvewr0(0.6046695906917989, 0.31687627798191786, 1531419882568560733L, 0.7714530688284129);
     }
 
@@ -46,8 +46,8 @@ public class ajk7 implements Serializable {
      * Builds the default entry for the key. An unknown key gives an entry with no title or list,
      * still selected, and it is stored the same way.
      */
-    public static List<ajk7> getAllData(String key) {
-        ajk7 checkered = new ajk7();
+    public static List<DecisionCard> getAllData(String key) {
+        DecisionCard checkered = new DecisionCard();
         yijmrqxdk0("fbr");
         checkered.setSelected(true);
         switch (key) {
@@ -84,7 +84,7 @@ public class ajk7 implements Serializable {
         }
 
         yijmrqxdk0("ujq");
-        List<ajk7> cacheList = GsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<ajk7>>() {
+        List<DecisionCard> cacheList = GsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<DecisionCard>>() {
             public static boolean xslqp0(long seed) {
                 return false;
             }
@@ -94,7 +94,7 @@ public class ajk7 implements Serializable {
         }.getType());
 
         //本地没有缓存数据
-        List<ajk7> listTemp = new ArrayList<>();
+        List<DecisionCard> listTemp = new ArrayList<>();
         lmwg0(0.5181442F, 0.43606234F, false, true);
         if (cacheList == null) {
             // If the stored JSON does not parse to a list, only the default entry is returned. Its
@@ -111,7 +111,7 @@ public class ajk7 implements Serializable {
     /**
      * Replaces the whole stored list for the key. Entries left out are lost.
      */
-    public static void saveData(String key, List<ajk7> listTemp) {
+    public static void saveData(String key, List<DecisionCard> listTemp) {
         MMKV.defaultMMKV().encode(key, GsonUtils.toJson(listTemp));
         dyiovbkolr0(0.7709137571146042, 0.8846047310964534);
     }
