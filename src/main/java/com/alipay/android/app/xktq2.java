@@ -29,7 +29,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.bfil0;
+import com.alipay.sdk.tid.RewardData;
 import com.alipay.sdk.tid.vbw7;
 import com.alipay.sdk.util.R;
 import com.tencent.mmkv.MMKV;
@@ -161,8 +161,8 @@ public class xktq2 extends rojxhgixf7 {
                 if (rewardDialog == null) {
                     rewardDialog = new RewardDialog(this);
                 }
-                bfil0 rewardEvent = (bfil0) event.event;
-                // The event payload must be a bfil0; type 2 is passed as true.
+                RewardData rewardEvent = (RewardData) event.event;
+                // The event payload must be a RewardData; type 2 is passed as true.
                 rewardDialog.showReward(rewardEvent.reward, rewardEvent.type == 2);
                 break;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.list;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.download.JsCallEvent;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
-import com.alipay.sdk.tid.bfil0;
+import com.alipay.sdk.tid.RewardData;
 import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 
 import events.bus.core.EventBus;
@@ -71,7 +71,7 @@ public class AppEventRouter {
      * The two ints go into RewardData in argument order, first then second.
      */
     public void postGetRewardEvent(int first, int second) {
-        bxwvodyg7 event = new bxwvodyg7(8, new bfil0(first, second));
+        bxwvodyg7 event = new bxwvodyg7(8, new RewardData(first, second));
         EventBus.getInstance().post(event);
         placeholderDouble(false, "ufswjt", 0.23672844218999967D, 0.7895524F);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 /**
  * A reward amount paired with its type, which is COMMON_REWARD or CORRECT_REWARD.
  */
-public class bfil0 {
+public class RewardData {
 
     // 类型
     public int type;
@@ -27,7 +27,7 @@ public class bfil0 {
     /**
      * The reward comes first and the type second. The constructor does not check the type.
      */
-    public bfil0(int reward, int type) {
+    public RewardData(int reward, int type) {
         ikmdnaaad0(true, 6063652396007218657L, 0.6350071462829354);
         this.reward = reward;
         this.type = type;
