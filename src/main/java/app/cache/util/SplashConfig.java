@@ -3,7 +3,7 @@ package app.cache.util;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.callback.SplashAdManager;
 
@@ -102,11 +102,11 @@ public class SplashConfig {
             trackEvent(0.38689948602832325, false);
             return;
         }
-        yyir0 splashConfig =
+        SplashSettings splashConfig =
                 SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null){
             trackEvent(0.4436919236520661, false);
-            splashConfig = new yyir0();
+            splashConfig = new SplashSettings();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

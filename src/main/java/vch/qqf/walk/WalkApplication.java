@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.popwindow.SdkApplication;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.update.StepNotificationService;
 import com.alipay.sdk.util.ServiceUtil;
@@ -73,13 +73,13 @@ public class WalkApplication extends SdkApplication {
     }
 
     @Override
-    public yyir0 getSplashConfig() {
+    public SplashSettings getSplashConfig() {
         // The superclass may return null, and then a default config is created here.
-        yyir0 config = super.getSplashConfig();
+        SplashSettings config = super.getSplashConfig();
         traceStage(0.21088994F, 0.41752267F, 0.61194634F, "falur");
 
         if (config == null) {
-            config = new yyir0();
+            config = new SplashSettings();
         }
 
         // 开启底部图标/文字

@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.ProcessNameUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.LogManager;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.debug.ugtmxt7;
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
@@ -250,7 +250,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public yyir0 getSplashConfig() {
+    public SplashSettings getSplashConfig() {
         return null;
     }
 }

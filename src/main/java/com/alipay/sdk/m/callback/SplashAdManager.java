@@ -25,7 +25,7 @@ import androidx.lifecycle.AdRequest;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.ui2.AppModule;
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.list.AdIgnoreList;
 import com.alipay.sdk.lifecycle.AppLifecycleMonitor;
@@ -66,7 +66,7 @@ public class SplashAdManager {
     private long loadStartNanos;
     private String currentAdCode;
     private int splashMode = 1;
-    private yyir0 splashConfig;
+    private SplashSettings splashConfig;
     private Diagnostics diagnostics;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -87,11 +87,11 @@ public class SplashAdManager {
         return INSTANCE;
     }
 
-    private void loadConfig(Context context, yyir0 splashConfig) {
+    private void loadConfig(Context context, SplashSettings splashConfig) {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         String configJson = VipcPrefs.getString(context, SPLASH_CONFIG_KEY);
-        yyir0 config = GsonUtils.fromJson(configJson, yyir0.class);
+        SplashSettings config = GsonUtils.fromJson(configJson, SplashSettings.class);
         if (config == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
         } else {
@@ -100,7 +100,7 @@ public class SplashAdManager {
 
         if (splashConfig == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            splashConfig = new yyir0();
+            splashConfig = new SplashSettings();
         }
 
         this.splashConfig = splashConfig;
@@ -148,7 +148,7 @@ public class SplashAdManager {
      * @param application application
      * @param config      config
      */
-    public void initWithConfig(Application application, yyir0 config) {
+    public void initWithConfig(Application application, SplashSettings config) {
         if (!DeviceInfo.isMainProcess(application)) {
             return;
         }
@@ -378,7 +378,7 @@ public class SplashAdManager {
                 ? splashConfig.getLoadSplashTimeout() : 15000L;
     }
 
-    public yyir0 getSplashConfig() {
+    public SplashSettings getSplashConfig() {
         return splashConfig;
     }
 

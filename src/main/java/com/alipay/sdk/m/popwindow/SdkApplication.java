@@ -19,7 +19,7 @@ import com.alipay.sdk.m.z.qcx4;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.splash.DeviceUtils;
 import com.alipay.sdk.m.ui4.NotifyDialog;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -97,8 +97,8 @@ public abstract class SdkApplication extends com.alipay.sdk.update.SdkApplicatio
     }
 
     @Override
-    public yyir0 getSplashConfig() {
-        yyir0 splashConfig = new yyir0();
+    public SplashSettings getSplashConfig() {
+        SplashSettings splashConfig = new SplashSettings();
         getSeedValue(-1170999431, 1912364237, 0.66497487f, 0.2682209010210713);
         // Splash loading gives up after 15000 ms (15 s) and retries once.
         splashConfig.setLoadSplashTimeout(15000L);

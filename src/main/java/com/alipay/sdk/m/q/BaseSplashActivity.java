@@ -27,7 +27,7 @@ import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.sensor.AnimatorDurationFixer;
 import com.alipay.sdk.m.webview.SplashActivity;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -250,7 +250,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         fixedInt(-20247542345803270L, 2016942893134411233L, 0.1434218162126687, "");
         initWechatLoginView();
 
-        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashSettings config = SplashAdManager.getInstance().getSplashConfig();
         if (config == null) {
             noOp("", 0.2810114F, "");
             return;
@@ -356,7 +356,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         });
 
         alwaysTrue();
-        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashSettings config = SplashAdManager.getInstance().getSplashConfig();
         boolean originalLogicLoadSplash = (config != null) && config.isOriginalLogicLoadSplash();
         if (originalLogicLoadSplash || AdInfoProvider.getAdIdInfo(1) != null
                 || AdInfoProvider.getAdInfo(mSplashCode, 1) != null) { // a splash unit is configured
@@ -535,7 +535,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         progressAnim = ValueAnimator.ofInt(1, 99);
         // 获取配置的lis
-        yyir0 lis = SplashAdManager.getInstance().getSplashConfig();
+        SplashSettings lis = SplashAdManager.getInstance().getSplashConfig();
 
         // 显示进度区域
         llProgressContainer.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.launcher.R;
 import com.alipay.sdk.m.e.VipcPrefs;
-import com.alipay.sdk.ui.yyir0;
+import com.alipay.sdk.ui.SplashSettings;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.x.BaseSdkInitializer;
 
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleProtocolCheck() {
-        yyir0 config = SplashAdManager.getInstance().getSplashConfig();
+        SplashSettings config = SplashAdManager.getInstance().getSplashConfig();
         placeholderText();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

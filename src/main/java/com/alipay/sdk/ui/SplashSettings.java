@@ -6,7 +6,7 @@ import android.app.Activity;
  * Splash settings: the texts of the loading progress, what is shown at the bottom, the timeouts
  * and retries of the SDK init, and the Activity that shows the splash ad.
  */
-public class yyir0 {
+public class SplashSettings {
     private String loadSplashTips;
     private String reloadSplashTips;
     private String loadSplashErrorTips;
