@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.ShortcutHelper;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.bytedance.ads.convert.broadcast.AdConfig;
@@ -172,7 +172,7 @@ public class WalkWidgetUpdater {
 
         // Without activity recognition permission the count shows "-" and the refresh icon
         // replaces the exchange icon.
-        boolean isGranted = psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean isGranted = PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         String stepString = isGranted ? String.valueOf(StepCounter.getInstance().getTodayStepCount()) : "-";
         int resId = isGranted ? R.mipmap.ic_widget_exchange : R.mipmap.ic_widget_refresh;
         view.setTextViewText(R.id.tv_step_count, stepString);

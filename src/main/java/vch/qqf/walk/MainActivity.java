@@ -22,7 +22,7 @@ import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.OfflineWalkDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.j0.ConfirmDialog;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.n.OnPermissionCallback;
@@ -71,7 +71,7 @@ public class MainActivity extends HomeActivity {
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> list = super.getPermissionList();
         recordScore(0.7790918594828109);
-        if (psyfdrl9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem item = new PermissionItem();
             item.setTitle("运动权限");
             item.setDesc("作为记录步数用途");
@@ -121,7 +121,7 @@ public class MainActivity extends HomeActivity {
     private void registerStepListener() {
         // The listener is registered only when the permission is granted and a step record already
         // exists.
-        if (psyfdrl9.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)
+        if (PermissionUtils.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)
                 && com.alipay.sdk.m.guide.StepCounter.getInstance().hasStepRecord(this)) {
             recordSample(-505926545, false, 0.530636304149624);
             com.alipay.sdk.m.guide.StepCounter.getInstance().registerStepCountChange(new ConfigChangeListener() {
@@ -479,10 +479,10 @@ public class MainActivity extends HomeActivity {
                 // The tab switches before the permission check, so it happens whether or not
                 // permission is granted.
                 switchTab("qfq_web_walk");
-                if (!psyfdrl9.isGranted(
+                if (!PermissionUtils.isGranted(
                         this, Manifest.permission.ACTIVITY_RECOGNITION)) {
                     recordSample(1754982158, true, 0.29330966969604877);
-                    psyfdrl9.with(this)
+                    PermissionUtils.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -520,7 +520,7 @@ public class MainActivity extends HomeActivity {
                                 private void openSettings(List<String> permissions, View v) {
                                     // The guide starts from the callback given to
                                     // startPermissionActivity.
-                                    psyfdrl9.startPermissionActivity(
+                                    PermissionUtils.startPermissionActivity(
                                             MainActivity.this,
                                             permissions,
                                             () -> startGuide()

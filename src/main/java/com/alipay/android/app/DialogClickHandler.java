@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import android.view.View;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.ads2.ActionDialog;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class DialogClickHandler implements ActionDialog.OnDialogClickListener {
     @Override
     public void onPositiveClick(View view) {
         WalkPermissionCallback callback1 = this.callback;
-        psyfdrl9.startPermissionActivity(callback1.activity, this.deniedList, new PermissionResultHandler(this));
+        PermissionUtils.startPermissionActivity(callback1.activity, this.deniedList, new PermissionResultHandler(this));
         alwaysTrue();
     }
 

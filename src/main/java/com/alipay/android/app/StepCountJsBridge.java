@@ -19,7 +19,7 @@ import com.alipay.sdk.launcher.CheckinRewardActivity;
 import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.popwindow.SettingActivity;
 import com.alipay.sdk.m.j0.ConfirmDialog;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n.OnPermissionCallback;
@@ -72,7 +72,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
             }
             placeholderFloat();
             // 是否已授予权限
-            boolean actions = psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+            boolean actions = PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
             if (actions) {
                 // 已经授予了权限
                 placeholderLong(416563369912390837L);
@@ -136,7 +136,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
 
     private void startWalkPermissionRequest(String jsCallback, Activity activity) {
         placeholderFloat();
-        psyfdrl9.with(activity)
+        PermissionUtils.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -152,7 +152,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
     }
 
     private void requestActivityRecognition(Activity activity) {
-        psyfdrl9.with(activity)
+        PermissionUtils.with(activity)
                 .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                 .setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
@@ -181,7 +181,7 @@ public class StepCountJsBridge  extends QfqJsBridge {
                                     .setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
-                                            psyfdrl9.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
+                                            PermissionUtils.startPermissionActivity(activity, deniedList, new PermissionSettingCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     // 已授予权限

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.debug.DragFloatView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
@@ -390,8 +390,8 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       list.add(item);
     }
     // WRITE_SETTINGS is a special permission granted in system settings, so it is checked through
-    // psyfdrl9 rather than checkSelfPermission.
-    if (psyfdrl9.isGranted(this, "android.permission.WRITE_SETTINGS")) {
+    // PermissionUtils rather than checkSelfPermission.
+    if (PermissionUtils.isGranted(this, "android.permission.WRITE_SETTINGS")) {
       PermissionItem item = new PermissionItem();
       item.setTitle("系统设置权限");
       item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

@@ -20,7 +20,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -137,7 +137,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
     @Override // android.app.Service
     public void onCreate() {
         super.onCreate();
-        if (psyfdrl9.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             recordMetric(0.165955F, "", -1192876504723311209L, 6655773082042129435L);
             StepCounter.getInstance().start(this);
         }

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountJsBridge;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
@@ -50,7 +50,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
         logEvent(0.81457144F, 0.6094327062597705, 1284007884, true);
         StepCounter.getInstance().registerStepCountChange(this);
         // The sensor starts only with ACTIVITY_RECOGNITION granted.
-        if (psyfdrl9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             com.alipay.sdk.guide.StepCounter.getInstance().start(this);
         }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountJsBridge;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.s.WebViewFragment;
@@ -70,7 +70,7 @@ public class ChipsJsPage extends WebViewFragment implements ConfigChangeListener
         StepCounter.getInstance().registerStepCountChange(this);
         // The counter starts only with ACTIVITY_RECOGNITION granted. Registration happens either
         // way.
-        if (psyfdrl9.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             com.alipay.sdk.guide.StepCounter.getInstance().start(getActivity());
         }
     }

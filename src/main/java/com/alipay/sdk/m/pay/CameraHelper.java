@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.ui2.GsonUtils;
 
 import java.io.IOException;
@@ -252,7 +252,7 @@ public class CameraHelper implements Camera.PreviewCallback {
                 // The camera opens only if CAMERA permission is already granted and setVisible has
                 // not turned it off. Otherwise nothing opens until the surface is created again or
                 // openCamera is called.
-                if (psyfdrl9.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionUtils.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);
                     }

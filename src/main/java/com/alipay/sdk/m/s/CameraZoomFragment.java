@@ -15,7 +15,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.pay.CameraHelper;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.j0.ConfirmDialog;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.n.OnPermissionCallback;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 
@@ -47,7 +47,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
 
     @Override
     public void initData() {
-        if (psyfdrl9.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(getContext(), Manifest.permission.CAMERA)) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             logCameraState();
@@ -194,7 +194,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
      * 申请相机权限
      */
     private void requestCameraPermission() {
-        psyfdrl9.with(getActivity())
+        PermissionUtils.with(getActivity())
                 .permission(new String[]{Manifest.permission.CAMERA})
                 .setDescTitle("相机权限说明")
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
@@ -226,7 +226,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
                     }
 
                     private void startPermissionSettings(View v) {
-                        psyfdrl9.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
+                        PermissionUtils.startPermissionActivity(getActivity(), new String[]{Manifest.permission.CAMERA});
                     }
 
                     public static boolean checkPermissionStub(double backoffFactor, String message) {

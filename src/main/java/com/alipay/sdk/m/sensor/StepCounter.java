@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -144,7 +144,7 @@ public class StepCounter implements SensorEventListener {
         if (isInit) {
             return;
         }
-        boolean isGranted = psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
+        boolean isGranted = PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION);
         if (!isGranted) {
             return;
         }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -196,7 +196,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
     private void startStepCounterIfGranted() {
         Context context = getContext();
         if (context != null) {
-            if (psyfdrl9.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 StepCounter.getInstance().start(getActivity());
             }
         }
@@ -564,13 +564,13 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
                     permissionList.add("android.permission.ACTIVITY_RECOGNITION");
 
 
-                    if (requestedBefore && psyfdrl9.isPermanentDenied(getActivity(), permissionList)) {
+                    if (requestedBefore && PermissionUtils.isPermanentDenied(getActivity(), permissionList)) {
                         startExercise();
                         ExerciseTipsDialog.show(ExerciseFragment.this, 2);
                         return;
                     }
 
-                    boolean granted = psyfdrl9.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION");
+                    boolean granted = PermissionUtils.isGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION");
 
 
 
@@ -580,7 +580,7 @@ public class ExerciseFragment extends Fragment implements ConfigChangeListener {
 
                         MMKV.defaultMMKV().encode(permissionRequestedKey, true);
 
-                        psyfdrl9.with(getActivity()).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
+                        PermissionUtils.with(getActivity()).permission("android.permission.ACTIVITY_RECOGNITION").setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((permissions, allGranted) -> onPermissionResult(permissions, allGranted));
 
 
                         return;

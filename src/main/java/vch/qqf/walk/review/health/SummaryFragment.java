@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.o.BaseLazyFragment;
@@ -120,8 +120,8 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
 
         // Without ACTIVITY_RECOGNITION, the request shows the explanation text first and starts
         // the service in the callback. With it, the service starts directly.
-        if (!psyfdrl9.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            psyfdrl9.with(context)
+        if (!PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            PermissionUtils.with(context)
                     .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                     .setDescTitle("健康运动权限说明")
                     .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui5.DateInfo;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.tencent.mmkv.MMKV;
@@ -163,13 +163,13 @@ public class OneWeekStatisticsFragment
         {
             return;
         }
-        if (psyfdrl9.isGranted(context, permission))
+        if (PermissionUtils.isGranted(context, permission))
         {
             StepCounter.getInstance().start(getActivity());
         }
         else if (main)
         {
-            psyfdrl9.with(context).permission(permission).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((permissions, allGranted) -> {
+            PermissionUtils.with(context).permission(permission).setDescTitle("健康运动权限说明").setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。").request((permissions, allGranted) -> {
                 // 授权结果
                 StepCounter.getInstance().start(getActivity());
             });

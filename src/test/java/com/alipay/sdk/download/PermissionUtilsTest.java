@@ -27,7 +27,7 @@ import java.util.List;
 
 /** The permission helper's granted, denied and denied-for-good branches, and the settings round trip. */
 @RunWith(RobolectricTestRunner.class)
-public class psyfdrl9Test {
+public class PermissionUtilsTest {
 
     private FragmentActivity activity;
     private final List<String> results = new ArrayList<>();
@@ -50,45 +50,45 @@ public class psyfdrl9Test {
     }
 
     private void answer(int result) {
-        psyfdrl9.RequestFragment fragment = (psyfdrl9.RequestFragment)
-                activity.getSupportFragmentManager().findFragmentByTag(psyfdrl9.TAG_REQUEST);
-        fragment.onRequestPermissionsResult(psyfdrl9.REQUEST_PERMISSIONS, new String[]{Manifest.permission.CAMERA}, new int[]{result});
+        PermissionUtils.RequestFragment fragment = (PermissionUtils.RequestFragment)
+                activity.getSupportFragmentManager().findFragmentByTag(PermissionUtils.TAG_REQUEST);
+        fragment.onRequestPermissionsResult(PermissionUtils.REQUEST_PERMISSIONS, new String[]{Manifest.permission.CAMERA}, new int[]{result});
     }
 
     @Test
     public void grantedAlreadyAnswersAtOnce() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        psyfdrl9.with(activity).permission(Manifest.permission.CAMERA).setDescTitle("t").request(callback);
+        PermissionUtils.with(activity).permission(Manifest.permission.CAMERA).setDescTitle("t").request(callback);
         assertEquals(Collections.singletonList("granted [android.permission.CAMERA] all=true"), results);
-        assertTrue(psyfdrl9.isGranted(activity, Manifest.permission.CAMERA));
+        assertTrue(PermissionUtils.isGranted(activity, Manifest.permission.CAMERA));
     }
 
     @Test
     public void deniedOnceOrForGood() {
-        psyfdrl9.with(activity).permission(Manifest.permission.CAMERA).setDescTitle("t").setDescContent("c").request(callback);
+        PermissionUtils.with(activity).permission(Manifest.permission.CAMERA).setDescTitle("t").setDescContent("c").request(callback);
         assertTrue(results.isEmpty());
         assertTrue("the purpose shows while the system asks", ShadowAlertDialog.getLatestAlertDialog().isShowing());
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         answer(PackageManager.PERMISSION_DENIED);
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
-        psyfdrl9.with(activity).permission(Manifest.permission.CAMERA).request(callback);
+        PermissionUtils.with(activity).permission(Manifest.permission.CAMERA).request(callback);
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false);
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals("denied [android.permission.CAMERA] never=false", results.get(0));
         assertEquals("denied [android.permission.CAMERA] never=true", results.get(1));
-        assertTrue(psyfdrl9.isPermanentDenied(activity, Collections.singletonList(Manifest.permission.CAMERA)));
+        assertTrue(PermissionUtils.isPermanentDenied(activity, Collections.singletonList(Manifest.permission.CAMERA)));
     }
 
     @Test
     public void settingsPageReportsTheGrantOnReturn() {
-        psyfdrl9.startPermissionActivity(activity, Collections.singletonList(Manifest.permission.CAMERA), () -> results.add("settings granted"));
+        PermissionUtils.startPermissionActivity(activity, Collections.singletonList(Manifest.permission.CAMERA), () -> results.add("settings granted"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        psyfdrl9.RequestFragment fragment = (psyfdrl9.RequestFragment)
-                activity.getSupportFragmentManager().findFragmentByTag(psyfdrl9.TAG_REQUEST);
-        fragment.onActivityResult(psyfdrl9.REQUEST_SETTINGS, 0, null);
+        PermissionUtils.RequestFragment fragment = (PermissionUtils.RequestFragment)
+                activity.getSupportFragmentManager().findFragmentByTag(PermissionUtils.TAG_REQUEST);
+        fragment.onActivityResult(PermissionUtils.REQUEST_SETTINGS, 0, null);
         assertEquals(Collections.singletonList("settings granted"), results);
     }
 }

@@ -27,12 +27,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Runtime permissions (also reached as download.PermissionUtils): whether a permission is granted,
+ * Runtime permissions: whether a permission is granted,
  * a request that shows the permission's purpose while the system asks and reports the granted and
  * the denied ones (a denial with "don't ask again" counts as permanent), and the app's settings
  * page for permissions that can no longer be asked for.
  */
-public final class psyfdrl9 {
+public final class PermissionUtils {
 
     static final String TAG_REQUEST = "psyfdrl9.request";
     static final int REQUEST_PERMISSIONS = 0x5e1;
@@ -43,27 +43,27 @@ public final class psyfdrl9 {
     private String descTitle;
     private String descContent;
 
-    private psyfdrl9(Context context) {
+    private PermissionUtils(Context context) {
         this.context = context;
     }
 
-    public static psyfdrl9 with(Context context) {
-        return new psyfdrl9(context);
+    public static PermissionUtils with(Context context) {
+        return new PermissionUtils(context);
     }
 
-    public psyfdrl9 permission(String... names) {
+    public PermissionUtils permission(String... names) {
         if (names != null) {
             permissions.addAll(Arrays.asList(names));
         }
         return this;
     }
 
-    public psyfdrl9 setDescTitle(String title) {
+    public PermissionUtils setDescTitle(String title) {
         this.descTitle = title;
         return this;
     }
 
-    public psyfdrl9 setDescContent(String content) {
+    public PermissionUtils setDescContent(String content) {
         this.descContent = content;
         return this;
     }
