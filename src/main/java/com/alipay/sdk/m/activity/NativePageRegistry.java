@@ -8,7 +8,7 @@ import com.alipay.sdk.m.date.SettingsModule;
 import com.alipay.sdk.m.date.UserCenterPage;
 import com.alipay.sdk.lifecycle.RouteRegistry;
 import com.alipay.sdk.m.ui2.AppModule;
-import com.alipay.sdk.update.gdculp2;
+import com.alipay.sdk.update.AboutUsPage;
 import com.alipay.sdk.m.zoom.CameraZoomPage;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public class NativePageRegistry implements RouteRegistry {
     public void loadInto(Map<String, Class<? extends AppModule>> out) {
         out.put("native_weight", WeightTabProvider.class);
         out.put("native_habit", HabitTabProvider.class);
-        out.put("native_about_us", gdculp2.class);
+        out.put("native_about_us", AboutUsPage.class);
         emptyRoute();
         out.put("native_font_zoom", FontZoomModule.class);
         out.put("native_camera_zoom", CameraZoomPage.class);

@@ -21,13 +21,13 @@ import vch.qqf.walk.R;
 
 /** the about page (the "native_about_us" module) opens the permissions page, and fifteen quick logo taps the debug page. */
 @RunWith(RobolectricTestRunner.class)
-public class gdculp2Test {
+public class AboutUsPageTest {
 
     @Test
     public void permissionRowAndLogoTapsOpenTheirPages() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new gdculp2().createFragment()).commitNow();
+                .add(android.R.id.content, new AboutUsPage().createFragment()).commitNow();
         ShadowActivity shadow = shadowOf(host);
 
         host.findViewById(R.id.ll_permission).performClick();

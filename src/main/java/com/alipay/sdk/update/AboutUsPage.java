@@ -11,7 +11,7 @@ import app.core.core.PageRegistration;
  * Reached through the page id "native_about_us".
  */
 @PageRegistration(ids = "native_about_us")
-public class gdculp2 extends FragmentModule {
+public class AboutUsPage extends FragmentModule {
 
     /**
      * Builds a new AboutUsFragment on every call.
