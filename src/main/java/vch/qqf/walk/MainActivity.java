@@ -17,7 +17,7 @@ import androidx.cursoradapter.widget.PermissionItem;
 
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.e.OfflineWalkDialog;
 import com.alipay.sdk.m.ui3.DecodeTextView;
@@ -416,7 +416,7 @@ public class MainActivity extends HomeActivity {
     }
 
     private void initFontScale() {
-        uoooyrag2.getInstance()
+        FontScaleManager.getInstance()
                 .checkFontScale(this,
                         msg -> onFontScaleChecked(msg));
         recordScore(0.6809415484803084);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.update.ScaleItem;
@@ -78,7 +78,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
      * 设置系统字体缩放比例
      */
     private void applySystemFontScale(Activity activity, boolean rewarded, String adCode) {
-        uoooyrag2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
 
     }
 
@@ -135,7 +135,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
                 vbw7.requestRewardVideo(activity, FULLSCREEN_AD_CODE, listener);
             }
         } else {
-            uoooyrag2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 

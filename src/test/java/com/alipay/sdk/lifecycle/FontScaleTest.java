@@ -37,7 +37,7 @@ public class FontScaleTest {
     @Test
     public void chosenScaleRestartsTheAppAndStaysApplied() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        uoooyrag2.getInstance().setSystemFontScale(page, 1.3f, true);
+        FontScaleManager.getInstance().setSystemFontScale(page, 1.3f, true);
         Intent restart = shadowOf(page).getNextStartedActivity();
         assertEquals(sqolcrw1.class.getName(), restart.getComponent().getClassName());
 
@@ -52,7 +52,7 @@ public class FontScaleTest {
         Activity afterRestart = Robolectric.buildActivity(Activity.class).setup().get();
         afterRestart.getResources().getConfiguration().fontScale = 1.0f;
         boolean[] called = {false};
-        uoooyrag2.getInstance().checkFontScale(afterRestart, message -> called[0] = true);
+        FontScaleManager.getInstance().checkFontScale(afterRestart, message -> called[0] = true);
         ShadowLooper.idleMainLooper();
         assertTrue(called[0]);
         assertEquals(1.3f, afterRestart.getResources().getConfiguration().fontScale, 0.001f);

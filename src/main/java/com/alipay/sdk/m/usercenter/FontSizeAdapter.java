@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.date.BaseRecyclerAdapter;
 import com.alipay.sdk.update.ScaleItem;
@@ -47,7 +47,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<ScaleItem, ItemViewHold
         int mLeftMargin = position % 3 == 0 ? 0 : mMargin;
         layoutParams.leftMargin = mLeftMargin;
 
-        mTvScale.setTextSize(uoooyrag2.getInstance().getDisplaySize(mContext, mScaleItem.scale, 16.0F));
+        mTvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, mScaleItem.scale, 16.0F));
         mTvScale.setText(mScaleItem.desc);
         holder.addChildClickListener(R.id.tv_scale, position, mChildClickListener);
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.o.BaseLazyFragment;
 import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.tid.ojehenqjmh2;
 import com.alipay.sdk.update.ScaleItem;
@@ -69,7 +69,7 @@ public class FontScaleFragment extends BaseLazyFragment {
         noopValue();
         float f = getResources().getConfiguration().fontScale;
         // Every item receives the same current scale next to its own fixed scale.
-        float currentFontScale = uoooyrag2.getInstance().getCurrentFontScale(f);
+        float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(f);
         String message = " initData()>> 当前字体比例：" + currentFontScale;
         list.add(new ScaleItem(1.0f, "示例：字大看的清", "", currentFontScale));
         FontScaleFragment.noopText(0.9444732f, true, 4008859847772535865L);

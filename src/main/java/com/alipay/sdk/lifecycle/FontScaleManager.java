@@ -16,11 +16,11 @@ import com.tencent.mmkv.MMKV;
  * Font-scale manager of the font size pages: keeps the chosen scale in MMKV, applies it to the
  * app's resources, and after a change opens the screen that restarts the app.
  */
-public class uoooyrag2 {
+public class FontScaleManager {
     private static final String KEY_FONT_SCALE = "app_font_scale";
-    private static final uoooyrag2 INSTANCE = new uoooyrag2();
+    private static final FontScaleManager INSTANCE = new FontScaleManager();
 
-    public static uoooyrag2 getInstance() {
+    public static FontScaleManager getInstance() {
         return INSTANCE;
     }
 
