@@ -14,7 +14,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.update.ScaleItem;
 import com.alipay.sdk.m.usercenter.FontSizeAdapter;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.tid.ojehenqjmh2;
+import com.alipay.sdk.tid.FontScaleConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,7 +223,7 @@ public class uju1  extends rojxhgixf7 {
         cancelTimer();
 
         owo0(true);
-        ojehenqjmh2 fontScaleConfirmDialog = new ojehenqjmh2(this,item);
+        FontScaleConfirmDialog fontScaleConfirmDialog = new FontScaleConfirmDialog(this,item);
         fontScaleConfirmDialog.show();
 
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.popwindow.ItemViewHolder;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.usercenter.FontSizeAdapter;
-import com.alipay.sdk.tid.ojehenqjmh2;
+import com.alipay.sdk.tid.FontScaleConfirmDialog;
 import com.alipay.sdk.update.ScaleItem;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class FontScaleFragment extends BaseLazyFragment {
             ScaleItem copy = item.copy();
             // Uses a one-decimal pattern, so scale 1.4 gives "1.4倍".
             copy.desc = GsonUtils.format("%.1f倍", copy.scale);
-            ojehenqjmh2 fontScaleConfirmDialog = new ojehenqjmh2(getActivity(), copy);
+            FontScaleConfirmDialog fontScaleConfirmDialog = new FontScaleConfirmDialog(getActivity(), copy);
             fontScaleConfirmDialog.setOnDismissListener(onDismissListener);
             fontScaleConfirmDialog.show();
             noopValue();

@@ -30,7 +30,7 @@ import app.system.BaseListener;
 /**
  * 字体缩放确认弹窗
  */
-public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends ActionDialog implements ActionDialog.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit"; //字体激励视频广告
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//字体全屏广告
     private final ScaleItem mFontScale;
@@ -39,7 +39,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public ojehenqjmh2(Context context, ScaleItem fontScale) {
+    public FontScaleConfirmDialog(Context context, ScaleItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
