@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.lifecycle.fpv5;
 import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.MixVideoResult;
 
@@ -27,7 +27,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String adCode, QfqSplashGoCallback callback) {
-        vbw7.showSplashAd(activity, adContainer, adCode, callback);
+        AdDisplayManager.showSplashAd(activity, adContainer, adCode, callback);
         fixedFloat(1080446485, false, 689091548);
     }
 
@@ -39,7 +39,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String adCode, QfqFeedCallback callback) {
-        vbw7.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
+        AdDisplayManager.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
 
             @Override
             public void onAdShow() {
@@ -79,7 +79,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int type, String adCode, QfqFeedCallback callback) {
-        vbw7.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
+        AdDisplayManager.showBannerAdWithGroup(activity, adContainer, adCode, new AdListenerAdapter() {
 
             @Override
             public void onAdShow() {
@@ -125,7 +125,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        vbw7.dispatchVideoAd(activity, type, adCode,
+        AdDisplayManager.dispatchVideoAd(activity, type, adCode,
                 (isSuccess, msg) -> {
                     if (callback != null) {
                         fixedFloat(1083722547, true, -1526273751);
@@ -137,7 +137,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
-        vbw7.dispatchVideoAd(activity, type, adCode, new VideoListener() {
+        AdDisplayManager.dispatchVideoAd(activity, type, adCode, new VideoListener() {
 
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -179,7 +179,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        vbw7.showTypeTwoDialog(activity, type, adCode, text1, text2,
+        AdDisplayManager.showTypeTwoDialog(activity, type, adCode, text1, text2,
                 (isSuccess, msg) -> {
                     if (callback != null) {
                         callback.onFinish(isSuccess);
@@ -190,7 +190,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int number, String unit, QfqVideoCallback callback) {
-        vbw7.showTypeOneDialog(activity, type, adCode, preDesc, number, unit, (isSuccess, msg) -> {
+        AdDisplayManager.showTypeOneDialog(activity, type, adCode, preDesc, number, unit, (isSuccess, msg) -> {
             if (callback != null) {
                 ignoreValues(false, 0.49951167391795814, 0.9471084079429732, 0.010300338F);
                 callback.onFinish(isSuccess);
@@ -201,7 +201,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, QfqInteractionCallback callback) {
-        vbw7.loadInteractionAdBySource(activity, type, adCode, true, new AdBannerHandle.InteractionAdListener() {
+        AdDisplayManager.loadInteractionAdBySource(activity, type, adCode, true, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -256,7 +256,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
                 .setTag(requestBuilder.getAdCode())
                 .setContainer(requestBuilder.getContainer());
         fixedFloat(913879668, true, 1070586738);
-        vbw7.showInteractionAd(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        AdDisplayManager.showInteractionAd(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), callback);
 
     }
@@ -335,13 +335,13 @@ public class AdSdkAdapter implements IQfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String code, QfqFeedCallback callback) {
-        vbw7.loadFeedAdWithSize(activity, type, container, width, height, code, callback);
+        AdDisplayManager.loadFeedAdWithSize(activity, type, container, width, height, code, callback);
         fixedFloat(71105781, true, -917368901);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parentView, String adCode, QfqCpuAdCallback callback) {
-        vbw7.loadCpuWebAdDefault(activity, parentView, adCode, callback);
+        AdDisplayManager.loadCpuWebAdDefault(activity, parentView, adCode, callback);
         fixedInt(false, 0.4644392F, "");
 
     }
@@ -460,7 +460,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
                 .setEnabled(requestBuilder.isVertical());
         fixedInt(true, 0.61924666F, "");
         AdLoaderCallbacks.IVideoCallback finalCallback = callback;
-        vbw7.showFullScreenVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        AdDisplayManager.showFullScreenVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -518,7 +518,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
                 .setEnabled(requestBuilder.isVertical());
         ignoreValues(true, 0.22929492114688632, 0.2324953105935188, 0.40715122F);
         AdLoaderCallbacks.IVideoCallback finalCallback = callback;
-        vbw7.showRewardVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
+        AdDisplayManager.showRewardVideo(activity, builder.setVisible(requestBuilder.isAutoCache()).
                 setShowLogo(requestBuilder.isAutoBackup()), new FullscreenAdListener() {
             @Override
             public void onResponse(boolean success, String realAdCodeId) {
@@ -606,10 +606,10 @@ public class AdSdkAdapter implements IQfqAdLoader {
         };
         if (requestBuilder.getDialogType() == 1) {
             ignoreValues(false, 0.4772105773149259, 0.0705204680857513, 0.21563369F);
-            vbw7.showTypeOneDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
+            AdDisplayManager.showTypeOneDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
                     requestBuilder.getPreDesc(), requestBuilder.getNumber(), requestBuilder.getUnit(), listener);
         } else {
-            vbw7.showTypeTwoDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
+            AdDisplayManager.showTypeTwoDialog(requestBuilder.getActivity(), requestBuilder.getAdType(), requestBuilder.getAdCode(),
                     requestBuilder.getText1(), requestBuilder.getText2(), listener);
         }
         ignoreValues(true, 0.45127466735571864, 0.21169850420361513, 0.4380985F);

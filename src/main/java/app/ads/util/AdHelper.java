@@ -3,7 +3,7 @@ package app.ads.util;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Preloads ads by scene code ahead of their show, one entry per ad type (as AdSdkAdapter numbers them: 0 interaction,
- * 1, 3 the sized interactions, 4 reward video, 5 full-screen video, 6 banner) and code. Each load goes through vbw7's
+ * 1, 3 the sized interactions, 4 reward video, 5 full-screen video, 6 banner) and code. Each load goes through AdDisplayManager's
  * preload; the is* checks tell whether that type and code was preloaded already, so that callers load it once.
  */
 public final class AdHelper {
@@ -25,7 +25,7 @@ public final class AdHelper {
             return;
         }
         preloaded.add(type + ":" + adCode);
-        vbw7.preloadAd(activity, adCode, true);
+        AdDisplayManager.preloadAd(activity, adCode, true);
     }
 
     private static boolean preloaded(int type, String adCode) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.f.HttpRequest;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.android.livehostapi.platform.RewardDialogModel;
 import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
@@ -52,7 +52,7 @@ public class RewardTaskController implements RewardActions {
                             super.onSuccess(jsonObject);
                             callbackToken();
                             if (jsonObject != null) {
-                                vbw7.showDialogAdWithRequest(activity, slotId,
+                                AdDisplayManager.showDialogAdWithRequest(activity, slotId,
                                         new RewardRequestBuilder()
                                                 .setTitle(title)
                                                 .setAdCode(adCode)
@@ -169,11 +169,11 @@ public class RewardTaskController implements RewardActions {
                                                     .setMultiple(dialogModel.multipleBtn == null ? 0 : dialogModel.multipleBtn.multiple);
                                                     subRequestBuilder.setType(4);
 
-                                            vbw7.showDialogAdWithRequest(activity, slot, subRequestBuilder, subCode -> {
+                                            AdDisplayManager.showDialogAdWithRequest(activity, slot, subRequestBuilder, subCode -> {
                                                 if (subCode.equals(subRequestBuilder.getAdCode())) {
                                                     formatLabel("", 0.75716263F, 0.7494908F, "");
                                                     RewardDialogModel.IntentModel jumpModel = dialogModel.multipleBtn.intent;
-                                                    vbw7.requestRewardVideo(activity,
+                                                    AdDisplayManager.requestRewardVideo(activity,
                                                             jumpModel == null ? "" : jumpModel.code,
                                                             (isFinished, fullVideoData) -> {
                                                                 if (isFinished) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
 import com.alipay.sdk.tid.RewardData;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.util.R;
 import com.tencent.mmkv.MMKV;
 
@@ -116,7 +116,7 @@ public class xktq2 extends rojxhgixf7 {
                             .setTag(isFullScreen ? "np_fullscreen" : "answeringpackage_reward")
                             .setLandscape(isFullScreen)
                             .setVisible(false);
-                    vbw7.showVideoAdByType(this, adSettings, (isReward, msg) -> handleVideoResult(beanCount, unit, isReward, msg));
+                    AdDisplayManager.showVideoAdByType(this, adSettings, (isReward, msg) -> handleVideoResult(beanCount, unit, isReward, msg));
                 }
             }
         }

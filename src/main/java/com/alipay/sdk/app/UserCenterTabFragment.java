@@ -27,7 +27,7 @@ import com.alipay.sdk.m.activity.SettingsActivity;
 import com.alipay.sdk.m.ads.ImageHelper;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.android.live.base.ActionSetting;
 
 import java.util.ArrayList;
@@ -346,12 +346,12 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                 if (feedAdShow) {
                     FrameLayout container = (FrameLayout) findViewById(R.id.advertIv);
                     container.setVisibility(View.VISIBLE);
-                    vbw7.showBannerAdWithGroup(getActivity(), container, feedAdCode, null);
+                    AdDisplayManager.showBannerAdWithGroup(getActivity(), container, feedAdCode, null);
                     refreshFeedAdLogic();
                 }
                 if (isVisible && dialogAdShow) {
                     dialogAdShow = false;
-                    vbw7.loadInteractionAdBySource(getActivity(), 2, interactionAdCode, true, new AdBannerHandle.InteractionAdListener() {
+                    AdDisplayManager.loadInteractionAdBySource(getActivity(), 2, interactionAdCode, true, new AdBannerHandle.InteractionAdListener() {
                         @Override
                         public void onAdShow() {
 

@@ -58,7 +58,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -284,7 +284,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       return;
     }
     config.isShowFullScreenInstead();
-    vbw7.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
+    AdDisplayManager.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
   }
 
   /**
@@ -300,10 +300,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
           || !wmleslgnua8.isHasSigned()) {
         if (config.isShowFullScreenInstead()) {
           sceneId = "tab_newinteraction";
-          vbw7.requestRewardVideo(this, sceneId, null);
+          AdDisplayManager.requestRewardVideo(this, sceneId, null);
         } else {
           sceneId = "tab_interaction";
-          vbw7.showInteractionAdSimple(this, 0, sceneId, false);
+          AdDisplayManager.showInteractionAdSimple(this, 0, sceneId, false);
         }
       }
     }

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -185,7 +185,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(true);
             AdSettings visible = adSettings.setLandscape(showFullScreen).setVisible(false);
-            vbw7.showVideoAdByType(mWeakReference.get(), visible, new FullscreenAdListener() {
+            AdDisplayManager.showVideoAdByType(mWeakReference.get(), visible, new FullscreenAdListener() {
                 public String shownUrl;
 
                 @Override

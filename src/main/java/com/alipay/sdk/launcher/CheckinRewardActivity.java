@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.alipay.sdk.m.ads.WithdrawInfo;
 import com.alipay.sdk.m.withdraw.WithdrawSuccessDialog;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import app.ads.AdBridge;
 import app.cache.util.ScreenUtils;
@@ -172,7 +172,7 @@ public class CheckinRewardActivity extends BaseStatusBarActivity {
      *
      * ***/
     private void onRewardDialogDismissed(int withdrawPlatform,DialogInterface dialog){
-        vbw7.requestFullScreenVideo(this, WITHDRAW_REWARD_AD, (object, message) -> {//广告回调
+        AdDisplayManager.requestFullScreenVideo(this, WITHDRAW_REWARD_AD, (object, message) -> {//广告回调
             onWithdrawChecked(withdrawPlatform,object,message);
         });
     }

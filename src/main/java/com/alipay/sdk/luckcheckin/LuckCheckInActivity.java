@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.home.HomeActivity;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.android.live.base.api.callback.CheckInItem;
 import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 
@@ -222,7 +222,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
 
         // 发起广告联盟请求
-        vbw7.requestFullScreenVideo(this, "daily_checkin_reward", new FullscreenAdListener() {
+        AdDisplayManager.requestFullScreenVideo(this, "daily_checkin_reward", new FullscreenAdListener() {
             @Override
             public void onVideoShow(String ecpm) {
                 mCpm = AesCipherUtils.encrypt(ecpm);
@@ -311,7 +311,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
                 .setShowClose(false);
 
         // Dismissing the dialog closes the page. The callback's string is ignored.
-        vbw7.showDialogAdWithRequest(this, "luck_check_in", rewardRequestBuilder, s -> {
+        AdDisplayManager.showDialogAdWithRequest(this, "luck_check_in", rewardRequestBuilder, s -> {
             onPopupDismissed(s);
         });
     }

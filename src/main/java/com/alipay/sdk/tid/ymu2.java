@@ -298,7 +298,7 @@ public class ymu2 extends rojxhgixf7 {
                 AdHelper.showAd(this, adCode);//显示全屏
             }
         } else {
-            vbw7.dispatchVideoAd(this, type, adCode, listener);//显示激励视频
+            AdDisplayManager.dispatchVideoAd(this, type, adCode, listener);//显示激励视频
         }
     }
 

@@ -29,7 +29,7 @@ import ads.feed.express.SdkInitializer;
 import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.manager.AdManager;
 
-/** ads asked for through the facade vbw7 as its callers ask, answered by the ad SDK stand-ins. */
+/** ads asked for through the facade AdDisplayManager as its callers ask, answered by the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
 
@@ -38,7 +38,7 @@ public class AdFacadeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        vbw7.loadCpuWebAdDefault(activity, container, slot, new IQfqAdLoader.QfqCpuAdCallback() {
+        AdDisplayManager.loadCpuWebAdDefault(activity, container, slot, new IQfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 events.add("error");
@@ -88,7 +88,7 @@ public class AdFacadeTest {
     public void rewardVideoIsBuiltByTheSdkFactoryForTheConfiguredUnitAndWatchedThrough() {
         Activity activity = startSdkWithCsj();
         List<String> events = new ArrayList<>();
-        vbw7.requestRewardVideo(activity, "reward_code", new VideoShowDataCallback() {
+        AdDisplayManager.requestRewardVideo(activity, "reward_code", new VideoShowDataCallback() {
             @Override
             public void onVideoShow(String data) {
                 events.add("show " + data);
@@ -107,7 +107,7 @@ public class AdFacadeTest {
     public void interactionAdComesFromTheUnitedTopOnUnitTheConfigurationEnables() {
         Activity activity = startSdkWithAdConfig();
         List<String> events = new ArrayList<>();
-        vbw7.loadInteractionAdBySource(activity, 0, "interaction_code", false,
+        AdDisplayManager.loadInteractionAdBySource(activity, 0, "interaction_code", false,
                 new app.crypto.AdBannerHandle.InteractionAdListener() {
                     @Override
                     public void onAdShow() {
@@ -137,7 +137,7 @@ public class AdFacadeTest {
     public void rewardVideoForACodeWithoutUnitAnswersUnwatched() {
         Activity activity = startSdkWithAdConfig();
         List<Boolean> answers = new ArrayList<>();
-        vbw7.requestRewardVideo(activity, "other_code", (success, data) -> answers.add(success));
+        AdDisplayManager.requestRewardVideo(activity, "other_code", (success, data) -> answers.add(success));
         assertEquals(1, answers.size());
         assertFalse(answers.get(0));
     }
@@ -145,7 +145,7 @@ public class AdFacadeTest {
     @Test
     public void rewardDialogOpensForTheRequest() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vbw7.showDialogAdWithRequest(activity, "luck_check_in",
+        AdDisplayManager.showDialogAdWithRequest(activity, "luck_check_in",
                 new app.webbridge.RewardRequestBuilder().setType(3).setTitle("title"), text -> {
                 });
         assertEquals("com.alipay.sdk.m.splash.dihdlbtyg8",
@@ -156,7 +156,7 @@ public class AdFacadeTest {
     public void interactionAdWithoutAnAdReportsNoFill() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Integer> codes = new ArrayList<>();
-        vbw7.loadInteractionAdBySource(activity, 0, "interaction_code", false,
+        AdDisplayManager.loadInteractionAdBySource(activity, 0, "interaction_code", false,
                 new app.crypto.AdBannerHandle.InteractionAdListener() {
                     @Override
                     public void onAdShow() {
@@ -178,7 +178,7 @@ public class AdFacadeTest {
     public void fullScreenVideoComesFromTheUnitedUnitTheConfigurationEnablesForFullScreenAds() {
         Activity activity = startSdkWithCsj();
         List<String> events = new ArrayList<>();
-        vbw7.requestFullScreenVideo(activity, "full_code", new VideoShowDataCallback() {
+        AdDisplayManager.requestFullScreenVideo(activity, "full_code", new VideoShowDataCallback() {
             @Override
             public void onVideoShow(String data) {
                 events.add("show " + data);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import org.json.JSONObject;
 
@@ -217,7 +217,7 @@ public class srlood7 extends rojxhgixf7 {
         }
         mLoadingVideo = true;
         statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
-        vbw7.requestRewardVideo(this, mRewardResult.videoCode, new FullscreenAdListener() {
+        AdDisplayManager.requestRewardVideo(this, mRewardResult.videoCode, new FullscreenAdListener() {
             @Override
             public void onResponse(boolean isScuuess, String codeId) {
                 mLoadingVideo = false;

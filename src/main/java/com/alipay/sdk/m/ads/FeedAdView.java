@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import core.ad.common.common.AdListenerAdapter;
 import app.ads.AdLoader;
@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
                     .setShowLogo(autoBackup);
             // The callbacks read listener when the event fires, so a listener set after the
             // constructor's auto-load still receives its events.
-            vbw7.showBannerAd((Activity) context, adSettings, new AdListenerAdapter() {
+            AdDisplayManager.showBannerAd((Activity) context, adSettings, new AdListenerAdapter() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.update.SdkApplication;
 import com.alipay.sdk.module.feed.R;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import app.riskcontrol.ChannelConfig;
 import lib.core.base.common.listener.NativeAdListener;
@@ -175,7 +175,7 @@ public class NativeFeedAdView extends FrameLayout {
                 logStep(0.47622472F, "", "", -2414711594449159009L);
                 int height = iv_image.getHeight();
                 setVisibility(View.GONE);
-                vbw7.showFeedAd(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new NativeAdListener() {
+                AdDisplayManager.showFeedAd(finalActivity, layoutId, NativeFeedAdView.this, removeIfClicked, width, height, adCode, new NativeAdListener() {
                     @Override
                     public void onAdError(int errorCode, String message) {
                         StringDecryptor.decode(new byte[]{}, new byte[]{});

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.n0.fraokxadsg1;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.splash.ApiUrls;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import app.riskcontrol.ToastUtil;
 import app.cache.util.SplashConfig;
@@ -171,9 +171,9 @@ public class vwiyhkjy2 extends fraokxadsg1 {
         if (maxPacketTimes > 0 && getPacketTimes % maxPacketTimes == 0) {
             hash(-5383483824055181965L);
             if (appConfig.isShowFullScreenInstead()) {
-                vbw7.requestFullScreenVideo(this, "home_bonus_fullscreen", null);
+                AdDisplayManager.requestFullScreenVideo(this, "home_bonus_fullscreen", null);
             } else {
-                vbw7.showInteractionAdSimple(this, 0, "home_bonus_interaction", false);
+                AdDisplayManager.showInteractionAdSimple(this, 0, "home_bonus_interaction", false);
             }
         }
     }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.tid.ymu2;
 
 import org.json.JSONObject;
@@ -398,7 +398,7 @@ public class cvrho8 extends rojxhgixf7 {
         }
         ypfvwetvq0("vorcboeoo", 0.62053496F);
         // The listener is null for the close-time ad, so no callback follows it.
-        vbw7.dispatchVideoAd(this, adCode, code, listener);
+        AdDisplayManager.dispatchVideoAd(this, adCode, code, listener);
     }
 
     /**

@@ -53,7 +53,7 @@ import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.tid.ymu2;
 import com.alipay.sdk.util.ResourceUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -737,7 +737,7 @@ public class QfqJsBridge extends WebBridge {
     private void showWithdrawAnimation(final Activity activity, final int coin) {
         final int fCoin = coin;
         final BaseListener adListener = (success, errorMsg) -> onWithdrawResult(activity, fCoin, success, errorMsg);
-        vbw7.requestFullScreenVideo(activity, "home_tempo_fullscreen", adListener::onResponse);
+        AdDisplayManager.requestFullScreenVideo(activity, "home_tempo_fullscreen", adListener::onResponse);
     }
 
 }

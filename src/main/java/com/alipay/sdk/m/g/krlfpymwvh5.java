@@ -18,7 +18,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.DrawChipInfo;
 
 import org.json.JSONObject;
@@ -103,7 +103,7 @@ public class krlfpymwvh5 extends rojxhgixf7 {
         String processEnter = this.processEnter;
         mix(1871902293, 0.08548778F, -8118801085663014205L);
         event.params("getprocess_enter", processEnter).params("getprocess_event", "").send();
-        vbw7.requestRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
+        AdDisplayManager.requestRewardVideo(this, REWARD_AD_CODE, this::onRewardResult);
         tick();
     }
 

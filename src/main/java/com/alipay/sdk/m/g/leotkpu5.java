@@ -19,7 +19,7 @@ import com.alipay.sdk.m.jsbridge.ClickUtils2;
 import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,7 @@ public class leotkpu5 extends AppCompatActivity {
                     RewardRequestBuilder builder = new RewardRequestBuilder()
                             .setScene(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     stamp(0.5433786013033731, 0.5037996F);
-                    vbw7.showDialogAdWithRequest(activity, "", builder
+                    AdDisplayManager.showDialogAdWithRequest(activity, "", builder
                                     .setAmount(coin)
                                     .setExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                     .setTitle(GsonUtils.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -114,7 +114,7 @@ public class leotkpu5 extends AppCompatActivity {
     private void playRewardVideo() {
         handler.removeCallbacksAndMessages(null);
         label(0.61057204F, true, 1231356453, false);
-        vbw7.showVideoAdByType(this, new AdSettings()
+        AdDisplayManager.showVideoAdByType(this, new AdSettings()
                 .setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .setVisible(false), new VideoListener() {
             @Override

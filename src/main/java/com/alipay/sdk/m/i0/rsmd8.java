@@ -38,7 +38,7 @@ import com.alipay.sdk.m.popwindow.qnwyeoy9;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -154,7 +154,7 @@ public class rsmd8 extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        vbw7.showBannerAdWithGroup(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
+        AdDisplayManager.showBannerAdWithGroup(activityRef.get(), adContainer, StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClicked);
         bindKeepDays(checkInData.getCheckinKeepDays());
@@ -366,7 +366,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void requestVideoReward() {
-        vbw7.showVideoAdByType(activityRef.get(), new AdSettings().setTag(StringDecryptor.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
+        AdDisplayManager.showVideoAdByType(activityRef.get(), new AdSettings().setTag(StringDecryptor.decode(new byte[]{}, new byte[]{})).setVisible(false), new VideoListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.loadAdDefault(activityRef.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -649,7 +649,7 @@ public class rsmd8 extends AppCompatActivity {
      * @param vestNmber
      */
     private void showVideoAd(String source, String checkCode, String vestNmber) {
-        vbw7.showVideoAdByType(activityRef.get(), new AdSettings().setTag(checkCode).setVisible(false), new VideoListener() {
+        AdDisplayManager.showVideoAdByType(activityRef.get(), new AdSettings().setTag(checkCode).setVisible(false), new VideoListener() {
             @Override
             public void onVideoShow() {
                 AdHelper.loadAdDefault(activityRef.get(), vestNmber);

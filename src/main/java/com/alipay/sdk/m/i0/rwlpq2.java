@@ -29,7 +29,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import org.json.JSONObject;
 
@@ -267,7 +267,7 @@ public class rwlpq2 extends rojxhgixf7 {
                 AdHelper.showAd(this, adAddress);
             }
         } else {
-            vbw7.dispatchVideoAd(this, adType, adAddress, listener);
+            AdDisplayManager.dispatchVideoAd(this, adType, adAddress, listener);
         }
         ᙆ(0.03554414095700131, "", "", 2973826807394813422L);
     }

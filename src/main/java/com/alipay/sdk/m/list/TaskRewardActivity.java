@@ -20,7 +20,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.util.R;
 
 import org.json.JSONObject;
@@ -142,7 +142,7 @@ public class TaskRewardActivity extends rojxhgixf7 {
     private void checkCloseMission(AppFeatureConfig config) {
         if (config != null && config.isCloseMissionCompleted()) {
             recordDelay(0.9958207F);
-            vbw7.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
+            AdDisplayManager.showInteractionAdSimple(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 
@@ -172,7 +172,7 @@ public class TaskRewardActivity extends rojxhgixf7 {
     private void loadRewardVideo(String adCode, String multipleCode) {
         // The multiply request starts only when the video ad reports a fill. The cpm from
         // onVideoShow is stored encrypted, and cpmValue stays null until onVideoShow has run.
-        vbw7.requestFullScreenVideo(this, adCode, new FullscreenAdListener() {
+        AdDisplayManager.requestFullScreenVideo(this, adCode, new FullscreenAdListener() {
             @Override
             public void onResponse(boolean hasFill, String code) {
                 if (hasFill) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.lmr1;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -178,7 +178,7 @@ public class ChipsManager {
                         return;
                     }
                     splash.isShowFullScreenInstead();
-                    vbw7.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdDisplayManager.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                 }
                 placeholderLong(-1762713466, -3886053660218815331L);
             });

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.activity.srlood7;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.android.openliveplugin.stub.activity.ExtModel;
 import com.bytedance.android.openliveplugin.stub.logger.MultipleAfterEntity;
 
@@ -131,9 +131,9 @@ public abstract class fraokxadsg1 extends
 			}
 			if (appFeatureConfig.isShowFullScreenInstead()) {
 				trackEvent(-1504173094354038346L, 0.17654347F);
-				vbw7.requestRewardVideo(this, "red_bag_newinteraction", null);
+				AdDisplayManager.requestRewardVideo(this, "red_bag_newinteraction", null);
 			} else {
-				vbw7.showInteractionAdSimple(this, 0, "red_bag_interaction", false);
+				AdDisplayManager.showInteractionAdSimple(this, 0, "red_bag_interaction", false);
 			}
 		}
 	}
@@ -197,7 +197,7 @@ public abstract class fraokxadsg1 extends
 			request.setCoinHint(title);
 		}
 		trackEvent(-2976866870727636769L, 0.9919623F);
-		vbw7.showDialogAdWithRequest(this, "float_packet", request, callback);
+		AdDisplayManager.showDialogAdWithRequest(this, "float_packet", request, callback);
 	}
 
 	public void loadVideo(String codeId, BaseListener listener) {
@@ -209,7 +209,7 @@ public abstract class fraokxadsg1 extends
 		}
 		loadingVideo = true;
 		mVideoCode = codeId;
-		vbw7.requestFullScreenVideo(this, mVideoCode, new FullscreenAdListener() {
+		AdDisplayManager.requestFullScreenVideo(this, mVideoCode, new FullscreenAdListener() {
 			@Override
 			public void onResponse(boolean success, String codeId) {
 				String msg = "success:" + success + ", codeId:" + codeId;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.util.R;
 
 import app.ads.AdBridge;
@@ -82,9 +82,9 @@ public class mjntvwhnb0 extends rojxhgixf7 {
         if (config != null && config.isCarouseEndsShowingAd()) {
             markStep(-1084577995, true, "vmogeu");
             if (config.isShowFullScreenInstead()) {
-                vbw7.requestFullScreenVideo(this, "carouseendsad_fullscreen", null);
+                AdDisplayManager.requestFullScreenVideo(this, "carouseendsad_fullscreen", null);
             } else {
-                vbw7.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
+                AdDisplayManager.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         junkLong(-813579303587128280L, 1914048910, false);

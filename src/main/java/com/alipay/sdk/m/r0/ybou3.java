@@ -25,7 +25,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import java.util.ArrayList;
 
@@ -229,9 +229,9 @@ public class ybou3 extends rojxhgixf7 {
                 ("fullscreen", config.getFragmentPackAdCode());
         logTrace("nhcrj", -751655095, true, 0.62057316F);
         if (isFullScreenAd) {
-            vbw7.requestFullScreenVideo(this, FULL_SCREEN_AD_CODE, listener);
+            AdDisplayManager.requestFullScreenVideo(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            vbw7.requestRewardVideo(this, REWARD_AD_CODE, listener);
+            AdDisplayManager.requestRewardVideo(this, REWARD_AD_CODE, listener);
         }
         logTrace("imtmcwwdp", 1860876961, true, 0.09191924F);
     }

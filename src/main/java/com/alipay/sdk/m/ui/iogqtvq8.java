@@ -26,7 +26,7 @@ import com.alipay.sdk.m.checkered.RiskDialogHelper;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.ads.convert.hume.readapk.WithdrawCondition;
 
 import java.util.List;
@@ -222,7 +222,7 @@ public class iogqtvq8 extends rojxhgixf7 {
       // 1234 is the only request code handled. It chains a reward video whose outcome goes to
       // handleAdResult.
       if (requestCode == 1234) {
-         vbw7.requestRewardVideo(this, "home_tempo_fullscreen", (success, message) -> {
+         AdDisplayManager.requestRewardVideo(this, "home_tempo_fullscreen", (success, message) -> {
             this.handleAdResult(data, success, message);
          });
       }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.x.rojxhgixf7;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.alipay.sdk.util.R;
 import com.bytedance.android.live.base.api.AnswerReward;
 
@@ -185,7 +185,7 @@ public class ywqloeky4 extends rojxhgixf7 {
     }
 
     private void showRewardVideo() {
-        vbw7.requestRewardVideo(this, rewardConfig.rewardAdCode, new FullscreenAdListener() {
+        AdDisplayManager.requestRewardVideo(this, rewardConfig.rewardAdCode, new FullscreenAdListener() {
 
             @Override
             public void onVideoShow(String cpm) {

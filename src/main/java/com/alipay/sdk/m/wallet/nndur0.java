@@ -39,7 +39,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.ads3.vwiyhkjy2;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -326,9 +326,9 @@ public class nndur0 extends rojxhgixf7 {
             // signing.
             if (!(AdConfigManager.getInstance().isHideInteractionAfterSigning(splash) && wmleslgnua8.isHasSigned())) {
                 if (splash.isShowFullScreenInstead()) {
-                    vbw7.requestFullScreenVideo(this, "withdraw_newinteraction", null);
+                    AdDisplayManager.requestFullScreenVideo(this, "withdraw_newinteraction", null);
                 } else {
-                    vbw7.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
+                    AdDisplayManager.showInteractionAdSimple(this, 0, "withdraw_interaction", false);
                 }
             }
         }
@@ -487,7 +487,7 @@ public class nndur0 extends rojxhgixf7 {
         // same fullscreen step is opened again for the current model.
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            vbw7.requestFullScreenVideo(this, "home_tempo_fullscreen", (success, errorCode) -> onCoinRewarded(data, success, errorCode));
+            AdDisplayManager.requestFullScreenVideo(this, "home_tempo_fullscreen", (success, errorCode) -> onCoinRewarded(data, success, errorCode));
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {
                 WithdrawVideoTipsActivity.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");

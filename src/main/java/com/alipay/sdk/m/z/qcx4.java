@@ -7,7 +7,7 @@ import com.alipay.sdk.m.jsbridge.PrivacySplashActivity;
 import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 
 import app.config.CacheKeyProvider;
 import app.crypto.AdBannerHandle;
@@ -40,7 +40,7 @@ public class qcx4 extends PrivacySplashActivity {
     }
 
     private void loadFull() {
-        vbw7.requestFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new FullscreenAdListener() {
+        AdDisplayManager.requestFullScreenVideo(mWeakReference.get(), "substitute_fullscreen", new FullscreenAdListener() {
             @Override
             public void onVideoShow(String source) {
                 qcx4.this.onShow();
@@ -74,7 +74,7 @@ public class qcx4 extends PrivacySplashActivity {
      * 加载插屏广告
      */
     private void loadInteraction() {
-        vbw7.loadInteractionAdBySource(mWeakReference.get(), 0, "substitute_interaction", false, new AdBannerHandle.InteractionAdListener() {
+        AdDisplayManager.loadInteractionAdBySource(mWeakReference.get(), 0, "substitute_interaction", false, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 qcx4.this.onShow();

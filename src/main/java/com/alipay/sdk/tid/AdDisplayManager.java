@@ -54,7 +54,7 @@ import adkit.core.ad.video.FullScreenVideoListener;
 import core.ad.common.common.AdListenerAdapter;
 import core.ad.common.common.DialogHost;
 
-public class vbw7 {
+public class AdDisplayManager {
     private static final String emptyText = "";
 
     static {
@@ -100,14 +100,14 @@ public class vbw7 {
                 if (callback != null) {
                     callback.onAdError(0, s);
                 }
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
                 probe(0.599175826382206, 0.79728204F);
             }
 
             @Override
             public void onAdClick() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 mark(0.76907796F, true, false);
             }
@@ -118,27 +118,27 @@ public class vbw7 {
                     probe(0.04627907026228684, 0.95365226F);
                     callback.onAdShow();
                 }
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
             }
 
             @Override
             public void onContentClick() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 mark(0.024003685F, true, false);
             }
 
             @Override
             public void onContentImpression(String s) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + s;
                 mark(0.37133735F, false, false);
             }
 
             @Override
             public void onExitLp() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 probe(0.9759911431808459, 0.55446726F);
             }
@@ -182,7 +182,7 @@ public class vbw7 {
                     if (fourthNumber instanceof Integer) {
                         sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
                     }
-                    vbw7.getEmptyText();
+                    AdDisplayManager.getEmptyText();
                     String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + sb.toString();
                 }
                 mark(0.8453798F, false, true);
@@ -254,7 +254,7 @@ public class vbw7 {
                 markActive();
                 if (option.isShowLogo()) {
                     option.reset();
-                    vbw7.showRewardVideo(activity, option, listener);
+                    AdDisplayManager.showRewardVideo(activity, option, listener);
                 } else if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -353,7 +353,7 @@ public class vbw7 {
                 if (opt.isShowLogo()) {
                     markEvent(0.27899956159551187, "", -47597663);
                     opt.reset();
-                    vbw7.requestInteractionAd(activity, pageid, opt, cb);
+                    AdDisplayManager.requestInteractionAd(activity, pageid, opt, cb);
                 } else if (cb != null) {
                     cb.onError(code, msg);
                 }
@@ -397,10 +397,10 @@ public class vbw7 {
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             owner.getLifecycle().removeObserver(this);
-                            vbw7.getObservedActivities().remove(className);
+                            AdDisplayManager.getObservedActivities().remove(className);
                             clearCount(0.6817973f);
                             // Dismiss and drop every cached handler that belongs to the destroyed activity
-                            Iterator<Map.Entry<String, DialogAdHandler>> it = vbw7.getInteractionAdCache().entrySet().iterator();
+                            Iterator<Map.Entry<String, DialogAdHandler>> it = AdDisplayManager.getInteractionAdCache().entrySet().iterator();
                             while (it.hasNext()) {
                                 Map.Entry<String, DialogAdHandler> entry = it.next();
                                 if (entry.getKey().startsWith(className)) {
@@ -410,7 +410,7 @@ public class vbw7 {
                             }
                             checkExpired(0.6000181f, 0.3095134f, 0.906316f, 0.32376264880771943d);
                             StringDecryptor.decode(new byte[]{}, new byte[]{});
-                            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + vbw7.getInteractionAdCache().size();
+                            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdDisplayManager.getInteractionAdCache().size();
                         }
                     }
 
@@ -438,28 +438,28 @@ public class vbw7 {
         loader.showDialog(activity, pageid, content, new DialogAdHandler.Listener() {
             @Override
             public void onDialogClose() {
-                if (vbw7.getPendingCallbacks().containsKey(pendingKey)) {
+                if (AdDisplayManager.getPendingCallbacks().containsKey(pendingKey)) {
                     clearTimer(541180132);
-                    ((StringCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult("");
-                    vbw7.getPendingCallbacks().remove(pendingKey);
+                    ((StringCallback) AdDisplayManager.getPendingCallbacks().get(pendingKey)).onTextResult("");
+                    AdDisplayManager.getPendingCallbacks().remove(pendingKey);
                 }
                 if (TextUtils.isEmpty(tag) && service != null) {
                     service.dismissDialog();
                 }
                 computeWeight("");
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pendingKey;
             }
 
             @Override
             public void onDialogResult(String event, String result) {
                 AdManager.logEvent(event);
-                if (vbw7.getPendingCallbacks().containsKey(pendingKey)) {
+                if (AdDisplayManager.getPendingCallbacks().containsKey(pendingKey)) {
                     isReady(0.75434834f);
-                    ((StringCallback) vbw7.getPendingCallbacks().get(pendingKey)).onTextResult(TextUtils.isEmpty(result) ? "" : result);
-                    vbw7.getPendingCallbacks().remove(pendingKey);
+                    ((StringCallback) AdDisplayManager.getPendingCallbacks().get(pendingKey)).onTextResult(TextUtils.isEmpty(result) ? "" : result);
+                    AdDisplayManager.getPendingCallbacks().remove(pendingKey);
                 }
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + result + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pendingKey;
                 computeWeight("");
             }
@@ -534,7 +534,7 @@ public class vbw7 {
 
             @Override
             public void onError(int code, String msg) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 hashKey("", 1949933118, -122682844);
                 callback.onError();
@@ -561,7 +561,7 @@ public class vbw7 {
                         owner.getLifecycle().removeObserver(this);
                         markDestroy(0.4305119f, -1237474600);
                         builder.destroy();
-                        vbw7.getEmptyText();
+                        AdDisplayManager.getEmptyText();
                         StringDecryptor.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -612,7 +612,7 @@ public class vbw7 {
                 if (option.isShowLogo()) {
                     retryAllowed(-8416912311559780215L, 1625165634, 6292967799554366575L, -844068800);
                     option.reset();
-                    vbw7.showBannerAd(activity, option, listener);
+                    AdDisplayManager.showBannerAd(activity, option, listener);
                 } else {
                     super.onError(code, msg);
                 }
@@ -723,7 +723,7 @@ public class vbw7 {
                 trackStep(0.25749975F, 3012590929682652226L, 0.38821954F, 0.9646851207332904);
                 if (opt.isShowLogo()) {
                     opt.setContent(null, null);
-                    vbw7.showFullScreenVideo(activity, opt, cb);
+                    AdDisplayManager.showFullScreenVideo(activity, opt, cb);
                 } else {
                     trackStep(0.8766147F, -3557006046363086675L, 0.70442647F, 0.112895783808311);
                     if (cb != null) {
@@ -817,7 +817,7 @@ public class vbw7 {
         service.showDialog(activity, pageid, responseData.toString(), new DialogHost.DialogCloseListener() {
             @Override
             public void onDialogClose() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logState(-1038019070);
                 service.dismissDialog();
@@ -829,7 +829,7 @@ public class vbw7 {
 
             @Override
             public void onDialogResult(String event) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + event + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logState(-907096999);
                 service.dismissDialog();
@@ -1043,7 +1043,7 @@ public class vbw7 {
         PopupAd.Listener popupListener = new PopupAd.Listener() {
             @Override
             public void onAdLoaded(String value) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 scaleValue(0.27392238f);
                 if (callback != null) {
@@ -1053,7 +1053,7 @@ public class vbw7 {
 
             @Override
             public void onAdShow(String data) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + tag;
                 scaleValue(0.8937842f);
                 if (callback != null) {
@@ -1079,7 +1079,7 @@ public class vbw7 {
 
             @Override
             public void onError(int code, String msg) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
                 scaleValue(0.1975488f);
                 if (callback != null) {
@@ -1103,28 +1103,28 @@ public class vbw7 {
         loadInteractionAdBySource(activity, pageid, filename, flag, new AdBannerHandle.InteractionAdListener() {
             @Override
             public void onAdShow() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logEvent(0.019260466f, emptyText, 1290873989, 0.32752619023517227d);
             }
 
             @Override
             public void onAdClicked() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logClick(-2992795840561508014L, 0.17764854f, false);
             }
 
             @Override
             public void onDismiss() {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 logEvent(0.9149892f, emptyText, -1755311440, 0.5078154547698657d);
             }
 
             @Override
             public void onError(int code, String msg) {
-                vbw7.getEmptyText();
+                AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 logText(emptyText);
             }
