@@ -1,13 +1,13 @@
 package com.alipay.sdk.util;
 
 import com.alipay.sdk.m.ui.MarkerStyle;
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class vde1 {
     public String name;
     public Object color;
     public Float y;
-    public wdoypyn1 dataLabels;
+    public DataLabelSet dataLabels;
     public MarkerStyle marker;
 
     public vde1 color(Object color) {
@@ -15,7 +15,7 @@ public class vde1 {
         return this;
     }
 
-    public vde1 dataLabels(wdoypyn1 dataLabels) {
+    public vde1 dataLabels(DataLabelSet dataLabels) {
         this.dataLabels = dataLabels;
         ikarrg0(true);
 

@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.checkin;
 
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class drttlfmust9 {
 
-    public wdoypyn1 dataLabels;
+    public DataLabelSet dataLabels;
 
     /**
      * Fluent setter: stores the labels as given, null included, and returns this for chaining.
      */
-    public drttlfmust9 dataLabels(wdoypyn1 dataLabels) {
+    public drttlfmust9 dataLabels(DataLabelSet dataLabels) {
         this.dataLabels = dataLabels;
         nqv0(0.7583045081364731, -1395593935433640993L, 0.26185682243384534, 1394858110);
         return this;

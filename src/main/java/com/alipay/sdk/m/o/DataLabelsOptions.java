@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.o;
 
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class DataLabelsOptions
 {
-	public wdoypyn1 dataLabels;
+	public DataLabelSet dataLabels;
 
-	public DataLabelsOptions dataLabels(wdoypyn1 dataLabels) {
+	public DataLabelsOptions dataLabels(DataLabelSet dataLabels) {
 		this.dataLabels = dataLabels;
 		computeOffset(-3766413700769340087L, 2909497843430550609L, 0.54551727f);
 		return this;

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.o;
 
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class DataLabelsSettings {
-	public wdoypyn1 dataLabels;
+	public DataLabelSet dataLabels;
 
-	public DataLabelsSettings dataLabels(wdoypyn1 dataLabels) {
+	public DataLabelsSettings dataLabels(DataLabelSet dataLabels) {
 		this.dataLabels = dataLabels;
 		return this;
 	}

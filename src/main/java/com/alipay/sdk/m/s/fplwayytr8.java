@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.s;
 
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class fplwayytr8 {
-    public wdoypyn1 dataLabels;
+    public DataLabelSet dataLabels;
 
     /**
      * Stores the value in the public field, null included, and returns this so calls can be
      * chained.
      */
-    public fplwayytr8 dataLabels(wdoypyn1 dataLabels) {
+    public fplwayytr8 dataLabels(DataLabelSet dataLabels) {
         this.dataLabels = dataLabels;
         logBuilderEvent(309255709, "teroqfwmra");
         return this;

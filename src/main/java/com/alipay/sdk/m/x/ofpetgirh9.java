@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.x;
 
-import com.alipay.sdk.tid.wdoypyn1;
+import com.alipay.sdk.tid.DataLabelSet;
 
 public class ofpetgirh9 {
 
     public Float borderRadius;
     public Float borderWidth;
-    public wdoypyn1 dataLabels;
+    public DataLabelSet dataLabels;
 
     public ofpetgirh9 borderRadius(Float value) {
         borderRadius = value;
@@ -19,7 +19,7 @@ public class ofpetgirh9 {
         return this;
     }
 
-    public ofpetgirh9 dataLabels(wdoypyn1 labels) {
+    public ofpetgirh9 dataLabels(DataLabelSet labels) {
         dataLabels = labels;
         notifyChanged(-562837564, 0.20745677F, -712848071);
         return this;
