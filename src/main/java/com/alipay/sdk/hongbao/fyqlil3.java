@@ -2,10 +2,10 @@ package com.alipay.sdk.hongbao;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.reward.ui.eswfiatwgf5;
+import com.alipay.sdk.reward.ui.BaseFragmentActivity;
 import com.alipay.sdk.m.s.CameraZoomFragment;
 
-public class fyqlil3 extends eswfiatwgf5 {
+public class fyqlil3 extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
  * Activity that shows the fragment its subclass gives in getContentFragment (the magnifier and the
  * font size screens).
  */
-public abstract class eswfiatwgf5 extends FragmentActivity {
+public abstract class BaseFragmentActivity extends FragmentActivity {
 
     public abstract Fragment getContentFragment();
 
