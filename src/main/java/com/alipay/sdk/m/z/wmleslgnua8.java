@@ -19,7 +19,7 @@ import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.list.AppEventRouter;
 import com.alipay.sdk.m.ui3.DecodeTextView;
 import com.alipay.sdk.update.SdkApplication;
-import com.alipay.sdk.hongbao.pbmmsm7;
+import com.alipay.sdk.hongbao.WithdrawListCallback;
 import com.alipay.sdk.home.HomeActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.checkered.RiskDialogHelper;
@@ -403,7 +403,7 @@ public class wmleslgnua8 {
         }));
     }
 
-    public static void refreshWithdrawList(final pbmmsm7 callback) {
+    public static void refreshWithdrawList(final WithdrawListCallback callback) {
         HttpRequest.get2(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .putParam("dv", 2).execute(new HttpRequest.JsonCallback<WithdrawListData>(WithdrawListData.class) {
             @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.hongbao;
 
 import androidx.interpolator.view.animation.WithdrawListData;
 
-public interface pbmmsm7 {
+public interface WithdrawListCallback {
 
     void onResult(WithdrawListData flowList);
 }
