@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.SdkInfo;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.download.fwxrontk7;
+import com.alipay.sdk.download.SdkCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,10 +15,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7 {
-    private static final List<fwxrontk7> sCallbackList = new ArrayList<>();
-    private static final List<fwxrontk7> sPrivacyConfirmList;
-    private static final List<fwxrontk7> sApplicationCreateList;
+public abstract class BaseSdkInitializer<T> implements Initializer<T>, SdkCallback {
+    private static final List<SdkCallback> sCallbackList = new ArrayList<>();
+    private static final List<SdkCallback> sPrivacyConfirmList;
+    private static final List<SdkCallback> sApplicationCreateList;
 
     static {
         updateInitState(false);
@@ -31,7 +31,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
         if (!sApplicationCreateList.isEmpty()) {
             traceTag("");
-            for (fwxrontk7 sdkCallback : sApplicationCreateList) {
+            for (SdkCallback sdkCallback : sApplicationCreateList) {
                 sdkCallback.onApplicationCreate(application, config);
             }
             sApplicationCreateList.clear();
@@ -42,7 +42,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
             traceTag("");
-            for (fwxrontk7 callback : sPrivacyConfirmList) {
+            for (SdkCallback callback : sPrivacyConfirmList) {
                 callback.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();
@@ -53,7 +53,7 @@ public abstract class BaseSdkInitializer<T> implements Initializer<T>, fwxrontk7
     public static void notifySdkInitSuccess(SdkInfo result) {
         if (result != null) {
             if (!sCallbackList.isEmpty()) {
-                for (fwxrontk7 callback : sCallbackList) {
+                for (SdkCallback callback : sCallbackList) {
                     callback.onQfqSdkInitSuccess(result);
                     traceTag("");
                 }

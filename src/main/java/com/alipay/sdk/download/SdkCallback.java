@@ -7,7 +7,7 @@ import androidx.core.view.inputmethod.SdkInfo;
 import org.json.JSONObject;
 
 /** Callbacks of an SDK module: SDK ready, privacy consent given, application created. */
-public interface fwxrontk7 {
+public interface SdkCallback {
     void onQfqSdkInitSuccess(SdkInfo sdkInfo);
 
     default void onPrivacyConfirm() {
