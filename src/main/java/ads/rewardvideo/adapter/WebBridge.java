@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.TabConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.nfuftnoot9;
+import com.alipay.sdk.interior.HomeBaseActivity;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.misc.WebViewActivity;
 import com.alipay.sdk.m.r0.BaseWebFragment;
@@ -100,9 +100,9 @@ public class WebBridge {
     }
 
     private void reloadOnActivity(Activity activity) {
-        if (activity instanceof nfuftnoot9) {
+        if (activity instanceof HomeBaseActivity) {
             tick();
-            final TabConfig moduleConfig = ((nfuftnoot9) activity).getCurModule().getConfig();
+            final TabConfig moduleConfig = ((HomeBaseActivity) activity).getCurModule().getConfig();
             if (moduleConfig != null) {
                 String url = moduleConfig.getUrl();
                 jitter(0.18377054F, 0.15603769F, 0.1134133816211701, false);
@@ -124,9 +124,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         invokeWithActivity((activity) -> {
-            if (activity instanceof nfuftnoot9) {
+            if (activity instanceof HomeBaseActivity) {
                 jitter(0.7158556F, 0.007839024F, 0.8933795499094204, true);
-                ((nfuftnoot9) activity).switchTab(tabId);
+                ((HomeBaseActivity) activity).switchTab(tabId);
             }
         });
     }

@@ -2,7 +2,7 @@ package app.walk.main;
 
 import android.app.Activity;
 
-import com.alipay.sdk.interior.nfuftnoot9;
+import com.alipay.sdk.interior.HomeBaseActivity;
 import com.alipay.sdk.m.date.AppConstants;
 
 /** Where the launcher shortcuts of the walk app lead on home. */
@@ -18,15 +18,15 @@ public final class WalkRouter {
 
     /** "Clean memory": the cleaner tab. */
     public void init(Activity activity) {
-        if (activity instanceof nfuftnoot9) {
-            ((nfuftnoot9) activity).switchTab(AppConstants.QFQ_CLEANER);
+        if (activity instanceof HomeBaseActivity) {
+            ((HomeBaseActivity) activity).switchTab(AppConstants.QFQ_CLEANER);
         }
     }
 
     /** "Commit steps": the H5 walk tab, where steps are handed in. */
     public void openWebView(Activity activity) {
-        if (activity instanceof nfuftnoot9) {
-            ((nfuftnoot9) activity).switchTab("qfq_web_walk");
+        if (activity instanceof HomeBaseActivity) {
+            ((HomeBaseActivity) activity).switchTab("qfq_web_walk");
         }
     }
 }

@@ -29,7 +29,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.interior.nfuftnoot9;
+import com.alipay.sdk.interior.HomeBaseActivity;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
@@ -84,7 +84,7 @@ import app.security.device.SdkBootstrap;
 import ads.slot.NavigationManager;
 import app.core.common.util.tasks.AdUtils;
 
-public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.OnShortcutActionListener {
+public abstract class HomeActivity extends HomeBaseActivity implements ShortcutHelper.OnShortcutActionListener {
 
   /**
    * 收到微信红包提示tips

@@ -72,13 +72,13 @@ import app.device.info2.DeviceHelper;
 import app.guide.dialog.LinkLauncher;
 import app.sdk.core.StringDecryptor;
 
-public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdListener {
+public abstract class HomeBaseActivity extends FragmentActivity implements SplashAdListener {
     public static final int REQ_HOME_SETTINGS =70;
-    private static final String TAG = nfuftnoot9.class.getSimpleName();
+    private static final String TAG = HomeBaseActivity.class.getSimpleName();
 
     public boolean firstOnResume;
     public gfcot7 qfqPager;
-    public WeakReference<nfuftnoot9> mWeakReference;
+    public WeakReference<HomeBaseActivity> mWeakReference;
     public boolean isPagerShow;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private Runnable refreshSettingRunnable;
@@ -96,7 +96,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     private boolean autoRefreshSettings;
 
-    public nfuftnoot9() {
+    public HomeBaseActivity() {
         super();
         markStep(false);
         firstOnResume = true;
@@ -193,17 +193,17 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                     if (!success) {
                         CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     } else {
-                        nfuftnoot9.this.postNewcomerReward(value, orderId);
+                        HomeBaseActivity.this.postNewcomerReward(value, orderId);
                     }
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
-                        nfuftnoot9.this.setMemberFlag(result, this.shownUrl);
+                        HomeBaseActivity.this.setMemberFlag(result, this.shownUrl);
                     }
                 }
 
                 @Override
                 public void onVideoShow(String videoId) {
                     this.shownUrl = videoId;
-                    AdHelper.loadAdDefault(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.loadAdDefault(HomeBaseActivity.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -294,7 +294,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 int fl = data.awakenSeconds * 1000;
                 if (installAppInfoList != null && !installAppInfoList.isEmpty()) {
                     for (int i = installAppInfoList.size() - 1; i >= 0; i--) {
-                        if (AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
+                        if (AppFileUtils.isPackageInstalled(HomeBaseActivity.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
                             installAppInfoList.remove(i);
                         }
                     }
@@ -319,55 +319,55 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             }
 
             private void reloadListDelayed() {
-                nfuftnoot9.this.getThreeDayNoInstallList();
+                HomeBaseActivity.this.getThreeDayNoInstallList();
             }
 
             private void installNextApp(final int fl) {
-                if (nfuftnoot9.this.isDestroyed()) {
+                if (HomeBaseActivity.this.isDestroyed()) {
                     return;
-                } else if (nfuftnoot9.this.isFinishing()) {
+                } else if (HomeBaseActivity.this.isFinishing()) {
                     return;
                 }
-                boolean isAppInForeground = DeviceInfo.isAppInForeground(nfuftnoot9.this.getApplicationContext());
+                boolean isAppInForeground = DeviceInfo.isAppInForeground(HomeBaseActivity.this.getApplicationContext());
                 if (isAppInForeground) {
                     try {
                         boolean hasApk = false;
                         // Offer at most one app that is still not installed; entries are dropped once checked
-                        for (Iterator<InstallAppInfo> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
+                        for (Iterator<InstallAppInfo> iterator = HomeBaseActivity.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
                             InstallAppInfo item = iterator.next();
-                            if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
+                            if (!AppFileUtils.isPackageInstalled(HomeBaseActivity.this.getApplicationContext(), item.Package)) {
                                 hasApk = true;
                                 InstallRequest installInfo = new InstallRequest();
                                 installInfo.appName = item.Name;
                                 installInfo.path = item.File_Address;
                                 installInfo.pkName = item.Package;
-                                DeviceHelper.openFile(nfuftnoot9.this.mWeakReference.get(), installInfo.path, result -> onInstallResult(result));
+                                DeviceHelper.openFile(HomeBaseActivity.this.mWeakReference.get(), installInfo.path, result -> onInstallResult(result));
                             }
                         }
-                        if (!hasApk && nfuftnoot9.this.notInstallAppList.isEmpty()) {
-                            nfuftnoot9.this.mHandler.postDelayed(() -> {
+                        if (!hasApk && HomeBaseActivity.this.notInstallAppList.isEmpty()) {
+                            HomeBaseActivity.this.mHandler.postDelayed(() -> {
                                 this.reloadList();
                             }, fl);
                         } else {
-                            nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+                            HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, fl);
                         }
                     } catch (Exception e) {
                         markStep(false);
                     }
                     return;
                 }
-                nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+                HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, fl);
             }
 
             private void reloadList() {
-                nfuftnoot9.this.getThreeDayNoInstallList();
+                HomeBaseActivity.this.getThreeDayNoInstallList();
             }
 
             private void onInstallResult(int i) {
                 if (i == -1) {
                     markStep(true);
-                    nfuftnoot9.this.mHandler.removeCallbacks(nfuftnoot9.this.installAppRunnable);
-                    nfuftnoot9.this.mHandler.post(nfuftnoot9.this.installAppRunnable);
+                    HomeBaseActivity.this.mHandler.removeCallbacks(HomeBaseActivity.this.installAppRunnable);
+                    HomeBaseActivity.this.mHandler.post(HomeBaseActivity.this.installAppRunnable);
                 }
             }
         });
@@ -417,7 +417,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         );
         markStep(false);
         if (!isAdOnShow) {
-            nfuftnoot9.this.onAdLoaded();
+            HomeBaseActivity.this.onAdLoaded();
         }
         isAdOnShow = false;
         markStep(false);
@@ -468,7 +468,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
             setMemberFlag(adSign, userLabel);
         }
-        nfuftnoot9.this.onAdLoaded();
+        HomeBaseActivity.this.onAdLoaded();
     }
 
     @Override
@@ -506,7 +506,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             return;
         }
         markStep(true);
-        mWeakReference = new WeakReference<nfuftnoot9>(this);
+        mWeakReference = new WeakReference<HomeBaseActivity>(this);
         onMainActivityCreate(savedInstanceState);
     }
 
@@ -632,7 +632,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 }
                 JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), point
-                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), VipcPrefs.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
+                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), VipcPrefs.getBoolean(HomeBaseActivity.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
                         ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
                 showNewComerRewardWindow(amount, orderNo);
                 MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
@@ -647,7 +647,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                nfuftnoot9.this.refreshSettingTime = 0;
+                HomeBaseActivity.this.refreshSettingTime = 0;
             }
         });
         markStep(true);
