@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui2.GsonUtils;
-import com.alipay.sdk.lifecycle.fpv5;
+import com.alipay.sdk.lifecycle.AdRequestBuilder;
 import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 import com.alipay.sdk.tid.AdDisplayManager;
@@ -242,7 +242,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(fpv5 requestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback) {
         if (requestBuilder.isInvalid()) {
             ignoreValues(true, 0.8048863953431116, 0.2937295257744159, 0.17767686F);
             if (callback != null) {
@@ -354,7 +354,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadMixVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
+    public void loadMixVideo(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -445,7 +445,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedFloat(-425101344, true, 1566136075);
             if (callback != null) {
@@ -504,7 +504,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
+    public void loadRewardedVideo(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedInt(true, 0.9987917F, "");
             if (callback != null) {
@@ -551,7 +551,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isInvalid()) {
             fixedFloat(-1545948699, true, 2026595937);
             if (callback != null) {
@@ -616,7 +616,7 @@ public class AdSdkAdapter implements IQfqAdLoader {
     }
 
     @Override
-    public void loadVideo(fpv5 requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
+    public void loadVideo(AdRequestBuilder requestBuilder, AdLoaderCallbacks.IVideoCallback callback) {
         if (requestBuilder.isLoadMixVideo()) {
             fixedFloat(-1979185367, false, -1968588739);
             loadMixVideo(requestBuilder, callback);

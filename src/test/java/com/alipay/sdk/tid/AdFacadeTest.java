@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.lifecycle.fpv5;
+import com.alipay.sdk.lifecycle.AdRequestBuilder;
 import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -197,7 +197,7 @@ public class AdFacadeTest {
     public void fullScreenInteractionAdShowsAndAnswersItsClose() {
         Activity activity = startSdkWithCsj();
         List<String> events = new ArrayList<>();
-        new AdSdkAdapter().loadInteractionFullAd(new fpv5(activity, "full_interaction_code"),
+        new AdSdkAdapter().loadInteractionFullAd(new AdRequestBuilder(activity, "full_interaction_code"),
                 new com.alipay.sdk.m.wallet.AdLoaderCallbacks.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String data) {

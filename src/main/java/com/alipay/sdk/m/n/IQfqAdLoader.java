@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.lifecycle.fpv5;
+import com.alipay.sdk.lifecycle.AdRequestBuilder;
 import com.alipay.sdk.m.wallet.AdLoaderCallbacks;
 
 /**
@@ -181,7 +181,7 @@ public interface IQfqAdLoader {
         void onFinish();
     }
 
-    void loadInteractionFullAd(fpv5 adRequestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IInteractionAdCallback callback);
 
     void cacheAd(Activity activity, int adType, String adCode);
 
@@ -208,7 +208,7 @@ public interface IQfqAdLoader {
      */
     void loadVideoWithDialog(Activity activity, int adType, String title, String rewardType, int retryTimes, String adCode, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
     interface QfqVideoCallback {
         static int xyi0() {
@@ -258,16 +258,16 @@ public interface IQfqAdLoader {
         void onAdShow();
     }
 
-    void loadRewardedVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
 
 
-    void loadVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
+    void loadVideo(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
     void cacheMixVideo(Activity activity, String adCode, String type);
 
-    void loadMixVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
+    void loadMixVideo(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(fpv5 adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(AdRequestBuilder adRequestBuilder, AdLoaderCallbacks.IVideoCallback callback);
 
 }

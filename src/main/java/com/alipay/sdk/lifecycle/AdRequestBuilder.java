@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Ad request builder handed to the SDK ad loader (IQfqAdLoader): the page, the ad codes, the flags that pick the
  * kind of video and the texts of the dialog shown before a video.
  */
-public class fpv5 {
+public class AdRequestBuilder {
     private Activity activity;
     private String adCode;
     private String adCode2;
@@ -28,7 +28,7 @@ public class fpv5 {
     private String text1;
     private String text2;
 
-    public fpv5(Activity activity, String adCode) {
+    public AdRequestBuilder(Activity activity, String adCode) {
         this.activity = activity;
         this.adCode = adCode;
     }
@@ -38,18 +38,18 @@ public class fpv5 {
         return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
     }
 
-    public fpv5 setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
-    public fpv5 setMixInteractionCode(String code) { this.mixInteractionCode = code; return this; }
-    public fpv5 setMixInteractionFullCode(String code) { this.mixInteractionFullCode = code; return this; }
-    public fpv5 setContainer(ViewGroup container) { this.container = container; return this; }
-    public fpv5 setAutoCache(boolean autoCache) { this.autoCache = autoCache; return this; }
-    public fpv5 setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
-    public fpv5 setVertical(boolean vertical) { this.vertical = vertical; return this; }
-    public fpv5 setLoadMixVideo(boolean loadMixVideo) { this.loadMixVideo = loadMixVideo; return this; }
-    public fpv5 setLoadFullScreenVideo(boolean full) { this.loadFullScreenVideo = full; return this; }
-    public fpv5 setAdType(int adType) { this.adType = adType; return this; }
+    public AdRequestBuilder setAdCode2(String adCode2) { this.adCode2 = adCode2; return this; }
+    public AdRequestBuilder setMixInteractionCode(String code) { this.mixInteractionCode = code; return this; }
+    public AdRequestBuilder setMixInteractionFullCode(String code) { this.mixInteractionFullCode = code; return this; }
+    public AdRequestBuilder setContainer(ViewGroup container) { this.container = container; return this; }
+    public AdRequestBuilder setAutoCache(boolean autoCache) { this.autoCache = autoCache; return this; }
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) { this.autoBackup = autoBackup; return this; }
+    public AdRequestBuilder setVertical(boolean vertical) { this.vertical = vertical; return this; }
+    public AdRequestBuilder setLoadMixVideo(boolean loadMixVideo) { this.loadMixVideo = loadMixVideo; return this; }
+    public AdRequestBuilder setLoadFullScreenVideo(boolean full) { this.loadFullScreenVideo = full; return this; }
+    public AdRequestBuilder setAdType(int adType) { this.adType = adType; return this; }
 
-    public fpv5 setDialog(int dialogType, String preDesc, int number, String unit, String text1, String text2) {
+    public AdRequestBuilder setDialog(int dialogType, String preDesc, int number, String unit, String text1, String text2) {
         this.dialogType = dialogType;
         this.preDesc = preDesc;
         this.number = number;
