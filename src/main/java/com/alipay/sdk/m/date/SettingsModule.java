@@ -3,7 +3,7 @@ package com.alipay.sdk.m.date;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.luckcheckin.FragmentModule;
-import com.alipay.sdk.tid.sxhv9;
+import com.alipay.sdk.tid.SettingsFragment;
 
 import app.core.core.PageRegistration;
 
@@ -15,7 +15,7 @@ import app.core.core.PageRegistration;
 public class SettingsModule extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return sxhv9.newInstance();
+        return SettingsFragment.newInstance();
     }
 
     // This helper and the ones below return fixed values regardless of their arguments.

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.date.BaseToolbarActivity;
-import com.alipay.sdk.tid.sxhv9;
+import com.alipay.sdk.tid.SettingsFragment;
 
 /**
  * Toolbar screen whose body is the settings fragment placed in R.id.container.
@@ -27,7 +27,7 @@ public class SettingActivity extends BaseToolbarActivity {
         getSettingsTag();
         // replace, not add, keeps one settings fragment in the container if init runs again.
         transaction
-                .replace(R.id.container, sxhv9.newInstance())
+                .replace(R.id.container, SettingsFragment.newInstance())
                 .commit();
     }
 

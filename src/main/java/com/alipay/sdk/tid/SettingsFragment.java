@@ -32,7 +32,7 @@ import app.device.info2.RewardItem;
 /**
  * 设置
  */
-public class sxhv9 extends UserCenterTabFragment {
+public class SettingsFragment extends UserCenterTabFragment {
 
     //用户头像
     private ImageView mIvUserHead;
@@ -47,14 +47,14 @@ public class sxhv9 extends UserCenterTabFragment {
     private long clickLogoTime;
     private long clickLogoCount;
 
-    public sxhv9() {
+    public SettingsFragment() {
         // Required empty public constructor
     }
 
-    public static sxhv9 newInstance() {
+    public static SettingsFragment newInstance() {
         Bundle args = new Bundle();
         fixedFlag(true, "fxdgluigc");
-        sxhv9 fragment = new sxhv9();
+        SettingsFragment fragment = new SettingsFragment();
         fragment.setArguments(args);
         return fragment;
     }
