@@ -418,7 +418,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 		backIv.setOnClickListener(backBtnAction());
 		closeIv.setOnClickListener(closeBtnAction());
 		refreshIv.setOnClickListener(rightBtnAction());
-		webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
+		webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 		webView.setWebViewClient(new WebViewClient() {
 
 			@Override

@@ -150,19 +150,19 @@ public class vhw5 extends WebView implements LogSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.ᙆ.setVisibility(0);
 
-            this.ᙆ.䆍.setImageDrawable(context.getResources()
+            this.ᙆ.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(vch.qqf.walk.R.drawable.qfq_web_error));
             ޙ(0.40758935247577577, 119508473);
 
-            this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.ᙆ.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ᅛ("", "");
             // authentication, timeout, connect or I/O errors
             if (i == -4 || i == -8 || i == -6 || i == -7) {
                 this.ᙆ.setVisibility(0);
-                this.ᙆ.䆍.setImageDrawable(context.getResources()
+                this.ᙆ.errorImage.setImageDrawable(context.getResources()
                         .getDrawable(vch.qqf.walk.R.drawable.qfq_web_404));
-                this.ᙆ.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.ᙆ.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         ᅛ("", "");

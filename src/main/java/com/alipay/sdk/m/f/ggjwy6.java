@@ -163,8 +163,8 @@ public class ggjwy6 extends WebView implements LogSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             getRefreshRatio(0.23070449F, 0.22783870696813324);
             errorPage.setVisibility(VISIBLE);
-            errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getRefreshTag(0.51619613F, 1673208894, -8667159887970177078L, 4950184943467996250L);
             if (errorCode == -4
@@ -172,9 +172,9 @@ public class ggjwy6 extends WebView implements LogSink {
                     || errorCode == -6
                     || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.䆍.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 getRefreshRatio(0.2755404F, 0.3395417002902681);
-                errorPage.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

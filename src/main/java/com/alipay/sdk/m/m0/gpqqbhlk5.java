@@ -109,7 +109,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
         webView.ᙆ = findViewById(R.id.netErrorView);
 
         //重新加载按钮
-        webView.ᙆ.㟫.setOnClickListener(netErrorReloadAction());
+        webView.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
 
         //刷新按钮
         refreshButton.setOnClickListener(rightBtnAction());

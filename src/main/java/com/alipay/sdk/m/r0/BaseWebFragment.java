@@ -306,12 +306,12 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
 
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
     webView.errorPage = view.findViewById(R.id.netErrorView);
-    webView.errorPage.㟫 = view.findViewById(R.id.reloadPageBtn);
+    webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
     backIv.setOnClickListener(backBtnAction());
     closeIv.setOnClickListener(closeBtnAction());
     refreshIv.setOnClickListener(rightBtnAction());
-    webView.errorPage.㟫.setOnClickListener(netErrorReloadAction());
+    webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
     if (DeviceHelper.getSdkVersion() > 25 || !DeviceHelper.isVirtualDevice()) {
       webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {

@@ -12,11 +12,11 @@ import vch.qqf.walk.R;
 /** The error page of the web views: an image, a message and a reload button (netErrorView in the layouts). */
 public class shhisa8 extends LinearLayout {
     /** image */
-    public ImageView 䆍;
+    public ImageView errorImage;
     /** message */
-    public TextView ᙆ;
+    public TextView errorText;
     /** reload button */
-    public View 㟫;
+    public View reloadButton;
 
     public shhisa8(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,8 +25,8 @@ public class shhisa8 extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        䆍 = findViewById(R.id.netErrorIv);
-        ᙆ = findViewById(R.id.netErrorTv);
-        㟫 = findViewById(R.id.reloadPageBtn);
+        errorImage = findViewById(R.id.netErrorIv);
+        errorText = findViewById(R.id.netErrorTv);
+        reloadButton = findViewById(R.id.reloadPageBtn);
     }
 }

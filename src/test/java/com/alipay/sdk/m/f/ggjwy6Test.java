@@ -44,7 +44,7 @@ public class ggjwy6Test {
 
         webView.handleLoadError(activity, -6, URL); // connect failed
         assertEquals(View.VISIBLE, errorPage.getVisibility());
-        assertEquals(R.drawable.qfq_web_404, shadowOf(errorPage.䆍.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.qfq_web_404, shadowOf(errorPage.errorImage.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -56,6 +56,6 @@ public class ggjwy6Test {
 
         webView.handleLoadError(activity, -2, URL);
         assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
-        assertEquals(R.drawable.qfq_web_error, shadowOf(webView.errorPage.䆍.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.qfq_web_error, shadowOf(webView.errorPage.errorImage.getDrawable()).getCreatedFromResId());
     }
 }
