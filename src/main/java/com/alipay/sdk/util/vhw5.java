@@ -18,28 +18,28 @@ import app.device.info.LogSink;
 import app.sdk.core.StringDecryptor;
 
 public class vhw5 extends WebView implements LogSink {
-    private Activity 㟫;
-    private boolean 㚘;
-    private SwipeRefreshLayout 䆍;
-    public shhisa8 ᙆ;
+    private Activity activity;
+    private boolean swipeRefreshEnabled;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    public shhisa8 errorPage;
 
     public vhw5(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         ᅛ("", "");
-        this.㟫 = (Activity) getContext();
+        this.activity = (Activity) getContext();
         ޙ(0.6746159219041699, -1717861056);
-        آ();
+        initSettings();
     }
 
     public vhw5(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         ޙ(0.740241060458224, -967126118);
-        this.㟫 = (Activity) getContext();
+        this.activity = (Activity) getContext();
         ޙ(0.22194391102009392, 846094647);
-        آ();
+        initSettings();
     }
 
-    private void آ() {
+    private void initSettings() {
         WebSettings webSettings = getSettings();
         ᅛ("", "");
         webSettings.setJavaScriptEnabled(true);
@@ -57,10 +57,10 @@ public class vhw5 extends WebView implements LogSink {
         webSettings.setMixedContentMode(1);
         webSettings.setBlockNetworkImage(false);
         ޙ(0.33223029054784803, 816277021);
-        㡌();
+        initDownloadListener();
     }
 
-    private void 㡌() {
+    private void initDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
@@ -95,19 +95,19 @@ public class vhw5 extends WebView implements LogSink {
     public void onScrollChanged(int i, int i2, int i3, int i4) {
         super.onScrollChanged(i, i2, i3, i4);
         ᅛ("", "");
-        SwipeRefreshLayout swipeRefreshLayout2 = this.䆍;
+        SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             return;
         }
 
-        swipeRefreshLayout2.setEnabled(getScrollY() == 0 && this.㚘);
+        swipeRefreshLayout2.setEnabled(getScrollY() == 0 && this.swipeRefreshEnabled);
         ᅛ("", "");
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout2, boolean enable) {
-        this.䆍 = swipeRefreshLayout2;
+        this.swipeRefreshLayout = swipeRefreshLayout2;
         ᅛ("", "");
-        this.㚘 = enable;
+        this.swipeRefreshEnabled = enable;
         swipeRefreshLayout2.setEnabled(enable);
     }
 
@@ -142,27 +142,27 @@ public class vhw5 extends WebView implements LogSink {
         loadUrl(str);
     }
 
-    public void ᱡ(Context context, int i, String url) {
+    public void handleLoadError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
         ޙ(0.9857874731178863, 1094795389);
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            this.ᙆ.setVisibility(0);
+            this.errorPage.setVisibility(0);
 
-            this.ᙆ.errorImage.setImageDrawable(context.getResources()
+            this.errorPage.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(vch.qqf.walk.R.drawable.qfq_web_error));
             ޙ(0.40758935247577577, 119508473);
 
-            this.ᙆ.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ᅛ("", "");
             // authentication, timeout, connect or I/O errors
-            if (i == -4 || i == -8 || i == -6 || i == -7) {
-                this.ᙆ.setVisibility(0);
-                this.ᙆ.errorImage.setImageDrawable(context.getResources()
+            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+                this.errorPage.setVisibility(0);
+                this.errorPage.errorImage.setImageDrawable(context.getResources()
                         .getDrawable(vch.qqf.walk.R.drawable.qfq_web_404));
-                this.ᙆ.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         ᅛ("", "");

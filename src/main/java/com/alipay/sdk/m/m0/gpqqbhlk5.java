@@ -106,10 +106,10 @@ public class gpqqbhlk5 extends rojxhgixf7 {
         toolbar = findViewById(R.id.toolbar_rl);
 
         //初始化错误页面
-        webView.ᙆ = findViewById(R.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         //重新加载按钮
-        webView.ᙆ.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
         //刷新按钮
         refreshButton.setOnClickListener(rightBtnAction());
@@ -158,7 +158,7 @@ public class gpqqbhlk5 extends rojxhgixf7 {
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                gpqqbhlk5.this.webView.ᙆ.setVisibility(View.GONE);
+                gpqqbhlk5.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
@@ -171,14 +171,14 @@ public class gpqqbhlk5 extends rojxhgixf7 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.handleLoadError(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
