@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -53,8 +54,8 @@ public class vhw5 extends WebView implements LogSink {
         webSettings.setSupportZoom(false);
         ᅛ("", "");
         webSettings.setDisplayZoomControls(false);
-        webSettings.setCacheMode(-1);
-        webSettings.setMixedContentMode(1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
         ޙ(0.33223029054784803, 816277021);
         initDownloadListener();
@@ -148,7 +149,7 @@ public class vhw5 extends WebView implements LogSink {
         }
         ޙ(0.9857874731178863, 1094795389);
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            this.errorPage.setVisibility(0);
+            this.errorPage.setVisibility(VISIBLE);
 
             this.errorPage.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(vch.qqf.walk.R.drawable.qfq_web_error));
@@ -158,8 +159,8 @@ public class vhw5 extends WebView implements LogSink {
         } else {
             ᅛ("", "");
             // authentication, timeout, connect or I/O errors
-            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                this.errorPage.setVisibility(0);
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
+                this.errorPage.setVisibility(VISIBLE);
                 this.errorPage.errorImage.setImageDrawable(context.getResources()
                         .getDrawable(vch.qqf.walk.R.drawable.qfq_web_404));
                 this.errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
