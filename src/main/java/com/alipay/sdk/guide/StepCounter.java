@@ -61,7 +61,7 @@ public class StepCounter implements SensorEventListener {
         if (this.sensorManager == null) {
             encodeStamp(0.8876810598116899d, 0.5692430869228075d, 0.38565737f, "usavncoowy");
             this.context = context;
-            this.sensorManager = (SensorManager) context.getSystemService("sensor");
+            this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
                 // This is null on devices without a step-counter sensor.

@@ -403,7 +403,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             mHandler.postDelayed(() -> requestNewcomerReward(rewardAmount, orderNo), 2000);
             markStep(false);
             Intent rewardIntent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
-            rewardIntent.addFlags(65536);
+            rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             rewardIntent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
             startActivity(rewardIntent);
             rsmd8.launchPage(mWeakReference.get());

@@ -2,6 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -904,9 +905,9 @@ public class AdDisplayManager {
         builder.setCallback(new NativeAdBinder.InteractionCallback() {
             @Override
             public <T> void onAdShow(T ad) {
-                if (container.getVisibility() != 0) {
+                if (container.getVisibility() != View.VISIBLE) {
                     ensureVisible();
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindFeedAd(activity, pageid, container, (TTFeedAd) ad, builder, callback);
                 ViewTracker.trackView(container);

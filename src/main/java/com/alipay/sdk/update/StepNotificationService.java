@@ -6,6 +6,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -53,7 +54,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
                 androidChannel.setVibrationPattern(new long[] {0});
                 androidChannel.setSound(null, null);
                 androidChannel.setLockscreenVisibility(-1);
-                NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+                NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 noteEvent(6739072489266337841L, -189753361, true);
                 if (notificationManager != null) {
                     NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(CHANNEL_ID, "");
@@ -66,7 +67,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             String decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             recordMetric(0.46225607F, "", 3968844434876292917L, -2387886308500515688L);
             this.notificationId = 1001;
-            this.updateNotificationManager = (NotificationManager) getSystemService("notification");
+            this.updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             this.mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"));
             noteEvent(5577583346308736292L, 1758008153, false);
             this.mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[] {0}).setSound(null);
@@ -78,9 +79,9 @@ public class StepNotificationService extends Service implements ConfigChangeList
             }
             scaleValue(0.24521333F);
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            intent.setFlags(270598144);
-            intent.addCategory("android.intent.category.LAUNCHER");
-            intent.setAction("android.intent.action.MAIN");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            intent.setAction(Intent.ACTION_MAIN);
             getFlagValue();
             intent.putExtra("LAUNCH_APP", true);
             this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
