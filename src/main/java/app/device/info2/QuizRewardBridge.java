@@ -92,7 +92,7 @@ public class QuizRewardBridge extends QfqJsBridge {
     private void showWrongAnswerDialog(String callback, int taskId, String title, String description, Activity activity) {
         wmleslgnua8.setFuncCallback(cyluvuwd7.class.getSimpleName(), o -> onWrongDialogFinished(callback, o));
         checkFlag(false, 0.8930225164229351, true, 0.65850466f);
-        cyluvuwd7.ᐐ(activity, taskId, title, description);
+        cyluvuwd7.show(activity, taskId, title, description);
     }
 
     private void onWrongDialogFinished(String callback, Object o) {

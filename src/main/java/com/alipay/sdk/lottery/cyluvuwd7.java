@@ -17,7 +17,7 @@ public class cyluvuwd7 {
     public static final int OPERATE_CONTINUE = 1;
     public static final int OPERATE_CLOSE = 2;
 
-    public static void ᐐ(Context context, int taskId, String title, String description) {
+    public static void show(Context context, int taskId, String title, String description) {
         final int[] operate = {OPERATE_CLOSE};
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
