@@ -48,7 +48,7 @@ public class LifecycleHelper {
     public static class ActivityCallbacks extends ActivityLifecycleAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            edykjar0.ᱡ(activity);
+            edykjar0.setLastCreated(activity);
             fixedRatio("");
         }
 

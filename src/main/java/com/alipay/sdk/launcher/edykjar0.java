@@ -11,7 +11,7 @@ public final class edykjar0 {
     private edykjar0() {
     }
 
-    public static void ᱡ(Activity activity) {
+    public static void setLastCreated(Activity activity) {
         lastCreated = new WeakReference<>(activity);
     }
 
