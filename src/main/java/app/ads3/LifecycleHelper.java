@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.launcher.edykjar0;
+import com.alipay.sdk.launcher.LastActivityHolder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -48,7 +48,7 @@ public class LifecycleHelper {
     public static class ActivityCallbacks extends ActivityLifecycleAdapter {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            edykjar0.setLastCreated(activity);
+            LastActivityHolder.setLastCreated(activity);
             fixedRatio("");
         }
 

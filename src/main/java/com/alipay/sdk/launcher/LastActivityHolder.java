@@ -5,10 +5,10 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 /** Keeps the Activity created last (weakly), for the ad SDKs that need a host screen. */
-public final class edykjar0 {
+public final class LastActivityHolder {
     private static WeakReference<Activity> lastCreated = new WeakReference<>(null);
 
-    private edykjar0() {
+    private LastActivityHolder() {
     }
 
     public static void setLastCreated(Activity activity) {
