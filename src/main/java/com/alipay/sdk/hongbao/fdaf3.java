@@ -13,7 +13,7 @@ import app.sdk.core.StringDecryptor;
 
 public class fdaf3 extends RelativeLayout {
 
-    public interface u348c_2 {
+    public interface OnSlidingFinishListener {
 
         void onSlidingFinished();
     }
@@ -30,7 +30,7 @@ public class fdaf3 extends RelativeLayout {
     private int maxVelocity;
     private boolean hasScrolled;
     private VelocityTracker velocityTracker;
-    private u348c_2 listener;
+    private OnSlidingFinishListener listener;
     private int touchSlop;
     private ViewGroup contentParent;
     private boolean isDragging;
@@ -188,7 +188,7 @@ public class fdaf3 extends RelativeLayout {
         return true;
     }
 
-    public void setOnSlidingListener(u348c_2 listener) {
+    public void setOnSlidingListener(OnSlidingFinishListener listener) {
         this.listener = listener;
     }
 }
