@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.sdk.core.StringDecryptor;
 
-public class fdaf3 extends RelativeLayout {
+public class SlidingFinishLayout extends RelativeLayout {
 
     public interface OnSlidingFinishListener {
 
@@ -36,15 +36,15 @@ public class fdaf3 extends RelativeLayout {
     private boolean isDragging;
     private int viewWidth;
 
-    public fdaf3(Context context) {
+    public SlidingFinishLayout(Context context) {
         this(context, null);
     }
 
-    public fdaf3(Context context, AttributeSet attrs) {
+    public SlidingFinishLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public fdaf3(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SlidingFinishLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
