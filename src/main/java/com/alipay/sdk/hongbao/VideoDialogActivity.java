@@ -47,12 +47,12 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         computeRatio(0.1430851099134235, 0.27846750147690347, "");
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceHelper.isFlagSet()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {

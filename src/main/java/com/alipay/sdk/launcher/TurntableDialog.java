@@ -163,10 +163,10 @@ public class TurntableDialog extends Dialog {
         super.onCreate(savedInstanceState);
         logStep();
         setContentView(R.layout.dialog_turntable_tip);
-        mIvClose = (ImageView) findViewById(R.id.iv_close);
-        mIvTurntable = (ImageView) findViewById(R.id.iv_product);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
         probeTime();
-        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         ClickUtils2.setClickEvent(mIvClose, this::dismiss);
 

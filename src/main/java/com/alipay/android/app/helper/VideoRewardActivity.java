@@ -68,7 +68,7 @@ public class VideoRewardActivity extends AppCompatActivity{
         getTag(false, "", "");
         View rotateBg = findViewById(R.id.iv_anim_bg);
         rotateBg.startAnimation(spinAnimation);
-        TextView tv_desc = (TextView) findViewById(R.id.tv_desc);
+        TextView tv_desc = findViewById(R.id.tv_desc);
         tv_desc.setText(qnwyeoy9.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
