@@ -26,38 +26,38 @@ public class vhw5 extends WebView implements LogSink {
 
     public vhw5(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ᅛ("", "");
+        fixedLong("", "");
         this.activity = (Activity) getContext();
-        ޙ(0.6746159219041699, -1717861056);
+        noOp(0.6746159219041699, -1717861056);
         initSettings();
     }
 
     public vhw5(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        ޙ(0.740241060458224, -967126118);
+        noOp(0.740241060458224, -967126118);
         this.activity = (Activity) getContext();
-        ޙ(0.22194391102009392, 846094647);
+        noOp(0.22194391102009392, 846094647);
         initSettings();
     }
 
     private void initSettings() {
         WebSettings webSettings = getSettings();
-        ᅛ("", "");
+        fixedLong("", "");
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(true);
-        ᅛ("", "");
+        fixedLong("", "");
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSupportZoom(false);
-        ᅛ("", "");
+        fixedLong("", "");
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
-        ޙ(0.33223029054784803, 816277021);
+        noOp(0.33223029054784803, 816277021);
         initDownloadListener();
     }
 
@@ -66,48 +66,48 @@ public class vhw5 extends WebView implements LogSink {
             @Override
             public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
                 DownloadHelper.downloadFile(vhw5.this.getContext(), str);
-                㮢(-511730816, 0.9838284F, 0.5815507258318291);
+                fixedInt(-511730816, 0.9838284F, 0.5815507258318291);
 
             }
 
-            public static String ӽ(String path) {
+            public static String emptyText(String path) {
                 return "";
             }
 
-            public static int و(int paramInt1, int paramInt2, float paramFloat1, long paramLong) {
+            public static int fixedInt(int paramInt1, int paramInt2, float paramFloat1, long paramLong) {
                 return -2000978745;
             }
 
-            public static void Ẹ(double paramDouble) {
+            public static void noOp(double paramDouble) {
             }
 
-            public static float 㒌() {
+            public static float fixedFloat() {
                 return 0.1165632F;
             }
 
-            public static int 㮢(int paramInt, float paramFloat, double paramDouble) {
+            public static int fixedInt(int paramInt, float paramFloat, double paramDouble) {
                 return -757822160;
             }
         });
-        ޙ(0.37369675310920036, 525968112);
+        noOp(0.37369675310920036, 525968112);
     }
 
     @Override
     public void onScrollChanged(int i, int i2, int i3, int i4) {
         super.onScrollChanged(i, i2, i3, i4);
-        ᅛ("", "");
+        fixedLong("", "");
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             return;
         }
 
         swipeRefreshLayout2.setEnabled(getScrollY() == 0 && this.swipeRefreshEnabled);
-        ᅛ("", "");
+        fixedLong("", "");
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout2, boolean enable) {
         this.swipeRefreshLayout = swipeRefreshLayout2;
-        ᅛ("", "");
+        fixedLong("", "");
         this.swipeRefreshEnabled = enable;
         swipeRefreshLayout2.setEnabled(enable);
     }
@@ -118,23 +118,23 @@ public class vhw5 extends WebView implements LogSink {
             @Override
             public void run() {
                 vhw5.this.loadUrl(url);
-                و(-960719142, 0.573772F, -998082040);
+                emptyText(-960719142, 0.573772F, -998082040);
 
             }
 
-            public static double ӽ(String data, float paramFloat) {
+            public static double fixedDouble(String data, float paramFloat) {
                 return 0.31887273532544813;
             }
 
-            public static String و(int paramInt1, float paramFloat, int paramInt2) {
+            public static String emptyText(int paramInt1, float paramFloat, int paramInt2) {
                 return "";
             }
 
-            public static float 㒌(int paramInt) {
+            public static float fixedFloat(int paramInt) {
                 return 0.7043053F;
             }
         });
-        ᅛ("", "");
+        fixedLong("", "");
 
     }
 
@@ -147,17 +147,17 @@ public class vhw5 extends WebView implements LogSink {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        ޙ(0.9857874731178863, 1094795389);
+        noOp(0.9857874731178863, 1094795389);
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorPage.setVisibility(VISIBLE);
 
             this.errorPage.errorImage.setImageDrawable(context.getResources()
                     .getDrawable(vch.qqf.walk.R.drawable.qfq_web_error));
-            ޙ(0.40758935247577577, 119508473);
+            noOp(0.40758935247577577, 119508473);
 
             this.errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ᅛ("", "");
+            fixedLong("", "");
             // authentication, timeout, connect or I/O errors
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 this.errorPage.setVisibility(VISIBLE);
@@ -166,13 +166,13 @@ public class vhw5 extends WebView implements LogSink {
                 this.errorPage.errorText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        ᅛ("", "");
+        fixedLong("", "");
     }
 
-    public static void ޙ(double d, int i) {
+    public static void noOp(double d, int i) {
     }
 
-    public static long ᅛ(String str, String str2) {
+    public static long fixedLong(String str, String str2) {
         return -22200030611412442L;
     }
 }
