@@ -13,7 +13,7 @@ import com.alipay.android.app.ProcessNameUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.LogManager;
 import com.alipay.sdk.ui.SplashSettings;
-import com.alipay.sdk.debug.ugtmxt7;
+import com.alipay.sdk.debug.DependencyRegistry;
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
@@ -120,7 +120,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ugtmxt7.getInstance().addService(new DependencyService());
+        DependencyRegistry.getInstance().addService(new DependencyService());
     }
 
     public void setQfqDependenciesServiceSdkInfo() {
@@ -137,7 +137,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setLogEnabled(eventConfig.isDebugMode());
         sdkInfo.setCustomConfig(eventConfig.getExtraParams());
         checkStage(-1193719149, 199701025);
-        ugtmxt7.getInstance().setSdkInfo(sdkInfo);
+        DependencyRegistry.getInstance().setSdkInfo(sdkInfo);
     }
 
     private void closeAndroidPDialog() {

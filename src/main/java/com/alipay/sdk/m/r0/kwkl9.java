@@ -21,7 +21,7 @@ import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.f.HttpRequest;
 import com.alipay.sdk.m.webview.EventLogger;
-import com.alipay.sdk.debug.ugtmxt7;
+import com.alipay.sdk.debug.DependencyRegistry;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.reward.PrivacyActivity;
@@ -289,7 +289,7 @@ public class kwkl9 {
     }
 
     private void syncSdkInfo() {
-        final SdkInfo sdkInfo = ugtmxt7.getInstance().getSdkInfo();
+        final SdkInfo sdkInfo = DependencyRegistry.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.appConfig.resolveTagPrefix());
             sdkInfo.setTurn(ChannelConfig.getTurn());

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Registry of the app's dependency services and the SDK info they share. */
-public class ugtmxt7 {
-    private static final ugtmxt7 INSTANCE = new ugtmxt7();
+public class DependencyRegistry {
+    private static final DependencyRegistry INSTANCE = new DependencyRegistry();
     private final List<Object> services = new ArrayList<>();
     private SdkInfo sdkInfo;
 
-    public static ugtmxt7 getInstance() {
+    public static DependencyRegistry getInstance() {
         return INSTANCE;
     }
 
