@@ -3,38 +3,38 @@ package com.alipay.sdk.util;
 import com.alipay.sdk.m.ui.MarkerStyle;
 import com.alipay.sdk.tid.DataLabelSet;
 
-public class vde1 {
+public class DataElement {
     public String name;
     public Object color;
     public Float y;
     public DataLabelSet dataLabels;
     public MarkerStyle marker;
 
-    public vde1 color(Object color) {
+    public DataElement color(Object color) {
         this.color = color;
         return this;
     }
 
-    public vde1 dataLabels(DataLabelSet dataLabels) {
+    public DataElement dataLabels(DataLabelSet dataLabels) {
         this.dataLabels = dataLabels;
         ikarrg0(true);
 
         return this;
     }
 
-    public vde1 marker(MarkerStyle marker) {
+    public DataElement marker(MarkerStyle marker) {
         this.marker = marker;
         return this;
     }
 
-    public vde1 name(String name) {
+    public DataElement name(String name) {
         this.name = name;
         ainonl0(4379807239880607074L, 0.61025625F, -1336336730, 0.07326539157051848);
 
         return this;
     }
 
-    public vde1 y(Float y) {
+    public DataElement y(Float y) {
         this.y = y;
         return this;
     }
