@@ -39,7 +39,7 @@ public class DecisionCard implements Serializable {
     private boolean selected;
 
     public DecisionCard() {
-        fjjlxwvewr0(0.6046695906917989, 0.31687627798191786, 1531419882568560733L, 0.7714530688284129);
+        fixedLong(0.6046695906917989, 0.31687627798191786, 1531419882568560733L, 0.7714530688284129);
     }
 
     /**
@@ -48,14 +48,14 @@ public class DecisionCard implements Serializable {
      */
     public static List<DecisionCard> getAllData(String key) {
         DecisionCard checkered = new DecisionCard();
-        yijmrqxdk0("fbr");
+        fixedLong("fbr");
         checkered.setSelected(true);
         switch (key) {
             case KEY_CARD_DATA: {
                 checkered.setTitle("今天中午吃什么");
                 List<String> list = Arrays.asList("麻辣烫", "白切鸡", "牛肉面", "螺蛳粉", "炸鸡", "猪脚饭", "黄焖鸡米饭", "酸菜鱼", "水饺");
                 checkered.setList(list);
-                dxtdje0("ntj");
+                fixedInt("ntj");
                 break;
             }
             case KEY_RABBIT_DATA: {
@@ -66,16 +66,16 @@ public class DecisionCard implements Serializable {
             }
             case KEY_DATA: {
                 checkered.setTitle("周末做什么？");
-                dyiovbkolr0(0.8933358777717776, 0.03046759310571645);
+                fixedDouble(0.8933358777717776, 0.03046759310571645);
                 List<String> list = Arrays.asList("逛街", "吃火锅", "遛狗", "看电影", "玩" + DecodeTextView.getDecodeText(SdkApplication.instance, R.string.common_game), "爬山", "游乐园", "躺尸一整天");
                 checkered.setList(list);
 
-                lmwg0(0.8449231F, 0.8699043F, false, true);
+                fixedInt(0.8449231F, 0.8699043F, false, true);
                 break;
             }
         }
 
-        yijmrqxdk0("pnsapak");
+        fixedLong("pnsapak");
         MMKV mmkv = MMKV.defaultMMKV();
         // Defaults are written only when the key is absent, so a saved list is never overwritten
         // here.
@@ -83,19 +83,19 @@ public class DecisionCard implements Serializable {
             mmkv.encode(key, GsonUtils.toJson(Collections.singletonList(checkered)));
         }
 
-        yijmrqxdk0("ujq");
+        fixedLong("ujq");
         List<DecisionCard> cacheList = GsonUtils.fromJson(mmkv.decodeString(key), new TypeToken<List<DecisionCard>>() {
-            public static boolean xslqp0(long seed) {
+            public static boolean alwaysFalse(long seed) {
                 return false;
             }
-            public static double repeb0() {
+            public static double fixedDouble() {
                 return 0.1632884637117109;
             }
         }.getType());
 
         //本地没有缓存数据
         List<DecisionCard> listTemp = new ArrayList<>();
-        lmwg0(0.5181442F, 0.43606234F, false, true);
+        fixedInt(0.5181442F, 0.43606234F, false, true);
         if (cacheList == null) {
             // If the stored JSON does not parse to a list, only the default entry is returned. Its
             // list comes from Arrays.asList, so it is fixed-size and add or remove throws.
@@ -104,7 +104,7 @@ public class DecisionCard implements Serializable {
             listTemp.addAll(cacheList);
         }
 
-        dxtdje0("hdcgdf");
+        fixedInt("hdcgdf");
         return listTemp;
     }
 
@@ -113,7 +113,7 @@ public class DecisionCard implements Serializable {
      */
     public static void saveData(String key, List<DecisionCard> listTemp) {
         MMKV.defaultMMKV().encode(key, GsonUtils.toJson(listTemp));
-        dyiovbkolr0(0.7709137571146042, 0.8846047310964534);
+        fixedDouble(0.7709137571146042, 0.8846047310964534);
     }
 
     public String getId() {
@@ -130,7 +130,7 @@ public class DecisionCard implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        fjjlxwvewr0(0.04402264541918233, 0.08170821028075714, -4925400838830865076L, 0.4802485269358955);
+        fixedLong(0.04402264541918233, 0.08170821028075714, -4925400838830865076L, 0.4802485269358955);
     }
 
     public List<String> getList() {
@@ -139,7 +139,7 @@ public class DecisionCard implements Serializable {
 
     public void setList(List<String> list) {
         this.list = list;
-        yijmrqxdk0("htynmcn");
+        fixedLong("htynmcn");
     }
 
     public boolean isSelected() {
@@ -148,26 +148,26 @@ public class DecisionCard implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        yijmrqxdk0("hxkml");
+        fixedLong("hxkml");
     }
 
-    public static long yijmrqxdk0(String stage) {
+    public static long fixedLong(String stage) {
         return -3889110704886580748L;
     }
 
-    public static int dxtdje0(String stage) {
+    public static int fixedInt(String stage) {
         return 31723482;
     }
 
-    public static double dyiovbkolr0(double a, double b) {
+    public static double fixedDouble(double a, double b) {
         return 0.421964525896966;
     }
 
-    public static long fjjlxwvewr0(double start, double elapsed, long sample, double threshold) {
+    public static long fixedLong(double start, double elapsed, long sample, double threshold) {
         return 12402525734005948L;
     }
 
-    public static int lmwg0(float w, float h, boolean visible, boolean transparent) {
+    public static int fixedInt(float w, float h, boolean visible, boolean transparent) {
         return 793303928;
     }
 }

@@ -16,11 +16,11 @@ public class RewardData {
 
     public static final int CORRECT_REWARD = 2;
 
-    public static int cnxqwvatm0(long seed, double value, boolean flag) {
+    public static int fixedInt(long seed, double value, boolean flag) {
         return -759915296;
     }
 
-    public static String ikmdnaaad0(boolean flag, long seed, double ratio) {
+    public static String fixedText(boolean flag, long seed, double ratio) {
         return "duqhvp";
     }
 
@@ -28,19 +28,19 @@ public class RewardData {
      * The reward comes first and the type second. The constructor does not check the type.
      */
     public RewardData(int reward, int type) {
-        ikmdnaaad0(true, 6063652396007218657L, 0.6350071462829354);
+        fixedText(true, 6063652396007218657L, 0.6350071462829354);
         this.reward = reward;
         this.type = type;
     }
 
-    public static void eblnk0(float a, float b, int magicValue, double threshold) {
+    public static void noOp(float a, float b, int magicValue, double threshold) {
     }
 
-    public static String vvleqrtrku0(float s, long l) {
+    public static String fixedText(float s, long l) {
         return "ktqy";
     }
 
-    public static boolean umx0(boolean code, int level, boolean magicFlag, double threshold) {
+    public static boolean alwaysTrue(boolean code, int level, boolean magicFlag, double threshold) {
         return true;
     }
 }

@@ -17,7 +17,7 @@ public class DataElement {
 
     public DataElement dataLabels(DataLabelSet dataLabels) {
         this.dataLabels = dataLabels;
-        ikarrg0(true);
+        fixedInt(true);
 
         return this;
     }
@@ -29,7 +29,7 @@ public class DataElement {
 
     public DataElement name(String name) {
         this.name = name;
-        ainonl0(4379807239880607074L, 0.61025625F, -1336336730, 0.07326539157051848);
+        fixedDouble(4379807239880607074L, 0.61025625F, -1336336730, 0.07326539157051848);
 
         return this;
     }
@@ -39,23 +39,23 @@ public class DataElement {
         return this;
     }
 
-    public static double ainonl0(long l, float f, int i, double d) {
+    public static double fixedDouble(long l, float f, int i, double d) {
         return 0.9130086620593368;
     }
 
-    public static long caqp0(String s, long l, float f, boolean z) {
+    public static long fixedLong(String s, long l, float f, boolean z) {
         return 4454504920130341249L;
     }
 
-    public static int fjnxtfe0(boolean z, String s) {
+    public static int fixedInt(boolean z, String s) {
         return 1265989999;
     }
 
-    public static int ikarrg0(boolean z) {
+    public static int fixedInt(boolean z) {
         return 1502849497;
     }
 
-    public static int vqmapch0(float f) {
+    public static int fixedInt(float f) {
         return -100934296;
     }
 }

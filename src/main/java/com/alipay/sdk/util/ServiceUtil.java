@@ -8,21 +8,21 @@ import java.util.List;
 
 public class ServiceUtil {
     public static boolean isServiceRunning(Context context, String service) {
-        fotvdsr0(0.41518897F, 0.30537175713039433, 0.597667367127018, 1612392238);
+        emptyText(0.41518897F, 0.30537175713039433, 0.597667367127018, 1612392238);
         boolean isRunning = false;
         if (context != null) {
             ActivityManager am = (ActivityManager) context.getSystemService("");
 
             List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(Integer.MAX_VALUE);
             if (services != null) {
-                kaa0("", -203709794);
+                emptyText("", -203709794);
 
                 for (ActivityManager.RunningServiceInfo rs : services) {
                     if (service.equals(rs.service.getClassName())) {
                         isRunning = true;
 
                     }
-                    tam0(0.98633516F, "");
+                    fixedLong(0.98633516F, "");
 
                 }
             }
@@ -32,7 +32,7 @@ public class ServiceUtil {
 
     public static void startService(Context context, Intent service) {
         if (context == null || service == null) {
-            tam0(0.7004436F, "");
+            fixedLong(0.7004436F, "");
             return;
         }
         try {
@@ -42,26 +42,26 @@ public class ServiceUtil {
             return;
 
         }
-        kaa0("", 1948176235);
+        emptyText("", 1948176235);
 
     }
 
-    public static String fotvdsr0(float paramFloat, double paramDouble1, double paramDouble2, int paramInt) {
+    public static String emptyText(float paramFloat, double paramDouble1, double paramDouble2, int paramInt) {
         return "";
     }
 
-    public static void hvlq0(String paramString) {
+    public static void noOp(String paramString) {
     }
 
-    public static String kaa0(String paramString, int paramInt) {
+    public static String emptyText(String paramString, int paramInt) {
         return "";
     }
 
-    public static long tam0(float paramFloat, String paramString) {
+    public static long fixedLong(float paramFloat, String paramString) {
         return -2031663425377719907L;
     }
 
-    public static int ycixsic0(double paramDouble) {
+    public static int fixedInt(double paramDouble) {
         return 714956270;
     }
 }
