@@ -64,8 +64,8 @@ public class vhw5 extends WebView implements LogSink {
     private void initDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
-                DownloadHelper.downloadFile(vhw5.this.getContext(), str);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                DownloadHelper.downloadFile(vhw5.this.getContext(), url);
                 fixedInt(-511730816, 0.9838284F, 0.5815507258318291);
 
             }
@@ -139,8 +139,8 @@ public class vhw5 extends WebView implements LogSink {
     }
 
     @Override
-    public void onMessage(String str) {
-        loadUrl(str);
+    public void onMessage(String url) {
+        loadUrl(url);
     }
 
     public void handleLoadError(Context context, int errorCode, String url) {
