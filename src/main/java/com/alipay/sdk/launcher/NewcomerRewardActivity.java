@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -121,12 +122,12 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
         if (reward > 10000) {
             money = reward / 10000f;
             unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
-            spannableStringBuilder.append(GsonUtils.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
+            spannableStringBuilder.append(GsonUtils.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             money = (int) reward;
             fillerCode(true);
             unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
-            spannableStringBuilder.append(GsonUtils.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), 17);
+            spannableStringBuilder.append(GsonUtils.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         fillerCode(true);
         contentView.setText(spannableStringBuilder);

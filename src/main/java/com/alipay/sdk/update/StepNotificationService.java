@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.RemoteViews;
 
@@ -120,7 +121,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             int stepCount = stepRewardState.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
             recordMetric(0.079735994F, "", 6247757606563795186L, 8170694432325682796L);
-            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#FF7A1A")), 17).append("");
+            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#FF7A1A")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("");
             showNotification(spannableStringBuilder, "");
         } catch (Exception e) {
             e.printStackTrace();
