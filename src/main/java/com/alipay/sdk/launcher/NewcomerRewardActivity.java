@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends rojxhgixf7 {
             unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
             spannableStringBuilder.append(GsonUtils.format("", money)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            money = (int) reward;
+            money = reward;
             fillerCode(true);
             unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
             spannableStringBuilder.append(GsonUtils.format("", (int) money)).append(unit, new AbsoluteSizeSpan(39, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
