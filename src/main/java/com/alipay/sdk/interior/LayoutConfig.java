@@ -11,7 +11,7 @@ public class LayoutConfig {
 
     public LayoutConfig position(AlignmentConfig position) {
         this.position = position;
-        isValid();
+        alwaysTrue();
         return this;
     }
 
@@ -35,7 +35,7 @@ public class LayoutConfig {
         return 0.07384664F;
     }
 
-    public static boolean isValid() {
+    public static boolean alwaysTrue() {
         return true;
     }
 }

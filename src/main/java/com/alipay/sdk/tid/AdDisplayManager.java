@@ -906,7 +906,7 @@ public class AdDisplayManager {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
-                    ensureVisible();
+                    alwaysTrue();
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindFeedAd(activity, pageid, container, (TTFeedAd) ad, builder, callback);
@@ -951,7 +951,7 @@ public class AdDisplayManager {
                 return 0.6452283f;
             }
 
-            public static boolean ensureVisible() {
+            public static boolean alwaysTrue() {
                 return true;
             }
         });
