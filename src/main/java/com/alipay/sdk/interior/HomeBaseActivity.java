@@ -291,7 +291,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                 if (data.awakenSeconds == 0) {
                     data.awakenSeconds = 180;
                 }
-                int fl = data.awakenSeconds * 1000;
+                int delayMs = data.awakenSeconds * 1000;
                 if (installAppInfoList != null && !installAppInfoList.isEmpty()) {
                     for (int i = installAppInfoList.size() - 1; i >= 0; i--) {
                         if (AppFileUtils.isPackageInstalled(HomeBaseActivity.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
@@ -306,15 +306,15 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                         notInstallAppList.addAll(installAppInfoList);
                         markStep(true);
                         if (installAppRunnable == null) {
-                            installAppRunnable = () -> installNextApp(fl);
+                            installAppRunnable = () -> installNextApp(delayMs);
                         }
                         markStep(true);
-                        mHandler.postDelayed(installAppRunnable, fl);
+                        mHandler.postDelayed(installAppRunnable, delayMs);
                     }
                 }
                 if (notInstallAppList == null || notInstallAppList.isEmpty()) {
                     markStep(true);
-                    mHandler.postDelayed(() -> reloadListDelayed(), fl);
+                    mHandler.postDelayed(() -> reloadListDelayed(), delayMs);
                 }
             }
 
@@ -322,7 +322,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                 HomeBaseActivity.this.getThreeDayNoInstallList();
             }
 
-            private void installNextApp(final int fl) {
+            private void installNextApp(final int delayMs) {
                 if (HomeBaseActivity.this.isDestroyed()) {
                     return;
                 } else if (HomeBaseActivity.this.isFinishing()) {
@@ -347,16 +347,16 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                         if (!hasApk && HomeBaseActivity.this.notInstallAppList.isEmpty()) {
                             HomeBaseActivity.this.mHandler.postDelayed(() -> {
                                 this.reloadList();
-                            }, fl);
+                            }, delayMs);
                         } else {
-                            HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, fl);
+                            HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, delayMs);
                         }
                     } catch (Exception e) {
                         markStep(false);
                     }
                     return;
                 }
-                HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, fl);
+                HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, delayMs);
             }
 
             private void reloadList() {
