@@ -174,8 +174,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
             stopSelf();
         }
-        // START_STICKY
-        return 3;
+        return START_REDELIVER_INTENT;
     }
 
     public static double scaleValue(float f) {
