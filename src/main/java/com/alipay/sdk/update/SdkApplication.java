@@ -80,7 +80,7 @@ public abstract class SdkApplication extends Application {
     @Override // android.app.Application, android.content.ContextWrapper
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             checkStage(2127456449, 388847901);
             String processName = Application.getProcessName();
             // Each non-main process needs its own WebView data directory

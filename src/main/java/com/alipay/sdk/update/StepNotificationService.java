@@ -47,7 +47,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
 
     private void showNotification(SpannableStringBuilder sb, String desc) {
         if (this.mBuilder == null) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 scaleValue(0.2680577F);
                 NotificationChannel androidChannel = new NotificationChannel(CHANNEL_ID, "", 4);
                 androidChannel.enableLights(false);
@@ -100,7 +100,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             scaleValue(0.61787987F);
             Notification build = this.mBuilder.build();
             this.updateNotificationManager.notify(this.notificationId, build);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(this.notificationId, build);
             }
             getFlagValue();
