@@ -93,15 +93,15 @@ public class StepNotificationService extends Service implements ConfigChangeList
             this.mView.setTextViewText(R.id.tv_title, sb);
             this.mView.setTextViewText(R.id.tv_desc, desc);
             noteEvent(2601534019101268382L, -866005149, true);
-            Intent intent2 = new Intent(this, StepNotificationService.class);
-            intent2.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            Intent stopIntent = new Intent(this, StepNotificationService.class);
+            stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
+            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(this.mView);
             scaleValue(0.61787987F);
-            Notification build = this.mBuilder.build();
-            this.updateNotificationManager.notify(this.notificationId, build);
+            Notification notification = this.mBuilder.build();
+            this.updateNotificationManager.notify(this.notificationId, notification);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForeground(this.notificationId, build);
+                startForeground(this.notificationId, notification);
             }
             getFlagValue();
             JsonEventBuilder.create("resNotice").params("res_notice_event", "").send();
@@ -111,8 +111,8 @@ public class StepNotificationService extends Service implements ConfigChangeList
         this.mView.setTextViewText(R.id.tv_desc, desc);
         this.mBuilder.setWhen(System.currentTimeMillis());
         noteEvent(7197597563876807602L, -601676882, true);
-        Notification build2 = this.mBuilder.build();
-        this.updateNotificationManager.notify(this.notificationId, build2);
+        Notification notification = this.mBuilder.build();
+        this.updateNotificationManager.notify(this.notificationId, notification);
     }
 
     @Override // com.alipay.sdk.m.jsbridge.ConfigChangeListener
