@@ -49,12 +49,12 @@ public class StepNotificationService extends Service implements ConfigChangeList
         if (this.mBuilder == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 scaleValue(0.2680577F);
-                NotificationChannel androidChannel = new NotificationChannel(CHANNEL_ID, "", 4);
+                NotificationChannel androidChannel = new NotificationChannel(CHANNEL_ID, "", NotificationManager.IMPORTANCE_HIGH);
                 androidChannel.enableLights(false);
                 androidChannel.enableVibration(false);
                 androidChannel.setVibrationPattern(new long[] {0});
                 androidChannel.setSound(null, null);
-                androidChannel.setLockscreenVisibility(-1);
+                androidChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 noteEvent(6739072489266337841L, -189753361, true);
                 if (notificationManager != null) {
