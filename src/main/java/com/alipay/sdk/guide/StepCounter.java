@@ -42,9 +42,9 @@ public class StepCounter implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent event) {
-        // Type 19 is Sensor.TYPE_STEP_COUNTER, whose values[0] is the cumulative step count since
+        // A TYPE_STEP_COUNTER event's values[0] is the cumulative step count since
         // the last reboot. The cast truncates the float.
-        if (event != null && event.sensor != null && event.sensor.getType() == 19) {
+        if (event != null && event.sensor != null && event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             long stepNum = (long) event.values[0];
             com.alipay.sdk.m.guide.StepCounter.getInstance().changeStepCount(this.context, stepNum);
         }
@@ -65,7 +65,7 @@ public class StepCounter implements SensorEventListener {
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
                 // This is null on devices without a step-counter sensor.
-                this.stepCountSensor = sensorManager.getDefaultSensor(19);
+                this.stepCountSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             sampleRate(0.611858f);
             SensorManager sensorManager2 = this.sensorManager;
