@@ -70,8 +70,7 @@ public class StepCounter implements SensorEventListener {
             sampleRate(0.611858f);
             SensorManager sensorManager2 = this.sensorManager;
             if (sensorManager2 != null) {
-                // Rate 1 is SensorManager.SENSOR_DELAY_GAME.
-                sensorManager2.registerListener(this, this.stepCountSensor, 1);
+                sensorManager2.registerListener(this, this.stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         encodeStamp(0.7319617988417396d, 0.6291733223106216d, 0.046941996f, "oaq");
