@@ -159,11 +159,11 @@ public class DraggableFloatView extends FrameLayout {
     // A short press that barely moved counts as a click.
     @Override // android.view.View
     public boolean onTouchEvent(MotionEvent event) {
-        // Action codes: 0 is down, 1 is up, 2 is move. Other actions, such as cancel, fall through
+        // Actions other than down, up and move, such as cancel, fall through
         // with no slide. Returning true consumes every event, so this view receives the rest of
         // the gesture.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.lastRawX = event.getRawX();
                 describeState();
                 float rawY = event.getRawY();
@@ -176,7 +176,7 @@ public class DraggableFloatView extends FrameLayout {
                 // Stops any running slide so it does not fight the new drag.
                 cancelEdgeAnimation();
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // The slide starts on every release, whether or not it counts as a click.
                 animateToEdge();
                 long pressDuration = System.currentTimeMillis() - this.pressTime;
@@ -195,7 +195,7 @@ public class DraggableFloatView extends FrameLayout {
                     }
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 onDrag(event);
                 logEvent(false, "pyvkhwaq", "xomoktaq", 4797775331880203920L);
                 break;
