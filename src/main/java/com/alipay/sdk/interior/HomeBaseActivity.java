@@ -173,7 +173,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     private void requestNewcomerReward(float value, String orderId) {
-        NavigatorData config = (NavigatorData) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData config = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             markStep(false);
             postNewcomerReward(value, orderId);
@@ -536,7 +536,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
         markStep(false);
         if (container == null) {
-            container = (ViewGroup) contentView;
+            container = contentView;
         }
         kwkl9.getInstance().addResultListener(new ResultCallback() {
             @Override

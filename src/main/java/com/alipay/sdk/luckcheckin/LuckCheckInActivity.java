@@ -139,7 +139,7 @@ public class LuckCheckInActivity extends rojxhgixf7 {
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                CheckInItem data = (CheckInItem) mCheckInAdapter.getItem(position);
+                CheckInItem data = mCheckInAdapter.getItem(position);
                 // Type-3 items take two columns and all others take one. A null item also gets
                 // one.
                 return (data != null && data.type == 3) ? 2 : 1;
