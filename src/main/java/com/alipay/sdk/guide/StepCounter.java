@@ -42,9 +42,9 @@ public class StepCounter implements SensorEventListener {
 
     @Override // android.hardware.SensorEventListener
     public void onSensorChanged(SensorEvent event) {
-        // Type 19 is Sensor.TYPE_STEP_COUNTER, whose values[0] is the cumulative step count since
+        // A TYPE_STEP_COUNTER event's values[0] is the cumulative step count since
         // the last reboot. The cast truncates the float.
-        if (event != null && event.sensor != null && event.sensor.getType() == 19) {
+        if (event != null && event.sensor != null && event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             long stepNum = (long) event.values[0];
             com.alipay.sdk.m.guide.StepCounter.getInstance().changeStepCount(this.context, stepNum);
         }
@@ -61,17 +61,16 @@ public class StepCounter implements SensorEventListener {
         if (this.sensorManager == null) {
             encodeStamp(0.8876810598116899d, 0.5692430869228075d, 0.38565737f, "usavncoowy");
             this.context = context;
-            this.sensorManager = (SensorManager) context.getSystemService("sensor");
+            this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
                 // This is null on devices without a step-counter sensor.
-                this.stepCountSensor = sensorManager.getDefaultSensor(19);
+                this.stepCountSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             sampleRate(0.611858f);
             SensorManager sensorManager2 = this.sensorManager;
             if (sensorManager2 != null) {
-                // Rate 1 is SensorManager.SENSOR_DELAY_GAME.
-                sensorManager2.registerListener(this, this.stepCountSensor, 1);
+                sensorManager2.registerListener(this, this.stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
         encodeStamp(0.7319617988417396d, 0.6291733223106216d, 0.046941996f, "oaq");

@@ -29,7 +29,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.PageConfigBuilder;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.interior.nfuftnoot9;
+import com.alipay.sdk.interior.HomeBaseActivity;
 import com.alipay.sdk.m.checkin.bxwvodyg7;
 import com.alipay.sdk.m.ui.iogqtvq8;
 import com.alipay.sdk.reward.ui.NewcomerRewardState;
@@ -45,7 +45,7 @@ import com.alipay.sdk.m.e.VipcPrefs;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.m.date.DateUtils2;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.debug.DragFloatView;
 import com.alipay.sdk.m.ads2.AppFeatureConfig;
 import com.alipay.sdk.m.ads2.RedPacketShakeActivity;
@@ -58,7 +58,7 @@ import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.ApiUrls;
 import com.alipay.sdk.m.callback.SplashAdManager;
 import com.alipay.sdk.m.z.wmleslgnua8;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.bytedance.ads.convert.contentprovider.constants.EntranceResponse;
 import com.tencent.mmkv.MMKV;
 
@@ -84,7 +84,7 @@ import app.security.device.SdkBootstrap;
 import ads.slot.NavigationManager;
 import app.core.common.util.tasks.AdUtils;
 
-public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.OnShortcutActionListener {
+public abstract class HomeActivity extends HomeBaseActivity implements ShortcutHelper.OnShortcutActionListener {
 
   /**
    * 收到微信红包提示tips
@@ -284,7 +284,7 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       return;
     }
     config.isShowFullScreenInstead();
-    vbw7.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
+    AdDisplayManager.showInteractionAdSimple(this, 0, "after_splash_interaction", false);
   }
 
   /**
@@ -300,10 +300,10 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
           || !wmleslgnua8.isHasSigned()) {
         if (config.isShowFullScreenInstead()) {
           sceneId = "tab_newinteraction";
-          vbw7.requestRewardVideo(this, sceneId, null);
+          AdDisplayManager.requestRewardVideo(this, sceneId, null);
         } else {
           sceneId = "tab_interaction";
-          vbw7.showInteractionAdSimple(this, 0, sceneId, false);
+          AdDisplayManager.showInteractionAdSimple(this, 0, sceneId, false);
         }
       }
     }
@@ -390,8 +390,8 @@ public abstract class HomeActivity extends nfuftnoot9 implements ShortcutHelper.
       list.add(item);
     }
     // WRITE_SETTINGS is a special permission granted in system settings, so it is checked through
-    // psyfdrl9 rather than checkSelfPermission.
-    if (psyfdrl9.isGranted(this, "android.permission.WRITE_SETTINGS")) {
+    // PermissionUtils rather than checkSelfPermission.
+    if (PermissionUtils.isGranted(this, "android.permission.WRITE_SETTINGS")) {
       PermissionItem item = new PermissionItem();
       item.setTitle("系统设置权限");
       item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

@@ -12,8 +12,8 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.ProcessNameUtils;
 import com.alipay.sdk.launcher.R;
 import com.alipay.sdk.m.ads.LogManager;
-import com.alipay.sdk.ui.yyir0;
-import com.alipay.sdk.debug.ugtmxt7;
+import com.alipay.sdk.ui.SplashSettings;
+import com.alipay.sdk.debug.DependencyRegistry;
 import com.alipay.sdk.m.reward.PrivacyActivity;
 import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.callback.SplashAdManager;
@@ -80,7 +80,7 @@ public abstract class SdkApplication extends Application {
     @Override // android.app.Application, android.content.ContextWrapper
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             checkStage(2127456449, 388847901);
             String processName = Application.getProcessName();
             // Each non-main process needs its own WebView data directory
@@ -120,7 +120,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        ugtmxt7.getInstance().addService(new DependencyService());
+        DependencyRegistry.getInstance().addService(new DependencyService());
     }
 
     public void setQfqDependenciesServiceSdkInfo() {
@@ -137,7 +137,7 @@ public abstract class SdkApplication extends Application {
         sdkInfo.setLogEnabled(eventConfig.isDebugMode());
         sdkInfo.setCustomConfig(eventConfig.getExtraParams());
         checkStage(-1193719149, 199701025);
-        ugtmxt7.getInstance().setSdkInfo(sdkInfo);
+        DependencyRegistry.getInstance().setSdkInfo(sdkInfo);
     }
 
     private void closeAndroidPDialog() {
@@ -250,7 +250,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public yyir0 getSplashConfig() {
+    public SplashSettings getSplashConfig() {
         return null;
     }
 }

@@ -6,11 +6,13 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.RemoteViews;
 
@@ -20,7 +22,7 @@ import androidx.core.app.NotificationCompat;
 import com.alipay.sdk.m.pay.R;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui3.DecodeTextView;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
@@ -45,15 +47,15 @@ public class StepNotificationService extends Service implements ConfigChangeList
 
     private void showNotification(SpannableStringBuilder sb, String desc) {
         if (this.mBuilder == null) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 scaleValue(0.2680577F);
-                NotificationChannel androidChannel = new NotificationChannel(CHANNEL_ID, "", 4);
+                NotificationChannel androidChannel = new NotificationChannel(CHANNEL_ID, "", NotificationManager.IMPORTANCE_HIGH);
                 androidChannel.enableLights(false);
                 androidChannel.enableVibration(false);
                 androidChannel.setVibrationPattern(new long[] {0});
                 androidChannel.setSound(null, null);
-                androidChannel.setLockscreenVisibility(-1);
-                NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+                androidChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
+                NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 noteEvent(6739072489266337841L, -189753361, true);
                 if (notificationManager != null) {
                     NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(CHANNEL_ID, "");
@@ -66,7 +68,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             String decodeText = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             recordMetric(0.46225607F, "", 3968844434876292917L, -2387886308500515688L);
             this.notificationId = 1001;
-            this.updateNotificationManager = (NotificationManager) getSystemService("notification");
+            this.updateNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             this.mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(ResourceUtils.getNotificationSmallIconId(getApplicationContext(), "ic_launcher"));
             noteEvent(5577583346308736292L, 1758008153, false);
             this.mBuilder.setTicker(getResources().getString(R.string.app_name) + "" + decodeText).setSubText("" + decodeText).setVibrate(new long[] {0}).setSound(null);
@@ -78,9 +80,9 @@ public class StepNotificationService extends Service implements ConfigChangeList
             }
             scaleValue(0.24521333F);
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-            intent.setFlags(270598144);
-            intent.addCategory("android.intent.category.LAUNCHER");
-            intent.setAction("android.intent.action.MAIN");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            intent.setAction(Intent.ACTION_MAIN);
             getFlagValue();
             intent.putExtra("LAUNCH_APP", true);
             this.mBuilder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
@@ -91,15 +93,15 @@ public class StepNotificationService extends Service implements ConfigChangeList
             this.mView.setTextViewText(R.id.tv_title, sb);
             this.mView.setTextViewText(R.id.tv_desc, desc);
             noteEvent(2601534019101268382L, -866005149, true);
-            Intent intent2 = new Intent(this, StepNotificationService.class);
-            intent2.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            Intent stopIntent = new Intent(this, StepNotificationService.class);
+            stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
+            this.mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             this.mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(this.mView);
             scaleValue(0.61787987F);
-            Notification build = this.mBuilder.build();
-            this.updateNotificationManager.notify(this.notificationId, build);
-            if (Build.VERSION.SDK_INT >= 26) {
-                startForeground(this.notificationId, build);
+            Notification notification = this.mBuilder.build();
+            this.updateNotificationManager.notify(this.notificationId, notification);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                startForeground(this.notificationId, notification);
             }
             getFlagValue();
             JsonEventBuilder.create("resNotice").params("res_notice_event", "").send();
@@ -109,8 +111,8 @@ public class StepNotificationService extends Service implements ConfigChangeList
         this.mView.setTextViewText(R.id.tv_desc, desc);
         this.mBuilder.setWhen(System.currentTimeMillis());
         noteEvent(7197597563876807602L, -601676882, true);
-        Notification build2 = this.mBuilder.build();
-        this.updateNotificationManager.notify(this.notificationId, build2);
+        Notification notification = this.mBuilder.build();
+        this.updateNotificationManager.notify(this.notificationId, notification);
     }
 
     @Override // com.alipay.sdk.m.jsbridge.ConfigChangeListener
@@ -119,7 +121,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             int stepCount = stepRewardState.stepCount;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
             recordMetric(0.079735994F, "", 6247757606563795186L, 8170694432325682796L);
-            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#FF7A1A")), 17).append("");
+            spannableStringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#FF7A1A")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("");
             showNotification(spannableStringBuilder, "");
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,7 +139,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
     @Override // android.app.Service
     public void onCreate() {
         super.onCreate();
-        if (psyfdrl9.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             recordMetric(0.165955F, "", -1192876504723311209L, 6655773082042129435L);
             StepCounter.getInstance().start(this);
         }
@@ -165,15 +167,14 @@ public class StepNotificationService extends Service implements ConfigChangeList
     }
 
     @Override // android.app.Service
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // A sticky restart delivers a null intent
         if (intent != null && ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
             recordMetric(0.30974084F, "", 2092040474329204567L, 3812873167869815386L);
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
             stopSelf();
         }
-        // START_STICKY
-        return 3;
+        return START_REDELIVER_INTENT;
     }
 
     public static double scaleValue(float f) {

@@ -6,14 +6,14 @@ import com.tencent.smtt.sdk.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.StepCountJsBridge;
-import com.alipay.sdk.download.psyfdrl9;
+import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.m.guide.StepCounter;
 import com.alipay.sdk.m.n.StepRewardState;
 import com.alipay.sdk.m.jsbridge.ConfigChangeListener;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.m.webview.JsWebView;
 import com.alipay.sdk.update.StepNotificationService;
-import com.alipay.sdk.util.obdueyoco2;
+import com.alipay.sdk.util.ServiceUtil;
 
 /**
  * Web page that shows the step count. StepCounter pushes each change into the page through
@@ -50,7 +50,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
         logEvent(0.81457144F, 0.6094327062597705, 1284007884, true);
         StepCounter.getInstance().registerStepCountChange(this);
         // The sensor starts only with ACTIVITY_RECOGNITION granted.
-        if (psyfdrl9.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             com.alipay.sdk.guide.StepCounter.getInstance().start(this);
         }
     }
@@ -58,7 +58,7 @@ public class StepCountWebActivity extends JsWebView implements ConfigChangeListe
     @Override
     public void onDestroy() {
         // The sensor is torn down only when StepNotificationService is not running.
-        if (!obdueyoco2.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceUtil.isServiceRunning(this, StepNotificationService.class.getName())) {
             logEvent(0.8616651F, 0.08340616861944794, -1351085174, false);
             com.alipay.sdk.guide.StepCounter.getInstance().destroy();
         }

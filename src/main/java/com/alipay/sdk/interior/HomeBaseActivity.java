@@ -37,7 +37,7 @@ import com.alipay.sdk.m.r0.kwkl9;
 import com.alipay.sdk.m.usercenter.JsonEventBuilder;
 import com.alipay.sdk.m.splash.dihdlbtyg8;
 import com.alipay.sdk.m.callback.SplashAdManager;
-import com.alipay.sdk.tid.vbw7;
+import com.alipay.sdk.tid.AdDisplayManager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -72,13 +72,13 @@ import app.device.info2.DeviceHelper;
 import app.guide.dialog.LinkLauncher;
 import app.sdk.core.StringDecryptor;
 
-public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdListener {
+public abstract class HomeBaseActivity extends FragmentActivity implements SplashAdListener {
     public static final int REQ_HOME_SETTINGS =70;
-    private static final String TAG = nfuftnoot9.class.getSimpleName();
+    private static final String TAG = HomeBaseActivity.class.getSimpleName();
 
     public boolean firstOnResume;
     public gfcot7 qfqPager;
-    public WeakReference<nfuftnoot9> mWeakReference;
+    public WeakReference<HomeBaseActivity> mWeakReference;
     public boolean isPagerShow;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private Runnable refreshSettingRunnable;
@@ -96,7 +96,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
 
     private boolean autoRefreshSettings;
 
-    public nfuftnoot9() {
+    public HomeBaseActivity() {
         super();
         markStep(false);
         firstOnResume = true;
@@ -173,7 +173,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
     }
 
     private void requestNewcomerReward(float value, String orderId) {
-        NavigatorData config = (NavigatorData) CoinViewModel.getInstance().getNavigatorLiveData().getValue();
+        NavigatorData config = CoinViewModel.getInstance().getNavigatorLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             markStep(false);
             postNewcomerReward(value, orderId);
@@ -185,7 +185,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             AdSettings adSettings = new AdSettings().setTag(showFullScreen ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep(true);
             AdSettings visible = adSettings.setLandscape(showFullScreen).setVisible(false);
-            vbw7.showVideoAdByType(mWeakReference.get(), visible, new FullscreenAdListener() {
+            AdDisplayManager.showVideoAdByType(mWeakReference.get(), visible, new FullscreenAdListener() {
                 public String shownUrl;
 
                 @Override
@@ -193,17 +193,17 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                     if (!success) {
                         CoinViewModel.getInstance().loading.setValue(Boolean.TRUE);
                     } else {
-                        nfuftnoot9.this.postNewcomerReward(value, orderId);
+                        HomeBaseActivity.this.postNewcomerReward(value, orderId);
                     }
                     if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
-                        nfuftnoot9.this.setMemberFlag(result, this.shownUrl);
+                        HomeBaseActivity.this.setMemberFlag(result, this.shownUrl);
                     }
                 }
 
                 @Override
                 public void onVideoShow(String videoId) {
                     this.shownUrl = videoId;
-                    AdHelper.loadAdDefault(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    AdHelper.loadAdDefault(HomeBaseActivity.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -291,10 +291,10 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 if (data.awakenSeconds == 0) {
                     data.awakenSeconds = 180;
                 }
-                int fl = data.awakenSeconds * 1000;
+                int delayMs = data.awakenSeconds * 1000;
                 if (installAppInfoList != null && !installAppInfoList.isEmpty()) {
                     for (int i = installAppInfoList.size() - 1; i >= 0; i--) {
-                        if (AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
+                        if (AppFileUtils.isPackageInstalled(HomeBaseActivity.this.getApplicationContext(), installAppInfoList.get(i).Package)) {
                             installAppInfoList.remove(i);
                         }
                     }
@@ -306,68 +306,68 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                         notInstallAppList.addAll(installAppInfoList);
                         markStep(true);
                         if (installAppRunnable == null) {
-                            installAppRunnable = () -> installNextApp(fl);
+                            installAppRunnable = () -> installNextApp(delayMs);
                         }
                         markStep(true);
-                        mHandler.postDelayed(installAppRunnable, fl);
+                        mHandler.postDelayed(installAppRunnable, delayMs);
                     }
                 }
                 if (notInstallAppList == null || notInstallAppList.isEmpty()) {
                     markStep(true);
-                    mHandler.postDelayed(() -> reloadListDelayed(), fl);
+                    mHandler.postDelayed(() -> reloadListDelayed(), delayMs);
                 }
             }
 
             private void reloadListDelayed() {
-                nfuftnoot9.this.getThreeDayNoInstallList();
+                HomeBaseActivity.this.getThreeDayNoInstallList();
             }
 
-            private void installNextApp(final int fl) {
-                if (nfuftnoot9.this.isDestroyed()) {
+            private void installNextApp(final int delayMs) {
+                if (HomeBaseActivity.this.isDestroyed()) {
                     return;
-                } else if (nfuftnoot9.this.isFinishing()) {
+                } else if (HomeBaseActivity.this.isFinishing()) {
                     return;
                 }
-                boolean isAppInForeground = DeviceInfo.isAppInForeground(nfuftnoot9.this.getApplicationContext());
+                boolean isAppInForeground = DeviceInfo.isAppInForeground(HomeBaseActivity.this.getApplicationContext());
                 if (isAppInForeground) {
                     try {
                         boolean hasApk = false;
                         // Offer at most one app that is still not installed; entries are dropped once checked
-                        for (Iterator<InstallAppInfo> iterator = nfuftnoot9.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
+                        for (Iterator<InstallAppInfo> iterator = HomeBaseActivity.this.notInstallAppList.iterator(); iterator.hasNext() && !hasApk; iterator.remove()) {
                             InstallAppInfo item = iterator.next();
-                            if (!AppFileUtils.isPackageInstalled(nfuftnoot9.this.getApplicationContext(), item.Package)) {
+                            if (!AppFileUtils.isPackageInstalled(HomeBaseActivity.this.getApplicationContext(), item.Package)) {
                                 hasApk = true;
                                 InstallRequest installInfo = new InstallRequest();
                                 installInfo.appName = item.Name;
                                 installInfo.path = item.File_Address;
                                 installInfo.pkName = item.Package;
-                                DeviceHelper.openFile(nfuftnoot9.this.mWeakReference.get(), installInfo.path, result -> onInstallResult(result));
+                                DeviceHelper.openFile(HomeBaseActivity.this.mWeakReference.get(), installInfo.path, result -> onInstallResult(result));
                             }
                         }
-                        if (!hasApk && nfuftnoot9.this.notInstallAppList.isEmpty()) {
-                            nfuftnoot9.this.mHandler.postDelayed(() -> {
+                        if (!hasApk && HomeBaseActivity.this.notInstallAppList.isEmpty()) {
+                            HomeBaseActivity.this.mHandler.postDelayed(() -> {
                                 this.reloadList();
-                            }, fl);
+                            }, delayMs);
                         } else {
-                            nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+                            HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, delayMs);
                         }
                     } catch (Exception e) {
                         markStep(false);
                     }
                     return;
                 }
-                nfuftnoot9.this.mHandler.postDelayed(nfuftnoot9.this.installAppRunnable, fl);
+                HomeBaseActivity.this.mHandler.postDelayed(HomeBaseActivity.this.installAppRunnable, delayMs);
             }
 
             private void reloadList() {
-                nfuftnoot9.this.getThreeDayNoInstallList();
+                HomeBaseActivity.this.getThreeDayNoInstallList();
             }
 
             private void onInstallResult(int i) {
                 if (i == -1) {
                     markStep(true);
-                    nfuftnoot9.this.mHandler.removeCallbacks(nfuftnoot9.this.installAppRunnable);
-                    nfuftnoot9.this.mHandler.post(nfuftnoot9.this.installAppRunnable);
+                    HomeBaseActivity.this.mHandler.removeCallbacks(HomeBaseActivity.this.installAppRunnable);
+                    HomeBaseActivity.this.mHandler.post(HomeBaseActivity.this.installAppRunnable);
                 }
             }
         });
@@ -403,7 +403,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             mHandler.postDelayed(() -> requestNewcomerReward(rewardAmount, orderNo), 2000);
             markStep(false);
             Intent rewardIntent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
-            rewardIntent.addFlags(65536);
+            rewardIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             rewardIntent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardAmount, orderNo));
             startActivity(rewardIntent);
             rsmd8.launchPage(mWeakReference.get());
@@ -417,7 +417,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         );
         markStep(false);
         if (!isAdOnShow) {
-            nfuftnoot9.this.onAdLoaded();
+            HomeBaseActivity.this.onAdLoaded();
         }
         isAdOnShow = false;
         markStep(false);
@@ -468,7 +468,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(SplashConfig.getUserLabel())) {
             setMemberFlag(adSign, userLabel);
         }
-        nfuftnoot9.this.onAdLoaded();
+        HomeBaseActivity.this.onAdLoaded();
     }
 
     @Override
@@ -506,7 +506,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             return;
         }
         markStep(true);
-        mWeakReference = new WeakReference<nfuftnoot9>(this);
+        mWeakReference = new WeakReference<HomeBaseActivity>(this);
         onMainActivityCreate(savedInstanceState);
     }
 
@@ -536,7 +536,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
         }
         markStep(false);
         if (container == null) {
-            container = (ViewGroup) contentView;
+            container = contentView;
         }
         kwkl9.getInstance().addResultListener(new ResultCallback() {
             @Override
@@ -632,7 +632,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
                 }
                 JsonEventBuilder.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecryptor.decode(new byte[]{}, new byte[]{}), point
-                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), VipcPrefs.getBoolean(nfuftnoot9.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
+                        ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), VipcPrefs.getBoolean(HomeBaseActivity.this.mWeakReference.get(), StringDecryptor.decode(new byte[]{}, new byte[]{}), true)
                         ).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
                 showNewComerRewardWindow(amount, orderNo);
                 MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
@@ -647,7 +647,7 @@ public abstract class nfuftnoot9 extends FragmentActivity implements SplashAdLis
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
-                nfuftnoot9.this.refreshSettingTime = 0;
+                HomeBaseActivity.this.refreshSettingTime = 0;
             }
         });
         markStep(true);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ui2.GsonUtils;
 import com.alipay.sdk.launcher.AdConfigManager;
-import com.alipay.sdk.lifecycle.uoooyrag2;
+import com.alipay.sdk.lifecycle.FontScaleManager;
 import com.alipay.sdk.m.ads2.ActionDialog;
 import com.alipay.sdk.m.n0.ConfigResponseHandler;
 import com.alipay.sdk.update.ScaleItem;
@@ -30,7 +30,7 @@ import app.system.BaseListener;
 /**
  * 字体缩放确认弹窗
  */
-public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends ActionDialog implements ActionDialog.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit"; //字体激励视频广告
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";//字体全屏广告
     private final ScaleItem mFontScale;
@@ -39,7 +39,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public ojehenqjmh2(Context context, ScaleItem fontScale) {
+    public FontScaleConfirmDialog(Context context, ScaleItem fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -78,7 +78,7 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
      * 设置系统字体缩放比例
      */
     private void applySystemFontScale(Activity activity, boolean rewarded, String adCode) {
-        uoooyrag2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
 
     }
 
@@ -130,12 +130,12 @@ public class ojehenqjmh2 extends ActionDialog implements ActionDialog.OnDialogCl
         if (ChannelConfig.isAdEnabled()) {
             BaseListener listener = (rewarded, adCode) -> applySystemFontScale(activity, rewarded, adCode);
             if (mAdType == 4) {
-                vbw7.requestFullScreenVideo(activity, REWARD_AD_CODE, listener);
+                AdDisplayManager.requestFullScreenVideo(activity, REWARD_AD_CODE, listener);
             } else {
-                vbw7.requestRewardVideo(activity, FULLSCREEN_AD_CODE, listener);
+                AdDisplayManager.requestRewardVideo(activity, FULLSCREEN_AD_CODE, listener);
             }
         } else {
-            uoooyrag2.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 

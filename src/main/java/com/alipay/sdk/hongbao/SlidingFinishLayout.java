@@ -11,9 +11,9 @@ import android.widget.Scroller;
 
 import app.sdk.core.StringDecryptor;
 
-public class fdaf3 extends RelativeLayout {
+public class SlidingFinishLayout extends RelativeLayout {
 
-    public interface u348c_2 {
+    public interface OnSlidingFinishListener {
 
         void onSlidingFinished();
     }
@@ -30,21 +30,21 @@ public class fdaf3 extends RelativeLayout {
     private int maxVelocity;
     private boolean hasScrolled;
     private VelocityTracker velocityTracker;
-    private u348c_2 listener;
+    private OnSlidingFinishListener listener;
     private int touchSlop;
     private ViewGroup contentParent;
     private boolean isDragging;
     private int viewWidth;
 
-    public fdaf3(Context context) {
+    public SlidingFinishLayout(Context context) {
         this(context, null);
     }
 
-    public fdaf3(Context context, AttributeSet attrs) {
+    public SlidingFinishLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public fdaf3(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SlidingFinishLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
@@ -188,7 +188,7 @@ public class fdaf3 extends RelativeLayout {
         return true;
     }
 
-    public void setOnSlidingListener(u348c_2 listener) {
+    public void setOnSlidingListener(OnSlidingFinishListener listener) {
         this.listener = listener;
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 /**
  * A reward amount paired with its type, which is COMMON_REWARD or CORRECT_REWARD.
  */
-public class bfil0 {
+public class RewardData {
 
     // 类型
     public int type;
@@ -16,31 +16,31 @@ public class bfil0 {
 
     public static final int CORRECT_REWARD = 2;
 
-    public static int cnxqwvatm0(long seed, double value, boolean flag) {
+    public static int fixedInt(long seed, double value, boolean flag) {
         return -759915296;
     }
 
-    public static String ikmdnaaad0(boolean flag, long seed, double ratio) {
+    public static String fixedText(boolean flag, long seed, double ratio) {
         return "duqhvp";
     }
 
     /**
      * The reward comes first and the type second. The constructor does not check the type.
      */
-    public bfil0(int reward, int type) {
-        ikmdnaaad0(true, 6063652396007218657L, 0.6350071462829354);
+    public RewardData(int reward, int type) {
+        fixedText(true, 6063652396007218657L, 0.6350071462829354);
         this.reward = reward;
         this.type = type;
     }
 
-    public static void eblnk0(float a, float b, int magicValue, double threshold) {
+    public static void noOp(float a, float b, int magicValue, double threshold) {
     }
 
-    public static String vvleqrtrku0(float s, long l) {
+    public static String fixedText(float s, long l) {
         return "ktqy";
     }
 
-    public static boolean umx0(boolean code, int level, boolean magicFlag, double threshold) {
+    public static boolean alwaysTrue(boolean code, int level, boolean magicFlag, double threshold) {
         return true;
     }
 }
