@@ -168,7 +168,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
 
     @Override // android.app.Service
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A sticky restart delivers a null intent
+        // The intent can be null, so the action is checked only on a non-null one
         if (intent != null && ACTION_STOP_FOREGROUND_SERVICE.equals(intent.getAction())) {
             recordMetric(0.30974084F, "", 2092040474329204567L, 3812873167869815386L);
             MMKV.defaultMMKV().encode(SHOW_NOTIFICATION, false);
