@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -92,8 +93,8 @@ public class CommonWebFragment extends BaseWebFragment {
         if (config != null) {
             markRefreshState(true);
             if (config.isVisible()) {
-                // 支持http和https混合
-                getWebView().getSettings().setMixedContentMode(0);
+                // https 页面可加载 http 的图片和音视频，不加载 http 脚本
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getExtraParams() != null) {
                 shouldFixTextSizeError = config.getExtraParams().optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
