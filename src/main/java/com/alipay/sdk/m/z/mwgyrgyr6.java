@@ -3,6 +3,7 @@ package com.alipay.sdk.m.z;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,6 +50,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
     private View refreshContainer;
     private WebView webView;
     private JsBridge jsBridge;
+    private String captchaHost;
 
     private int maxCount;
     private int failCount;
@@ -82,8 +84,10 @@ public class mwgyrgyr6 extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // 所有链接都在当前 WebView 内打开
-                view.loadUrl(url);
+                // 只在当前 WebView 内打开验证页所在站点的链接，别的站点拿不到 jsBridge
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -151,6 +155,7 @@ public class mwgyrgyr6 extends AppCompatActivity {
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+                captchaHost = Uri.parse(captchaUrl).getHost();
                 webView.loadUrl(captchaUrl);
                 mainHandler.postDelayed(showRefreshRunnable, 5000);
                 return true;
