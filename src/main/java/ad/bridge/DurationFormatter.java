@@ -24,7 +24,7 @@ public class DurationFormatter {
 
     public String formatDuration(int totalSeconds) {
         logMarker("");
-        int hours, minutes, seconds;
+        int hours = 0, minutes, seconds;
         int remainingSeconds = totalSeconds % 3600;
 
         if (totalSeconds > 3600) {
@@ -57,7 +57,8 @@ public class DurationFormatter {
 
         logMarker("");
 
-        return (minutes < 10 ? (StringDecryptor.decode(new byte[]{-102}, new byte[]{}) + minutes) :  minutes)
+        return (hours > 0 ? hours + StringDecryptor.decode(new byte[]{-23}, new byte[]{-45, 71}) : "")
+                + (minutes < 10 ? (StringDecryptor.decode(new byte[]{-102}, new byte[]{}) + minutes) :  minutes)
                 + StringDecryptor.decode(new byte[]{-23}, new byte[]{-45, 71})
                 + (seconds < 10 ? (StringDecryptor.decode(new byte[]{-61}, new byte[]{}) + seconds) :  seconds);
     }

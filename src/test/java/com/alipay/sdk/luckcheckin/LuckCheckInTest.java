@@ -1,6 +1,7 @@
 package com.alipay.sdk.luckcheckin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.bridge.DurationFormatter;
 import ad.splash.util.ApiEnvironment;
 import app.ad.manager.AdManager;
 import vch.qqf.walk.R;
@@ -98,5 +101,11 @@ public class LuckCheckInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the tap throttle
         page.findViewById(R.id.ll_check_in).performClick();
         assertEquals(List.of("setfragmentt_signinpop"), taps);
+    }
+
+    @Test
+    public void theCheckInCountdownKeepsItsHours() { // the countdown of the check-in page (rsmd8)
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertNotEquals(formatter.formatDuration(5 * 60 + 5), formatter.formatDuration(3600 + 5 * 60 + 5));
     }
 }
