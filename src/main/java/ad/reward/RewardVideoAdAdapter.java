@@ -202,7 +202,7 @@ public class RewardVideoAdAdapter extends BaseAdapter
 
             @Override
             public void onRewardArrived(boolean verified, int rewardAmount, Bundle bundle) {
-                if (callback != null) {
+                if (verified && callback != null) {
                     callback.onRewardVerify();
                 }
             }
