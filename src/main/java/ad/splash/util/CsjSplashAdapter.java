@@ -222,6 +222,10 @@ AdProvider.AdLoadParams>
                     }
 				}
 			});
+		if (container == null) {
+			onLoadFailed(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), params);
+			return;
+		}
 		container.post(()->attachSplashView(params));
     }
 	

@@ -242,6 +242,10 @@ public class AdFacadeTest {
         // the window manager tells the page that its window is shown (Robolectric leaves the app's window hidden)
         ReflectionHelpers.callInstanceMethod(container.getViewRootImpl(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        return loadSplashInto(activity, container, adCode);
+    }
+
+    private static List<String> loadSplashInto(Activity activity, FrameLayout container, String adCode) {
         List<String> events = new ArrayList<>();
         new AdSdkAdapter().loadSplash(activity, container, adCode, new IQfqAdLoader.QfqSplashGoCallback() {
             @Override
@@ -271,6 +275,11 @@ public class AdFacadeTest {
     @Test
     public void splashShowsAndClosesWhenItsCountDownEnds() {
         assertEquals(List.of("show splash_code", "close"), loadSplash(startSdkWithCsj(), "splash_code"));
+    }
+
+    @Test
+    public void splashWithoutContainerReportsTheError() {
+        assertEquals(List.of("error"), loadSplashInto(startSdkWithCsj(), null, "splash_code"));
     }
 
     @Test
