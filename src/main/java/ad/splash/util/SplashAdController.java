@@ -25,7 +25,7 @@ public class SplashAdController {
 
     public interface StateListener {
 
-        void onFinish(boolean success);
+        void onFinish(boolean isRetry);
 
         void onLog(String msg);
 
