@@ -51,6 +51,8 @@ public class WindowFlagChecker {
 					winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 				}
 			});
+		} else if (cb != null) {
+			cb.onResult(false);
 		}
 	}
 

@@ -58,4 +58,12 @@ public class WindowFlagCheckerTest {
         assertEquals(List.of(false), results);
         assertFalse((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
     }
+
+    @Test
+    public void aWindowAlreadySecuredIsAnsweredWithoutAsking() throws Exception {
+        MMKV.defaultMMKV().encode(AdManager.KEY_AD_CONFIG, "{\"turn\":1}");
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        assertEquals(List.of(false), check(params));
+    }
 }
