@@ -217,7 +217,7 @@ public class TtFeedAdAdapter extends BaseAdapter implements NativeAdBinder, Text
         trackFlag(985687537, true);
         trackEvent(0.7295680894631822, "", false, "");
         final AdSlot slotInfo = new AdSlot.Builder().setCodeId(this.getAdInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adIdInfo.getAdWidth()), this.adIdInfo.getAdHeight()).setAdCount(1)
+                .setImageAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), this.adIdInfo.getAdWidth()), DisplayUtils.pxToDp(this.getActivity(), this.adIdInfo.getAdHeight())).setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdEventTracker.buildExtra(reporter.getType()))
                         .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdDataBinder.bind(holder).build())
