@@ -282,7 +282,7 @@ public class NavigationManager {
                         this.currentIndex = idx;
                     }
                     if (descriptorCfg.isSupportPreloading()) {
-                        navTarget.attachFragment(context, this.currentIndex != idx);
+                        navTarget.attachFragment(context, defaultHash != 0 ? System.identityHashCode(descriptorCfg) != defaultHash : this.currentIndex != idx);
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class eyhtgwbkwg9 {
         if (fm == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        fm.beginTransaction().add(containerId, fragment, tag).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).commitNowAllowingStateLoss();
     }
 
     /** Adds the page hidden, so that it loads before its tab is chosen. */
@@ -29,7 +29,7 @@ public final class eyhtgwbkwg9 {
         if (fm == null || fragment == null || fragment.isAdded()) {
             return;
         }
-        fm.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitAllowingStateLoss();
+        fm.beginTransaction().add(containerId, fragment, tag).hide(fragment).commitNowAllowingStateLoss();
     }
 
     public static void show(Context context, String tag) {
