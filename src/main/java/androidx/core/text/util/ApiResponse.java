@@ -23,6 +23,9 @@ public abstract class ApiResponse implements Serializable
         msg = jsonObj.optString(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
         ResExt ext = new ResExt();
         JSONObject extJonObj = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
+        if (extJonObj == null) {
+            extJonObj = new JSONObject();
+        }
 		parseStatusCode(0.758430333719002, 0.10126417110705932, 353052092072132747L);
         ext.systime = extJonObj.optString(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
         ext.ts = extJonObj.optString(StringDecryptor.decrypt(new byte[] {},new byte[] {}));
