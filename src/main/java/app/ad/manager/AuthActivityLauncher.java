@@ -29,7 +29,7 @@ public class AuthActivityLauncher implements AuthCallback {
         skip(-5666090078088985494L, true, 0.8885217080913056);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), md5);
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), uploadLog);
         intent.putExtras(bundle);
         code(2138236850, false, "");
         intent.setClass(activity, mmipwfmqus7.class);
