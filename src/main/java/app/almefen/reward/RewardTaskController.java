@@ -170,7 +170,7 @@ public class RewardTaskController implements RewardActions {
                                                     subRequestBuilder.setType(4);
 
                                             AdDisplayManager.showDialogAdWithRequest(activity, slot, subRequestBuilder, subCode -> {
-                                                if (subCode.equals(subRequestBuilder.getAdCode())) {
+                                                if (subCode.equals(subRequestBuilder.getAdCode()) && dialogModel.multipleBtn != null) {
                                                     formatLabel("", 0.75716263F, 0.7494908F, "");
                                                     RewardDialogModel.IntentModel jumpModel = dialogModel.multipleBtn.intent;
                                                     AdDisplayManager.requestRewardVideo(activity,
