@@ -35,7 +35,7 @@ public class WeChatShare extends WeChatShareHelper {
     public void shareToWeChat(Context context, int scene, String webpageUrl) {
         super.shareWebpage(context,
                 NavigationManager.getInstance().getAdConfig().getWeChatAppID(),
-                scene, null, webpageUrl, null, null);
+                scene, null, null, webpageUrl, null);
         computeChecksum(7003819139473740582L, "", -7324345993973491650L);
     }
 
