@@ -363,9 +363,9 @@ public class QuizRewardBridge extends QfqJsBridge {
             recordTiming(0.5581207427678888, 0.7183175f);
             if (taskResultDialog == null) {
                 taskResultDialog = new TaskResultDialog(activity);
-                taskResultDialog.setOnDismissListener(dialog ->
-                        notifyRewardDismissed(callback, dialog));
             }
+            taskResultDialog.setOnDismissListener(dialog ->
+                    notifyRewardDismissed(callback, dialog));
             taskResultDialog.show(url);
         }
         trackEvent();

@@ -10,11 +10,13 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.n.edyebpu4;
 import com.alipay.sdk.m.v.ywqloeky4;
+import com.alipay.sdk.m.z.wmleslgnua8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +55,25 @@ public class QuizTest {
         ywqloeky4 page = Robolectric.buildActivity(ywqloeky4.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
         String label = ((TextView) page.findViewById(R.id.tv_double_reward)).getText().toString();
         assertTrue(label, label.contains("0.20"));
+    }
+
+    @Test
+    public void eachDoubleRewardPageThatEndsWithAMessageAnswersItsOwnCallback() {
+        Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        QuizRewardBridge bridge = new QuizRewardBridge(quiz) {
+            @Override
+            public void runJs(String js) {
+                scripts.add(js);
+            }
+        };
+        for (String callback : List.of("firstAnswer", "secondAnswer")) {
+            bridge.showCorrectDoubleReward("{\"rewardCoin\":1000}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            wmleslgnua8.dispatchFuncCallback(ywqloeky4.class.getSimpleName(), "no reward this time"); // the page closes
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("javascript:DRQFQ.firstAnswer()", "javascript:DRQFQ.secondAnswer()"), scripts);
     }
 }
