@@ -146,7 +146,7 @@ public class StatusBarUtil {
         try {
             if (activity != null && activity.getWindow() != null) {
                 View decorView = activity.getWindow().getDecorView();
-                if (decorView != null) {
+                if (decorView != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     WindowInsets insets = decorView.getRootWindowInsets();
                     if (insets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = insets.getDisplayCutout();
