@@ -433,6 +433,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
