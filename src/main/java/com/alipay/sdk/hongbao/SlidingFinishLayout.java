@@ -172,7 +172,7 @@ public class SlidingFinishLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     flingToNext();
                 } else {
