@@ -590,6 +590,10 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             loadingSplash();
         }
         firstOnResume = false;
+        if (refreshSettingTime != 0) {
+            // passTime holds the time shown before this pause; count on from now
+            refreshSettingTime = System.currentTimeMillis();
+        }
         if (isPagerShow) {
             markStep(true);
             if (autoRefreshSettings) {
