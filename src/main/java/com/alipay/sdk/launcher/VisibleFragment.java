@@ -110,7 +110,7 @@ public class VisibleFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         fillerStamp();
         String message = "[" + getTag() + "]setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(this.isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     // 占位方法，固定返回
