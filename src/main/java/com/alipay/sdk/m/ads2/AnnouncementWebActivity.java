@@ -151,6 +151,7 @@ public class AnnouncementWebActivity extends rojxhgixf7 implements Application.A
             logStep();
             intent.putExtras(getIntent());
             startActivity(intent);
+            finish();
         }
     }
 
