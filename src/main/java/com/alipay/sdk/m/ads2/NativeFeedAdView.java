@@ -79,7 +79,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         logStep(0.82257F, "", "", -548333744346593080L);
 
         if (padding > 0) {
