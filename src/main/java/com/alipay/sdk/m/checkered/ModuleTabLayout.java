@@ -416,8 +416,10 @@ public class ModuleTabLayout extends LinearLayout {
                         //不裁剪按钮超出控件部分内容
                         ((ViewGroup) getParent()).setClipChildren(false);
                         //配置背景颜色
-                        String color = String.valueOf(ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        Object color = ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }
