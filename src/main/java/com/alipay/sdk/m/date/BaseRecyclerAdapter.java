@@ -272,7 +272,9 @@ public abstract class BaseRecyclerAdapter<T,VH extends ItemViewHolder> extends R
      */
     public boolean removeItem(int postion) {
         if (postion >= getHeaderViewCount() && postion < getHeaderViewCount() + mDatas.size()) {
-            return mDatas.remove(getRealItemPosition(postion)) != null;
+            boolean removed = mDatas.remove(getRealItemPosition(postion)) != null;
+            notifyItemRemoved(postion);
+            return removed;
         }
         return false;
     }
