@@ -31,12 +31,7 @@ public class QuizTest {
     public void theRewardPageTellsThePageTheChoice() {
         Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> scripts = new ArrayList<>();
-        QuizRewardBridge bridge = new QuizRewardBridge(quiz) {
-            @Override
-            public void runJs(String js) {
-                scripts.add(js);
-            }
-        };
+        QuizRewardBridge bridge = recordingScripts(quiz, scripts);
         bridge.showCorrectReward("{\"rewardCoin\":50,\"money\":12.5,\"withdrawMoney\":20,\"answerUrl\":\"足\"}", "afterAnswer");
         shadowOf(Looper.getMainLooper()).idle();
         edyebpu4 page = Robolectric.buildActivity(edyebpu4.class, shadowOf(quiz).getNextStartedActivity()).setup().get();
@@ -61,12 +56,7 @@ public class QuizTest {
     public void eachDoubleRewardPageThatEndsWithAMessageAnswersItsOwnCallback() {
         Activity quiz = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> scripts = new ArrayList<>();
-        QuizRewardBridge bridge = new QuizRewardBridge(quiz) {
-            @Override
-            public void runJs(String js) {
-                scripts.add(js);
-            }
-        };
+        QuizRewardBridge bridge = recordingScripts(quiz, scripts);
         for (String callback : List.of("firstAnswer", "secondAnswer")) {
             bridge.showCorrectDoubleReward("{\"rewardCoin\":1000}", callback);
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,5 +65,15 @@ public class QuizTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("javascript:DRQFQ.firstAnswer()", "javascript:DRQFQ.secondAnswer()"), scripts);
+    }
+
+    /** the bridge as the quiz page holds it, with the scripts it runs kept in order. */
+    private static QuizRewardBridge recordingScripts(Activity quiz, List<String> scripts) {
+        return new QuizRewardBridge(quiz) {
+            @Override
+            public void runJs(String js) {
+                scripts.add(js);
+            }
+        };
     }
 }
