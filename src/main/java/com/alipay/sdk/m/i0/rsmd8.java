@@ -247,6 +247,9 @@ public class rsmd8 extends AppCompatActivity {
                     if (jsonObject != null) {
                         int code = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         JSONObject item = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (item == null) {
+                            item = new JSONObject();
+                        }
                         int secondDuration = item.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         String vestAccode = item.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         reportCheckInFor(rsmd8.this, code, StringDecryptor.decode(new byte[]{}, new byte[]{}));
