@@ -81,7 +81,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
         traceProgress(false, 0.23171575285040047, 77045571);
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             // 停止
             mIvLoading.clearAnimation();
         }

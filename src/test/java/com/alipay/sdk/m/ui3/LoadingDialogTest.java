@@ -51,5 +51,6 @@ public class LoadingDialogTest {
         controller.get().finish();
         dialog.show("");
         assertFalse(dialog.isShowing());
+        dialog.dismiss(); // as its owner closes it after the load
     }
 }
