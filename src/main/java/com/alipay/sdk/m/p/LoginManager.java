@@ -39,7 +39,7 @@ public class LoginManager {
     }
 
     public void login(final Activity activity, final LoginManager.CallBack mCallBack) {
-        if (this.mLoadingDialog == null) {
+        if (this.mLoadingDialog == null || this.mLoadingDialog.mWeakReference.get() != activity) {
             wtcucsq0(false, 0.8901232092509401D);
             this.mLoadingDialog = new LoadingDialog(activity);
         }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.popwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.alipay.sdk.debug.DebugInfoActivity;
 import com.alipay.sdk.m.callback.LogoutDialogActivity;
 import com.alipay.sdk.m.d0.QfqJsBridge;
 import com.alipay.sdk.m.p.LoginManager;
+import com.alipay.sdk.m.ui3.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -82,5 +85,18 @@ public class SettingActivityTest {
         assertEquals("用户1234", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
         page.findViewById(R.id.tv_login_out).performClick();
         assertEquals(LogoutDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A login from a new settings page, after the first one closed, shows its loading on the new page. */
+    @Test
+    public void aSecondLoginShowsItsLoadingOnTheNewPage() {
+        LoginManager.getInstance().setImageLoginOn(true);
+        SettingActivity first = openSettings();
+        first.findViewById(R.id.tv_user_name).performClick();
+        idle();
+        first.finish();
+        SettingActivity second = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        second.findViewById(R.id.tv_user_name).performClick();
+        assertSame(second, ((LoadingDialog) ShadowDialog.getLatestDialog()).mWeakReference.get());
     }
 }
