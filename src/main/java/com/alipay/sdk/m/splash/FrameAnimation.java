@@ -107,7 +107,10 @@ public class FrameAnimation {
         mFrameRes = resArray;
         mLastFrame = mFrameRes.length - 1;
         typedArray.recycle();
-        if (mImageView != null) {
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
+        if (mImageView != null && length > 0) {
             checkpoint();
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
