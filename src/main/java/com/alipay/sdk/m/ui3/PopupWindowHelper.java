@@ -113,7 +113,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 
             checkpoint();
             mPopWindow.setBackgroundDrawable(null);
-            mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, x, y);
+            mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
 
         }
     }
