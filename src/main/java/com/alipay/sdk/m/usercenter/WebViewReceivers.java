@@ -42,6 +42,9 @@ public class WebViewReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (listenerRef.get() == null) {
+                return;
+            }
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             listenerRef.get().reportAdEvent(listenerRef.get().shareDesc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listenerRef.get().shareChannel, errCode);
             String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + listenerRef.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
