@@ -404,6 +404,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         tabs = pageModels;
         removeAllViews();
+        tabViews.clear();
         for (int index = 0; index < pageModels.size(); index++) {
             if (clipChildren) {
                 //配置是否可以不裁剪
