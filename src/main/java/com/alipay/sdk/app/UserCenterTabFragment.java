@@ -266,7 +266,7 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         super.onSuccess(resp);
-                        if (resp == null) {
+                        if (resp == null || getActivity() == null) {
                             return;
                         }
                         JSONObject rdata = resp.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
