@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.date.DateUtils2;
+import com.alipay.sdk.m.m0.hqimqr9;
 import com.alipay.sdk.m.ui2.tbdqb7;
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+
+import app.widget.WalkWidgetUpdater;
 
 import vch.qqf.walk.R;
 
@@ -64,5 +69,15 @@ public class WalkWidgetTest {
     public void withoutPermissionTheCountIsADash() {
         View widget = placeWidget();
         assertEquals("-", ((TextView) widget.findViewById(R.id.tv_step_count)).getText().toString());
+    }
+
+    @Test
+    public void aLauncherThatCannotPinClosesThePinPageAndAnswersNo() {
+        WalkWidgetUpdater.getInstance().start(app); // as the application starts it
+        List<Boolean> answers = new ArrayList<>();
+        WalkWidgetUpdater.getInstance().setUpdateListener(WalkWidgetProvider.class, answers::add);
+        Intent pin = shadowOf(app).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(hqimqr9.class, pin).setup().get().isFinishing());
+        assertEquals(List.of(false), answers);
     }
 }

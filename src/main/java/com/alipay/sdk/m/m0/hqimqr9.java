@@ -32,6 +32,9 @@ public class hqimqr9 extends Activity {
                 requestSent = true; // 标记请求发送成功
                 WidgetManager.getInstance().setFlag(widget.getSimpleName());
                 WidgetManager.getInstance().trackSubassembly("");
+            } else {
+                WidgetManager.getInstance().complete(false);
+                finish();
             }
         } catch (Exception e) {
             e.printStackTrace();
