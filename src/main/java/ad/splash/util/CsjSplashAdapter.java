@@ -269,6 +269,7 @@ AdProvider.AdLoadParams>
 	           	.build();
 			
 	        //请求广告，调用开屏广告异步请求接口
+	        errorReported = false;
 	        adNative.loadSplashAd(as, new TTAdNative.CSJSplashAdListener() {
 	            @Override
 	            public void onSplashLoadSuccess(CSJSplashAd splashAd) {
