@@ -359,7 +359,7 @@ public class HttpRequest {
                 if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     int status = jsonObject.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        String msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String msg = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
