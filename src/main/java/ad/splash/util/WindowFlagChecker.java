@@ -34,21 +34,21 @@ public class WindowFlagChecker {
 					super.onSuccess(json);
 					boolean success = json.optBoolean(StringDecryptor.decode(new byte[] {  }, new byte[] {  }), 
 						false);
-					if (cb != null) {
-						cb.onResult(success);
-					}
 					if (!success) {
 						winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+					}
+					if (cb != null) {
+						cb.onResult(success);
 					}
 				}
 
 				@Override
 				public void onError(int code, String message, String fullResponse) {
 					super.onError(code, message, fullResponse);
+					winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 					if (cb != null) {
 						cb.onResult(false);
 					}
-					winParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
 				}
 			});
 		} else if (cb != null) {

@@ -31,9 +31,14 @@ public class WindowFlagCheckerTest {
         MMKV.defaultMMKV().removeValueForKey(AdManager.KEY_AD_CONFIG); // MMKV's instance outlives the test
     }
 
-    private static List<Boolean> check(WindowManager.LayoutParams params) throws InterruptedException {
+    private int flagsAtTheAnswer;
+
+    private List<Boolean> check(WindowManager.LayoutParams params) throws InterruptedException {
         List<Boolean> results = new ArrayList<>();
-        WindowFlagChecker.applyWindowFlag(params, results::add);
+        WindowFlagChecker.applyWindowFlag(params, ok -> {
+            flagsAtTheAnswer = params.flags; // callers apply the params in the callback
+            results.add(ok);
+        });
         for (int i = 0; i < 400 && results.isEmpty(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -56,7 +61,7 @@ public class WindowFlagCheckerTest {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         List<Boolean> results = check(params);
         assertEquals(List.of(false), results);
-        assertFalse((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
+        assertFalse((flagsAtTheAnswer & WindowManager.LayoutParams.FLAG_SECURE) == 0);
     }
 
     @Test
