@@ -216,7 +216,7 @@ public class dihdlbtyg8 extends BasePageActivity {
             container.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
 
             checkStep(0.40493083F, false, -5361092978986744837L, -29591916);
