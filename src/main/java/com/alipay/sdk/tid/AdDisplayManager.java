@@ -377,8 +377,8 @@ public class AdDisplayManager {
 
     public static void showDialogAdInternal(Activity activity, String tag, int pageid, String content, StringCallback callback) {
         DialogAdHandler loader;
-        if (!TextUtils.isEmpty(tag) && interactionAdCache.containsKey(tag)) {
-            loader = interactionAdCache.get(tag);
+        if (!TextUtils.isEmpty(tag) && interactionAdCache.containsKey(activity.getClass().getName() + tag)) {
+            loader = interactionAdCache.get(activity.getClass().getName() + tag);
         } else {
             loader = AdManager.newAdHandler();
         }

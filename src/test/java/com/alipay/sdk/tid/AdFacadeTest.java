@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alipay.sdk.lifecycle.AdRequestBuilder;
 import com.alipay.sdk.m.n.IQfqAdLoader;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -28,6 +31,8 @@ import adkit.core.ad.impl.videodata.VideoShowDataCallback;
 import ads.feed.express.SdkInitializer;
 import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.manager.AdManager;
+import app.sdk.core.StringDecryptor;
+import app.sdk.core.common.result.ResultDispatcher;
 
 /** ads asked for through the facade AdDisplayManager as its callers ask, answered by the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -294,5 +299,18 @@ public class AdFacadeTest {
         });
         assertEquals("com.alipay.sdk.m.splash.dihdlbtyg8",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTaggedDialogShownTwiceOnAPageIsDroppedWithThePage() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> closes = new ArrayList<>();
+        AdDisplayManager.showDialogAdInternal(page.get(), "tagged", 1, "{}", closes::add);
+        shadowOf(page.get()).getNextStartedActivity();
+        AdDisplayManager.showDialogAdInternal(page.get(), "tagged", 1, "{}", closes::add);
+        String second = shadowOf(page.get()).getNextStartedActivity().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        page.pause().stop().destroy();
+        ResultDispatcher.dispatch(second, ""); // a late close of the second dialog
+        assertTrue(closes.isEmpty());
     }
 }
