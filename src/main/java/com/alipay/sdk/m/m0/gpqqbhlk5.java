@@ -258,6 +258,13 @@ public class gpqqbhlk5 extends rojxhgixf7 {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public void updatePageState(PageConfig PageConfig) {
         try {
             if (PageConfig != null) {

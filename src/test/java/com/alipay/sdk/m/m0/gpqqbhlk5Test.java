@@ -38,4 +38,12 @@ public class gpqqbhlk5Test {
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aRecreatedPageKeepsItsConfig() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), gpqqbhlk5.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CONFIG);
+        gpqqbhlk5 page = Robolectric.buildActivity(gpqqbhlk5.class, intent).setup().recreate().get();
+        assertEquals("Help", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
 }
