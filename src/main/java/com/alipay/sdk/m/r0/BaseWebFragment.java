@@ -624,6 +624,13 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   }
 
   @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUrl);
+  }
+
+  @Override
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
     super.onActivityResult(requestCode, resultCode, intent);
     if (requestCode == FILE_CHOOSER_RESULT_CODE) {
