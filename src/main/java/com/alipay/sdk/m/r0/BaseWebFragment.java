@@ -711,6 +711,13 @@ public class BaseWebFragment extends Fragment implements WebViewCallback, Activi
   }
 
   @Override
+  public void onDestroyView() {
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+    LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+    super.onDestroyView();
+  }
+
+  @Override
   public void onDestroy() {
     removeListener();
     super.onDestroy();
