@@ -234,6 +234,7 @@ public class SummaryFragment extends BaseLazyFragment implements ConfigChangeLis
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        com.alipay.sdk.m.guide.StepCounter.getInstance().unregisterStepCountChange(this);
     }
 
     @Override
