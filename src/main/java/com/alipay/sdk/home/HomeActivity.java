@@ -517,6 +517,7 @@ public abstract class HomeActivity extends HomeBaseActivity implements ShortcutH
   public void onDestroy() {
     super.onDestroy();
     firstOnResume = true;
+    mainHandler.removeCallbacksAndMessages(null);
     EventBus.getDefault().unregister(this);
     if (mWeakReference != null && mWeakReference.get() != null) {
       SplashAdManager.getInstance().removeListener(mWeakReference.get());

@@ -1,12 +1,14 @@
 package vch.qqf.walk.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,5 +59,15 @@ public class HomeTest {
         assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aHomeDestroyedBeforeItsBanDialogShowsNone() {
+        ShadowBuild.setModel("MI 8"); // the banned model: its dialog follows a second after the splash
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onAdFinished(0);
+        controller.pause().stop().destroy(); // as on a configuration change
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
