@@ -152,6 +152,7 @@ public class WithdrawVideoTipsActivity extends rojxhgixf7 {
     public void onDestroy() {
         if (anim != null) {
             trackAction(6076717289959058046L);
+            anim.removeAllListeners();
             anim.cancel();
         }
         super.onDestroy();

@@ -13,13 +13,17 @@ import androidx.core.hardware.fingerprint.WithdrawPlatform;
 import androidx.core.hardware.fingerprint.WithdrawItem;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.activity.WithdrawVideoTipsActivity;
 import com.alipay.sdk.m.d0.QfqJsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -64,5 +68,17 @@ public class WalletTest {
         adapter.onBindViewHolder(row, 0);
         String title = row.tvMoneyBottom.getText().toString();
         assertTrue(title, title.startsWith("1.5"));
+    }
+
+    @Test
+    public void theWithdrawTipsEndOnceTheirCountdownEndsAfterARecreate() {
+        List<String> ends = new ArrayList<>();
+        WithdrawVideoTipsActivity.setWithdrawAnimationListener(() -> ends.add("end"));
+        Intent tips = new Intent(RuntimeEnvironment.getApplication(), WithdrawVideoTipsActivity.class).putExtra("coin", 3000);
+        Robolectric.buildActivity(WithdrawVideoTipsActivity.class, tips).create().destroy(); // a configuration change
+        assertTrue(ends.isEmpty());
+        Robolectric.buildActivity(WithdrawVideoTipsActivity.class, tips).create();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("end"), ends);
     }
 }
