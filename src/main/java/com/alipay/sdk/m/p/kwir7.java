@@ -126,7 +126,7 @@ public class kwir7 extends AppCompatActivity {
             decisionCard.setTitle(title);
             decisionCard.setList(list);
             this.mAdapter.addItem(decisionCard);
-            this.dataChange = !TextUtils.isEmpty(id);
+            this.dataChange |= !TextUtils.isEmpty(id);
             DecisionCard.saveData(this.mDataType, this.mAdapter.getData());
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -170,5 +171,15 @@ public class CheckeredTest {
         cardList.getChildAt(1).findViewById(R.id.root).performClick();
         assertTrue(adapter.getData().get(1).isSelected());
         assertEquals(1, adapter.getSelectedPosition());
+    }
+
+    @Test
+    public void aNewCardAfterAnEditKeepsTheChangeForTheGrid() {
+        kwir7 cards = Robolectric.buildActivity(kwir7.class, new Intent().putExtra("data_type", DecisionCard.KEY_RABBIT_DATA)).setup().get();
+        ArrayList<String> options = new ArrayList<>(List.of("兔年大吉"));
+        cards.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("title", "今天的签").putExtra("list", options).putExtra("id", "edited"));
+        cards.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("title", "晚饭").putExtra("list", options)); // a new card has no id
+        cards.findViewById(R.id.iv_back).performClick();
+        assertTrue(shadowOf(cards).getResultIntent().getBooleanExtra("dataChange", false));
     }
 }
