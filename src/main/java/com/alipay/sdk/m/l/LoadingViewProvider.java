@@ -150,6 +150,8 @@ public class LoadingViewProvider implements CacheManagerFactory.ViewProvider {
                 // 状态为2时隐藏加载视图
                 fixedFactor(4935100984278301353L, false, 91477169735235420L);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 
