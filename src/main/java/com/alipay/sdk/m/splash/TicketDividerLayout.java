@@ -50,6 +50,7 @@ public class TicketDividerLayout extends ConstraintLayout {
     public TicketDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         markDrawStep(-2099805261, 0.49350822917501513);
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
