@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +35,7 @@ import ads.rewardvideo.adapter.AdSdkAdapter;
 import app.ad.manager.AdManager;
 import app.sdk.core.StringDecryptor;
 import app.sdk.core.common.result.ResultDispatcher;
+import core.reward.common.common.CacheManagerFactory;
 
 /** ads asked for through the facade AdDisplayManager as its callers ask, answered by the ad SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -312,5 +315,16 @@ public class AdFacadeTest {
         page.pause().stop().destroy();
         ResultDispatcher.dispatch(second, ""); // a late close of the second dialog
         assertTrue(closes.isEmpty());
+    }
+
+    @Test
+    public void theLoadingStateShowsAgainForTheNextLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CacheManagerFactory.CacheManager loading = CacheManagerFactory.getInstance().create(activity);
+        loading.prefetch();
+        loading.release();
+        loading.prefetch(); // a later load on the same page
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(View.VISIBLE, content.getChildAt(content.getChildCount() - 1).getVisibility());
     }
 }
