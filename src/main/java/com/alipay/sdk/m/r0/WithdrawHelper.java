@@ -94,29 +94,26 @@ public class WithdrawHelper {
     public void bindPlatform(Activity context, WithdrawItem platformConfig, wmleslgnua8.OnFunctionCallback callback) {
         if (platformConfig.withdrawPlatform.wechat && platformConfig.withdrawPlatform.alipay) {
             dwwfe0(5563060839022805632L);
-            // The dialog is built once and reused, so its listeners keep the context and callback
-            // from the first call.
-            if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ActionDialog(context, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
-                    @Override
-                    public void onNegativeClick(View v) {
-                        bindAlipay(context, callback);
-                    }
+            // The dialog is built on each call, so its listeners use this call's context and callback.
+            mWithdrawChoiceDialog = new ActionDialog(context, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ActionDialog.OnDialogClickListener() {
+                @Override
+                public void onNegativeClick(View v) {
+                    bindAlipay(context, callback);
+                }
 
-                    @Override
-                    public void onPositiveClick(View v) {
-                        bindWechat(context, callback);
-                        gkiiqci0();
-                    }
+                @Override
+                public void onPositiveClick(View v) {
+                    bindWechat(context, callback);
+                    gkiiqci0();
+                }
 
-                    public static void gkiiqci0() {
-                    }
+                public static void gkiiqci0() {
+                }
 
-                    public static long icu0(float ratio, int code, int extra, long value) {
-                        return -8263695257110700874L;
-                    }
-                });
-            }
+                public static long icu0(float ratio, int code, int extra, long value) {
+                    return -8263695257110700874L;
+                }
+            });
             dwwfe0(-7555137110025404498L);
             mWithdrawChoiceDialog.show();
         } else if (platformConfig.withdrawPlatform.wechat) {
