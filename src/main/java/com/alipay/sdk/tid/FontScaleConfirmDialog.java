@@ -130,9 +130,9 @@ public class FontScaleConfirmDialog extends ActionDialog implements ActionDialog
         if (ChannelConfig.isAdEnabled()) {
             BaseListener listener = (rewarded, adCode) -> applySystemFontScale(activity, rewarded, adCode);
             if (mAdType == 4) {
-                AdDisplayManager.requestFullScreenVideo(activity, REWARD_AD_CODE, listener);
+                AdDisplayManager.requestRewardVideo(activity, REWARD_AD_CODE, listener);
             } else {
-                AdDisplayManager.requestRewardVideo(activity, FULLSCREEN_AD_CODE, listener);
+                AdDisplayManager.requestFullScreenVideo(activity, FULLSCREEN_AD_CODE, listener);
             }
         } else {
             FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
