@@ -479,7 +479,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
 
-        String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashSettings config = SplashAdManager.getInstance().getSplashConfig();
+        String tips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             alwaysTrue();
             tips = getErrorMessage();
@@ -606,7 +607,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     wechatLoginError();
                 } else if (!BaseSplashActivity.this.isCancel && !isSdkInitSuccess) {
 
-                    if (BaseSplashActivity.this.reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (lis != null && BaseSplashActivity.this.reloadSplashTimes < lis.getAutoRetryTimes()) {
                         // 处理自动重试逻辑
                         fixedCode(26441591, 923476096752247118L, 0.14061595388315629, 1681099702459883308L);
                         BaseSplashActivity.this.reloadSplashTimes++;
