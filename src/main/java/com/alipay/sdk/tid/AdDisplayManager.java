@@ -506,31 +506,41 @@ public class AdDisplayManager {
         builder.showIn(sponsor, new AdProvider.AdLoadParams() {
             @Override
             public void onAdShow(String adUuid, String ttadType) {
-                callback.onAdShow(adCode, ttadType);
+                if (callback != null) {
+                    callback.onAdShow(adCode, ttadType);
+                }
                 hashKey("", -392500856, 1608113628);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 scoreValue(0.025286198f, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 hashKey("", -117564810, -108026795);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 scoreValue(0.39972937f, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -538,7 +548,9 @@ public class AdDisplayManager {
                 AdDisplayManager.getEmptyText();
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 hashKey("", 1949933118, -122682844);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static long delayToken(boolean enabled) {
@@ -911,7 +923,9 @@ public class AdDisplayManager {
                 }
                 FeedAdBinder.bindFeedAd(activity, pageid, container, (TTFeedAd) ad, builder, callback);
                 ViewTracker.trackView(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 trackFeedShow(0.2025685517156285d, emptyText, 4776882729993603340L);
                 if (callback instanceof IQfqAdLoader.QfqNativeFeedCallback) {
                     ((IQfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -932,7 +946,9 @@ public class AdDisplayManager {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 feedScore();
             }
 
