@@ -245,18 +245,20 @@ public class AdJsBridge {
 
             case 2:
             case 3:
-                // 从 Activity 中获取内容区域 ViewGroup
-                ViewGroup container =
-                        (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                getHostActivity().runOnUiThread(() -> {
+                    // 从 Activity 中获取内容区域 ViewGroup
+                    ViewGroup container =
+                            (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 
-                if (container == null) {
-                    return;
-                }
+                    if (container == null) {
+                        return;
+                    }
 
-                AdLoadingContainer handler = new ToastViewImpl();
-                handler.attach(container);
+                    AdLoadingContainer handler = new ToastViewImpl();
+                    handler.attach(container);
 
-                handler.onStateChanged(durationMode);
+                    handler.onStateChanged(durationMode);
+                });
                 break;
         }
 
