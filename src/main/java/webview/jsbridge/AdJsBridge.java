@@ -424,6 +424,9 @@ public class AdJsBridge {
 
         AdContainer container = SdkBootstrap.getOptions().createContainer(binding, getHostActivity());
         if (container == null) {
+            if (listenerRef != null) {
+                listenerRef.get().onVideoAdError();
+            }
             return;
         }
 
