@@ -816,9 +816,9 @@ public class AdJsBridge {
      * @param jParam:    事件参数
      */
     @android.webkit.JavascriptInterface
-    public void trackStrict(String eventName, JSONObject jParam) {
+    public void trackStrict(String eventName, String jParam) {
         try {
-            AdEventReporter.report(eventName, jParam);
+            AdEventReporter.report(eventName, TextUtils.isEmpty(jParam) ? null : new JSONObject(jParam));
         } catch (Exception e) {
         }
     }
