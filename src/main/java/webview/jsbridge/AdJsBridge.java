@@ -871,9 +871,11 @@ public class AdJsBridge {
          boolean isOfficial = getHostActivity() instanceof sjo5;
             if (isOfficial) {
                 sjo5 activity = (sjo5) getHostActivity();
-                if (activity.getSwipeRefreshLayout() != null) {
-                    activity.getSwipeRefreshLayout().setRefreshing(false);
-                }
+                activity.runOnUiThread(() -> {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
 
         if (webPageRef.get() != null && webPageRef.get() instanceof BaseWebFragment) {
