@@ -735,7 +735,7 @@ public class sjo5 extends rojxhgixf7 implements WebViewCallback, ActivityHost {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-			if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 				webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				return true;
 			} else {
