@@ -163,6 +163,7 @@ public class HttpRequest {
                         ThreadHelper.runOnUiThread(() -> callback.onError(response.code(), msg, string));
                     }
                 }
+                response.close();
             }
         });
     }
