@@ -425,6 +425,8 @@ public abstract class UserCenterTabFragment extends VisibleFragment {
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
+        // 新的视图重新展示信息流广告
+        feedAdShow = true;
     }
 
     public void onCreateView(Bundle savedInstanceState) {
