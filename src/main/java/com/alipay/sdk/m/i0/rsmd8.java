@@ -314,7 +314,7 @@ public class rsmd8 extends AppCompatActivity {
     }
 
     private void onAutoCheck() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckIn(0, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             openDetailThrottled();
         } else {
