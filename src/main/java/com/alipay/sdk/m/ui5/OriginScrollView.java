@@ -44,7 +44,7 @@ public class OriginScrollView extends HorizontalScrollView {
                 computeOffset(0.76657075f, 0.57169026f);
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
