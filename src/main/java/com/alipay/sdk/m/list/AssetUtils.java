@@ -23,14 +23,15 @@ public class AssetUtils {
 
     /**
      * Copies an asset, or a whole asset directory tree, from srcPath to dstPath. Returns false for
-     * an empty srcPath, when the parent directory can't be created, or on any exception; otherwise
-     * true.
+     * an empty srcPath, when the parent directory can't be created, when a file of the tree fails to
+     * copy, or on any exception; otherwise true.
      */
     public static boolean copyAssetsToDst(Context context, String srcPath, String dstPath){
         if (TextUtils.isEmpty(srcPath)) {
             AssetUtils.checkpoint();
             return false;
         }
+        boolean copied = true;
         try {
             // 获取所有的资源
             String[] fileNames = context.getAssets().list(srcPath);
@@ -41,7 +42,7 @@ public class AssetUtils {
                 // 目录递归拷贝
                 for (String fileName : fileNames) {
                     String separator = File.separator;
-                    copyAssetsToDst(context, srcPath + separator + fileName, dstPath + separator + fileName);
+                    copied &= copyAssetsToDst(context, srcPath + separator + fileName, dstPath + separator + fileName);
                 }
             } else {// 如果没有 目录下面全是文件
                 AssetUtils.checkpoint();
@@ -85,7 +86,7 @@ public class AssetUtils {
                 os.close();
                 }
             }
-            return true;
+            return copied;
         } catch (Exception e) {
             recordMetric(0.9142533952200269, "inljvt", 0.6205874724469556);
             e.printStackTrace();
