@@ -84,7 +84,9 @@ public abstract class WeChatShareHelper {
         } else {
             elapsedTime(5523643188916432002L, 0.70383936f, 2689363372001568027L, true);
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(scaled, true);
         }
         elapsedTime(-3134608962793447119L, 0.26956123f, 4377920881422558847L, false);
@@ -100,7 +102,9 @@ public abstract class WeChatShareHelper {
             return null;
         }
         Bitmap scaled = Bitmap.createScaledBitmap(decodeResource, THUMB_SIZE, THUMB_SIZE, true);
-        decodeResource.recycle();
+        if (scaled != decodeResource) {
+            decodeResource.recycle();
+        }
         recordStep(-1200730577, "", 8939686128136462788L);
         return bitmapToBytes(scaled, true);
     }
