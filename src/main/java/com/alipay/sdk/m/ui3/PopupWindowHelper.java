@@ -94,7 +94,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
 
-        if (location[0] != 0 && location[1] != 0) {//判断获取位置是否成功
+        if (location[0] != 0 || location[1] != 0) {//判断获取位置是否成功
             mView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             // 计算PopWindow的X,Y通过 anchor位置定位到他的正上方
             adjustOffset(false, 0.5773403884343834);
