@@ -41,8 +41,8 @@ public final class AdBridge {
     private static final String WEB_PAGE = "com.alipay.sdk.m.webview.JsWebView";
 
     /**
-     * Opens a page of the app's web server (type 0) or a page with the app's facts appended (type 1) in the app's web
-     * page, with the title when one is given.
+     * Opens the URL in the app's web page, with the title when one is given. Both types (0: a page of the app's web
+     * server, 1: a page of the SDK's web module) open it as given: the SDK's web module is not rebuilt.
      */
     public static void openWebPage(int type, String url, String title, Activity activity) {
         openPage(activity, url, title, null, null);
