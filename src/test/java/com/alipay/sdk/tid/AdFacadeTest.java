@@ -296,6 +296,17 @@ public class AdFacadeTest {
     }
 
     @Test
+    public void adsShownWithoutACallbackStillShow() {
+        Activity activity = startSdkWithCsj();
+        AdDisplayManager.showSplashAd(activity, null, "splash_code", null); // its error has no one to answer
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdDisplayManager.loadFeedAdWithSize(activity, 0, container, 600, 300, "feed_code", null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
     public void videoDialogOpensTheRewardDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AdSdkAdapter().loadVideoWithDialog(activity, 1, "dialog_code", "desc", 100, "coins", success -> {
