@@ -878,7 +878,7 @@ public class AdJsBridge {
                 });
             }
 
-        if (webPageRef.get() != null && webPageRef.get() instanceof BaseWebFragment) {
+        if (webPageRef != null && webPageRef.get() != null && webPageRef.get() instanceof BaseWebFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
